@@ -1,0 +1,147 @@
+package address.cms;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import com.zendatix.massmutualapp.android.R;
+import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
+import com.zendatix.massmutualapp.android.feature.insurance.loan.autopay.ui.fragments.AutopayFragment;
+
+import app.databinding.StepHeaderBinding;
+
+import app.payment.sheet.BaseFragment;
+
+import app.ui.inputs.ViewExtensionsKt;
+
+import app.util.ToastUtils;
+
+import dg.a_2;
+
+import eg.e0_2;
+import eg.j_2;
+import eg.o_2;
+
+import h1.d_2;
+
+import java.util.LinkedHashMap;
+
+import sf.h_2;
+import sf.i_2;
+
+/**
+ * Base screen for each step of the address change flow. stepIndex selects the title, label, action
+ * and navigation arguments from the shared view model.
+ */
+public class AddressChangeFragment extends BaseFragment {
+    private final h_2 bindingDelegate;
+    private final boolean showButton;
+    private final int stepIndex;
+    private final h_2 viewModelDelegate;
+
+    public AddressChangeFragment(int stepIndex, boolean showButton) {
+        super(null, false, 3, null);
+        new LinkedHashMap<>();
+        this.stepIndex = stepIndex;
+        this.showButton = showButton;
+        // The view model is scoped to the back stack entry of addressOverviewFragment, so every
+        // step fragment shares one instance. It is resolved lazily on first use.
+        h_2 backStackEntry = i_2.a(new NavGraphProvider(this, R.ViewIds.addressOverviewFragment));
+        ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(backStackEntry);
+        this.viewModelDelegate = androidx.fragment.app.e0_2.a(this, e0_2.a(AddressChangeViewModel.class), storeProducer, new ViewModelFactoryProvider(null, backStackEntry));
+        // The step header binding is inflated lazily once and then reused for the fragment's
+        // lifetime.
+        this.bindingDelegate = i_2.a(new a_2<StepHeaderBinding>() {
+            @Override
+            public final StepHeaderBinding c() {
+                StepHeaderBinding inflate = StepHeaderBinding.inflate(AddressChangeFragment.this.getLayoutInflater());
+                o_2.d(inflate, "inflate(layoutInflater)");
+                inflate.getRoot().setPadding(AutopayFragment.Companion.getContentPadding(), 0, AutopayFragment.Companion.getContentPadding(), AutopayFragment.Companion.getContentPadding());
+                inflate.setStepTitle(AddressChangeFragment.this.getViewModel().getStepLabel(AddressChangeFragment.this.getStepIndex()));
+                inflate.setStepIndex(AddressChangeFragment.this.getViewModel().toStepOffset(AddressChangeFragment.this.getStepIndex()));
+                inflate.setHandler(AddressChangeFragment.this);
+                return inflate;
+            }
+        });
+    }
+
+    public AddressChangeFragment(int i, boolean z, int i2, j_2 defaultConstructorMarker) {
+        // Bit 2 of the mask marks showButton as omitted, in which case it defaults to true.
+        this(i, (i2 & 2) != 0 ? true : z);
+    }
+
+    public final int getStepIndex() {
+        return this.stepIndex;
+    }
+
+    protected final AddressChangeViewModel getViewModel() {
+        return (AddressChangeViewModel) this.viewModelDelegate.getValue();
+    }
+
+    private final StepHeaderBinding getEntryBinding() {
+        return (StepHeaderBinding) this.bindingDelegate.getValue();
+    }
+
+    public void onPrimaryAction() {
+    }
+
+    @Override
+    public void clearViewCache() {
+        throw null;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setScreenTitle(getViewModel().buildStepUiState(this.stepIndex));
+        attachEntryView();
+        if (this.showButton) {
+            setupButton();
+        }
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        clearViewCache();
+    }
+
+    private final void attachEntryView() {
+        // The header is added only for steps the view model accepts, and only once: a root that
+        // already has a parent is already attached. Index 0 keeps it above the other content.
+        if (!getViewModel().isStepInRange3(this.stepIndex) || getEntryBinding().getRoot().getParent() != null) {
+            return;
+        }
+        getBinding().contentContainer.addView(getEntryBinding().getRoot(), 0);
+    }
+
+    private final void setupButton() {
+        // Steps the view model rejects get no action button, and any shown snackbar is dismissed.
+        if (!getViewModel().isStepInRange4(this.stepIndex)) {
+            ToastUtils.dismissSnackbar(this);
+            return;
+        }
+        View root = getBinding().getRoot();
+        o_2.d(root, "mBinding.root");
+        Button it = ToastUtils.showSnackbar$default(this, root, getViewModel().getStepActionText(this.stepIndex), null, 4, null);
+        if (it != null) {
+            it.setEnabled(true);
+            it.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public final void onClick(View view) {
+                    AddressChangeFragment.onActionButtonClick(AddressChangeFragment.this, view);
+                }
+            });
+        }
+    }
+
+    private static final void onActionButtonClick(AddressChangeFragment this$0, View it) {
+        o_2.e(this$0, "this$0");
+        // onPrimaryAction runs before any navigation, so subclasses act first.
+        this$0.onPrimaryAction();
+        // Only steps below 3 navigate onward; from step 3 on, only onPrimaryAction runs.
+        if (this$0.stepIndex < 3) {
+            ViewExtensionsKt.navigateOrPop(d_2.a(this$0), false, this$0.getViewModel().getActionId(this$0.stepIndex), this$0.getViewModel().getNavArgs(this$0.stepIndex), (MainActivity) this$0.requireActivity());
+        }
+    }
+}

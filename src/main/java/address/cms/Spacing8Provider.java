@@ -1,0 +1,23 @@
+package address.cms;
+
+import app.ui.inputs.ViewExtensionsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Singleton supplier for the 8 gap. toSp runs when a lazy first reads it.
+ */
+final class Spacing8Provider extends Lambda<Integer> implements Function0<Integer> {
+
+    public static final Spacing8Provider INSTANCE = new Spacing8Provider();
+
+    Spacing8Provider() {
+        super(0);
+    }
+
+    @Override
+    public final Integer invoke() {
+        return Integer.valueOf(ViewExtensionsKt.toSp(8));
+    }
+}

@@ -1,0 +1,54 @@
+package app.account.views;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.databinding.ChangePasswordCardBinding;
+
+import app.ui.inputs.DialogHelper;
+
+import app.util.InputErrorBinder;
+import app.util.ValidatedField;
+
+import changelogin.viewmodels.ChangePasswordViewModel;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+import java.util.Iterator;
+
+import kotlin.collections.CollectionsKt;
+
+public final class ContactEditorViewKt {
+    /**
+     * Inflates the change-password card, binds contactItems and viewModel to it, and wires
+     * validation for both password inputs.
+     */
+    public static final View createView(ContactItems contactItems, LayoutInflater inflater, LifecycleOwner lifecycleOwner, ChangePasswordViewModel viewModel) {
+        kotlin.jvm.internal.Intrinsics.e(contactItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.e(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
+        ChangePasswordCardBinding binding = ChangePasswordCardBinding.inflate(inflater);
+        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        binding.setPasswordHandler(contactItems);
+        binding.setPasswordModel(viewModel);
+        // Data binding observes LiveData in the layout only once a lifecycle owner is set.
+        binding.setLifecycleOwner(lifecycleOwner);
+        // Both password inputs share one editor action listener.
+        Iterator iterator = CollectionsKt.f(new TextInputEditText[]{binding.newPasswordEdit, binding.confirmPasswordEdit}).iterator();
+        while (iterator.hasNext()) {
+            ((TextInputEditText) iterator.next()).setOnEditorActionListener(DialogHelper.getEditorActionListener());
+        }
+        ValidatedField passwordField = new ValidatedField(binding.newPasswordEdit, binding.newPasswordLayout, viewModel.getNewPassword(), viewModel.getNewPasswordValidation());
+        InputErrorBinder.setupValidation(passwordField, null, lifecycleOwner);
+        ValidatedField confirmField = new ValidatedField(binding.confirmPasswordEdit, binding.confirmPasswordLayout, viewModel.getConfirmPassword(), viewModel.getConfirmPasswordValidation());
+        // Only the confirm field gets the password field as its second argument. The password
+        // field is built first so it can be passed here.
+        InputErrorBinder.setupValidation(confirmField, CollectionsKt.b(passwordField), lifecycleOwner);
+        View root = binding.getRoot();
+        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        return root;
+    }
+}

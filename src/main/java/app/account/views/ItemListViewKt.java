@@ -1,0 +1,29 @@
+package app.account.views;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CardPlainRecyclerBinding;
+
+import app.ui.inputs.ViewExtensionsKt;
+
+public final class ItemListViewKt {
+    /**
+     * Inflates a plain recycler card and binds resendItems' items into its contentHolder. The list
+     * is read once, when the view is created.
+     */
+    public static final View createView(ResendItems resendItems, LayoutInflater inflater) {
+        kotlin.jvm.internal.Intrinsics.e(resendItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
+        CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
+        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        RecyclerView recyclerView = binding.contentHolder;
+        kotlin.jvm.internal.Intrinsics.d(recyclerView, "binding.contentHolder");
+        ViewExtensionsKt.bindItems(recyclerView, resendItems.getItems(), null, 2, null);
+        View root = binding.getRoot();
+        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        return root;
+    }
+}

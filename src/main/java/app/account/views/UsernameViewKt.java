@@ -1,0 +1,44 @@
+package app.account.views;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.databinding.ChangeUsernameCardBinding;
+
+import app.ui.inputs.DialogHelper;
+
+import app.util.InputErrorBinder;
+import app.util.ValidatedField;
+
+import changelogin.viewmodels.ChangeUsernameViewModel;
+
+import com.google.android.material.textfield.TextInputEditText;
+
+public final class UsernameViewKt {
+    /**
+     * Inflates the change-username card, binds the view model, and wires validation for the
+     * username input with no related fields.
+     */
+    public static final View createView(UsernameItems usernameItems, LayoutInflater inflater, LifecycleOwner lifecycleOwner, ChangeUsernameViewModel viewModel) {
+        kotlin.jvm.internal.Intrinsics.e(usernameItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.e(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
+        ChangeUsernameCardBinding binding = ChangeUsernameCardBinding.inflate(inflater);
+        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        binding.setModel(viewModel);
+        // Data binding observes LiveData in the layout only once a lifecycle owner is set.
+        binding.setLifecycleOwner(lifecycleOwner);
+        TextInputEditText textInputEditText = binding.usernameEdit;
+        kotlin.jvm.internal.Intrinsics.d(textInputEditText, "binding.usernameEdit");
+        // Layout setup runs before validation is attached. Both steps act on the same edit and
+        // layout pair.
+        DialogHelper.setupInputLayout(textInputEditText, binding.usernameLayout, null, null, 6, null);
+        InputErrorBinder.setupValidation(new ValidatedField(binding.usernameEdit, binding.usernameLayout, viewModel.getUsernameInput(), viewModel.getUsernameValidation()), null, lifecycleOwner);
+        View root = binding.getRoot();
+        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        return root;
+    }
+}

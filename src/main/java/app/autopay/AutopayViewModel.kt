@@ -1,0 +1,1017 @@
+package app.autopay
+
+import app.onboarding.LoadState
+import app.agreements.CustomerProfile
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations.map
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+import app.autopay.text.profileName
+import com.zendatix.massmutualapp.android.R
+import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile
+import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.SubmitResultPAC
+import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.SubmitResultRecurringPayment
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AvailableFrequency
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PremiumBill
+import eb.PacModel
+import app.autopay.screens.FrequencyScreenCms
+import app.autopay.screens.SettingsScreenCms
+import app.items.FlexibleLineItem
+import app.state.StatusItem
+import app.autopay.api.SubmitInfoPac
+import app.autopay.api.SubmitInfoRecurringPayment
+import app.autopay.api.submitNewPac
+import app.autopay.api.submitNewRecurringPayment
+import app.util.AnalyticsTracker
+import app.util.ContactValidator
+import app.util.LoggerUtil
+import app.util.cmsString
+import app.util.formatAsCurrency
+import app.util.formatCurrencyOrNA
+import app.util.formatDateString
+import app.util.parseDecimalOrZero
+import app.util.unformatPhone
+import app.util.withAppearance
+import java.math.BigDecimal
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+import app.bank.PaymentProfileCallback
+import app.bank.payment.BankInfo
+import app.bank.payment.PaymentProfileFinder
+import app.state.ApiError
+import app.state.StepAction
+import policydetail.BillingModel
+import app.insurance.livedata.LiveBillingRepository
+import app.insurance.livedata.LiveCustomerRepository
+import app.insurance.livedata.LivePacRepository
+import app.insurance.livedata.LivePaymentProfilesRepository
+import network.Result
+import network.Success
+import app.region.formatText
+
+/**
+ * Drives the autopay setup form, paying either by PAC or by MM Pay.
+ */
+class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel(),
+    PaymentProfileCallback {
+
+    var usingPac = false
+        private set
+
+    var compact = false
+        private set
+
+    private var usesFormattedAmount = false
+
+    private var amountEdited = false
+
+    var paymentId: String? = null
+        private set
+
+    val amountState = SettingsScreenCms(false)
+    private val hintSettings = FrequencyScreenCms(true)
+
+    private val totalSteps = 5
+
+    private val autopayFlow = AutopayStrings()
+
+    val minimumAmount: BigDecimal by lazy {
+        BigDecimal("20")
+    }
+
+    val customerDataSource: MutableLiveData<CustomerProfile> by lazy {
+        LiveCustomerRepository.getLiveData()
+    }
+
+    val paymentProfilesSource: MutableLiveData<PaymentProfileFinder> by lazy {
+        LivePaymentProfilesRepository.getLiveData()
+    }
+
+    /**
+     * The cast throws if the "key" argument is missing, so the view model cannot be built without
+     * it. The same holds for "subtitle", "policyName" and "exitId" below.
+     */
+    private val policyKey = savedStateHandle.get<String>("key") as String
+
+    private val subtitle = savedStateHandle.get<String>("subtitle") as String
+    val policyName = savedStateHandle.get<String>("policyName") as String
+
+    val exitId = savedStateHandle.get<Int>("exitId") as Int
+
+    private val inReviewState = savedStateHandle.getLiveData("inReview", false)
+    val emailSelected = savedStateHandle.getLiveData("email", false)
+
+    private val billingModelLive =
+        LiveBillingRepository.fetchLive(policyKey)
+
+    private val paymentMethodLive = LivePacRepository.getOrCreateLiveData(policyKey)
+
+    private val currentStep = savedStateHandle.getLiveData<Int>("stepNumber", 1)
+    val fromReviewState = savedStateHandle.getLiveData<Boolean>("fromReview", false)
+
+    val stepTextLive: LiveData<String> = map(currentStep) { stepText() }
+
+    val stepProgressLive: LiveData<Int> = map(currentStep) { stepProgress() }
+
+    val stepHeaderVisible: LiveData<Boolean> = map(currentStep) { showStepHeader() }
+
+    val nextPaymentInfoLive = MutableLiveData<FlexibleLineItem>()
+
+    val frequencyValue =
+        savedStateHandle.getLiveData<String?>("frequency", null)
+
+    val frequencyHintTitle: LiveData<String> = map(frequencyValue) { frequencyValue ->
+        if (frequencyValue.isNullOrEmpty()) {
+            hintSettings.frequencyHintPrompt
+        } else {
+            hintSettings.frequencyHintTitle
+        }
+    }
+
+    /**
+     * Only null counts as missing here, while frequencyHintTitle also treats an empty string as
+     * missing.
+     */
+    val frequencyMissing: LiveData<Boolean> = map(frequencyValue) { frequencyValue ->
+        frequencyValue == null
+    }
+
+    val autopayDay =
+        savedStateHandle.getLiveData<String?>("day", null)
+
+    val dayHintTitle: LiveData<String> = map(autopayDay) { day ->
+        getDayHint(day)
+    }
+
+    /**
+     * Read once, during construction, from whatever the billing LiveData holds at that moment.
+     * Later billing updates do not change premiumBill or hasPremiumBill.
+     */
+    private val premiumBill: PremiumBill? =
+        billingModelLive.value?.agreement?.billing?.premiumBills?.firstOrNull()
+
+    private fun getDayHint(day: String?): String {
+        return when (day) {
+            null -> amountState.dayHintPrompt
+            else -> amountState.dayHintTitle
+        }
+    }
+
+    val hasPremiumBill = premiumBill != null
+
+    val enteredAmountString =
+        savedStateHandle.getLiveData<String?>("amount", null)
+
+    val enteredAmountLive: LiveData<BigDecimal> = map(enteredAmountString) { amount ->
+        parseEnteredAmount(amount)
+    }
+
+    /**
+     * Only a non-empty string updates enteredAmount. Null or empty input returns zero but leaves
+     * the last parsed value in enteredAmount.
+     */
+    private fun parseEnteredAmount(amount: String?): BigDecimal {
+        val amountValue = if (amount != null && amount.isNotEmpty()) {
+            parseDecimalOrZero(amount).also {
+                enteredAmount = it
+            }
+        } else {
+            BigDecimal.ZERO
+        }
+        return amountValue
+    }
+
+    private var enteredAmount: BigDecimal = BigDecimal.ZERO
+
+    val formattedAmount = MutableLiveData<String>()
+    val amountHint = MutableLiveData<CharSequence>()
+
+    val bankInfo = savedStateHandle.getLiveData<BankInfo>("bankInfo")
+
+    val chosenProfileId = savedStateHandle.getLiveData<String?>("chosenProfileId")
+
+    val primaryContact = savedStateHandle.getLiveData<String?>("contact", null)
+
+    val alternateContact = savedStateHandle.getLiveData<String?>("alternateContact", null)
+
+    val useAlternateContact = savedStateHandle.getLiveData<Boolean>("useAlt", false)
+
+    /**
+     * True for any non-null frequency, including an empty string.
+     */
+    private val frequencyValid = MediatorLiveData<Boolean>().apply {
+        addSource(frequencyValue) {
+            value = it != null
+        }
+    }
+
+    val showErrorEmail = savedStateHandle.getLiveData("showErrorEmail", false)
+
+    /**
+     * Re-evaluated only when alternateContact changes, and it always checks for an email, even
+     * when phone is chosen.
+     */
+    val contactErrorMessage = MediatorLiveData<String>().apply {
+        value = getContactNotSetMessage()
+        addSource(alternateContact) {
+            value = getContactNotSetMessage()
+        }
+    }
+
+    private val paymentSetupValid = MutableLiveData<Boolean>()
+
+    /**
+     * Starts false. It becomes true once either a chosen profile resolves or bank details are
+     * entered. It is recomputed only when bankInfo or chosenProfileId changes, not when the
+     * profile list loads.
+     */
+    private val bankDetailsValid = MediatorLiveData<Boolean>().apply {
+        value = false
+        addSource(bankInfo) {
+            value = hasPaymentMethod()
+        }
+        addSource(chosenProfileId) {
+            value = hasPaymentMethod()
+        }
+    }
+
+    /**
+     * Must be created before stepActions and shortStepActions. Properties initialise in
+     * declaration order, so declaring it after them would leave those maps holding null.
+     */
+    private val contactDetailsValid = createContactValidMediator()
+
+    /**
+     * Declared after contactDetailsValid because createSubmitEnabledMediator adds that mediator as
+     * a source. Moving it earlier would pass null into addSource.
+     */
+    private val submitEnabled = createSubmitEnabledMediator()
+
+    // Next-button action of each step in the regular flow
+    private val stepActions = mapOf(
+        0 to null,
+        1 to StepAction(
+            autopayFlow.nextButtonText,
+            R.id.action_autopayFrequencyFragment_to_autopayPaymentSetupFragment,
+            frequencyValid,
+            "1->2"
+        ),
+        2 to StepAction(
+            autopayFlow.nextButtonText,
+            R.id.action_autopayPaymentSetupFragment_to_autopayBankDetailsFragment,
+            paymentSetupValid,
+            "2->3"
+        ),
+        3 to StepAction(
+            autopayFlow.nextButtonText,
+            R.id.action_autopayBankDetailsFragment_to_autopayContactDetailsFragment,
+            bankDetailsValid,
+            "3->4"
+        ),
+        4 to StepAction(
+            autopayFlow.reviewButtonText,
+            R.id.action_autopayContactDetailsFragment_to_autopayReviewFragment,
+            contactDetailsValid,
+            "4->5"
+        ),
+        5 to StepAction(autopayFlow.submitButtonText, -1, submitEnabled, "submit"),
+        6 to null
+    )
+
+    // Next-button action of each step when going back to the review step
+    private val shortStepActions = mapOf(
+        1 to StepAction(
+            autopayFlow.nextButtonText,
+            R.id.action_autopayFrequencyFragment_to_autopayPaymentSetupFragment,
+            frequencyValid,
+            "1->2"
+        ),
+        2 to StepAction(
+            autopayFlow.reviewButtonText,
+            R.id.action_autopayPaymentSetupFragment_to_autopayReviewFragment,
+            paymentSetupValid,
+            "2->5"
+        ),
+        3 to StepAction(autopayFlow.reviewButtonText, -1, bankDetailsValid, "3->5"),
+        4 to StepAction(autopayFlow.reviewButtonText, -1, contactDetailsValid, "4->5")
+    )
+
+    private val stepDialogs = mapOf(
+        0 to StatusItem(
+            autopayFlow.stepTitles[0],
+            subtitle,
+            screenName = "Premium AutoPay Set Up"
+        ),
+        1 to StatusItem(
+            autopayFlow.stepTitles[1],
+            subtitle,
+            exitMessage = autopayFlow.cancelMessage,
+            exitId = exitId,
+            exitEvent = "AutoPay Canceled",
+            policyName = policyName,
+            screenName = "Premium AutoPay Step 1"
+        ),
+        2 to StatusItem(
+            autopayFlow.stepTitles[2],
+            subtitle,
+            exitMessage = autopayFlow.cancelMessage,
+            exitId = exitId,
+            exitEvent = "AutoPay Canceled",
+            policyName = policyName,
+            screenName = "Premium AutoPay Step 2"
+        ),
+        3 to StatusItem(
+            autopayFlow.stepTitles[3],
+            subtitle,
+            exitMessage = autopayFlow.cancelMessage,
+            exitId = exitId,
+            exitEvent = "AutoPay Canceled",
+            policyName = policyName,
+            screenName = "Premium AutoPay Step 3"
+        ),
+        4 to StatusItem(
+            autopayFlow.stepTitles[4],
+            subtitle,
+            exitMessage = autopayFlow.cancelMessage,
+            exitId = exitId,
+            exitEvent = "AutoPay Canceled",
+            policyName = policyName,
+            screenName = "Premium AutoPay Step 4"
+        ),
+        5 to StatusItem(
+            autopayFlow.stepTitles[5],
+            subtitle,
+            exitMessage = autopayFlow.cancelMessage,
+            exitId = exitId,
+            exitEvent = "AutoPay Canceled",
+            policyName = policyName,
+            screenName = "Premium AutoPay Step 5"
+        ),
+        6 to StatusItem(
+            autopayFlow.stepTitles[6],
+            subtitle,
+            isConfirmation = true,
+            exitId = exitId,
+            screenName = if (usingPac) "Premium AutoPay PAC Confirmed" else "Premium AutoPay MM Pay Confirmed"
+        )
+    )
+
+    val pacConfirmed = MutableLiveData<Boolean>()
+
+    val pacSubmitResult = MutableLiveData<Result<SubmitResultPAC>>()
+    val recurringSubmitResult = MutableLiveData<Result<SubmitResultRecurringPayment>>()
+    val successMessage = savedStateHandle.getLiveData<CharSequence>("success")
+
+    val errorState = MutableLiveData(ApiError(false))
+
+    var customerDataStatus = MutableLiveData<LoadState>()
+        private set
+    var paymentProfileStatus = MutableLiveData<LoadState>()
+        private set
+
+    val submitSuccess = MediatorLiveData<Boolean>().apply {
+        addSource(pacSubmitResult) { result ->
+            onPacSubmitResult(result)
+        }
+        addSource(recurringSubmitResult) { result ->
+            onRecurringSubmitResult(result)
+        }
+    }
+
+    val showAmount = savedStateHandle.getLiveData<Boolean>("showAmount", false)
+    val showContact = savedStateHandle.getLiveData<Boolean>("showContact", false)
+
+    val amountErrorText = MediatorLiveData<String>().apply {
+        value = getAmountError()
+        addSource(enteredAmountString) {
+            value = getAmountError()
+        }
+    }
+
+    val contactHintText = MediatorLiveData<String>().apply {
+        value = getContactHint()
+        addSource(alternateContact) {
+            value = getContactHint()
+        }
+        addSource(useAlternateContact) {
+            value = getContactHint()
+        }
+        // Switching between email and phone hides the contact field before the hint is recomputed.
+        addSource(emailSelected) {
+            showContact.value = false
+            value = getContactHint()
+        }
+    }
+
+    /**
+     * Any change in the four step flags recomputes the result. Submit is enabled only when all
+     * four are exactly true; null counts as not valid.
+     */
+    private fun createSubmitEnabledMediator(): MediatorLiveData<Boolean> {
+        val mediator = MediatorLiveData<Boolean>()
+        listOf<LiveData<Boolean>>(frequencyValid, paymentSetupValid, bankDetailsValid, contactDetailsValid)
+            .forEach { source ->
+                mediator.addSource(source) {
+                    mediator.value = isAllStepsValid()
+                }
+            }
+        return mediator
+    }
+
+    /**
+     * usingPac is read each time a source fires, so the rule follows the current payment method.
+     * Whichever source fired last decides the value.
+     */
+    private fun createContactValidMediator(): MediatorLiveData<Boolean> {
+        val mediator = MediatorLiveData<Boolean>()
+        mediator.addSource(useAlternateContact) {
+            mediator.value = isContactSelectionValid(it)
+        }
+        // Without PAC, the alternate contact must be a valid email. With PAC, validity depends on
+        // whether the alternate contact is in use and on the email/phone choice.
+        mediator.addSource(alternateContact) {
+            mediator.value = if (!usingPac) {
+                alternateContact.value?.let { contact -> ContactValidator.isValidEmail(contact) } ?: false
+            } else {
+                isContactSelectionValid(useAlternateContact.value)
+            }
+        }
+        // With PAC, a non-null primary contact leaves the value unchanged. Only a null primary
+        // contact forces it to false.
+        mediator.addSource(primaryContact) {
+            if (primaryContact.value == null) {
+                mediator.value = false
+            }
+            if (!usingPac) {
+                val contact = primaryContact.value
+                mediator.value = if (contact == null) false else ContactValidator.isValidEmail(contact)
+            }
+        }
+        return mediator
+    }
+
+    /**
+     * A null or non-Success result is shown as an error. submitSuccess is true only when a success
+     * message exists, which is set only when there are no validation errors.
+     */
+    private fun onPacSubmitResult(result: Result<SubmitResultPAC>?) {
+        when (result) {
+            is Success -> {
+                handlePacResult(result.data)
+                AnalyticsTracker.tagScreen("Premium AutoPay PAC Confirmed")
+            }
+            else -> showError()
+        }
+        submitSuccess.value = successMessage.value != null
+    }
+
+    private fun onRecurringSubmitResult(result: Result<SubmitResultRecurringPayment>?) {
+        when (result) {
+            is Success -> {
+                handleRecurringResult(result.data)
+                AnalyticsTracker.tagScreen("Premium AutoPay MM Pay Confirmed")
+            }
+            else -> showError()
+        }
+        submitSuccess.value = successMessage.value != null
+    }
+
+    fun selectFrequency(chosenFrequency: AvailableFrequency) {
+        // Computed before frequencyValue is overwritten, so it compares the old frequency with the
+        // new one.
+        val frequencyChange = frequencyValue.value != chosenFrequency.billingMode
+        val amount = chosenFrequency.amount
+        val formattedAmount = when (amount) {
+            null -> null
+            else -> formatCurrencyOrNA(amount)
+        }
+        usingPac = chosenFrequency.type == "PAC"
+        frequencyValue.value = chosenFrequency.billingMode
+        // With no amount on the chosen frequency, the hint text for the payment method is shown in
+        // place of an amount.
+        this.formattedAmount.value =
+            formattedAmount ?: if (usingPac) amountState.pacHint else amountState.hintTitle
+        // PAC always uses pacAmountMessage. Otherwise the amount message is used when an amount
+        // exists and that message is non-null; in every other case recurringNoAmountText is used.
+        val newHint = when {
+            usingPac -> amountState.pacAmountMessage
+            else -> (if (formattedAmount != null) amountState.recurringAmountMessage else null)
+                ?: amountState.recurringNoAmountText
+        }
+        amountHint.value = newHint
+        autopayDay.value = null
+        inReviewState.value = false
+        // paymentId comes from the PAC model for PAC and from the billing model for MM Pay.
+        if (usingPac) {
+            chosenProfileId.value = null
+            paymentId = paymentMethodLive.value?.paymentId
+        } else {
+            fetchPaymentProfileData()
+            paymentId = billingModelLive.value?.recurringPaymentId
+            // Only the MM Pay path sets this flag, so the amount then counts as valid without a
+            // typed value.
+            usesFormattedAmount = true
+            bankInfo.value = null
+        }
+        // Clearing the form happens only when the frequency actually changed. Picking the same one
+        // again keeps earlier entries.
+        if (frequencyChange) {
+            fromReviewState.value = false
+            resetForm()
+        }
+    }
+
+    override fun onPaymentProfileSelected(profile: CustomerPaymentProfile) {
+        // postValue can be called from any thread, but the new id is applied later on the main
+        // thread. chosenProfileId may therefore still hold the old id right after this returns.
+        chosenProfileId.postValue(profile.profileID)
+    }
+
+    fun setAmountEdited(b: Boolean) {
+        amountEdited = b
+    }
+
+    fun setAmountOptions(
+        usesFormattedAmount: Boolean,
+        compact: Boolean,
+        formatted: String? = null,
+        hint: CharSequence? = null
+    ) {
+        this.usesFormattedAmount = usesFormattedAmount
+        this.compact = compact
+        if (formatted != null) {
+            formattedAmount.value = formatted
+        }
+        if (hint != null) {
+            amountHint.value = hint
+        }
+    }
+
+    private fun handlePacResult(result: SubmitResultPAC) {
+        val failure = result.validationErrors
+
+        if (failure != null) {
+            // Only the first validation error is shown, and a non-null list is expected to have at
+            // least one entry.
+            showError(failure[0].message)
+        } else {
+            // Requires a contact to be set, otherwise this throws.
+            val userContact = getContact()!!
+            successMessage.value =
+                formatText(autopayFlow.pacSuccessText, withAppearance(userContact, R.style.body_1_bold))
+        }
+    }
+
+    private fun handleRecurringResult(result: SubmitResultRecurringPayment) {
+        val failure = result.validationErrors
+
+        if (failure != null) {
+            showError(failure[0].message)
+        } else {
+            // Requires both a scheduled payment date and a resolvable chosen profile, otherwise
+            // this throws.
+            val dueDate = selectedDate!!.formatDateString()
+            val dueDateString = withAppearance(dueDate, R.style.body_1_bold)
+            val profile = selectedProfile!!
+            val nameOrAccount = withAppearance(profile.profileName(), R.style.body_1_bold)
+            successMessage.value = formatText(autopayFlow.recurringSuccessText, dueDateString, nameOrAccount)
+        }
+    }
+
+    private fun showError(message: String? = null) {
+        // postValue lets this run from any thread. The error event is tagged only when there is a
+        // message, but the error screen is always tagged.
+        errorState.postValue(ApiError(true, message))
+        if (message != null) {
+            AnalyticsTracker.tagEvent("AutoPay Error Message", "Error Message Type", message, false)
+        }
+        AnalyticsTracker.tagScreen("Premium AutoPay Error")
+    }
+
+    val selectedDate: String?
+        get() {
+            return billingModelLive.value?.agreement?.billing?.autoPay?.nextScheduledPaymentDate
+        }
+
+    /**
+     * Valid steps are 1 to 5. Steps 0 and 6 have dialogs but no step header.
+     */
+    fun getIsValidStep(stepNumber: Int): Boolean = stepNumber in 1..totalSteps
+
+    fun setCurrentStep(nextIndex: Int) {
+        currentStep.value = nextIndex
+    }
+
+    fun setAutopayDay(autopayDay: String?) {
+        this.autopayDay.value = autopayDay
+        updatePaymentComplete()
+    }
+
+    fun setBankInfo(bd: BankInfo) {
+        bankInfo.value = bd
+    }
+
+    /**
+     * @return the action to take at that step
+     */
+    fun getStepAction(stepNumber: Int, short: Boolean): StepAction? =
+        (if (short) shortStepActions else stepActions)[stepNumber]
+
+    fun getStepDialog(value: Int): StatusItem? {
+        return stepDialogs[value]
+    }
+
+    fun showStepHeader(): Boolean {
+        val stepNumber = currentStep.value
+        return stepNumber != null && stepNumber in 1..totalSteps
+    }
+
+    fun stepProgress(): Int {
+        val stepNumber = currentStep.value
+        // Integer percentage of the way through: step 3 gives 3 * 100 / 5 = 60, and step 1 gives
+        // 20. Out-of-range or unset steps give 0.
+        return if (stepNumber != null && stepNumber in 1..totalSteps) stepNumber * 100 / totalSteps else 0
+    }
+
+    fun stepText() = "Step ${currentStep.value} of $totalSteps"
+
+    /**
+     * Clears every entry after the frequency choice. The frequency, the current step and the
+     * enteredAmount field are kept.
+     */
+    private fun resetForm() {
+        autopayDay.value = null
+        enteredAmountString.value = null
+        bankInfo.value = null
+        chosenProfileId.value = null
+        useAlternateContact.value = null
+        emailSelected.value = null
+        primaryContact.value = null
+        alternateContact.value = null
+    }
+
+    /**
+     * A formatted amount takes precedence over what the user typed.
+     */
+    fun getAmountForDisplay() = when {
+        usesFormattedAmount -> formattedAmount.value
+        else -> enteredAmountString.value?.let { formatAsCurrency(it) }
+    }
+
+    fun trackStepCompleted(step: Int) {
+        val policyName = this.policyName
+        val paymentMethod = getPaymentMethodLabel()
+        with(AnalyticsTracker) {
+            when (step) {
+                1 -> tagPaymentEvent(
+                    "Autopay Step 1 Completed",
+                    policyName,
+                    paymentMethod,
+                    isInteraction = true,
+                    interactionType = "tap",
+                    productName = policyName
+                )
+                2 -> tagPaymentEvent(
+                    "Autopay Step 2 Completed",
+                    policyName,
+                    paymentMethod,
+                    isInteraction = true,
+                    interactionType = "tap",
+                    productName = policyName
+                )
+                3 -> tagPaymentEvent(
+                    "Autopay Step 3 Completed",
+                    policyName,
+                    paymentMethod,
+                    isInteraction = true,
+                    interactionType = "tap",
+                    productName = policyName
+                )
+                4 -> tagPaymentEvent(
+                    "Autopay Step 4 Completed",
+                    policyName,
+                    paymentMethod,
+                    isInteraction = true,
+                    interactionType = "tap",
+                    productName = policyName
+                )
+                5 -> tagPaymentEvent(
+                    "AutoPay Step 5 Completed",
+                    policyName,
+                    paymentMethod,
+                    isInteraction = true,
+                    interactionType = "tap",
+                    productName = policyName
+                )
+                6 -> tagPaymentEvent(
+                    "AutoPay Confirmed",
+                    policyName,
+                    paymentMethod,
+                    isInteraction = true,
+                    interactionType = "tap",
+                    productName = policyName
+                )
+            }
+        }
+    }
+
+    fun getSelectedPaymentName(): String? {
+        val selectedProfile = selectedProfile
+        // Falls back to the account holder of manually entered bank details when no saved profile
+        // is chosen.
+        return selectedProfile?.profileName() ?: bankInfo.value?.accountHolder
+    }
+
+    private fun isAllStepsValid(): Boolean {
+        return frequencyValid.value == true && paymentSetupValid.value == true &&
+            bankDetailsValid.value == true && contactDetailsValid.value == true
+    }
+
+    private fun isAmountValid(): Boolean {
+        // An amount exactly equal to minimumAmount passes. enteredAmountLive only holds a value
+        // while it is being observed.
+        return usesFormattedAmount || enteredAmountLive.value?.let { it >= minimumAmount } == true
+    }
+
+    /**
+     * A null string asks for an amount. Any other string, once parsed, must reach minimumAmount.
+     */
+    fun getAmountError(): String? {
+        val amount = parseDecimalOrZero(enteredAmountString.value)
+        return when {
+            enteredAmountString.value == null -> autopayFlow.amountRequiredMessage
+            amount < minimumAmount -> autopayFlow.amountMinimumMessage
+            else -> null
+        }
+    }
+
+    /**
+     * When the alternate contact is not used, the selection counts as valid.
+     */
+    private fun isContactSelectionValid(value: Boolean?) = when (value) {
+        true -> {
+            val contactValue = alternateContact.value
+            isValidContact(contactValue)
+        }
+        else -> {
+            true
+        }
+    }
+
+    /**
+     * MM Pay is always complete here. PAC needs a day (which is what isAmountEntered checks) and a
+     * valid amount.
+     */
+    fun updatePaymentComplete() {
+        val paymentComplete = when {
+            usingPac && (!(isAmountEntered()) || !isAmountValid()) -> false
+            else -> true
+        }
+        LoggerUtil.logError("change", "payment complete: $paymentComplete")
+        paymentSetupValid.value = paymentComplete
+    }
+
+    fun isAmountEntered(): Boolean = !autopayDay.value.isNullOrBlank()
+
+    /**
+     * With no email/phone choice made, the contact is invalid.
+     */
+    private fun isValidContact(value: String?) =
+        when (value) {
+            null -> false
+            else -> when (emailSelected.value) {
+                true -> ContactValidator.isValidEmail(value)
+                false -> ContactValidator.isValidPhone(value)
+                else -> false
+            }
+        }
+
+    fun isEmail(contact: String): Boolean = ContactValidator.isValidEmail(contact)
+
+    private fun hasPaymentMethod(): Boolean {
+        return selectedProfile != null || bankInfo.value != null
+    }
+
+    /**
+     * A missing list or an index at or past the end clears the selection and returns false. The
+     * index must not be negative.
+     */
+    fun selectProfileAt(index: Int): Boolean {
+        val profiles = paymentProfilesSource.value?.profiles
+        if (profiles != null && index < profiles.size) {
+            val profile = profiles[index]
+            chosenProfileId.value = profile.profileID
+            return true
+        }
+        chosenProfileId.value = null
+        return false
+    }
+
+    val selectedProfile: CustomerPaymentProfile?
+        get() {
+            val profiles = paymentProfilesSource.value
+            val profileId = chosenProfileId.value
+            return if (profileId != null && profiles != null) profiles.findProfile(profileId) else null
+        }
+
+    fun getContact(): String? =
+        if (useAlternateContact.value == true) formattedAlternateContact() else primaryContact.value
+
+    /**
+     * Phone numbers are unformatted only for PAC. For PAC with no email/phone choice, this returns
+     * an empty string.
+     */
+    private fun formattedAlternateContact(): String {
+        if (!usingPac) {
+            return alternateContact.value ?: ""
+        }
+        return when (emailSelected.value) {
+            true -> alternateContact.value ?: ""
+            false -> alternateContact.value?.let { unformatPhone(it) } ?: ""
+            else -> ""
+        }
+    }
+
+    fun getContactHint(): String? = when (emailSelected.value) {
+        true -> getEmailError()
+        false -> getPhoneError()
+        else -> null
+    }
+
+    fun getEmailError(): String? {
+        val usesAlternateEmail = useAlternateContact.value == true && emailSelected.value == true
+        val contact = alternateContact.value
+        val valid = if (contact != null) ContactValidator.isValidEmail(contact) else false
+        return if (usesAlternateEmail && !valid) autopayFlow.invalidEmailMessage else null
+    }
+
+    fun getPhoneError(): String? {
+        val usesAlternatePhone = useAlternateContact.value == true && emailSelected.value == false
+        val contact = alternateContact.value
+        val valid = if (contact != null) ContactValidator.isValidPhone(contact) else false
+        return if (usesAlternatePhone && !valid) autopayFlow.invalidPhoneMessage else null
+    }
+
+    private fun getContactNotSetMessage(): String? {
+        val contact = alternateContact.value
+        return if (contact == null || !ContactValidator.isValidEmail(contact)) {
+            cmsString("autopay.newContactInputErrorTextForEmail")
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Throws unless customer data has loaded and has a customerId.
+     */
+    fun getCustomerId(): String = customerDataSource.value!!.customerId!!
+
+    fun getPaymentMethodLabel(): String {
+        return when {
+            usingPac -> "PAC"
+            else -> "MM Pay"
+        }
+    }
+
+    fun isFromReview(): Boolean {
+        return fromReviewState.value == true
+    }
+
+    /**
+     * When both methods are eligible, a null filter is passed. When only PAC is eligible, a null
+     * billing model still yields null.
+     */
+    fun getAvailableFrequencies(
+        billingModel: BillingModel? = billingModelLive.value,
+        pacModel: PacModel? = paymentMethodLive.value
+    ): List<AvailableFrequency>? {
+        val pacAvailable = pacModel != null && pacModel.isPacEligible
+        val recurringAvailable = billingModel != null && billingModel.isRecurringPaymentEligible
+        return when {
+            pacAvailable && recurringAvailable -> billingModel?.getAvailableFrequencies(null)
+            pacAvailable -> billingModel?.getAvailableFrequencies("PAC")
+            recurringAvailable -> billingModel?.getAvailableFrequencies("RecurringPayment")
+            else -> null
+        }
+    }
+
+    fun updateNextPayment(billingModel: BillingModel) {
+        val billing = billingModel.agreement?.billing
+        if (billing != null) {
+            // A non-null bill list must not be empty, or first() throws. A null list falls through
+            // to the billing due date.
+            val bill = billing.premiumBills?.first()
+            if (bill != null) {
+                setNextPaymentInfo(bill.dueDate, bill.amount)
+            } else {
+                // Returns without updating when there is neither a due date nor autoPay data.
+                // autoPay with no scheduled date still updates, with no date shown.
+                val date = billing.dueDate ?: (billing.autoPay ?: return).nextScheduledPaymentDate
+                setNextPaymentInfo(date, billing.amountDue)
+            }
+        }
+    }
+
+    private fun setNextPaymentInfo(dueDate: String?, amount: String?) {
+        val dueText = dueDate?.let { "Due on %s".format(it.formatDateString()) }
+        // Gives "Next Payment Due on <date>", or just "Next Payment" when the date is null.
+        val title = listOfNotNull("Next Payment", dueText).joinToString(" ")
+        nextPaymentInfoLive.value = FlexibleLineItem(
+            title,
+            amount?.let { formatAsCurrency(it) },
+            layoutId = R.layout.custom_flex_body2_white_simple
+        )
+    }
+
+    /**
+     * Requires a contact, frequency, day and bank details with routing number, account number,
+     * first and last name, address, city and state. Any of these missing throws.
+     */
+    private fun buildPacRequest(): SubmitInfoPac {
+        val contact = getContact()!!
+        val contactIsEmail = isEmail(contact)
+        val contactType = if (contactIsEmail) "E-mail" else "Phone"
+        val autoPayEnabled = billingModelLive.value?.agreement?.billing?.autoPay?.enabled == true
+        val partyId = customerDataSource.value?.partyId
+        return SubmitInfoPac(
+            true,
+            autoPayEnabled,
+            partyId,
+            contactType,
+            if (contactIsEmail) contact else null,
+            if (contactIsEmail) null else contact,
+            contactType,
+            frequencyValue.value!!,
+            autopayDay.value!!,
+            if (amountEdited) enteredAmountLive.value else null,
+            bankInfo.value!!.accountType,
+            bankInfo.value!!.routingNumber!!,
+            bankInfo.value!!.accountNumber!!,
+            bankInfo.value!!.firstName!!,
+            bankInfo.value!!.middleName,
+            bankInfo.value!!.lastName!!,
+            bankInfo.value!!.addressLine!!,
+            bankInfo.value!!.city!!,
+            bankInfo.value!!.state!!,
+            emptyList()
+        )
+    }
+
+    private fun buildRecurringRequest(billingModel: BillingModel): SubmitInfoRecurringPayment {
+        // Requires the whole chain down to autoPay, plus a scheduled date, a chosen profile and a
+        // primary contact.
+        val autoPay = billingModel.agreement!!.billing!!.autoPay!!
+        return SubmitInfoRecurringPayment(
+            frequencyValue.value!!,
+            autoPay.nextScheduledPaymentDate!!,
+            chosenProfileId.value!!,
+            primaryContact.value!!
+        )
+    }
+
+    /**
+     * The request runs when the returned LiveData becomes active, not when this is called. The
+     * result is also posted to pacSubmitResult so that submitSuccess sees it.
+     */
+    fun createSubmitCall(): LiveData<Result<SubmitResultPAC>> = liveData(Dispatchers.IO) {
+        val result = submitNewPac(policyKey, buildPacRequest())
+        pacSubmitResult.postValue(result)
+        emit(result)
+    }
+
+    fun createSubmitRecurringPaymentCall(billingModel: BillingModel): LiveData<Result<SubmitResultRecurringPayment>> =
+        liveData(Dispatchers.IO) {
+            val result = submitNewRecurringPayment(policyKey, buildRecurringRequest(billingModel))
+            recurringSubmitResult.postValue(result)
+            emit(result)
+        }
+
+    fun fetchCustomerData(): Job = viewModelScope.launch {
+        // Already-loaded customer data is not fetched again.
+        if (customerDataSource.value != null) {
+            return@launch
+        }
+        customerDataStatus.value = LoadState.Loading
+        // The fetch runs on the IO dispatcher. The status is written back on the view model
+        // scope's main dispatcher, and it is Error when nothing was loaded.
+        listOf(async(Dispatchers.IO) { LiveCustomerRepository.fetch() }).awaitAll()
+        customerDataStatus.value = if (customerDataSource.value == null) LoadState.Error else LoadState.Done
+    }
+
+    fun fetchPaymentProfileData(): Job = viewModelScope.launch {
+        // Already-loaded profiles are not fetched again.
+        if (paymentProfilesSource.value != null) {
+            return@launch
+        }
+        paymentProfileStatus.value = LoadState.Loading
+        listOf(async(Dispatchers.IO) { LivePaymentProfilesRepository.fetch() }).awaitAll()
+        paymentProfileStatus.value = if (paymentProfilesSource.value == null) LoadState.Error else LoadState.Done
+    }
+}

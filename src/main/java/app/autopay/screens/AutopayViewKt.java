@@ -1,0 +1,165 @@
+package app.autopay.screens;
+
+import android.content.Context;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.AutoCompleteTextView;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import app.autopay.AutopayViewModel;
+import app.ui.ChoiceAdapter;
+import app.ui.TextLabel;
+import app.ui.inputs.EditTextUtils;
+import app.util.InputErrorBinder;
+import app.util.TextFormatKt;
+import app.util.ValidatedField;
+import app.databinding.AutopaySettingsCardBinding;
+import policy.PolicyViewModel;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.zendatix.massmutualapp.android.R;
+
+import eg.o_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.util.arrays.p_2;
+
+/**
+ * Builds the autopay settings card and binds the amount input, notice and day dropdown.
+ */
+public final class AutopayViewKt {
+    public static final AutopaySettingsCardBinding inflateAutopayView(
+            AutoPaySettingsScreenModel screenModel,
+            LayoutInflater inflater,
+            LifecycleOwner lifecycleOwner,
+            AutopayViewModel autopayViewModel,
+            PolicyViewModel policyViewModel
+    ) {
+        o_2.e(screenModel, "<this>");
+        o_2.e(inflater, "inflater");
+        o_2.e(lifecycleOwner, "lifecycleOwner");
+        o_2.e(autopayViewModel, "autopayViewModel");
+        o_2.e(policyViewModel, "policyViewModel");
+        AutopaySettingsCardBinding binding = AutopaySettingsCardBinding.inflate(inflater);
+
+        o_2.d(binding, "inflate(inflater)");
+        // Without LinkMovementMethod, link spans in linkText are drawn but do not respond to taps.
+        binding.linkText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.setLifecycleOwner(lifecycleOwner);
+        binding.setFormState(screenModel.getFormState());
+        binding.setScreenModel(screenModel);
+        bindAmountDropdown(screenModel, binding, autopayViewModel);
+        bindAutopayState(screenModel, binding, autopayViewModel, lifecycleOwner);
+        binding.setAutopayViewModel(autopayViewModel);
+        return binding;
+    }
+
+    /**
+     * PAC takes precedence: when both PAC and autopay are enabled, only the amount input is set up
+     * and no notice is requested. The amount-edited flag always mirrors isPacEnabled, whichever
+     * branch ran.
+     */
+    public static final void bindAutopayState(
+            AutoPaySettingsScreenModel screenModel,
+            AutopaySettingsCardBinding binding,
+            AutopayViewModel autopayViewModel,
+            LifecycleOwner lifecycleOwner
+    ) {
+        o_2.e(screenModel, "screenModel");
+        o_2.e(binding, "binding");
+        o_2.e(autopayViewModel, "autopayViewModel");
+        o_2.e(lifecycleOwner, "lifecycleOwner");
+
+        if (screenModel.isPacEnabled()) {
+            TextInputEditText amountEdit = binding.amountEdit;
+            o_2.d(amountEdit, "binding.amountEdit");
+            EditTextUtils.setupAmountInput(amountEdit, null, 1, null);
+
+            InputErrorBinder.setupValidation(
+                    new ValidatedField(binding.amountEdit, binding.amountLayout, autopayViewModel.getShowAmount(), autopayViewModel.getAmountError()),
+                    null,
+                    lifecycleOwner
+            );
+        } else if (screenModel.isAutopayEnabled()) {
+            // Notice text is passed only when the notice is to be shown. Otherwise it is null.
+            String notice = screenModel.getShowNotice() ? screenModel.getFormState().getNoticeText() : null;
+            AutopayViewModel.showAutopayNotice(autopayViewModel, true, screenModel.getShowNotice(), notice, null, 8, null);
+        }
+
+        autopayViewModel.setAmountEdited(screenModel.isPacEnabled());
+    }
+
+    /**
+     * With the frequency picker disabled, the masked account is stored as the autopay day and no
+     * dropdown is set up. A null frequency list also leaves the dropdown with no adapter, listener
+     * or text.
+     */
+    public static final void bindAmountDropdown(
+            AutoPaySettingsScreenModel screenModel,
+            AutopaySettingsCardBinding binding,
+            AutopayViewModel autopayViewModel
+    ) {
+        o_2.e(screenModel, "screenModel");
+        o_2.e(binding, "binding");
+        o_2.e(autopayViewModel, "autopayViewModel");
+        if (!screenModel.isFrequencyPickerEnabled()) {
+            autopayViewModel.setAutopayDay(screenModel.getMaskedAccount());
+            return;
+        }
+        List<TextLabel> list = screenModel.getFrequencies();
+        if (list == null) return;
+
+        AutoCompleteTextView dropdown = binding.dayDropdown;
+        Context context = dropdown.getContext();
+        o_2.d(context, "dropdown.context");
+
+        // Shown items hold the ordinal form of each label, but the click handler reads the raw
+        // text from the original list at the same position. Both lists must keep the same length
+        // and order.
+        ArrayList setupAdapterItems = new ArrayList(
+                p_2.m(list, 10));
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            TextLabel item = (TextLabel) it.next();
+            setupAdapterItems.add(new TextLabel(TextFormatKt.ordinal(item.getText()), false, 2, null));
+        }
+
+        ChoiceAdapter adapter = new ChoiceAdapter(context, R.layout.dropdown_item, setupAdapterItems);
+        dropdown.setAdapter(adapter);
+
+        dropdown.setOnItemClickListener((parent, v, position, id) ->
+                onAmountDropdownItemSelected(list, autopayViewModel, dropdown, parent, v, position, id)
+        );
+
+        // A null day leaves the dropdown text null. Any other day is shown in ordinal form.
+        String day = (String) autopayViewModel.getAutopayDay().e();
+        dropdown.setText(day != null ? TextFormatKt.ordinal(day) : null);
+    }
+
+    /**
+     * Stores the raw, unformatted label text as the autopay day and shows its ordinal form. The
+     * position indexes the original list.
+     */
+    private static final void onAmountDropdownItemSelected(
+            List $list,
+            AutopayViewModel $autopayViewModel,
+            AutoCompleteTextView $dropdown,
+            AdapterView parent,
+            View v,
+            int position,
+            long id
+    ) {
+        o_2.e($list, "$list");
+        o_2.e($autopayViewModel, "$autopayViewModel");
+        o_2.e($dropdown, "$dropdown");
+        String text = ((TextLabel) $list.get(position)).getText();
+        $autopayViewModel.setAutopayDay(text);
+        $dropdown.setText(TextFormatKt.ordinal(text));
+    }
+}

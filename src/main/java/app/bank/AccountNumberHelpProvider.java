@@ -1,0 +1,40 @@
+package app.bank;
+
+import android.graphics.drawable.Drawable;
+import android.text.SpannableStringBuilder;
+
+import com.zendatix.massmutualapp.android.R;
+import com.zendatix.massmutualapp.android.app.ZendaTixApp;
+
+import app.util.TextAppearanceKt;
+import app.util.TextFormatKt;
+
+import dg.a_2;
+
+import eg.p_2;
+
+import mg.h_2;
+
+final class AccountNumberHelpProvider extends p_2<CharSequence> implements a_2<CharSequence> {
+    public static final AccountNumberHelpProvider instance = new AccountNumberHelpProvider();
+
+    AccountNumberHelpProvider() {
+        super(0);
+    }
+
+    @Override
+    public final CharSequence c() {
+        // The body_2 appearance is applied before the text is copied into the builder that gets
+        // the image.
+        SpannableStringBuilder styledText = TextAppearanceKt.withAppearance(TextFormatKt.localize("banks.accountNumberHelp"), R.style.body_2);
+        // Loaded through the application instance, not an activity context.
+        Drawable drawable = ZendaTixApp.Companion.getInstance().getDrawable(R.drawable.routing_tooltip);
+        SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(styledText);
+        h_2.f(spannableStringBuilder);
+        h_2.f(spannableStringBuilder);
+        // "SWAP" is a placeholder that gets replaced by the tooltip image
+        spannableStringBuilder.append("SWAP");
+        // The search string must stay identical to the token appended on the line above.
+        return TextFormatKt.insertImage$default(spannableStringBuilder, "SWAP", drawable, 0.0F, 8, null);
+    }
+}

@@ -1,0 +1,161 @@
+package app.bank.form;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.text.method.LinkMovementMethod;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.f0_2;
+
+import com.zendatix.massmutualapp.android.R;
+
+import app.common.BundleArgsKt;
+import app.databinding.AgreeToTermsBottomsheetBinding;
+import app.region.TextFormatter;
+import app.util.AnalyticsTracker;
+import app.util.TextFormatKt;
+
+import h1.NavControllerHelper;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import sf.Lazy;
+import sf.LazyKt;
+
+/**
+ * Bottom sheet asking the user to accept loan autopay terms. Accepting sends true to the listener;
+ * any other dismissal sends false unless listener.e() is already true.
+ */
+public final class JalraTecTermsSheet extends com.google.android.material.bottomsheet.b_2 {
+  public static final Factory Companion = new Factory(null);
+  public Map<Integer, View> viewCache = new LinkedHashMap<>();
+  private final f0_2<Boolean> listener;
+  private final DisclosureStrings strings;
+
+  /**
+   * Inflated on the first getBinding() call and reused after that; the strings are bound during
+   * inflation.
+   */
+  private final Lazy<AgreeToTermsBottomsheetBinding> binding =
+    LazyKt.a(new BindingInitializer());
+
+  public static final class Factory {
+    private Factory() {
+    }
+
+    /**
+     * The argument is not used; this only delegates to the private constructor.
+     */
+    public Factory(eg.j_2 j_2) {
+      this();
+    }
+
+    /**
+     * Creates a terms sheet that reports the user's choice through the given listener.
+     */
+    public final JalraTecTermsSheet create(f0_2<Boolean> listener) {
+      eg.Intrinsics.e(listener, "liveListener");
+      return new JalraTecTermsSheet(listener);
+    }
+  }
+
+  public void clearViewCache() {
+    viewCache.clear();
+  }
+
+  public JalraTecTermsSheet(f0_2<Boolean> listener) {
+    super();
+    eg.Intrinsics.e(listener, "liveListener");
+    this.listener = listener;
+    // The mask 127 sets all seven bits, so every text is its localized default, looked up once
+    // when the sheet is constructed.
+    strings = new DisclosureStrings(null, null, null, null, null, null, null, 127, null);
+  }
+
+  public final DisclosureStrings getStrings() {
+    return strings;
+  }
+
+  public final AgreeToTermsBottomsheetBinding getBinding() {
+    return (AgreeToTermsBottomsheetBinding) binding.getValue();
+  }
+
+  @Override
+  public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    eg.Intrinsics.e(layoutInflater, "inflater");
+    // Runs on every view creation, so a recreated view tags the screen again.
+    AnalyticsTracker.Companion.tagScreen("Loan AutoPay T&C Bottom Sheet");
+
+    getBinding().declineButton.setOnClickListener(view -> onCancelClicked(this, view));
+    getBinding().acceptButton.setOnClickListener(view -> onAcceptClicked(this, view));
+
+    // The link opens the paymentTermsAndConditions destination, with the terms and link title
+    // passed in the arguments bundle.
+    CharSequence html = TextFormatKt.navLink(
+      strings.getLinkText(),
+      NavControllerHelper.findNavController(this),
+      R.id.paymentTermsAndConditions,
+      BundleArgsKt.setTitle(
+        BundleArgsKt.setTerms(new Bundle(), strings.getTerms()),
+        strings.getLinkTitle()));
+
+    getBinding().titleText.setText(TextFormatter.format(
+      strings.getMessageFormat(), html));
+    // Without LinkMovementMethod the link in titleText would not respond to taps.
+    getBinding().titleText.setMovementMethod(
+      LinkMovementMethod.getInstance());
+
+    return getBinding().u();
+  }
+
+  private static final void onCancelClicked(JalraTecTermsSheet jalraTecTermsSheet, View  view) {
+    eg.Intrinsics.e(jalraTecTermsSheet, "this$0");
+    jalraTecTermsSheet.o();
+  }
+
+  private static final void onAcceptClicked(JalraTecTermsSheet jalraTecTermsSheet, View  view) {
+    eg.Intrinsics.e(jalraTecTermsSheet, "this$0");
+    // The listener receives true before o() runs, so it has true before onDismiss checks
+    // listener.e() and would send false.
+    jalraTecTermsSheet.listener.o(true);
+    jalraTecTermsSheet.o();
+  }
+
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    // The cached views are released together with the view.
+    clearViewCache();
+  }
+
+  @Override
+  public void onDismiss(DialogInterface dialogInterface) {
+    eg.Intrinsics.e(dialogInterface, "dialog");
+    super.onDismiss(dialogInterface);
+    // Dismissing without accepting reports a refusal
+    if (!eg.Intrinsics.a(
+      listener.e(), true)) {
+      listener.o(false);
+    }
+  }
+
+  final class BindingInitializer extends eg.Lambda<AgreeToTermsBottomsheetBinding>
+    implements dg.a_2<AgreeToTermsBottomsheetBinding> {
+
+    BindingInitializer() {
+      super(0);
+    }
+
+    @Override
+    public final AgreeToTermsBottomsheetBinding c() {
+      AgreeToTermsBottomsheetBinding inflatedBinding = AgreeToTermsBottomsheetBinding.inflate(getLayoutInflater());
+      eg.Intrinsics.d(inflatedBinding, "inflate(layoutInflater)");
+      inflatedBinding.setViewModel(getStrings());
+      inflatedBinding.K(JalraTecTermsSheet.this);
+      return inflatedBinding;
+    }
+  }
+}

@@ -1,0 +1,21 @@
+package app.banner;
+
+import mg.h_2;
+
+public final class NumberParser {
+    public static final int parseInt(String $this$parseInt) {
+        return parseIntOrZero($this$parseInt);
+    }
+
+    /**
+     * Any value Integer.parseInt rejects yields 0, so a parsed 0 and a failure look the same to
+     * callers.
+     */
+    private static final int parseIntOrZero(String $this$parseIntOrZero) {
+        try {
+            return Integer.parseInt(h_2.s0($this$parseIntOrZero).toString());
+        } catch (NumberFormatException unused) {
+            return 0;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.contact.ui;
+
+import app.loan.BenefitsResponse;
+
+import eg.o_2;
+
+public final class AdditionalStepsState {
+    private final boolean eligible;
+    private final AdditionalStepsTexts texts;
+
+    public final AdditionalStepsTexts getTexts() {
+        return this.texts;
+    }
+
+    public final boolean getEligible() {
+        return this.eligible;
+    }
+
+    /**
+     * Texts all use localized defaults (mask 511). Eligibility is read once from the response at
+     * construction.
+     */
+    public AdditionalStepsState(BenefitsResponse benefitsResponse) {
+        o_2.e(benefitsResponse, "eligibility");
+        this.texts = new AdditionalStepsTexts(null, null, null, null, null, null, null, null, null, 511, null);
+        this.eligible = benefitsResponse.l();
+    }
+}

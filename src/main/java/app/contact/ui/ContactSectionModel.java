@@ -1,0 +1,25 @@
+package app.contact.ui;
+
+import app.util.arrays.p_2;
+
+import java.util.List;
+
+public final class ContactSectionModel {
+    private final ContactMethodsModel content = new ContactMethodsModel(null, null, null, null, null, null, null, null, 255, null);
+    /**
+     * This field is declared after content because field initializers run in order, and the three
+     * rows (email, mail, fax) read content's getters.
+     */
+    private final List<CopyableInfoItem> rows = p_2.f(new CopyableInfoItem[]{new CopyableInfoItem(this.content.getEmail(), this.content.getEmailInfo()), new CopyableInfoItem(this.content.getMail(), this.content.getMailInfo()), new CopyableInfoItem(this.content.getFax(), this.content.getFaxInfo())});
+
+    /**
+     * Returns the row list; getRows returns the texts model.
+     */
+    public final List<CopyableInfoItem> getContent() {
+        return this.rows;
+    }
+
+    public final ContactMethodsModel getRows() {
+        return this.content;
+    }
+}

@@ -1,0 +1,90 @@
+package app.contact2;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+
+import app.databinding.EmailOrPhoneContactBinding;
+import app.payment.sheet.BaseFragment;
+import app.ui.inputs.EditTextUtils;
+import app.ui.inputs.ViewExtensionsKt;
+import app.util.InputErrorBinder;
+import app.util.ToggleBindingKt;
+import app.util.ValidatedField;
+
+import eg.o_2;
+
+import app.util.arrays.p_2;
+
+public final class ContactMethodBinder {
+	/**
+	 * Sets up both inputs, binds the view model and content to the layout, and links the toggles
+	 * to contactType. It then adds field validation and switches layout visibility with the
+	 * selection.
+	 */
+	public static final void bindContactMethod(EmailOrPhoneContactBinding binding, ContactMethodViewModel liveData, BaseFragment fragment, ContactMethodContent cms) {
+		o_2.e(binding, "binding");
+		o_2.e(liveData, "liveData");
+		o_2.e(fragment, "fragment");
+		o_2.e(cms, "cms");
+
+		TextInputEditText emailEdit = binding.emailEdit;
+		o_2.d(emailEdit, "binding.emailEdit");
+		EditTextUtils.setupEmailInput$default(emailEdit, binding.emailLayout, null, null, 6, null);
+		TextInputEditText phoneEdit = binding.phoneEdit;
+		o_2.d(phoneEdit, "binding.phoneEdit");
+		EditTextUtils.setupPhoneInput$default(phoneEdit, binding.phoneLayout, null, null, 6, null);
+
+		binding.setPhoneInput(liveData);
+		binding.setEmailInput(cms);
+		// Bound LiveData follows the view lifecycle rather than the fragment's, so observers stop
+		// when the view is destroyed.
+		binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
+
+		MutableLiveData<Boolean> contactType = liveData.getContactType();
+
+		MaterialButton emailToggle = binding.emailToggle;
+		o_2.d(emailToggle, "binding.emailToggle");
+		MaterialButton phoneToggle = binding.phoneToggle;
+		o_2.d(phoneToggle, "binding.phoneToggle");
+		// Both toggles drive the same contactType value, which isEmailSelected and isPhoneSelected
+		// read.
+		ToggleBindingKt.bindBooleanToggles(contactType, emailToggle, phoneToggle);
+
+		ValidatedField[] fields = new ValidatedField[]{
+				new ValidatedField(binding.emailEdit, binding.emailLayout, liveData.getEmailToggleVisible(), liveData.getEmailErrorMessage()),
+				new ValidatedField(binding.phoneEdit, binding.phoneLayout, liveData.getPhoneToggleVisible(), liveData.getPhoneErrorMessage())
+		};
+
+		for (ValidatedField field : p_2.f(fields)) {
+			LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
+			o_2.d(viewLifecycleOwner, "fragment.viewLifecycleOwner");
+			InputErrorBinder.setupValidation(field, null, viewLifecycleOwner);
+		}
+
+		// LiveData does not call this observer until contactType has a value, so the layouts keep
+		// their initial visibility until a choice is made.
+		liveData.getContactType().observe(fragment.getViewLifecycleOwner(), (b) -> updateVisibility(binding, liveData, b));
+	}
+
+	/**
+	 * Only bit 8 is checked; it replaces content with an all-default ContactMethodContent.
+	 */
+	public static void bindContactMethod(EmailOrPhoneContactBinding binding, ContactMethodViewModel liveData, BaseFragment fragment, ContactMethodContent content, int mask, Object marker) {
+		if ((mask & 8) != 0)
+			content = new ContactMethodContent(null, null, null, null, null, null, 63, null);
+		bindContactMethod(binding, liveData, fragment, content);
+	}
+
+	/**
+	 * b is ignored; visibility is recomputed from the view model's current contactType.
+	 */
+	private static final void updateVisibility(EmailOrPhoneContactBinding binding, ContactMethodViewModel liveData, Boolean b) {
+		o_2.e(binding, "$binding");
+		o_2.e(liveData, "$liveData");
+		binding.emailLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isEmailSelected()));
+		binding.phoneLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isPhoneSelected()));
+	}
+}

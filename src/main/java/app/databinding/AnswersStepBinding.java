@@ -1,0 +1,182 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.zendatix.massmutualapp.android.R;
+
+/**
+ * Binds a question step with two toggle groups of answer buttons, a heading and the question text.
+ * Four string variables feed the views.
+ */
+public class AnswersStepBinding extends app.databinding.PolicyInfoQuestionsBinding  {
+
+    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // Slots 7 and 8 must match the bindings[7] and bindings[8] casts passed to the parent
+        // constructor.
+        sViewsWithIds.put(R.ViewIds.answers1_group, 7);
+        sViewsWithIds.put(R.ViewIds.answers2_group, 8);
+    }
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public AnswersStepBinding(androidx.databinding.e_2 bindingComponent, View root) {
+        // 9 is the slot count for indices 0 through 8: the root, six tagged views and the two
+        // id-mapped groups.
+        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private AnswersStepBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.google.android.material.button.MaterialButtonToggleGroup) bindings[7]
+            , (com.google.android.material.button.MaterialButton) bindings[3]
+            , (com.google.android.material.button.MaterialButton) bindings[2]
+            , (com.google.android.material.button.MaterialButtonToggleGroup) bindings[8]
+            , (com.google.android.material.button.MaterialButton) bindings[6]
+            , (com.google.android.material.button.MaterialButton) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+            );
+        this.buttonA.setTag(null);
+        this.answerButtonA.setTag(null);
+        this.buttonB.setTag(null);
+        this.answerButtonB.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.heading.setTag(null);
+        this.questionText.setTag(null);
+        L(root);
+        // Sets only the full-rebind bit 0x10, so the first l() pass writes every view.
+        y();
+    }
+
+    @Override
+    public void y() {
+        synchronized(this) {
+            mDirtyFlags = 0x10L;
+        }
+        G();
+    }
+
+    @Override
+    public boolean w() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean M(int variableId, Object variable)  {
+        boolean variableSet = true;
+        // The ids map as follows: 2 to setAnswerQuestion, 1 to setHeading, 56 to setButtonLabel
+        // and 55 to setAnswer. Each cast throws ClassCastException on a non-String value, and
+        // unknown ids return false.
+        if (2 == variableId) {
+            setAnswerQuestion((java.lang.String) variable);
+        }
+        else if (1 == variableId) {
+            setHeading((java.lang.String) variable);
+        }
+        else if (56 == variableId) {
+            setButtonLabel((java.lang.String) variable);
+        }
+        else if (55 == variableId) {
+            setAnswer((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setAnswerQuestion(String AnswerQuestion) {
+        this.mAnswerQuestion = AnswerQuestion;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        d(2);
+        super.G();
+    }
+    @Override
+    public void setHeading(String Heading) {
+        this.mHeading = Heading;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        d(1);
+        super.G();
+    }
+    @Override
+    public void setButtonLabel(String ButtonLabel) {
+        this.mButtonLabel = ButtonLabel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        d(56);
+        super.G();
+    }
+    @Override
+    public void setAnswer(String Answer) {
+        this.mAnswer = Answer;
+        synchronized(this) {
+            mDirtyFlags |= 0x8L;
+        }
+        d(55);
+        super.G();
+    }
+
+    @Override
+    protected boolean C(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared under the lock, and the fields are read afterwards. A
+        // setter that slips in between still leaves a bit set for the next pass.
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.lang.String answerQuestion = mAnswerQuestion;
+        java.lang.String heading = mHeading;
+        java.lang.String buttonLabel = mButtonLabel;
+        java.lang.String answer = mAnswer;
+        // 0x12 combines the heading bit (0x2) and the full-rebind bit (0x10). Both buttons take
+        // the same value.
+        if ((dirtyFlags & 0x12L) != 0) {
+            app.binding.BindingAdapters.bindText(this.buttonA, heading);
+            app.binding.BindingAdapters.bindText(this.buttonB, heading);
+        }
+        // 0x11 combines the answerQuestion bit (0x1) and the full-rebind bit.
+        if ((dirtyFlags & 0x11L) != 0) {
+            app.binding.BindingAdapters.bindText(this.answerButtonA, answerQuestion);
+            app.binding.BindingAdapters.bindText(this.answerButtonB, answerQuestion);
+        }
+        // 0x18 combines the answer bit (0x8) and the full-rebind bit.
+        if ((dirtyFlags & 0x18L) != 0) {
+            app.binding.BindingAdapters.bindText(this.heading, answer);
+        }
+        // 0x14 combines the buttonLabel bit (0x4) and the full-rebind bit.
+        if ((dirtyFlags & 0x14L) != 0) {
+            app.binding.BindingAdapters.bindText(this.questionText, buttonLabel);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): answerQuestion
+        flag 1 (0x2L): heading
+        flag 2 (0x4L): buttonLabel
+        flag 3 (0x8L): answer
+        flag 4 (0x10L): null
+    flag mapping end*/
+}

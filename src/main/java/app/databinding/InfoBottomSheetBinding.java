@@ -1,0 +1,54 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.zendatix.massmutualapp.android.R;
+
+/**
+ * Base binding for info_bottom_sheet. Here body is a MaterialButton, not a text view.
+ */
+public abstract class InfoBottomSheetBinding extends ViewDataBinding {
+    @NonNull public final Button actionButton;
+    @NonNull public final MaterialButton body;
+    @NonNull public final Button closeButton;
+    @NonNull public final AppCompatTextView message;
+    @NonNull public final AppCompatTextView title;
+
+    /**
+     * Parameter order is title, body, closeButton, actionButton, message, scrollable. Only the
+     * first five are kept as fields.
+     */
+    protected InfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            AppCompatTextView title, MaterialButton body, Button closeButton, Button actionButton,
+            AppCompatTextView message, LinearLayout scrollable) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.title = title;
+        this.body = body;
+        this.closeButton = closeButton;
+        this.actionButton = actionButton;
+        this.message = message;
+    }
+
+    @NonNull
+    public static InfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static InfoBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // The root is returned detached, because the parent is null. The caller attaches it.
+        return ViewDataBinding.inflateInternal(inflater, R.layout.info_bottom_sheet, null, false, component);
+    }
+
+}

@@ -1,0 +1,77 @@
+package app.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.button.MaterialButton;
+import com.zendatix.massmutualapp.android.R;
+
+import policydetail.QuaveTixCard;
+
+/**
+ * Holds the professional's name, title, subtitle, email, phone, website and address texts, three
+ * buttons and a contact button. professionalModel is a protected field, and this class has no
+ * setter for it.
+ */
+public abstract class QuaveTixCardBinding extends ViewDataBinding {
+    public final AppCompatTextView nameText;
+    public final AppCompatTextView titleText;
+    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView emailText;
+    public final AppCompatTextView phoneText;
+    public final AppCompatTextView websiteText;
+    public final AppCompatTextView addressText;
+    public final Button firstButton;
+    public final Button secondButton;
+    public final Button thirdButton;
+    public final MaterialButton contactButton;
+    protected QuaveTixCard professionalModel;
+
+    /**
+     * The arguments follow the layout's view order, not the field order. Keep them matched when
+     * adding or removing views.
+     */
+    protected QuaveTixCardBinding(Object _bindingComponent, View _root,
+            int _localFieldCount, AppCompatTextView nameText, AppCompatTextView titleText,
+            AppCompatTextView subtitleText, AppCompatTextView emailText, AppCompatTextView phoneText,
+            AppCompatTextView websiteText, ImageView avatarImage, AppCompatTextView addressText,
+            Barrier buttonBarrier, Barrier contactBarrier, Button firstButton, ImageView helpIcon,
+            Button secondButton, Button thirdButton, LinearLayout container,
+            MaterialButton contactButton) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.nameText = nameText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
+        this.emailText = emailText;
+        this.phoneText = phoneText;
+        this.websiteText = websiteText;
+        this.addressText = addressText;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.contactButton = contactButton;
+    }
+
+    public static QuaveTixCardBinding inflate(LayoutInflater inflater) {
+        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    /**
+     * Inflates financial_professional_card_section_carousel_mode, so the view ids live in that
+     * layout, not in one named after this class. It passes no parent and does not attach, and the
+     * caller places the root view.
+     */
+    @Deprecated
+    public static QuaveTixCardBinding inflateWithComponent(
+            LayoutInflater inflater, Object bindingComponent) {
+        return (QuaveTixCardBinding)ViewDataBinding.inflateInternal(inflater, R.layout.financial_professional_card_section_carousel_mode, null, false, bindingComponent);
+    }
+}

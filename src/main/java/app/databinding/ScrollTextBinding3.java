@@ -1,0 +1,108 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import app.bindingadapters.BindingAdapters;
+
+/**
+ * Binds one String message into textView. Flag 0x1 means the message changed and 0x2 means the
+ * initial bind.
+ */
+public class ScrollTextBinding3 extends ScrollTextBinding2 {
+
+  private static final ViewDataBinding.i_2 sIncludes =null;
+  
+  private static final SparseIntArray sViewsWithIds = null;
+
+  // dirty flag
+  private  long mDirtyFlags = -1;
+  public ScrollTextBinding3(androidx.databinding.e_2 bindingComponent, View root)
+  {
+    // Two slots: index 0 is the scroll view and index 1 is the text view. There are no id-only
+    // views, so the id table is null.
+    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+  }
+  private ScrollTextBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (NestedScrollView) bindings[0]
+        , (TextView) bindings[1]
+        );
+    this.scrollView.setTag(null);
+    this.textView.setTag(null);
+    L(root);
+    y();
+  }
+  @Override
+  public boolean w() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void y() {
+      synchronized(this) {
+          mDirtyFlags = 0x2L;
+      }
+      G();
+  }
+  @Override
+  public boolean M(int variableId, Object variable) {
+      boolean variableSet = true;
+    // Only variable id 53 is accepted. A non-String value with that id throws ClassCastException.
+    if (53 == variableId) {
+        setMessage((String) variable);
+    } 
+    else {
+        variableSet = false;
+    }
+      return variableSet;
+  }
+
+  public void setMessage(String Message) {
+  this.text = Message;
+  synchronized(this) {
+    mDirtyFlags |= 0x1L;
+  }
+  d(53);
+  super.G();
+}
+  @Override
+  protected boolean C(int localFieldId, Object object, int fieldId) {
+    switch (localFieldId) {
+    }
+    return false;
+  }
+
+  @Override
+  protected void l() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+    final String message = this.text;
+    java.lang.String boundText = null;
+
+    // Runs on a message change or on the initial bind. A null message is passed to the adapter
+    // unchanged.
+    if ((dirtyFlags & 0x3L) != 0) {
+      // read message
+      boundText = message;
+
+      BindingAdapters.setText(this.textView, boundText);
+    }
+  }
+  /* flag mapping
+      flag 0 (0x1L): message
+      flag 1 (0x2L): null
+    flag mapping end*/
+}

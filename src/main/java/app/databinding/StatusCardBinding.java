@@ -1,0 +1,171 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import app.documents.cards.PaperlessAdapterItem;
+
+import com.zendatix.massmutualapp.android.R;
+
+/**
+ * Binds a status card to PaperlessLayoutData. There is no id table, so all five slots come from
+ * bound views, indices 0 to 4.
+ */
+public class StatusCardBinding extends PaperlessAdapterBinding {
+
+    private static final ViewDataBinding.i_2 sIncludes = null;
+
+    private static final SparseIntArray sViewsWithIds = null;
+
+    private long mDirtyFlags = -1;
+
+    /**
+     * The constructor's y() replaces the initial -1 with 0x2.
+     */
+    public StatusCardBinding(androidx.databinding.e_2 bindingComponent, View view) {
+        this(bindingComponent, view, B(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+
+    }
+
+    private StatusCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.TextView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+        );
+        this.card.setTag(null);
+        this.icon.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.amountText.setTag(null);
+
+        L(root);
+        y();
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void y() {
+        synchronized (this) {
+            mDirtyFlags = 0x2L;
+        }
+        G();
+    }
+
+    @Override
+    public boolean M(int variableId, Object value) {
+        boolean variableSet = true;
+        // Variable id 17 maps to the item. Any other id returns false.
+        if (17 == variableId) {
+            setItem((PaperlessAdapterItem.PaperlessLayoutData) value);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setItem(PaperlessAdapterItem.PaperlessLayoutData Item) {
+        // The item is stored before the dirty bit is set, so the next pass reads it.
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        d(17);
+        super.G();
+    }
+
+    @Override
+    protected boolean C(int localFieldId, Object object, int branch) {
+        return false;
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags = 0;
+        // The flags are copied and cleared together, so a set that arrives mid-pass schedules
+        // another pass.
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // item
+        PaperlessAdapterItem.PaperlessLayoutData item = this.mItem;
+        // item.isOn
+        boolean itemIsOn = false;
+        // item.showSubTitle
+        boolean itemShowSubTitle = false;
+        String item32SubTitle = null;
+        // item.canEdit
+        boolean itemCanEdit = false;
+        String item32Label = null;
+        String item32Amount = null;
+        // title text color, depending on item.isOn
+        int viewExtensionGreenView = 0;
+
+        // helper values
+        boolean isDirtyRange0 = (dirtyFlags & 0x3L) != 0;
+
+
+        if (isDirtyRange0) {
+            // read item.isOn
+            itemIsOn = (item != null) ? item.getIsOn() : false;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemIsOn) {
+                        dirtyFlags |= 0x8L;
+                }
+                else {
+                        dirtyFlags |= 0x4L;
+                }
+            }
+            // read the title text color for item.isOn
+            viewExtensionGreenView = androidx.databinding.ViewDataBinding.t(this.titleText, itemIsOn ? R.color.success_green : R.color.slategray);
+            // read item.showSubTitle
+            itemShowSubTitle = (item != null) ? item.getShowSubTitle() : false;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemShowSubTitle) {
+                        dirtyFlags |= 0x20L;
+                }
+                else {
+                        dirtyFlags |= 0x10L;
+                }
+            }
+            // read item.canEdit
+            itemCanEdit = (item != null) ? item.getCanEdit() : false;
+            if((dirtyFlags & 0x3L) != 0) {
+                if(itemCanEdit) {
+                        dirtyFlags |= 0x80L;
+                }
+                else {
+                        dirtyFlags |= 0x40L;
+                }
+            }
+            // read item.subTitle
+            item32SubTitle = (item != null) ? item.getSubTitle() : null;
+            // read item.label
+            item32Label = (item != null) ? item.getLabel() : null;
+            // read item.amount
+            item32Amount = (item != null) ? item.getAmount() : null;
+        }
+
+        if ((dirtyFlags & 0x3L) != 0) {
+            // The edit icon is shown only when canEdit is true.
+            this.icon.setVisibility(itemCanEdit ? android.view.View.VISIBLE : android.view.View.GONE);
+            r0.d_2.f(this.titleText, item32Label);
+            this.titleText.setTextColor(viewExtensionGreenView);
+            r0.d_2.f(this.subtitleText, item32SubTitle);
+            r0.d_2.f(this.amountText, item32Amount);
+            // Amount visibility follows showSubTitle, not whether the amount is null.
+            this.amountText.setVisibility(itemShowSubTitle ? android.view.View.VISIBLE : android.view.View.GONE);
+        }
+    }
+}

@@ -1,0 +1,165 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.zendatix.massmutualapp.android.R;
+
+/**
+ * Binds a FlexibleLineItem to three text views and hides the two optional ones when their text is
+ * null.
+ */
+public class StatusFlexBinding extends FlexSectionBinding  {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+
+    private static final SparseIntArray viewsWithIds;
+    static {
+        viewsWithIds = new SparseIntArray();
+        // start_box and end_box carry no expressions. Slots 4 and 5, the root at 0 and text views
+        // 1 to 3 give the 6 slots.
+        viewsWithIds.put(R.id.start_box, 4);
+        viewsWithIds.put(R.id.end_box, 5);
+    }
+
+    public StatusFlexBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
+    }
+    private StatusFlexBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Order follows the superclass parameters: end_box (slot 5) comes first and slot 3 second.
+        super(bindingComponent, root, 0
+            , (android.widget.LinearLayout) bindings[5]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
+            , (com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout) bindings[0]
+            , (android.widget.LinearLayout) bindings[4]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
+            );
+        this.titleView.setTag(null);
+        this.rootFlexLayout.setTag(null);
+        this.valueView.setTag(null);
+        this.valueView2.setTag(null);
+
+        L(root);
+        y();
+    }
+
+    @Override
+    public boolean w() {
+        synchronized (this) {
+            if (dirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void y() {
+        synchronized(this) {
+                dirtyFlags = 0x2L;
+        }
+        G();
+    }
+
+    @Override
+    protected boolean C(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            default :
+                return false;
+        }
+    }
+
+
+    @Override
+    public boolean setVariable(int variableId, Object variable)  {
+        boolean variableSet = true;
+            // Id 17 only. A value that is not a FlexibleLineItem throws ClassCastException.
+            if (17 == variableId) {
+                setItem((app.items.FlexibleLineItem) variable);
+            }
+            else {
+                variableSet = false;
+            }
+        return variableSet;
+    }
+
+    public void setItem(app.items.FlexibleLineItem Item) {
+        // Stored as mSectionData, the field l() reads.
+        this.mSectionData = Item;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        // Same id 17 that setVariable maps to setItem.
+        d(17);
+        super.G();
+    }
+
+    @Override
+    protected void l() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+        java.lang.String SectionDataSubtitle = null;
+        java.lang.String SectionDataStartText = null;
+        java.lang.String SectionDataEndText = null;
+        int SectionDataEndTextVisibility = 0;
+        int SectionDataSubtitleVisibility = 0;
+        app.items.FlexibleLineItem sectionData = mSectionData;
+
+        // Construction leaves 0x2, so the first pass runs even before setItem. setItem adds 0x1,
+        // which is also inside the 0x3 mask.
+        if ((dirtyFlags & 0x3L) != 0) {
+            // A null item leaves all three texts null. titleView and valueView2 become GONE and
+            // valueView is cleared.
+            if (sectionData != null) {
+                // read sectionData.subtitle
+                SectionDataSubtitle = sectionData.getSubtitle();
+                // read sectionData.startText
+                SectionDataStartText = sectionData.getStartText();
+                // read sectionData.endText
+                SectionDataEndText = sectionData.getEndText();
+            }
+            // Only null counts as missing. An empty subtitle or end text keeps its view VISIBLE.
+            boolean SectionDataSubtitleIsNull = SectionDataSubtitle == null;
+            boolean SectionDataEndTextIsNotNull = SectionDataEndText != null;
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (SectionDataSubtitleIsNull) {
+                    dirtyFlags |= 0x8L;
+                } else {
+                    dirtyFlags |= 0x4L;
+                }
+            }
+            if ((dirtyFlags & 0x3L) != 0) {
+                if (SectionDataEndTextIsNotNull) {
+                    dirtyFlags |= 0x20L;
+                } else {
+                    dirtyFlags |= 0x10L;
+                }
+            }
+            // texts without a value are hidden
+            SectionDataSubtitleVisibility = SectionDataSubtitleIsNull ? View.GONE : View.VISIBLE;
+            SectionDataEndTextVisibility = SectionDataEndTextIsNotNull ? View.VISIBLE : View.GONE;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            // titleView shows the end text and valueView the start text.
+            TextViewBindingAdapter.setText(this.titleView, SectionDataEndText);
+            this.titleView.setVisibility(SectionDataEndTextVisibility);
+            TextViewBindingAdapter.setText(this.valueView, SectionDataStartText);
+            TextViewBindingAdapter.setText(this.valueView2, SectionDataSubtitle);
+            this.valueView2.setVisibility(SectionDataSubtitleVisibility);
+        }
+    }
+    // dirty flag
+    private  long dirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): sectionData
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

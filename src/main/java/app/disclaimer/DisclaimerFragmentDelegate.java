@@ -1,0 +1,120 @@
+package app.disclaimer;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.core.widget.NestedScrollView;
+import androidx.lifecycle.f0_2;
+
+import com.zendatix.massmutualapp.android.R;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+import funnel.FunnelBaseFragment;
+import funnel.FunnelStep;
+
+import app.items.CharSequenceItem;
+import app.ui.pager.BindableItem;
+
+import app.payment.sheet.BaseFragment;
+
+import app.util.TextAppearanceKt;
+
+import java.util.List;
+
+import app.melvanix.MelvaNixViewModel;
+
+import app.util.arrays.p_2;
+
+import cms.CmsContent;
+
+public final class DisclaimerFragmentDelegate
+extends FunnelStep {
+    private final CmsContent cms;
+    private final FunnelBaseFragment fragment;
+    private final NestedScrollView.OnScrollChangeListener scrollListener;
+    private final MelvaNixViewModel viewModel;
+
+    /**
+     * cmsContent is used only for the title and button text passed to super; every other CMS text
+     * comes from the view model's default state.
+     */
+    public DisclaimerFragmentDelegate(FunnelBaseFragment funnelBaseFragment, MelvaNixViewModel melvaNixViewModel, CmsContent cmsContent) {
+        super("Disclaimer", cmsContent.getDisclaimerTitle(), melvaNixViewModel.getSubtitle(), melvaNixViewModel.getPolicyName(), null, false, true, false, null, cmsContent.getDisclaimerButtonText(), null, false, false, 7600, null);
+        this.fragment = funnelBaseFragment;
+        this.viewModel = melvaNixViewModel;
+        this.cms = melvaNixViewModel.getDefaultState();
+        // Kept in a field so the listener attached in onStart is the one that is in place until
+        // onStop clears it.
+        this.scrollListener = (view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(this, view, scrollX, scrollY, oldScrollX, oldScrollY);
+    }
+
+    // Default-argument form: bit 4 of the mask takes the CMS content from the view model.
+    public DisclaimerFragmentDelegate(FunnelBaseFragment funnelBaseFragment, MelvaNixViewModel melvaNixViewModel, CmsContent cmsContent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        this(funnelBaseFragment, melvaNixViewModel, (mask & 4) != 0 ? melvaNixViewModel.getDefaultState() : cmsContent);
+    }
+
+    /**
+     * Scroll offsets are ignored; markScrolledToEnd checks the scroll position itself.
+     */
+    private static final void onScrollChanged(DisclaimerFragmentDelegate disclaimerFragmentDelegate, NestedScrollView nestedScrollView, int n, int n2, int n3, int n4) {
+        disclaimerFragmentDelegate.markScrolledToEnd();
+    }
+
+    private static final void onContinueClicked(DisclaimerFragmentDelegate disclaimerFragmentDelegate, View view) {
+        FunnelBaseFragment.goToNextStep(disclaimerFragmentDelegate.fragment, null, null, 3, null);
+    }
+
+    /**
+     * Within this class this runs only from the scroll listener, so content too short to scroll
+     * never reaches it here.
+     */
+    public final void markScrolledToEnd() {
+        NestedScrollView nestedScrollView = this.fragment.getBinding().scrollView;
+        // canScrollVertically(1) is false once nothing more can scroll downward. disclaimerRead is
+        // also what getContinueEnabled returns, and nothing here ever passes false.
+        if (!nestedScrollView.canScrollVertically(1)) {
+            this.viewModel.getDisclaimerRead().o(true);
+        }
+    }
+
+    @Override
+    public List<View> createContentViews(FunnelBaseFragment funnelBaseFragment) {
+        // A new wrapper is built on every call, so the CMS text is read again each time.
+        DisclaimerViewModelWrapper disclaimerViewModelWrapper = new DisclaimerViewModelWrapper(this.viewModel);
+        LayoutInflater layoutInflater = funnelBaseFragment.getLayoutInflater();
+        return p_2.b(DisclaimerViews.createView(disclaimerViewModelWrapper, layoutInflater));
+    }
+
+    @Override
+    public List<BindableItem> createFooterItems() {
+        return p_2.b(new CharSequenceItem(TextAppearanceKt.applyStyle(this.cms.getDisclaimerFooter(), R.style.body_2_white), null, null, null, null, null, 62, null));
+    }
+
+    @Override
+    public View.OnClickListener getContinueClickListener() {
+        return view -> onContinueClicked(this, view);
+    }
+
+    @Override
+    public f0_2<Boolean> getContinueEnabled() {
+        return this.viewModel.getDisclaimerRead();
+    }
+
+    @Override
+    public void onStart() {
+        this.fragment.getBinding().scrollView.setOnScrollChangeListener(this.scrollListener);
+        // Runs on every start, so an eligible user sees the page tracked and the alert shown again
+        // after each stop and start.
+        if (this.viewModel.isEligible()) {
+            FunnelBaseFragment.trackPage(this.fragment, null, null, null, "Dividend Withdrawal Form Required - California Residents", null, null, 55, null);
+            BaseFragment.showAlert(this.fragment, this.cms.getCaliforniaNoticeTitle(), this.cms.getCaliforniaNoticeMessage(), this.cms.getCaliforniaNoticeButton(), null, 8, null);
+        }
+    }
+
+    @Override
+    public void onStop() {
+        // Detached so the scroll view no longer calls this step once it has stopped.
+        this.fragment.getBinding().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)null);
+    }
+}

@@ -1,0 +1,39 @@
+package app.documents.cards
+
+import android.text.method.LinkMovementMethod
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import app.common.DisplayUtils
+import app.databinding.NoDocumentsBinding
+import app.region.formatText
+import app.util.linkSpan
+import com.zendatix.massmutualapp.android.R
+
+fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View {
+    // Inflate the no documents view layout
+    val binding = NoDocumentsBinding.inflate(inflater)
+    binding.setCms(getNoDocumentsCms())
+
+    val insuranceNumberSpan = getNoDocumentsCms().linkText.linkSpan(
+        R.color.link_blue,
+        "Insurance No Document Available")
+
+    // Push the title down by a third of the screen height
+    val titleParams: LinearLayout.LayoutParams =
+        binding.title.getLayoutParams() as LinearLayout.LayoutParams
+    // Only the top margin changes. Example: a 1920 px tall screen gives a 640 px top margin.
+    titleParams.setMargins(
+        titleParams.leftMargin,
+        DisplayUtils.getScreenHeightPixels()/3,
+        titleParams.rightMargin,
+        titleParams.bottomMargin)
+    binding.title.setLayoutParams(titleParams)
+
+    binding.message.setText(
+        formatText(getNoDocumentsCms().bodyText, insuranceNumberSpan))
+    // Without LinkMovementMethod, the link span in the message does not respond to taps.
+    binding.message.setMovementMethod(LinkMovementMethod.getInstance())
+
+    return binding.root
+}

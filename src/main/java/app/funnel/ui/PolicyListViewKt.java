@@ -1,0 +1,30 @@
+package app.funnel.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CardPlainRecyclerBinding;
+import app.ui.inputs.ViewExtensionsKt;
+
+import eg.Intrinsics;
+
+public final class PolicyListViewKt {
+    /**
+     * Inflates a plain recycler card, fills it with this state's items and returns the root. No
+     * parent is given, so the caller must attach the view.
+     */
+    public static final View createView(PolicyListState policyListState, LayoutInflater inflater) {
+        Intrinsics.e(policyListState, "<this>");
+        Intrinsics.e(inflater, "inflater");
+        CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
+        Intrinsics.d(binding, "inflate(inflater)");
+        RecyclerView recyclerView = binding.contentHolder;
+        Intrinsics.d(recyclerView, "binding.contentHolder");
+        ViewExtensionsKt.setItems(recyclerView, policyListState.getItems(), null, 2, null);
+        View root = binding.getRoot();
+        Intrinsics.d(root, "binding.root");
+        return root;
+    }
+}

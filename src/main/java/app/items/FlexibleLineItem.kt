@@ -1,0 +1,88 @@
+package app.items
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+
+import databinding.AccountSummaryBinding
+import databinding.FlexCardBinding
+import app.databinding.FlexFooterBinding
+import app.databinding.FlexLayoutBinding
+import databinding.FlexboxCardBinding
+import app.databinding.SummaryBinding
+
+import app.ui.pager.BindableItem
+
+import com.zendatix.massmutualapp.android.R
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
+
+data class FlexibleLineItem(
+    val startText: String,
+    val endText: String? = null,
+    val subtitle: String? = null,
+    val toolTip: String? = null,
+    var layoutId: Int = -1,
+    val callForValuePhone: String? = null,
+    val bundle: Bundle? = null,
+    val lineId: Int = View.NO_ID,
+    val infoIconEnabled: Boolean = false,
+    val infoClickListener: View.OnClickListener? = null
+) : BindableItem {
+
+    /**
+     * Computed once from endText, so the call-for-value layout and phone handler are picked only
+     * when endText equals that label.
+     */
+    private val isDefaultEndText: Boolean = endText == AgreementDisplay.callForValueLabel
+
+    /**
+     * The call-for-value label takes priority over any explicit layoutId; -1 falls back to the
+     * default layout.
+     */
+    override fun layoutId(): Int =
+        if (isDefaultEndText) R.layout.custom_flex_call_for_value
+        else if (layoutId == -1) R.layout.custom_flex_default else layoutId
+
+    override fun getItem(): Any = this
+
+    override fun bind(binding: ViewDataBinding) {
+        // Data binding variable ids: 17 is this item, 9 the phone call handler
+        binding.setVariable(17, this)
+        // callForValuePhone must be non-null here, or the cast throws.
+        if (isDefaultEndText) {
+            val phoneCallItem = PhoneCallItem(callForValuePhone as String)
+            binding.setVariable(9, phoneCallItem)
+        }
+
+        // Ids are set only when the caller supplied lineId.
+        if (lineId != View.NO_ID) {
+            when (binding) {
+               is FlexCardBinding -> binding.assignIds(lineId)
+               is FlexLayoutBinding -> binding.assignIds(lineId)
+               is AccountSummaryBinding -> binding.assignIds(lineId)
+               is FlexFooterBinding -> binding.assignIds(lineId)
+               is FlexboxCardBinding -> binding.assignIds(lineId)
+               is SummaryBinding -> binding.assignIds(lineId)
+               else -> {
+                   // The root and its three text views take consecutive ids, e.g. lineId 100 gives
+                   // root 100, start 101, end 102, subtitle 103. Items therefore need lineIds at
+                   // least 4 apart to avoid duplicates.
+                   binding.root.id = lineId
+                   binding.root.findViewById<View>(R.id.start_text)?.id = lineId + 1
+                   binding.root.findViewById<View>(R.id.end_text)?.id = lineId + 2
+                   binding.root.findViewById<View>(R.id.sub_title)?.id = lineId + 3
+               }
+            }
+        }
+    }
+
+    override fun inflate(inflater: LayoutInflater): ViewDataBinding {
+        // Inflated without a parent; whoever displays the binding attaches it.
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId(), null, false)
+        binding.root.setOnClickListener(null)
+        return binding
+    }
+}

@@ -1,0 +1,200 @@
+package app.loan.repayment;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.AdapterView;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.textfield.TextInputEditText;
+import com.zendatix.massmutualapp.android.R;
+
+import app.bank.AutopayBankAdapter;
+import app.databinding.LoanRepaymentCardBinding;
+import app.ui.inputs.EditTextUtils;
+import app.ui.inputs.ViewExtensionsKt;
+import app.util.InputErrorBinder;
+import app.util.ToggleBindingKt;
+import app.util.ValidatedField;
+import app.common.BundleArgsKt;
+
+import eg.o_2;
+
+/**
+ * Builds the loan repayment card and wires the amount input, bank dropdown, pay-by-mail link and
+ * the two amount toggles.
+ */
+public final class LoanRepaymentViewKt {
+    public static final View inflateLoanRepaymentView(
+            LoanRepaymentModel model,
+            LayoutInflater inflater,
+            LifecycleOwner lifecycleOwner
+    ) {
+        o_2.e(model, "<this>");
+        o_2.e(inflater, "inflater");
+        o_2.e(lifecycleOwner, "lifecycleOwner");
+        LoanRepaymentCardBinding binding = LoanRepaymentCardBinding.inflate(inflater);
+        o_2.d(binding, "inflate(inflater)");
+
+        // setStatusFilter receives the labels, setRepaymentTerms the view model, and setTypeFilter
+        // the model itself.
+        binding.setStatusFilter(model.getLabels());
+        binding.setRepaymentTerms(model.getViewModel());
+        binding.setTypeFilter(model);
+        binding.setLifecycleOwner(lifecycleOwner);
+        RecyclerView recyclerView = binding.listItems;
+        o_2.d(recyclerView, "binding.listItems");
+        ViewExtensionsKt.setItems(recyclerView, model.getItems(), null, 2, null);
+
+        TextInputEditText customAmountEdit = binding.customAmountEdit;
+        o_2.d(customAmountEdit, "binding.customAmountEdit");
+        EditTextUtils.setupAmountInput(customAmountEdit, null, 1, null);
+
+        InputErrorBinder.setupValidation(
+                new ValidatedField(
+                        binding.customAmountEdit,
+                        binding.customAmountLayout,
+                        model.getViewModel().getShowErrorCustom(),
+                        model.getViewModel().getAmountError()
+                ),
+                null,
+                lifecycleOwner
+        );
+
+        AutopayBankAdapter adapter = new AutopayBankAdapter(binding.getRoot().getContext(), model.getNavigationAction());
+        binding.bankDropdown.setAdapter(adapter);
+        binding.bankDropdown.setOnItemClickListener((parent, view, position, id) ->
+                onPaymentTypeSelected(model, binding, parent, view, position, id)
+        );
+
+        binding.emptyText.setOnClickListener(v ->
+                onPayByMailClicked(model, v)
+        );
+
+        // Both toggles are bound to the same custom-amount request value.
+        ToggleBindingKt.bindBooleanToggles(
+                model.getViewModel().getCustomAmountRequest(),
+                binding.customAmountToggle,
+                binding.payOffToggle
+        );
+
+        // Each toggle callback resets the custom amount and its error state, whichever way
+        // isChecked goes.
+        binding.customAmountToggle.a((button, isChecked) ->
+                onCustomAmountToggled(model, binding, button, isChecked)
+        );
+
+        binding.payOffToggle.a((button, isChecked) ->
+                onPayOffToggled(model, binding, button, isChecked)
+        );
+
+        View itemView = binding.getRoot();
+        o_2.d(itemView, "binding.root");
+        return itemView;
+    }
+
+    /**
+     * Every selection passes true to the custom-amount error holder and switches to the focused
+     * bank hint. When selectPaymentProfile returns false for the position, the adapter is removed
+     * and navigation goes to the add-bank action id, with the view model's subtitle and key.
+     */
+    private static final void onPaymentTypeSelected(
+            LoanRepaymentModel $this_inflate,
+            LoanRepaymentCardBinding $binding,
+            AdapterView parent,
+            View view,
+            int position,
+            long id
+    ) {
+        o_2.e($this_inflate, "$this_inflate");
+        o_2.e($binding, "$binding");
+
+        $this_inflate.getViewModel().getShowErrorCustom().o(true);
+        $binding.bankLayout.setHint($this_inflate.getLabels().getBankHintFocused());
+
+        if (!$this_inflate.getViewModel().selectPaymentProfile(position)) {
+            $binding.bankDropdown.setAdapter(null);
+            View root = $binding.getRoot();
+            o_2.d(root, "binding.root");
+            navigateWithArgs(
+                    root,
+                    $this_inflate.getNavigationAction().getPosition(),
+                    $this_inflate.getViewModel().getSubtitle(),
+                    $this_inflate.getViewModel().getKey()
+            );
+        }
+    }
+
+    /**
+     * Passes the billing summary under "billing_model_args", so the destination must read that
+     * key. Nothing happens when v is null or the controller lookup gives null.
+     */
+    private static final void onPayByMailClicked(
+            LoanRepaymentModel $this_inflate,
+            View v
+    ) {
+        o_2.e($this_inflate, "$this_inflate");
+        Bundle bundle = new Bundle();
+        bundle.putSerializable("billing_model_args", $this_inflate.getBillingModel());
+
+        if (v != null) {
+            NavController navController = androidx.navigation.f0_2.a(v);
+            if (navController != null) {
+                navController.navigate(R.id.action_loanRepaymentFragment_to_payByMailFragment, bundle);
+            }
+        }
+    }
+
+    private static final void onCustomAmountToggled(
+            LoanRepaymentModel $this_inflate,
+            LoanRepaymentCardBinding $binding,
+            MaterialButton button,
+            boolean isChecked
+    ) {
+        o_2.e($this_inflate, "$this_inflate");
+        o_2.e($binding, "$binding");
+        resetInputState($this_inflate, $binding);
+    }
+
+    private static final void onPayOffToggled(
+            LoanRepaymentModel $this_inflate,
+            LoanRepaymentCardBinding $binding,
+            MaterialButton button,
+            boolean isChecked
+    ) {
+        o_2.e($this_inflate, "$this_inflate");
+        o_2.e($binding, "$binding");
+        resetInputState($this_inflate, $binding);
+    }
+
+    /**
+     * Arguments are built by BundleArgsKt.putArgs from subtitle and key before navigating with
+     * actionId.
+     */
+    public static final void navigateWithArgs(View view, int actionId, String subtitle, String key) {
+        o_2.e(view, "view");
+
+        Bundle args = new Bundle();
+        args = BundleArgsKt.putArgs(args, subtitle, key);
+
+        NavController navController = androidx.navigation.f0_2.a(view);
+        navController.navigate(actionId, args);
+    }
+
+    /**
+     * Passes false to the custom-amount error holder and null to the custom amount, then clears
+     * the error shown on the layout.
+     */
+    private static final void resetInputState(
+            LoanRepaymentModel $this_inflate,
+            LoanRepaymentCardBinding $binding
+    ) {
+        $this_inflate.getViewModel().getShowErrorCustom().o(false);
+        $this_inflate.getViewModel().getCustomAmount().o(null);
+        $binding.customAmountLayout.setError(null);
+    }
+}

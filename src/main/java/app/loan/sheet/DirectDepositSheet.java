@@ -1,0 +1,173 @@
+package app.loan.sheet;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.databinding.DirectDepositSubmitSheetBinding;
+import app.util.LocalizationUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+
+import eg.j_2;
+import eg.o_2;
+import eg.p_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import sf.h_2;
+
+/**
+ * Bottom sheet for a direct deposit acknowledgement. Texts are localized defaults; the caller
+ * supplies only the positive action.
+ */
+public final class DirectDepositSheet extends BottomSheetDialogFragment {
+
+    public static final Factory Companion = new Factory(null);
+
+    private final View.OnClickListener positiveButtonAction;
+
+    private final h_2 binding$delegate;
+
+    public Map<Integer, View> viewCache = new LinkedHashMap<>();
+
+    public DirectDepositSheet(View.OnClickListener mPositiveButtonAction) {
+        o_2.e(mPositiveButtonAction, "mPositiveButtonAction");
+        positiveButtonAction = mPositiveButtonAction;
+        // Inflates the binding on first access.
+        final class BindingProvider extends p_2<DirectDepositSubmitSheetBinding> implements dg.a_2<DirectDepositSubmitSheetBinding> {
+            BindingProvider() {
+                super(0);
+            }
+
+            @Override
+            public final DirectDepositSubmitSheetBinding c() {
+                return DirectDepositSubmitSheetBinding.inflate(DirectDepositSheet.this.getLayoutInflater());
+            }
+        }
+        binding$delegate = sf.i_2.a(new BindingProvider());
+    }
+
+    /**
+     * Only o() is called here; the caller's action does not run.
+     */
+    private static final void onDismissClick(final DirectDepositSheet this$0, View it) {
+        o_2.e(this$0, "this$0");
+        this$0.o();
+    }
+
+
+    /**
+     * The caller's action runs with the tapped view before o() is called.
+     */
+    private static final void onPositiveClick(final DirectDepositSheet this$0, View it) {
+        o_2.e(this$0, "this$0");
+        this$0.positiveButtonAction.onClick(it);
+        this$0.o();
+    }
+
+
+    public void clearViewCache() {
+        viewCache.clear();
+    }
+
+    public final DirectDepositSubmitSheetBinding getBinding() {
+        return (DirectDepositSubmitSheetBinding) binding$delegate.getValue();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+        o_2.e(inflater, "inflater");
+        // Mask 7 is 1+2+4, so message, dismissText and positiveButton all take their localized
+        // defaults.
+        DirectDepositTexts directDepositTexts = new DirectDepositTexts(null, null, null, 7, null);
+        getBinding().setSheetModel(directDepositTexts);
+
+        getBinding().descriptionView.setText(directDepositTexts.getMessage());
+
+        // submitButton carries the dismiss text and the dismiss handler, so tapping it skips the
+        // caller's action.
+        getBinding().submitButton.setText(directDepositTexts.getDismissText());
+        getBinding().submitButton.setOnClickListener(it -> onDismissClick(DirectDepositSheet.this, it));
+
+        // cancelButton carries the positive text and runs the caller's action.
+        getBinding().cancelButton.setText(directDepositTexts.getPositiveButton());
+        getBinding().cancelButton.setOnClickListener(it -> onPositiveClick(DirectDepositSheet.this, it));
+
+        return getBinding().u();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // Empties viewCache after super.onDestroyView() each time the view is torn down.
+        clearViewCache();
+    }
+
+
+    public static final class Factory {
+        private Factory() {
+        }
+
+        public Factory(j_2 defaultConstructorMarker) {
+            this();
+        }
+
+        /**
+         * The stored action runs only when cancelButton is tapped.
+         */
+        public final DirectDepositSheet newInstance(View.OnClickListener positiveButtonAction) {
+            o_2.e(positiveButtonAction, "positiveButtonAction");
+            return new DirectDepositSheet(positiveButtonAction);
+        }
+    }
+
+    public static final class DirectDepositTexts {
+
+        private final String dismissText;
+
+        private final String message;
+
+        private final String positiveButton;
+
+        /**
+         * Same as passing mask 7: all three fields get localized defaults.
+         */
+        public DirectDepositTexts() {
+            this(null, null, null, 7, null);
+        }
+
+        public DirectDepositTexts(String message, String dismissText, String positiveButton) {
+            o_2.e(message, "message");
+            o_2.e(dismissText, "dismissText");
+            o_2.e(positiveButton, "positiveButton");
+            this.message = message;
+            this.dismissText = dismissText;
+            this.positiveButton = positiveButton;
+        }
+
+        // Each bit set in mask replaces the matching argument with its localized default.
+        public DirectDepositTexts(String message, String dismissText, String positiveButton, int mask, j_2 defaultConstructorMarker) {
+            // Bits are message 1, dismissText 2 and positiveButton 4. For example, mask 2 replaces
+            // only dismissText with localize("common.cancel").
+            this((mask & 1) != 0 ? LocalizationUtils.localize("loan.request.directDeposit.acknowledgement") : message,
+                    (mask & 2) != 0 ? LocalizationUtils.localize("common.cancel") : dismissText,
+                    (mask & 4) != 0 ? LocalizationUtils.localize("common.submit") : positiveButton);
+        }
+
+        public final String getDismissText() {
+            return dismissText;
+        }
+
+        public final String getMessage() {
+            return message;
+        }
+
+        public final String getPositiveButton() {
+            return positiveButton;
+        }
+    }
+
+}

@@ -1,0 +1,327 @@
+package app.loanrepayment
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MediatorLiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.Transformations
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.liveData
+import androidx.lifecycle.viewModelScope
+
+import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile
+import com.zendatix.massmutualapp.android.feature.insurance.onetimepayment.network.SubmitPaymentResponse
+
+import app.autopay.text.profileMasked
+import app.autopay.text.profileSummary
+import app.bank.PaymentProfileCallback
+import app.bank.payment.BankInfo
+import app.bank.payment.PaymentProfileFinder
+import app.insurance.livedata.LiveBillingRepository
+import app.insurance.livedata.PaymentProfileRepository
+import app.insurance.livedata.ValuesRepository
+import app.loan.repayment.LoanRepaymentModel
+import app.network.Response
+import network.Success
+import app.onboarding.LoadState
+import app.autopay3.SubmitPaymentRecord
+import policydetail.BillingSummary
+import app.policydetail.ValuesAgreementLiveData
+import app.repayment.submitRepayment
+import app.state.ApiError
+import app.text.format
+import app.util.AnalyticsTracker
+import app.util.CommonUtils
+import app.util.formatDateSlashed
+import app.util.localize
+import app.util.parseDecimalOrZero
+import app.util.stripCurrency
+import app.util.toCurrencyString
+import app.util.toIsoCutoffDateTime
+
+import java.math.BigDecimal
+import java.util.Calendar
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.launch
+
+/**
+ * ViewModel for Loan Repayment screen.
+ * This handles creating a new loan repayment.
+ */
+class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewModel(), PaymentProfileCallback {
+
+    /**
+     * Each navigation argument is cast to a non-null type, so a missing "key", "subtitle",
+     * "policyName" or "exitId" makes construction throw.
+     */
+    val agreementNumber = stateHandle.get<String>("key") as String
+    val subtitle = stateHandle.get<String>("subtitle") as String
+    val policyName = stateHandle.get<String>("policyName") as String
+    val exitId = stateHandle.get<Int>("exitId") as Int
+    val paymentLimits = LoanRepaymentCMS(
+            minAmount.toCurrencyString(),
+            maximumAmount.toCurrencyString())
+    val canSubmit = MediatorLiveData<Boolean>()
+
+    /**
+     * True if a custom amount was chosen, false if the payoff amount was chosen. Null before any choice was made.
+     */
+    val isCustomAmount = stateHandle.getLiveData<Boolean>("customAmountRequest")
+    /**
+     * A null choice maps to false in both this and the next flag, so neither option shows as
+     * chosen before the user picks one.
+     */
+    val customAmountChosen: LiveData<Boolean> = Transformations.map(isCustomAmount) { it == true }
+    val fixedAmountChosen: LiveData<Boolean> = Transformations.map(isCustomAmount) { it == false }
+    val displayDate = Calendar.getInstance().time.formatDateSlashed()
+
+    val loadingState = MutableLiveData<LoadState>()
+    private val selectedBankId = stateHandle.getLiveData<String?>("bankId")
+    val newPaymentProfile = stateHandle.getLiveData<BankInfo?>("newBank")
+    val selectedBankSummary = stateHandle.getLiveData<String?>("bank")
+    val enteredBankValue = stateHandle.getLiveData<String?>("bankDisplayableConfirmation")
+    val enterAmount = stateHandle.getLiveData<String?>("amount")
+    val customEnterAmount = stateHandle.getLiveData<String?>("customAmount")
+    val isCustomAmountEdited = MutableLiveData<Boolean>()
+    val submitState = MutableLiveData<ApiError>(ApiError(isError = false))
+    val responseEmail = stateHandle.getLiveData<String>("response")
+    val responsePaymentId = stateHandle.getLiveData<String>("paymentIDresponse")
+    private val enableAutoPay = stateHandle.getLiveData<Boolean>("enableAutoPay")
+    private val showAutoPay = stateHandle.getLiveData<Boolean>("showAutoPay")
+    val amountErrorVisible = stateHandle.getLiveData("showErrorCustom", false)
+    val amountEditErrorString = MediatorLiveData<String?>()
+
+    init {
+        // payOffAmount is not yet assigned here, so this first value is always null.
+        amountEditErrorString.value = calculateAmountEditError()
+        amountEditErrorString.addSource(customEnterAmount) {
+            amountEditErrorString.value = calculateAmountEditError()
+        }
+        canSubmit.addSource(selectedBankSummary) { updateCanSubmit() }
+        canSubmit.addSource(isCustomAmount) { updateCanSubmit() }
+        canSubmit.addSource(enterAmount) { updateCanSubmit() }
+        canSubmit.addSource(customEnterAmount) { updateCanSubmit() }
+    }
+
+    val valueAgreementLiveData: MutableLiveData<ValuesAgreementLiveData> = ValuesRepository.getLiveData(agreementNumber)
+    val paymentProfileLiveData: MutableLiveData<PaymentProfileFinder> = PaymentProfileRepository.getLiveData()
+    val billingSummaryLiveData: MutableLiveData<BillingSummary> = LiveBillingRepository.getLiveData(agreementNumber)
+
+    var isAmountExceedsLimit = false
+
+    private lateinit var payOffAmount: BigDecimal
+
+    private lateinit var maximumCustomAmount: BigDecimal
+
+    val paymentSummary = MediatorLiveData<LoanRepaymentModel?>()
+
+    private fun calculateAmountEditError(): String? {
+        // No error is shown until fetchData has loaded the payoff amount, because the limits it
+        // checks against are unknown before then.
+        val isPayOffAmountLoaded = this::payOffAmount.isInitialized
+        val enteredCustomAmount = customEnterAmount.value != null
+        val enteredCustomAmountValue = customEnterAmount.value.parseDecimalOrZero()
+        if (!isPayOffAmountLoaded) {
+            return null
+        }
+        // Checks run in this order. With payoff 500, an entry of 0.50 gives the minimum error,
+        // 1,000,000 gives the limit error, and 600 gives the payoff error.
+        return when {
+            !enteredCustomAmount -> paymentLimits.amountRequiredError
+            enteredCustomAmountValue < minAmount -> paymentLimits.minAmountError
+            enteredCustomAmountValue > maximumAmount -> paymentLimits.exceedsLimitError
+            enteredCustomAmountValue > payOffAmount -> paymentLimits.maxAmountError
+            else -> null
+        }
+    }
+
+    private fun updateCanSubmit() {
+        // Submitting needs an amount choice, a selected bank summary and a valid amount for that
+        // choice.
+        canSubmit.value = isCustomAmount.value != null && selectedBankSummary.value != null && isAmountValid()
+    }
+
+    private fun isAmountValid(): Boolean {
+        return isCustomAmountActive() || isFixedAmountActive()
+    }
+
+    private fun isCustomAmountActive(): Boolean {
+        if (isCustomAmount.value == true) {
+            // maximumCustomAmount is lateinit, so choosing a custom amount before fetchData
+            // assigns it throws on this read.
+            val maximum = maximumCustomAmount
+            val enteredAmount = customEnterAmount.value.parseDecimalOrZero()
+            return enteredAmount >= minAmount && enteredAmount <= maximum
+        }
+        return false
+    }
+
+    private fun buildPaymentRequest(): SubmitPaymentRecord {
+        if (paymentSummary.value != null) {
+            // This is null when no existing profile id is selected, for example when only a new
+            // bank is supplied.
+            val paymentProfile = selectedBankId.value?.let { paymentProfileLiveData.value?.findProfileById(it) }
+            val amount = enterAmount.value
+            val date = displayDate
+            if (amount != null) {
+                return SubmitPaymentRecord(
+                        amount = amount.stripCurrency(),
+                        dateTime = date.toIsoCutoffDateTime(),
+                        paymentProfile = paymentProfile,
+                        bankInfo = newPaymentProfile.value
+                )
+            }
+        }
+        // An empty record is returned when the summary is not built or no amount was set.
+        return SubmitPaymentRecord()
+    }
+
+    private fun isFixedAmountActive(): Boolean {
+        // The payoff option is invalid when the payoff is above maximumAmount.
+        return isCustomAmount.value == false && !isAmountExceedsLimit
+    }
+
+    fun updateEnterAmount() {
+        enterAmount.value = when (isCustomAmount.value) {
+            true -> customEnterAmount.value
+            // The payoff amount must be loaded first, since it is lateinit. A null choice leaves
+            // enterAmount unchanged.
+            false -> payOffAmount.toString()
+            null -> return
+        }
+    }
+
+    private fun updatePaymentSummary() {
+        paymentSummary.value = createPaymentSummary()
+    }
+
+    private fun createPaymentSummary(
+            agreementInformation: ValuesAgreementLiveData? = valueAgreementLiveData.value,
+            billingSummary: BillingSummary? = billingSummaryLiveData.value,
+            paymentProfileFinder: PaymentProfileFinder? = paymentProfileLiveData.value
+    ) =
+            if (agreementInformation == null || billingSummary == null || paymentProfileFinder == null) null else {
+                // This analytics attribute is set again each time a summary is built.
+                if (paymentProfileFinder.profilesWithIds.isNullOrEmpty()) {
+                    AnalyticsTracker.setProfileAttribute("Bank Acct Linked", "N")
+                } else {
+                    AnalyticsTracker.setProfileAttribute("Bank Acct Linked", "Y")
+                }
+                enableAutoPay.value = billingSummary.enableAutoPay
+                showAutoPay.value = billingSummary.showAutoPay
+                LoanRepaymentModel(this, agreementInformation, billingSummary)
+            }
+
+    private fun handleSubmitResponse(response: SubmitPaymentResponse) {
+        if (response.validationErrors != null) {
+            // Only the first validation message is shown.
+            val error = response.validationErrors[0].message
+            submitState.postValue(ApiError(isError = true, errorMessage = error))
+        } else if (!response.payments.isNullOrEmpty()) {
+            responseEmail.postValue(response.payments[0].email)
+            responsePaymentId.postValue(response.payments[0].paymentId)
+        } else {
+            submitState.postValue(ApiError(isError = true))
+        }
+    }
+
+    fun createSubmitPaymentCall(): LiveData<Response<SubmitPaymentResponse>> {
+        // Earlier results are cleared so observers do not see the previous payment's email or id
+        // for this call.
+        responseEmail.value = null
+        responsePaymentId.value = null
+        // The block runs only once the returned LiveData has an active observer, so the request is
+        // sent on observation, not on this call.
+        val liveData = liveData(Dispatchers.IO) {
+            val policyId = agreementNumber
+            val record = buildPaymentRequest()
+            val response = submitRepayment(policyId, record)
+            emit(response)
+            // The result is emitted before state is updated. postValue is used because this runs
+            // on the IO dispatcher.
+            if (response is Success) {
+                handleSubmitResponse(response.data)
+            } else {
+                submitState.postValue(ApiError(isError = true))
+            }
+        }
+        return liveData
+    }
+
+    fun fetchData(key: String = agreementNumber): Job = viewModelScope.launch {
+        loadingState.value = LoadState.Loading
+        val asyncJobs = listOf(
+                async(Dispatchers.IO) { ValuesRepository.fetchLive(key) },
+                async(Dispatchers.IO) { PaymentProfileRepository.fetchLive() },
+                async(Dispatchers.IO) { LiveBillingRepository.fetchLive(key) }
+        )
+        asyncJobs.awaitAll()
+        // Any repository with no value after all three fetches end marks loading as failed.
+        loadingState.postValue(
+                if (valueAgreementLiveData.value != null && paymentProfileLiveData.value != null && billingSummaryLiveData.value != null) LoadState.Done else LoadState.Error)
+        val agreement = valueAgreementLiveData.value?.agreement
+        val display = CommonUtils.formatAgreementNumber(agreement?.agreementNumber)
+        // A missing payoff falls back to zero, so every custom amount of at least 1 gets the
+        // payoff error.
+        payOffAmount = billingSummaryLiveData.value?.payoffAmount ?: BigDecimal.ZERO
+        // For example, a payoff of 1,250,000 exceeds 999,999.99. The payoff option is then invalid
+        // and custom amounts are capped at 999,999.99.
+        isAmountExceedsLimit = payOffAmount > maximumAmount
+        // The limit message needs the formatted agreement number, so it stays empty until this
+        // point.
+        paymentLimits.exceedsLimitError = format(paymentLimits.exceedsLimitErrorFormat, display).toString()
+        maximumCustomAmount = if (isAmountExceedsLimit) maximumAmount else payOffAmount
+        // The summary is built only once. Later fetches refresh the repositories but do not
+        // rebuild it.
+        if (paymentSummary.value == null) {
+            updatePaymentSummary()
+        }
+    }
+
+    override fun onPaymentProfileSelected(paymentProfile: CustomerPaymentProfile) {
+        selectedBankSummary.value = paymentProfile.profileSummary()
+        enteredBankValue.value = paymentProfile.profileMasked()
+        selectedBankId.postValue(paymentProfile.profileID)
+    }
+
+    fun onSelectPaymentProfile(requestCode: Int): Boolean {
+        val profiles = paymentProfileLiveData.value?.profilesWithIds
+        // requestCode is used as an index into the loaded profiles. The result is false when
+        // profiles are not loaded or the index is past the end.
+        if (profiles != null && requestCode < profiles.size) {
+            val profile = profiles[requestCode]
+            selectedBankId.value = profile.profileID
+            // Choosing an existing profile drops any new bank details, so the request carries only
+            // the profile.
+            newPaymentProfile.value = null
+            selectedBankSummary.value = profile.profileSummary()
+            enteredBankValue.value = profile.profileMasked()
+            return true
+        }
+        return false
+    }
+
+    data class LoanRepaymentCMS(
+            private val paymentMinimum: String,
+            private val paymentMaximum: String,
+            val minAmountError: String = format(localize("jalraTec.editErrorMin"), paymentMinimum).toString(),
+            val amountRequiredError: String = minAmountError,
+            val maxAmountError: String = localize("oneTimePayment.greaterThanPayOffAmountForLoan"),
+            val exceedsLimitErrorFormat: String = localize("oneTimePayment.greaterThanMillionErrorForLoan"),
+            var exceedsLimitError: String = ""
+    )
+
+    companion object {
+
+        /**
+         * The minimum payment amount.
+         */
+        private val minAmount = BigDecimal.ONE
+
+        val maximumAmount = BigDecimal("999999.99")
+    }
+}

@@ -1,0 +1,32 @@
+package app.paperless;
+
+import eg.o_2;
+import paperless.PaperlessViewModel;
+import policydetail.BillingSummary;
+
+public final class EditCardState {
+    private final EditCardText card;
+    private final String title;
+    private final PaperlessViewModel viewModel;
+
+    public EditCardState(PaperlessViewModel viewModel) {
+        super();
+        o_2.e(viewModel, "viewModel");
+        this.viewModel = viewModel;
+        // The contact comes from the summary that the row click stored in the view model. With no
+        // selection it is null.
+        BillingSummary summary = (BillingSummary)viewModel.getSelectedBillingSummary().e();
+        this.title = summary == null ? null : summary.getPaperlessContact();
+        // 62 = 2 + 4 + 8 + 16 + 32 takes every default except contact. A null title therefore
+        // gives an empty message.
+        this.card = new EditCardText(this.title, (String)null, (String)null, (String)null, (String)null, (CharSequence)null, 62, null);
+    }
+
+    public final EditCardText getCard() {
+        return this.card;
+    }
+
+    public final PaperlessViewModel getViewModel() {
+        return this.viewModel;
+    }
+}

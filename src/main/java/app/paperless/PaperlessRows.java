@@ -1,0 +1,151 @@
+package app.paperless;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendatix.massmutualapp.android.R;
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Billing;
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.BillingAgreement;
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PaperlessPreferences;
+
+import app.databinding.CardRecyclerButtonBinding;
+import app.documents.cards.PaperlessAdapterItem;
+import app.items.GoToItem;
+import app.items.GoToNavigationKt;
+import app.ui.inputs.ViewExtensionsKt;
+import app.ui.list.ItemClickListener;
+import app.ui.pager.BindableItem;
+import app.util.NavigationHelper;
+import eg.o_2;
+import paperless.PaperlessViewModel;
+import policydetail.BillingSummary;
+import app.util.arrays.p_2;
+
+public final class PaperlessRows {
+    // Default-arguments variant of createClickListener: each set bit of mask uses the default value.
+    public static View.OnClickListener createClickListener$default(boolean forVlVa, BillingSummary billingSummary, PaperlessViewModel viewModel, boolean navigateToEdit, int mask, Object marker) {
+        if((mask & 1) != 0) {
+            forVlVa = false;
+        }
+
+        if((mask & 2) != 0) {
+            billingSummary = null;
+        }
+
+        return createClickListener(forVlVa, billingSummary, viewModel, navigateToEdit);
+    }
+
+    public static final PaperlessAdapterItem toPaperlessRow(BillingSummary $this$toPaperlessRow, PaperlessViewModel viewModel) {
+        return buildRow($this$toPaperlessRow, viewModel);
+    }
+
+    public static final View createListView(PaperlessItemList $this$createListView, LayoutInflater inflater) {
+        o_2.e($this$createListView, "<this>");
+        o_2.e(inflater, "inflater");
+        CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
+        o_2.d(binding, "inflate(inflater)");
+        // Only GoToItem clicks do anything. onClicked runs before navigation starts.
+        ItemClickListener listener = new ItemClickListener() {
+            @Override
+            public void onItemClick(View view, BindableItem clickedItem, int position) {
+                o_2.e(view, "view");
+                o_2.e(clickedItem, "clickedItem");
+                if(clickedItem instanceof GoToItem) {
+                    GoToItem goToItem = (GoToItem)clickedItem;
+                    goToItem.onClicked();
+                    GoToNavigationKt.navigate(goToItem, view);
+                }
+
+            }
+        };
+        RecyclerView recyclerView = binding.recyclerContentHolder;
+        o_2.d(recyclerView, "binding.recyclerContentHolder");
+        ViewExtensionsKt.bindList(recyclerView, p_2.j0($this$createListView.getItems()), listener);
+        View root = binding.getRoot();
+        o_2.d(root, "binding.root");
+        return root;
+    }
+
+    /**
+     * The listener captures the arguments as given, and billingSummary may be null.
+     */
+    public static final View.OnClickListener createClickListener(boolean forVlVa, BillingSummary billingSummary, PaperlessViewModel viewModel, boolean navigateToEdit) {
+        o_2.e(viewModel, "viewModel");
+        return it -> navigateFromRow(viewModel, billingSummary, forVlVa, navigateToEdit, it);
+    }
+
+    private static final void navigateFromRow(PaperlessViewModel viewModel, BillingSummary billingSummary, boolean forVlVa, boolean navigateToEdit, View it) {
+        o_2.e(viewModel, "$viewModel");
+        // The selected summary is set before navigating. EditCardState later reads it from the
+        // same view model to get the contact.
+        viewModel.getSelectedBillingSummary().l(billingSummary);
+        NavController navController;
+        // forVlVa wins over navigateToEdit. navigateToEdit only chooses between the Edit and SetUp
+        // screens.
+        if(forVlVa) {
+            viewModel.setAction(PaperlessViewModel.PaperlessAction.VariableSetup);
+            o_2.d(it, "it");
+            navController = f0_2.a(it);
+            NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessVariableProductFragment_to_paperlessVariableSetupFragment, null, 2, null);
+        } else {
+            if(navigateToEdit) {
+                viewModel.setAction(PaperlessViewModel.PaperlessAction.Edit);
+                o_2.d(it, "it");
+                navController = f0_2.a(it);
+                NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessEditFragment, null, 2, null);
+            } else {
+                viewModel.setAction(PaperlessViewModel.PaperlessAction.SetUp);
+                o_2.d(it, "it");
+                navController = f0_2.a(it);
+                NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessSetupFragment, null, 2, null);
+            }
+        }
+
+    }
+
+    /**
+     * Turns one billing summary into a row. Its enabled state, edit flag, contact, key and title
+     * all come from the summary.
+     */
+    private static final PaperlessAdapterItem buildRow(BillingSummary summary, PaperlessViewModel viewModel) {
+        boolean paperlessEnabled = summary.isPaperlessDocsEnabled();
+        BillingAgreement agreement = summary.getAgreement();
+        boolean canEdit;
+        Billing billing;
+        PaperlessPreferences preferences;
+        Boolean canEditValue;
+        // Editing is allowed unless the preferences say otherwise
+        if(agreement != null && (billing = agreement.getBilling()) != null
+                && (preferences = billing.getPaperlessPreferences()) != null
+                && (canEditValue = preferences.getCanEditPaperlessPreference()) != null) {
+            // If any link in the agreement, billing and preferences chain is null, the row stays
+            // editable.
+            canEdit = canEditValue;
+        } else {
+            canEdit = true;
+        }
+
+        String paperlessContact = summary.getPaperlessContact();
+        BillingAgreement keyAgreement = summary.getAgreement();
+        String key;
+        // A missing agreement or key gives an empty key rather than null.
+        if(keyAgreement == null || (key = keyAgreement.getKey()) == null) {
+            key = "";
+        }
+
+        BillingAgreement nameAgreement = summary.getAgreement();
+        // StringBuilder appends a null name or number as the text "null". With no agreement the
+        // title reads "null #null".
+        StringBuilder builder = (new StringBuilder()).append(nameAgreement == null ? null : nameAgreement.getName()).append(" #");
+        BillingAgreement numberAgreement = summary.getAgreement();
+        String title = builder.append(numberAgreement != null ? numberAgreement.getNumber() : null).toString();
+        // Mask 138 = 2 + 8 + 128 covers the second, fourth and eighth arguments (null, false,
+        // null). With mask 1, forVlVa is false, so enabled rows open the edit screen and others
+        // open setup.
+        return new PaperlessAdapterItem(title, null, paperlessEnabled, false, canEdit, paperlessContact, key, null, createClickListener$default(false, summary, viewModel, paperlessEnabled, 1, null), 138, null);
+    }
+}

@@ -1,0 +1,65 @@
+package app.paperless;
+
+import app.agreements.CustomerProfile;
+import app.items.FootnoteLineItem;
+import paperless.PaperlessViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+public final class VariableSetupState {
+    private final PaperlessViewModel viewModel;
+    private final VariableSetupHeader variableContent;
+    private final List<FootnoteLineItem> statusMessage;
+    private final String items;
+
+    public VariableSetupState(PaperlessViewModel viewModel) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        // Mask 31 sets all five bits, so every header text takes its localized default.
+        this.variableContent = new VariableSetupHeader(null, null, null, null, null, 31, null);
+        // viewModel must be assigned before buildItems, which reads the profile through it.
+        this.viewModel = viewModel;
+        this.statusMessage = buildItems();
+        CustomerProfile profile = viewModel.getPlanSource().getValue();
+        // The marketing email from the profile at construction time. It is null when there is no
+        // profile.
+        this.items = profile == null ? null : profile.getMarketingEmail();
+    }
+
+    /** The footnote, followed by the contact footnote when marketing is declined */
+    private final List<FootnoteLineItem> buildItems() {
+        CharSequence footnote = this.variableContent.getFootnote();
+        CustomerProfile customerProfile = this.viewModel.getPlanSource().getValue();
+        // The contact footnote is added only when okToMarket is exactly FALSE. A null profile or a
+        // null or TRUE flag leaves just the footnote.
+        if (customerProfile != null && Intrinsics.areEqual(customerProfile.getOkToMarket(), Boolean.FALSE)) {
+            StringBuffer stringBu = new StringBuffer(getVariableContent().getFootnote());
+            footnote = stringBu;
+            // A blank line separates the footnote from the contact footnote.
+            stringBu.append("\n\n");
+            stringBu.append(getVariableContent().getContactFootnote());
+            Intrinsics.checkNotNullExpressionValue(footnote, "StringBuffer(cms.footnot\u2026pend(cms.contactFootnote)");
+        }
+        return tf.p_2.b(new FootnoteLineItem(footnote, 0, false, 0, null, null,null, 126, null));
+    }
+
+    public final PaperlessViewModel getViewModel() {
+        return this.viewModel;
+    }
+
+    public final VariableSetupHeader getVariableContent() {
+        return this.variableContent;
+    }
+
+    /**
+     * Returns the marketing email captured in the constructor, which may be null.
+     */
+    public final String getStatusMessage() {
+        return this.items;
+    }
+
+    public final List<FootnoteLineItem> getItems() {
+        return this.statusMessage;
+    }
+}

@@ -1,0 +1,42 @@
+package app.payment;
+
+import app.bank.payment.AddPaymentProfileResponseModel;
+
+import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile;
+
+import eg.j_2;
+
+/**
+ * Pairs an optional customer payment profile with an optional add-profile response; either may be
+ * null.
+ */
+public final class PaymentSelection {
+
+    private final CustomerPaymentProfile account;
+
+    private final AddPaymentProfileResponseModel profile;
+
+    public PaymentSelection() {
+        this(null, null, 3, null);
+    }
+
+    public PaymentSelection(CustomerPaymentProfile customerPaymentProfile, AddPaymentProfileResponseModel addPaymentProfileResponseModel) {
+        this.account = customerPaymentProfile;
+        this.profile = addPaymentProfileResponseModel;
+    }
+
+    // Bits of mask mark the arguments that fall back to null.
+    public PaymentSelection(CustomerPaymentProfile customerPaymentProfile, AddPaymentProfileResponseModel addPaymentProfileResponseModel, int mask, j_2 marker) {
+        // For example, a mask of 3 sets bits 1 and 2, so both arguments become null, as in the
+        // no-argument constructor.
+        this((mask & 1) != 0 ? null : customerPaymentProfile, (mask & 2) != 0 ? null : addPaymentProfileResponseModel);
+    }
+
+    public final AddPaymentProfileResponseModel getAccount() {
+        return this.profile;
+    }
+
+    public final CustomerPaymentProfile getProfile() {
+        return this.account;
+    }
+}

@@ -1,0 +1,34 @@
+package app.policy.cards;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.databinding.CardRecyclerButtonBinding;
+import app.items.ExpandableToggle;
+import app.ui.inputs.ViewExtensionsKt;
+
+/**
+ * Inflates the Additional People card view and binds its items.
+ */
+public final class AdditionalPeopleCardKt {
+    /**
+     * Unlike the other card views, no lifecycle owner is set here and no click listener is passed.
+     * Expansion of each person row is handled by ExpandableToggle.
+     */
+    public static final View createAdditionalPeopleView(AdditionalPeopleCardModel model, LayoutInflater inflater) {
+        eg.o_2.e(model, "<this>");
+        eg.o_2.e(inflater, "inflater");
+        CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
+        eg.o_2.d(binding, "inflate(inflater)");
+        // The group is bound before the items, so the card header shows the model's title.
+        binding.setViewModel(model.getExpandableGroup());
+        RecyclerView recyclerView = binding.recyclerContentHolder;
+        eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
+        ViewExtensionsKt.setupItems(recyclerView, model.getItems(), null, -1, null, new ExpandableToggle(), false, 40, null);
+        View root = binding.getRoot();
+        eg.o_2.d(root, "binding.root");
+        return root;
+    }
+}

@@ -1,0 +1,51 @@
+package app.policy.cards;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.navigation.f0_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zendatix.massmutualapp.android.R;
+
+import app.databinding.CardRecyclerButtonBinding;
+import app.ui.inputs.ViewExtensionsKt;
+import ui.list.ItemClickListener;
+import eg.o_2;
+
+public final class PolicyFeatureViewKt {
+    /**
+     * Binds the button model and the clickable item rows. It also gives the action button a fixed
+     * id and routes a click to the policy features screen.
+     */
+    public static final void bindPolicyFeatureView(PolicyDetailsCardModel model, final View view, CardRecyclerButtonBinding binding, ItemClickListener itemClickListener) {
+        o_2.e(model, "<this>");
+        o_2.e(view, "view");
+        o_2.e(binding, "binding");
+
+        binding.setViewModel(model.getButtonModel());
+
+        RecyclerView recyclerView = binding.recyclerContentHolder;
+        o_2.d(recyclerView, "binding.recyclerContentHolder");
+        ViewExtensionsKt.setupClickableItems(recyclerView, model.getItems(), itemClickListener);
+        // Every bound card reuses this same id for its action button.
+        binding.actionButton.setId(R.id.policy_feature_button);
+
+        binding.actionButton.setOnClickListener(v -> f0_2.a(view).K(R.id.action_policyDetailFragment_to_policyFeaturesFragment));
+    }
+
+    /**
+     * Inflates a fresh layout and binds it, passing the card's own root as the view used by the
+     * click handler.
+     */
+    public static final View createPolicyFeatureView(PolicyDetailsCardModel model, LayoutInflater inflater, ItemClickListener itemClickListener) {
+        o_2.e(model, "<this>");
+        o_2.e(inflater, "inflater");
+        CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
+        o_2.d(binding, "inflate(inflater)");
+        View root = binding.getRoot();
+        o_2.d(root, "binding.root");
+        bindPolicyFeatureView(model, root, binding, itemClickListener);
+        return root;
+    }
+}

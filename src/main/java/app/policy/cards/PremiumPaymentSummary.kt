@@ -1,0 +1,116 @@
+package app.policy.cards
+
+import app.items.CardTitleItem
+import app.items.FlexibleLineItem
+import app.items.FootnoteLineItem
+import app.pac.PacModel
+import app.util.formatCurrency
+import app.util.formatDateString
+import app.util.formatDisplayDate
+import app.util.localize
+import app.util.withAppearance
+import com.zendatix.massmutualapp.android.R
+import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Agreement
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
+import policydetail.AutoPaySummary
+import policydetail.BillingSummary
+
+internal class PremiumPaymentSummary(
+    val agreementModel: AgreementDisplay,
+    val policy: BillingSummary?,
+    pacModel: PacModel?,
+) {
+
+    companion object
+
+    private val agreement: Agreement = agreementModel.agreement
+
+    /**
+     * Runs after the agreement property above, so that property must stay declared before this
+     * block.
+     */
+    init {
+        // Fails fast when the agreement carries no id
+        agreement.agreementId as String
+    }
+
+    private val enrolled = agreementModel.hasSpecialFlag()
+
+    val viewState = PaymentCardCms()
+
+    val dateIcon = CardTitleItem(viewState.title, R.drawable.svg_paymentdate)
+
+    /**
+     * Null when the policy, billing or bill list is missing or the list is empty.
+     */
+    val latestBill = policy?.agreement?.billing?.premiumBills?.firstOrNull()
+
+    /**
+     * True only for two or more bills; a missing list counts as false.
+     */
+    val hasMultipleBills = policy?.agreement?.billing?.premiumBills?.let { it.size > 1 } ?: false
+
+    val hasLatestBill = latestBill != null
+
+    val isActive = agreementModel.isPe1()
+
+    val formattedDueDate = latestBill?.currentBillDueDate?.let { formatDisplayDate(it) }
+
+    val formattedAmount = latestBill?.currentBillAmountDue?.let { formatCurrency(it) }
+
+    val formattedFrequency =
+        policy?.agreement?.billing?.nextScheduledPremiumDueDate?.let { formatDateString(it) }
+
+    /**
+     * No bill means not overdue.
+     */
+    val isOverdue = latestBill?.billOverdue ?: false
+
+    val overdueLabel = localize("payment.overdue")
+
+    val paymentPresenter = policy?.let { AutoPaySummary(agreementModel, it, pacModel) }
+
+    val isPaymentPlanEnabled = agreementModel.hasMismatchedCustomers()
+
+    /**
+     * The payor line appears only when customers are mismatched.
+     */
+    val paymentPlan = if (isPaymentPlanEnabled) {
+        FlexibleLineItem(
+            viewState.payorLabel,
+            agreementModel.premiumPayerName,
+        )
+    } else {
+        null
+    }
+
+    val canPayOnline = enrolled
+
+    val summaryText = withAppearance(
+        viewState.unscheduledDescription1,
+        R.style.caption_bold
+    ).append(" ")
+        .append(withAppearance(viewState.unscheduledDescription2, R.style.caption))
+
+    private fun buildPaymentItems(activeBillNumber: String?, policy: BillingSummary?): List<FootnoteLineItem>? {
+        return policy?.getPendingPayments(activeBillNumber)?.map { payment ->
+            toPaymentItem(payment, policy.agreement?.key)
+        }
+    }
+
+    /**
+     * Uses latestBill, so it must stay declared after it; null when there is no policy.
+     */
+    val paymentItems = buildPaymentItems(latestBill?.billNumber, policy)
+
+    /**
+     * Null and empty both mean no payments.
+     */
+    val hasPayments = !paymentItems.isNullOrEmpty()
+
+    /**
+     * Needs payments plus a matching category.
+     */
+    val hasPaymentsToShow = hasPayments && ((agreementModel.isCategoryJ() || agreementModel.isExcluded()) || agreementModel.isOtherCategory())
+
+}

@@ -1,0 +1,26 @@
+package app.ui;
+
+import android.text.TextPaint;
+import android.text.style.ClickableSpan;
+
+import eg.o_2;
+
+public abstract class ColorClickableSpan extends ClickableSpan {
+
+    private final int color;
+
+    @Override
+    public void updateDrawState(TextPaint ds) {
+        o_2.e(ds, "ds");
+        // The color is set after super so it replaces the link color the base class applies.
+        super.updateDrawState(ds);
+        ds.setColor(this.color);
+    }
+
+    public ColorClickableSpan(int color) {
+        super();
+        this.color = color;
+    }
+
+
+}

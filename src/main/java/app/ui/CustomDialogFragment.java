@@ -1,0 +1,144 @@
+package app.ui;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+
+import androidx.fragment.app.DialogFragment;
+
+import app.databinding.DialogCreateLeadSuccessBinding;
+
+import com.zendatix.massmutualapp.android.R;
+
+import dg.a_2;
+
+import eg.j_2;
+import eg.o_2;
+import eg.p_2;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import sf.h_2;
+import sf.i_2;
+
+/**
+ * Shows the given title, message and button label in a custom layout inside an AlertDialog.
+ */
+public final class CustomDialogFragment extends DialogFragment {
+
+    private final String title;
+    private final String message;
+    private final String positiveTitle;
+    private final h_2 bindingLazy;
+
+    public CustomDialogFragment(String mTitle, String mMessage, String mPositiveTitle, String errorMessage) {
+        o_2.e(mTitle, "mTitle");
+        o_2.e(mMessage, "mMessage");
+        o_2.e(mPositiveTitle, "mPositiveTitle");
+        this.dialogViews = new LinkedHashMap<>();
+        this.title = mTitle;
+        this.message = mMessage;
+        this.positiveTitle = mPositiveTitle;
+
+        // The binding is inflated on the first getBinding() call with the fragment's layout
+        // inflater, so it must not be read before the fragment can provide one.
+        this.bindingLazy = i_2.a(new BindingInitializer());
+
+    }
+
+    private void onPositiveClicked(View view) {
+        o();
+    }
+
+    public Map<Integer, View> dialogViews;
+
+    public void clearViews() {
+        this.dialogViews.clear();
+    }
+
+    public final DialogCreateLeadSuccessBinding getBinding() {
+        return (DialogCreateLeadSuccessBinding) this.bindingLazy.getValue();
+    }
+
+    @Override
+    public void onDestroyView() {
+        // dialogViews is cleared after the base class has torn down the view.
+        super.onDestroyView();
+        this.clearViews();
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
+        AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.getContext());
+        View root = this.getBinding().getRoot();
+        o_2.d(root, "mBinding.root");
+        dialogBuilder.setView(root);
+        this.getBinding().titleText.setText(this.title);
+        this.getBinding().messageText.setText(this.message);
+        this.getBinding().positiveButton.setText(this.positiveTitle);
+        this.getBinding().positiveButton.setOnClickListener(view -> onPositiveClicked(view));
+
+        Dialog dialog = this.r();
+        // The background is applied only when r() returns a dialog that has a window. Otherwise
+        // this step is skipped quietly.
+        if (dialog != null) {
+            Window window = dialog.getWindow();
+            if (window != null) {
+                window.setBackgroundDrawableResource(R.drawable.custom_dialog_bg);
+            }
+        }
+
+        AlertDialog alertDialog = dialogBuilder.create();
+        o_2.d(alertDialog, "dialogBuilder.create()");
+        return alertDialog;
+    }
+
+    public static final class Factory {
+
+        private Factory() {
+        }
+
+        public final CustomDialogFragment newInstance(String title, String message, String positiveTitle, String errorMessage) {
+            o_2.e(title, "title");
+            o_2.e(message, "message");
+            o_2.e(positiveTitle, "positiveTitle");
+            return new CustomDialogFragment(title, message, positiveTitle, errorMessage);
+        }
+
+        // Applies the default for errorMessage when bit 8 of the mask is set.
+        public static CustomDialogFragment newInstanceWithDefaults(Factory factory, String title, String message, String positiveTitle, String errorMessage, int mask, Object marker) {
+            // Other bits in the mask leave their arguments unchanged.
+            if ((mask & 8) != 0) {
+                errorMessage = null;
+            }
+
+            return factory.newInstance(title, message, positiveTitle, errorMessage);
+        }
+
+        public Factory(j_2 marker) {
+            this();
+        }
+    }
+
+    /**
+     * A single shared Factory instance.
+     */
+    public static final Factory Companion = new Factory((j_2) null);
+
+    final class BindingInitializer extends p_2<DialogCreateLeadSuccessBinding> implements a_2<DialogCreateLeadSuccessBinding> {
+
+        @Override
+        public final DialogCreateLeadSuccessBinding c() {
+            return DialogCreateLeadSuccessBinding.inflate(CustomDialogFragment.this.getLayoutInflater());
+        }
+
+        BindingInitializer() {
+            super(0);
+        }
+    }
+
+
+}

@@ -1,0 +1,28 @@
+package app.util;
+
+import dg.Function1;
+
+import eg.Intrinsics;
+import eg.Lambda;
+
+import mg.StringsKt;
+
+/**
+ * Word transform for titleCase. It lowercases each word, then capitalizes its first character:
+ * "mcDONALD" becomes "Mcdonald".
+ */
+final class LowerCaseMapper extends Lambda<CharSequence> implements Function1<String, CharSequence> {
+    public static final LowerCaseMapper INSTANCE = new LowerCaseMapper();
+
+    LowerCaseMapper() {
+        super(1);
+    }
+
+    @Override
+    public final CharSequence invoke(String it) {
+        Intrinsics.checkNotNullParameter(it, "it");
+        it = it.toLowerCase();
+        Intrinsics.checkNotNullExpressionValue(it, "this as java.lang.String).toLowerCase()");
+        return StringsKt.capitalize(it);
+    }
+}

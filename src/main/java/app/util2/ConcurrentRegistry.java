@@ -1,0 +1,9 @@
+package app.util2;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ConcurrentRegistry {
+    public ConcurrentRegistry() {
+        new ConcurrentHashMap<>();
+    }
+}

@@ -1,0 +1,69 @@
+package app.vellelix.cards;
+
+import eg.o_2;
+
+import app.items.CardData;
+import app.items.FlexibleLineItem;
+
+import app.ui.pager.BindableItem;
+
+import java.util.List;
+
+import benefits.BenefitsResponse;
+
+import app.util.arrays.p_2;
+
+/**
+ * Request-a-loan card: a header and button from the CMS text, plus two rows for the maximum loan
+ * amount and the interest rate.
+ */
+public final class RequestLoanCard {
+    private final String agreementKey;
+    private final List<BindableItem> cards;
+    private final CardData cardConfig;
+    private final String policyName;
+    private final RequestLoanCardCms requestLoanCardCms;
+    private final String subtitle;
+
+    public RequestLoanCard(BenefitsResponse benefitsResponse, String agreementKey, String subtitle, String policyName) {
+        o_2.e(benefitsResponse, "model");
+        o_2.e(agreementKey, "agreementKey");
+        o_2.e(subtitle, "subtitle");
+        o_2.e(policyName, "policyName");
+        this.agreementKey = agreementKey;
+        this.subtitle = subtitle;
+        this.policyName = policyName;
+        // Must be set before cardConfig and buildCards, since both read it. The mask 15 sets all
+        // four default bits, so every text is localized.
+        RequestLoanCardCms cms = new RequestLoanCardCms(null, null, null, null, 15, null);
+        this.requestLoanCardCms = cms;
+        this.cardConfig = new CardData(cms.getTitle(), cms.getButtonText(), false, 4, null);
+        this.cards = buildCards(benefitsResponse);
+    }
+
+    public final String getAgreementKey() {
+        return this.agreementKey;
+    }
+
+    public final String getSubtitle() {
+        return this.subtitle;
+    }
+
+    public final CardData getCardConfig() {
+        return this.cardConfig;
+    }
+
+    public final String getPolicyName() {
+        return this.policyName;
+    }
+
+    private final List<BindableItem> buildCards(BenefitsResponse benefitsResponse) {
+        // The amount and rate strings are shown as the response gives them, in that order, with no
+        // formatting here.
+        return p_2.f(new FlexibleLineItem[]{new FlexibleLineItem(this.requestLoanCardCms.getMaxLoanLabel(), benefitsResponse.getMaxLoanAmount(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.requestLoanCardCms.getRateLabel(), benefitsResponse.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null)});
+    }
+
+    public final List<BindableItem> getCards() {
+        return this.cards;
+    }
+}

@@ -1,0 +1,29 @@
+package com.cyvaren.mobile.sdk.capture.bill;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Kta URI string from the module on every get(). A null from getUriKta throws
+ * NullPointerException before injection.
+ */
+public final class BillCaptureModule_GetUriKtaFactory implements Factory<String> {
+  private final BillCaptureModule module;
+
+  public BillCaptureModule_GetUriKtaFactory(BillCaptureModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return proxyGetUriKta(module);
+  }
+
+  public static BillCaptureModule_GetUriKtaFactory create(BillCaptureModule module) {
+    return new BillCaptureModule_GetUriKtaFactory(module);
+  }
+
+  public static String proxyGetUriKta(BillCaptureModule instance) {
+    return Preconditions.checkNotNull(instance.getUriKta(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

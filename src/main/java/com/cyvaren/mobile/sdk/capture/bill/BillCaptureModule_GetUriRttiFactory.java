@@ -1,0 +1,29 @@
+package com.cyvaren.mobile.sdk.capture.bill;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Supplies the Rtti URI string from the module on every get(). A null from getUriRtti throws
+ * NullPointerException before injection.
+ */
+public final class BillCaptureModule_GetUriRttiFactory implements Factory<String> {
+  private final BillCaptureModule module;
+
+  public BillCaptureModule_GetUriRttiFactory(BillCaptureModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public String get() {
+    return proxyGetUriRtti(module);
+  }
+
+  public static BillCaptureModule_GetUriRttiFactory create(BillCaptureModule module) {
+    return new BillCaptureModule_GetUriRttiFactory(module);
+  }
+
+  public static String proxyGetUriRtti(BillCaptureModule instance) {
+    return Preconditions.checkNotNull(instance.getUriRtti(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+}

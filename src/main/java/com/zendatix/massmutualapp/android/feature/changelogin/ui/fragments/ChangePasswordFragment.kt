@@ -1,0 +1,124 @@
+package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments
+
+import activities.BaseActivity
+import android.widget.Button
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
+import auth.AuthenticationStatus
+import app.changecredentials.ChangePasswordResponseStatus
+import com.zendatix.massmutualapp.android.R
+import layout.addViews
+import app.ui.RetryListener
+import app.state.ApiError
+import toolbar.ToolbarConfig
+import tracking.trackError
+import tracking.trackEvent
+import app.payment.sheet.BaseFragment
+import app.payment.sheet.RoutingNumberSheet
+import app.util.LogoutManager
+import util.hideProgress
+import util.navigateTo
+import util.setupButton
+import util.showProgress
+import changelogin.viewmodels.ChangePasswordViewModel
+import app.account.views.ContactItems
+import views.createView
+
+class ChangePasswordFragment : BaseFragment(), RetryListener {
+
+    // Shared with the other screens of the change password navigation graph
+    val viewModel: ChangePasswordViewModel by navGraphViewModels(R.id.change_password_nav_graph)
+
+    override fun onViewReady() {
+        setupToolbar(
+            ToolbarConfig(
+                title = viewModel.getScreenContent().screenTitle,
+                cancelEventName = "Change Password Cancelled",
+                updateEventName = "Change Password Update"
+            )
+        )
+        val contactItems = ContactItems(viewModel.getScreenContent())
+        with(mBinding.contactSection.container) {
+            // Clears earlier rows so that repeated calls do not stack duplicate contact items.
+            removeAllViews()
+            addViews(layoutInflater, contactItems.createView(layoutInflater, viewLifecycleOwner, viewModel))
+        }
+
+        viewModel.changeResult.observe(viewLifecycleOwner) {
+            handleUpdateState(it)
+        }
+
+        viewModel.errorEvent.observe(viewLifecycleOwner) {
+            showPasswordDialog(it)
+        }
+        setupButton(mBinding.root, viewModel.getScreenContent().actionButtonText)?.apply {
+            setOnClickListener { onEditClicked() }
+            // Sets the starting state before observing. A null value leaves the button disabled,
+            // because setButtonEnabled ignores null.
+            isEnabled = viewModel.submitEnabled.value == true
+            viewModel.submitEnabled.observe(viewLifecycleOwner) { setButtonEnabled(this, it) }
+        }
+    }
+
+    private fun handleUpdateState(status: ChangePasswordResponseStatus) {
+        // Hidden for every result, including ones that lead to no dialog.
+        hideProgress(this)
+        if (status.isSuccess) {
+            "Change Password Confirmation".trackEvent()
+        } else if (status.isError) {
+            "Change Password Error Message".trackError(status.getErrorMessages())
+        }
+
+        val content = viewModel.getScreenContent()
+        // The first matching flag wins, so success takes precedence. A status with no matching
+        // flag shows nothing, but the progress has already been hidden.
+        when {
+            status.isSuccess -> findNavController().navigateTo(R.id.action_changePasswordFragment_to_changePasswordConfirmationFragment)
+            // Too many failed attempts forces a logout instead of showing a dialog.
+            status.isMaxAttemptsReached -> LogoutManager.logout(activity as BaseActivity, AuthenticationStatus.LogoutForced_PasswordAttemptsError)
+            status.isCurrentPasswordInvalid -> showDialog(content.title, content.currentPasswordInvalidMessage, content.buttonText)
+            status.isCriteriaNotMatching -> showDialog(content.title, content.criteriaNotMatchingMessage, content.buttonText)
+            status.isSameAsOldPassword -> showDialog(content.title, content.sameAsOldPasswordMessage, content.buttonText)
+            status.isGenericError -> showDialog(content.title, content.genericErrorMessage, content.buttonText)
+        }
+    }
+
+    private fun showPasswordDialog(apiError: ApiError) {
+        // Only recoverable errors are shown. The reset below posts ApiError(false), which comes
+        // back through this observer and is skipped here.
+        if (apiError.isRecoverable) {
+            hideProgress(this)
+            val changePasswordInfoBottomSheet = RoutingNumberSheet(this, apiError.message)
+            changePasswordInfoBottomSheet.show(parentFragmentManager, "changePassword")
+            // Reset the event so the sheet is not shown again
+            viewModel.errorEvent.value = ApiError(false)
+        }
+    }
+
+    private fun onEditClicked() {
+        "Change Password Edit".trackEvent()
+        observeCall()
+    }
+
+    private fun setButtonEnabled(button: Button, enabled: Boolean?) {
+        // A null value keeps the button's current state.
+        if (enabled != null)
+            button.isEnabled = enabled
+    }
+
+    // Submits the change and stops observing after the first result
+    private fun observeCall() {
+        showProgress(this)
+        val call = viewModel.submitChangePassword()
+        call.observe(viewLifecycleOwner) {
+            call.removeObservers(this)
+        }
+    }
+
+    /**
+     * A retry from the sheet resubmits through the same path and shows the progress again.
+     */
+    override fun onCredentialsUpdated(id: String) {
+        observeCall()
+    }
+}

@@ -1,0 +1,281 @@
+package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
+
+import ah.b_2;
+import ah.h_2;
+import ah.m_2;
+
+import ch.f_2;
+
+import dh.c_2;
+
+import eg.j_2;
+import eg.o_2;
+
+import eh.h1_2;
+import eh.l1_2;
+import eh.w_2;
+import eh.y0_2;
+
+import java.util.List;
+
+/**
+ * Immutable holder of one phone entry. Every field may be null. The nested PhoneSerializer builds
+ * instances from decoded input.
+ */
+@h_2
+public final class Phone {
+    public static final Companion Companion = new Companion(null);
+    private final String nickname;
+    private final String areaCode;
+    private final String number;
+    private final String countryCode;
+    private final List<Type> types;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        /**
+         * The parameter is never read; it only selects this overload.
+         */
+        public Companion(j_2 marker) {
+            this();
+        }
+
+        public final b_2<Phone> serializer() {
+            return PhoneSerializer.INSTANCE;
+        }
+    }
+
+    public Phone() {
+        // Mask 31 = 1+2+4+8+16 sets all five bits, so the delegating constructor replaces every
+        // argument with null.
+        this(null, null, null, null, null, 31, null);
+    }
+
+    /**
+     * A set bit means null for that argument: nickname=1, areaCode=2, number=4, countryCode=8,
+     * list=16. The last parameter is never read.
+     */
+    public Phone(String nickname, String areaCode, String number, String countryCode, List list, int mask, j_2 marker) {
+        this((mask & 1) != 0 ? null : nickname, (mask & 2) != 0 ? null : areaCode, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : countryCode, (mask & 16) != 0 ? null : list);
+    }
+
+    public final String getNickname() {
+        return this.areaCode;
+    }
+
+    public final String getCountryCode() {
+        return this.countryCode;
+    }
+
+    public final String getNumber() {
+        return this.number;
+    }
+
+    public final List<Type> getTypes() {
+        return this.types;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Phone)) {
+            return false;
+        }
+        Phone phone = (Phone) obj;
+        if (!o_2.a(this.nickname, phone.nickname)) {
+            return false;
+        }
+        if (!o_2.a(this.areaCode, phone.areaCode)) {
+            return false;
+        }
+        if (!o_2.a(this.number, phone.number)) {
+            return false;
+        }
+        if (o_2.a(this.countryCode, phone.countryCode)) {
+            return o_2.a(this.types, phone.types);
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are folded in declaration order with multiplier 31, and null counts as 0. With
+        // only types set to an empty list, the hash is 1, because an empty list hashes to 1.
+        String nickname = this.nickname;
+        int nicknameHash = (nickname == null ? 0 : nickname.hashCode()) * 31;
+        String areaCode = this.areaCode;
+        int areaCodeHash = (nicknameHash + (areaCode == null ? 0 : areaCode.hashCode())) * 31;
+        String number = this.number;
+        int numberHash = (areaCodeHash + (number == null ? 0 : number.hashCode())) * 31;
+        String countryCode = this.countryCode;
+        int countryCodeHash = (numberHash + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
+        List<Type> types = this.types;
+        return countryCodeHash + (types != null ? types.hashCode() : 0);
+    }
+
+    @Override
+    public String toString() {
+        return "Phone(nickname=" + this.nickname + ", areaCode=" + this.areaCode + ", number=" + this.number + ", countryCode=" + this.countryCode + ", types=" + this.types + ')';
+    }
+
+    public Phone(String nickname, String areaCode, String number, String countryCode, List<Type> types) {
+        this.nickname = nickname;
+        this.areaCode = areaCode;
+        this.number = number;
+        this.countryCode = countryCode;
+        this.types = types;
+    }
+
+    /**
+     * Here a cleared bit means the field was not seen while decoding, and it is stored as null.
+     * This is the opposite sense from the other masked constructor. Mask 5 (1+4) keeps only
+     * nickname and number.
+     */
+    public Phone(int mask, String nickname, String areaCode, String number, String countryCode, List types, h1_2 marker) {
+        if ((mask & 1) == 0) {
+            this.nickname = null;
+        } else {
+            this.nickname = nickname;
+        }
+        if ((mask & 2) == 0) {
+            this.areaCode = null;
+        } else {
+            this.areaCode = areaCode;
+        }
+        if ((mask & 4) == 0) {
+            this.number = null;
+        } else {
+            this.number = number;
+        }
+        if ((mask & 8) == 0) {
+            this.countryCode = null;
+        } else {
+            this.countryCode = countryCode;
+        }
+        if ((mask & 16) == 0) {
+            this.types = null;
+        } else {
+            this.types = types;
+        }
+    }
+
+    public static final class PhoneSerializer implements w_2<Phone> {
+        public static final PhoneSerializer INSTANCE;
+        public static final f_2 descriptor;
+
+        private PhoneSerializer() {
+        }
+
+        static {
+            PhoneSerializer phoneSerializer = new PhoneSerializer();
+            INSTANCE = phoneSerializer;
+            // The count 5 must match the number of names registered below. Registration order
+            // fixes the index, 0 to 4, under which c decodes each field.
+            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Phone", phoneSerializer, 5);
+            generatedDescriptor.k("nickname", true);
+            generatedDescriptor.k("areaCode", true);
+            generatedDescriptor.k("number", true);
+            generatedDescriptor.k("countryCode", true);
+            generatedDescriptor.k("types", true);
+            descriptor = generatedDescriptor;
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public b_2[] b() {
+            return w_2.a_2.a(this);
+        }
+
+        @Override
+        public b_2[] d() {
+            l1_2 stringSerializer = l1_2.b;
+            // Entry i serves field index i, so this order must follow the names registered in the
+            // static block.
+            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(new eh.f_2(Type.TypeSerializer.INSTANCE))};
+        }
+
+        @Override
+        public Phone c(c_2 decoder) {
+            List types;
+            int mask;
+            String nickname;
+            String areaCode;
+            String number;
+            String countryCode;
+            o_2.e(decoder, "decoder");
+            f_2 serialDescriptor = a();
+            dh.b_2 composite = decoder.q(serialDescriptor);
+            // On this path all five indices are read in order, and mask 31 makes the constructor
+            // keep every value.
+            if (composite.v()) {
+                l1_2 stringSerializer = l1_2.b;
+                String decodedNickname = (String) composite.y(serialDescriptor, 0, stringSerializer, null);
+                String decodedAreaCode = (String) composite.y(serialDescriptor, 1, stringSerializer, null);
+                String decodedNumber = (String) composite.y(serialDescriptor, 2, stringSerializer, null);
+                String decodedCountryCode = (String) composite.y(serialDescriptor, 3, stringSerializer, null);
+                types = (List) composite.y(serialDescriptor, 4, new eh.f_2(Type.TypeSerializer.INSTANCE), null);
+                nickname = decodedNickname;
+                areaCode = decodedAreaCode;
+                number = decodedNumber;
+                countryCode = decodedCountryCode;
+                mask = 31;
+            } else {
+                boolean reading = true;
+                List decodedTypes = null;
+                int seen = 0;
+                String decodedAreaCode = null;
+                String decodedNumber = null;
+                String decodedCountryCode = null;
+                String decodedNickname = null;
+                // Reads until index -1. Each index sets its own bit, so fields that never appear
+                // end up null.
+                while (reading) {
+                    // A repeated index is decoded again, the later value replaces the earlier one,
+                    // and its bit stays set.
+                    int index = composite.i(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        decodedNickname = (String) composite.y(serialDescriptor, 0, l1_2.b, decodedNickname);
+                        seen |= 1;
+                    } else if (index == 1) {
+                        decodedAreaCode = (String) composite.y(serialDescriptor, 1, l1_2.b, decodedAreaCode);
+                        seen |= 2;
+                    } else if (index == 2) {
+                        decodedNumber = (String) composite.y(serialDescriptor, 2, l1_2.b, decodedNumber);
+                        seen |= 4;
+                    } else if (index == 3) {
+                        decodedCountryCode = (String) composite.y(serialDescriptor, 3, l1_2.b, decodedCountryCode);
+                        seen |= 8;
+                    } else {
+                        if (index != 4) {
+                            // Any index outside 0 to 4 stops decoding with an exception that
+                            // carries the index.
+                            throw new m_2(index);
+                        }
+                        decodedTypes = (List) composite.y(serialDescriptor, 4, new eh.f_2(Type.TypeSerializer.INSTANCE), decodedTypes);
+                        seen |= 16;
+                    }
+                }
+                types = decodedTypes;
+                mask = seen;
+                nickname = decodedNickname;
+                areaCode = decodedAreaCode;
+                number = decodedNumber;
+                countryCode = decodedCountryCode;
+            }
+            // Runs after either reading path and before construction. An exception thrown while
+            // reading skips it.
+            composite.u(serialDescriptor);
+            return new Phone(mask, nickname, areaCode, number, countryCode, types, (h1_2) null);
+        }
+    }
+}

@@ -1,0 +1,31 @@
+package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments;
+
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
+
+import util.Logger2;
+
+import network.Result;
+
+/**
+ * Logs each PAC submit result through the error logger under a fixed tag.
+ */
+public final class PacResultObserver<T> implements Observer {
+    final LiveData liveData;
+    final AutopayReviewFragment fragment;
+
+    public PacResultObserver(final LiveData pacSubmitCall, final AutopayReviewFragment autopayReviewFragment) {
+        liveData = pacSubmitCall;
+        fragment = autopayReviewFragment;
+    }
+
+    @Override
+    public final void onChanged(final Object obj) {
+        final Result newPacResult = (Result)obj;
+
+        // removeObservers is given the fragment, so it only detaches observers registered with the
+        // fragment itself as owner.
+        liveData.removeObservers(fragment);
+        Logger2.instance.logError("newPacResult", newPacResult.toString());
+    }
+}

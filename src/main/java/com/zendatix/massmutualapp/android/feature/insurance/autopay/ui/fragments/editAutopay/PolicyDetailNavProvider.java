@@ -1,0 +1,27 @@
+package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments.editAutopay;
+
+import androidx.fragment.app.Fragment;
+import androidx.navigation.f_2;
+
+import functions.Function0;
+
+import navigation.NavControllerHelper;
+
+/**
+ * The callers wrap this in a lazy holder, so the lookup for the policy detail graph waits until
+ * first read.
+ */
+public final class PolicyDetailNavProvider implements Function0<f_2> {
+    final Fragment fragment;
+    final int navId;
+
+    public PolicyDetailNavProvider(Fragment fragment, int navId) {
+        this.fragment = fragment;
+        this.navId = navId;
+    }
+
+    @Override
+    public final f_2 invoke() {
+        return NavControllerHelper.findNavController(fragment).x(navId);
+    }
+}

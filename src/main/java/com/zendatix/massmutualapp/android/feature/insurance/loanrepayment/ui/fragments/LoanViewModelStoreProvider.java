@@ -1,0 +1,26 @@
+package com.zendatix.massmutualapp.android.feature.insurance.loanrepayment.ui.fragments;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.navigation.NavGraphViewModelLazyKt;
+
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Returns the view model store of the graph's back stack entry. The view model lives as long as
+ * that graph stays on the back stack.
+ */
+public final class LoanViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
+   final Lazy backStackEntryLazy;
+
+   public LoanViewModelStoreProvider(Lazy backStackEntryLazy) {
+      super(0);
+      this.backStackEntryLazy = backStackEntryLazy;
+   }
+
+   @Override
+   public final ViewModelStore invoke() {
+      return NavGraphViewModelLazyKt.a(this.backStackEntryLazy).getViewModelStore();
+   }
+}

@@ -1,0 +1,245 @@
+package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api;
+
+import ah.KSerializer;
+import ah.UnknownFieldException;
+import ah.Serializable;
+
+import ch.SerialDescriptor;
+
+import dh.CompositeDecoder;
+import dh.Decoder;
+
+import eg.DefaultConstructorMarker;
+import eg.Intrinsics;
+
+import eh.PluginGeneratedSerialDescriptor;
+import eh.GeneratedSerializer;
+import eh.SerializationConstructorMarker;
+import eh.StringSerializer;
+
+import bh.BuiltinSerializersKt;
+
+/**
+ * All four values are kept as raw strings, including the amount, date and rate. Nothing here
+ * parses or checks them, and each is null when absent from the input.
+ */
+@Serializable
+public final class Loan {
+    public static final Companion Companion = new Companion(null);
+    private final String currentInterestRate;
+    private final String interestRateType;
+    private final String maxLoanAmount;
+    private final String maxLoanQuoteEffDate;
+
+    public Loan() {
+        // Mask 15 is 1+2+4+8, so it nulls all four arguments.
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
+    }
+
+    // Used by the serializer; each bit of seenFields marks a field that was present in the input.
+    public Loan(int seenFields, String maxLoanAmount, String maxLoanQuoteEffDate, String currentInterestRate, String interestRateType, SerializationConstructorMarker serializationConstructorMarker) {
+        // Bits follow the serial order, not the field declarations: maxLoanAmount is 1,
+        // maxLoanQuoteEffDate 2, currentInterestRate 4 and interestRateType 8. A clear bit forces
+        // null.
+        if ((seenFields & 1) == 0) {
+            this.maxLoanAmount = null;
+        } else {
+            this.maxLoanAmount = maxLoanAmount;
+        }
+        if ((seenFields & 2) == 0) {
+            this.maxLoanQuoteEffDate = null;
+        } else {
+            this.maxLoanQuoteEffDate = maxLoanQuoteEffDate;
+        }
+        if ((seenFields & 4) == 0) {
+            this.currentInterestRate = null;
+        } else {
+            this.currentInterestRate = currentInterestRate;
+        }
+        if ((seenFields & 8) == 0) {
+            this.interestRateType = null;
+        } else {
+            this.interestRateType = interestRateType;
+        }
+    }
+
+    /**
+     * Arguments are in serial order, and both the mask constructor and c() rely on that order.
+     */
+    public Loan(String maxLoanAmount, String maxLoanQuoteEffDate, String currentInterestRate, String interestRateType) {
+        this.maxLoanAmount = maxLoanAmount;
+        this.maxLoanQuoteEffDate = maxLoanQuoteEffDate;
+        this.currentInterestRate = currentInterestRate;
+        this.interestRateType = interestRateType;
+    }
+
+    // Each set bit of defaultsMask replaces the matching argument with null.
+    public Loan(String maxLoanAmount, String maxLoanQuoteEffDate, String currentInterestRate, String interestRateType, int defaultsMask, DefaultConstructorMarker marker) {
+        this((defaultsMask & 1) != 0 ? null : maxLoanAmount, (defaultsMask & 2) != 0 ? null : maxLoanQuoteEffDate, (defaultsMask & 4) != 0 ? null : currentInterestRate, (defaultsMask & 8) != 0 ? null : interestRateType);
+    }
+
+    /**
+     * Each getter returns the stored string unchanged and may return null.
+     */
+    public final String getCurrentInterestRate() {
+        return this.currentInterestRate;
+    }
+
+    public final String getInterestRateType() {
+        return this.interestRateType;
+    }
+
+    public final String getMaxLoanAmount() {
+        return this.maxLoanAmount;
+    }
+
+    public final String getMaxLoanQuoteEffDate() {
+        return this.maxLoanQuoteEffDate;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Loan)) {
+            return false;
+        }
+        Loan loan = (Loan) obj;
+        // This uses the same four fields as hashCode. Changing one method without the other breaks
+        // hashing of equal objects.
+        if (!Intrinsics.a(this.maxLoanAmount, loan.maxLoanAmount) || !Intrinsics.a(this.maxLoanQuoteEffDate, loan.maxLoanQuoteEffDate) || !Intrinsics.a(this.currentInterestRate, loan.currentInterestRate) || !Intrinsics.a(this.interestRateType, loan.interestRateType)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        String maxLoanAmountValue = this.maxLoanAmount;
+        int interestRateTypeHash = 0;
+        // This is a 31-multiplier fold in serial order, with null as 0 and int overflow wrapping.
+        // With only interestRateType set to "A" the hash is 65; with only maxLoanAmount set to "A"
+        // it is 65 * 29791 = 1,936,415.
+        int hashCode = (maxLoanAmountValue == null ? 0 : maxLoanAmountValue.hashCode()) * 31;
+        String maxLoanQuoteEffDateValue = this.maxLoanQuoteEffDate;
+        int hashCode2 = (hashCode + (maxLoanQuoteEffDateValue == null ? 0 : maxLoanQuoteEffDateValue.hashCode())) * 31;
+        String currentInterestRateValue = this.currentInterestRate;
+        int hashCode3 = (hashCode2 + (currentInterestRateValue == null ? 0 : currentInterestRateValue.hashCode())) * 31;
+        String interestRateTypeValue = this.interestRateType;
+        if (interestRateTypeValue != null) {
+            interestRateTypeHash = interestRateTypeValue.hashCode();
+        }
+        return hashCode3 + interestRateTypeHash;
+    }
+
+    @Override
+    public String toString() {
+        return "Loan(maxLoanAmount=" + ((Object) this.maxLoanAmount) + ", maxLoanQuoteEFFDate=" + ((Object) this.maxLoanQuoteEffDate) + ", currentInterestRate=" + ((Object) this.currentInterestRate) + ", interestRateType=" + ((Object) this.interestRateType) + ')';
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        public final KSerializer<Loan> serializer() {
+            return LoanSerializer.INSTANCE;
+        }
+    }
+
+    public static final class LoanSerializer implements GeneratedSerializer<Loan> {
+        public static final LoanSerializer INSTANCE;
+        public static final SerialDescriptor descriptor;
+
+        static {
+            LoanSerializer loanSerializer = new LoanSerializer();
+            INSTANCE = loanSerializer;
+            // The count 4 must match the names below. Their order fixes indices 0–3 used in c()
+            // and in d().
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Loan", loanSerializer, 4);
+            generatedDescriptor.k("maxLoanAmount", true);
+            generatedDescriptor.k("maxLoanQuoteEffDate", true);
+            generatedDescriptor.k("currentInterestRate", true);
+            generatedDescriptor.k("interestRateType", true);
+            descriptor = generatedDescriptor;
+        }
+
+        private LoanSerializer() {
+        }
+
+        @Override
+        public SerialDescriptor a() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] b() {
+            return GeneratedSerializer.DefaultImpls.a(this);
+        }
+
+        @Override
+        public Loan c(Decoder decoder) {
+            Object maxLoanAmount;
+            int seenFields;
+            Object maxLoanQuoteEffDate;
+            Object currentInterestRate;
+            Object interestRateType;
+            Intrinsics.e(decoder, "decoder");
+            SerialDescriptor serialDescriptor = a();
+            CompositeDecoder composite = decoder.q(serialDescriptor);
+            // This branch reads all four indices in order and marks every one present (15).
+            if (composite.v()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                maxLoanAmount = composite.y(serialDescriptor, 0, stringSerializer, null);
+                maxLoanQuoteEffDate = composite.y(serialDescriptor, 1, stringSerializer, null);
+                currentInterestRate = composite.y(serialDescriptor, 2, stringSerializer, null);
+                interestRateType = composite.y(serialDescriptor, 3, stringSerializer, null);
+                seenFields = 15;
+            } else {
+                boolean reading = true;
+                maxLoanAmount = null;
+                maxLoanQuoteEffDate = null;
+                currentInterestRate = null;
+                interestRateType = null;
+                seenFields = 0;
+                // Read elements in any order until the decoder reports the end (-1).
+                while (reading) {
+                    int index = composite.i(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        // A repeated index is read again with the previous value passed in and
+                        // replaces it. OR-ing the bit again changes nothing.
+                        maxLoanAmount = composite.y(serialDescriptor, 0, StringSerializer.INSTANCE, maxLoanAmount);
+                        seenFields |= 1;
+                    } else if (index == 1) {
+                        maxLoanQuoteEffDate = composite.y(serialDescriptor, 1, StringSerializer.INSTANCE, maxLoanQuoteEffDate);
+                        seenFields |= 2;
+                    } else if (index == 2) {
+                        currentInterestRate = composite.y(serialDescriptor, 2, StringSerializer.INSTANCE, currentInterestRate);
+                        seenFields |= 4;
+                    } else if (index != 3) {
+                        throw new UnknownFieldException(index);
+                    } else {
+                        interestRateType = composite.y(serialDescriptor, 3, StringSerializer.INSTANCE, interestRateType);
+                        seenFields |= 8;
+                    }
+                }
+            }
+            composite.u(serialDescriptor);
+            // If no element was read, seenFields is 0 and all four fields are null.
+            return new Loan(seenFields, (String) maxLoanAmount, (String) maxLoanQuoteEffDate, (String) currentInterestRate, (String) interestRateType, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public KSerializer<?>[] d() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // This holds one entry per element, in descriptor order.
+            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer)};
+        }
+    }
+}

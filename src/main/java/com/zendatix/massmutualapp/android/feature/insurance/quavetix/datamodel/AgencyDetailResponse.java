@@ -1,0 +1,162 @@
+package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
+
+import serialization.KSerializer;
+import serialization.Serializable;
+import serialization.UnknownFieldException;
+
+import builtins.BuiltinSerializersKt;
+
+import descriptors.SerialDescriptor;
+
+import encoding.CompositeDecoder;
+import encoding.Decoder;
+
+import jvm.DefaultConstructorMarker;
+import jvm.Intrinsics;
+
+import internal.GeneratedSerializer;
+import internal.PluginGeneratedSerialDescriptor;
+import internal.SerializationConstructorMarker;
+import internal.StringSerializer;
+
+/**
+ * Response that adds one optional Agency after the type and status elements.
+ */
+@Serializable
+public final class AgencyDetailResponse extends VanityApiResponse {
+    public static final AgencyDetailResponse.Companion Companion = new AgencyDetailResponse.Companion(null);
+    private final Agency agency;
+
+    /**
+     * Mask 3 sets bits 0 and 1, so both type and agency default to null.
+     */
+    public AgencyDetailResponse() {
+        this(null, null, 3, null);
+    }
+
+    /**
+     * Used by the serializer; bit n of seenMask is set when element n was present in the input.
+     */
+    public AgencyDetailResponse(int seenMask, String type, String status, Agency agency, SerializationConstructorMarker serializationConstructorMarker) {
+        // The same mask goes to the superclass. Elements 0 and 1 are type and status, so agency is
+        // tested with bit 2, value 4.
+        super(seenMask, type, serializationConstructorMarker);
+        if ((seenMask & 4) == 0) {
+            this.agency = null;
+        } else {
+            this.agency = agency;
+        }
+    }
+
+    public AgencyDetailResponse(final String type, final Agency agency) {
+        this.agency = agency;
+    }
+
+    public final Agency getAgency() {
+        return this.agency;
+    }
+
+    /**
+     * Here bit 0 is type and bit 1 is agency, numbered by parameter position. This differs from
+     * seenMask, where agency is bit 2.
+     */
+    public AgencyDetailResponse(String type, Agency agency, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
+        this((defaultsMask & 1) != 0 ? null : type, (defaultsMask & 2) != 0 ? null : agency);
+    }
+
+    public static final class AgencyDetailResponseSerializer implements GeneratedSerializer<AgencyDetailResponse> {
+        public static final AgencyDetailResponseSerializer INSTANCE = new AgencyDetailResponseSerializer();
+        public static final SerialDescriptor descriptor;
+
+        private AgencyDetailResponseSerializer() {}
+
+        @Override
+        public KSerializer[] childSerializers() {
+            return new KSerializer[]{
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(Agency.AgencySerializer.INSTANCE)
+            };
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public AgencyDetailResponse deserialize(Decoder decoder) {
+            int seenMask;
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+            Object type;
+            Object status;
+            Object agency;
+            // Sequential mode reads all three elements in order, so the mask is 7 (bits 0 to 2).
+            if (compositeDecoder.decodeSequentially()) {
+                type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
+                status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, null);
+                agency = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Agency.AgencySerializer.INSTANCE, null);
+                seenMask = 7;
+            } else {
+                seenMask = 0;
+                boolean reading = true;
+                type = null;
+                status = null;
+                agency = null;
+                while (reading) {
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+                    if (index == -1) {
+                        reading = false;
+                    } else if (index == 0) {
+                        type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                        seenMask |= 1;
+                    } else if (index == 1) {
+                        status = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                        seenMask |= 2;
+                    } else if (index == 2) {
+                        agency = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, Agency.AgencySerializer.INSTANCE, agency);
+                        seenMask |= 4;
+                    } else {
+                        // Indices above 2 are not in the descriptor and abort decoding.
+                        throw new UnknownFieldException(index);
+                    }
+                }
+            }
+            compositeDecoder.endStructure(serialDescriptor);
+            return new AgencyDetailResponse(seenMask, (String) type, (String) status, (Agency) agency, null);
+        }
+
+        static {
+            // Element order is type, status, agency. The indices in deserialize and the bit values
+            // in the mask constructor depend on this order.
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor(
+                "com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel.AgencyDetailResponse",
+                INSTANCE,
+                3
+            );
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("status", true);
+            generatedDescriptor.addElement("agency", true);
+            descriptor = generatedDescriptor;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {}
+
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
+            this();
+        }
+
+        public final KSerializer<AgencyDetailResponse> serializer() {
+            return AgencyDetailResponseSerializer.INSTANCE;
+        }
+    }
+}

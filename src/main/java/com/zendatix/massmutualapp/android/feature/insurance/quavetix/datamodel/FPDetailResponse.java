@@ -1,0 +1,152 @@
+package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
+
+import ah.KSerializer;
+import ah.MissingFieldException;
+import ah.Serializable;
+import ah.UnknownFieldException;
+
+import bh.BuiltinSerializersKt;
+
+import ch.SerialDescriptor;
+
+import dh.CompositeDecoder;
+import dh.Decoder;
+
+import eg.DefaultConstructorMarker;
+import eg.Intrinsics;
+
+import eh.GeneratedSerializer;
+import eh.PluginGeneratedSerialDescriptor;
+import eh.SerializationConstructorMarker;
+import eh.StringSerializer;
+
+/**
+ * Response whose producer element is required, while type and status are optional strings.
+ */
+@Serializable
+public final class FPDetailResponse extends VanityApiResponse {
+    public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
+    private final ProducerDetail producer;
+
+    // Used by the generated serializer; bit 4 of seen1 marks the required "producer" field.
+    public FPDetailResponse(int seen1, String type, String status, ProducerDetail producer, SerializationConstructorMarker serializationConstructorMarker) {
+        // The parent receives seen1 and type. Bit 4 (index 2) is then checked for producer.
+        super(seen1, type, serializationConstructorMarker);
+        // If producer never appeared in the input, construction fails with MissingFieldException
+        // instead of leaving the field null.
+        if ((seen1 & 4) == 0) {
+            throw new MissingFieldException("producer");
+        } else {
+            this.producer = producer;
+        }
+    }
+
+    public final ProducerDetail getProducer() {
+        return this.producer;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(DefaultConstructorMarker constructorMarker) {
+            this();
+        }
+
+        public final KSerializer<FPDetailResponse> serializer() {
+            return FPDetailResponseSerializer.INSTANCE;
+        }
+    }
+
+    public static final class FPDetailResponseSerializer implements GeneratedSerializer<FPDetailResponse> {
+        public static final FPDetailResponseSerializer INSTANCE;
+        private static final SerialDescriptor descriptor;
+
+        private FPDetailResponseSerializer() {
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            // Indices 0 and 1 are nullable strings. Index 2 uses the ProducerDetail serializer
+            // without a nullable wrapper, so producer is decoded as non-nullable.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), ProducerDetail.ProducerDetailSerializer.INSTANCE};
+        }
+
+        @Override
+        public FPDetailResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
+
+            byte seen;
+            String type = null;
+            String status;
+            ProducerDetail producer;
+            if (composite.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                type = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                status = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                producer = (ProducerDetail)composite.decodeSerializableElement(serialDescriptor, 2, ProducerDetail.ProducerDetailSerializer.INSTANCE, null);
+                // Sequential mode reads all three elements, so the present mask is 7 (1 | 2 | 4)
+                // and the producer check in the constructor passes.
+                seen = 7;
+            } else {
+                boolean reading = true;
+                status = null;
+                producer = null;
+                seen = 0;
+
+                while(reading) {
+                    int index = composite.decodeElementIndex(serialDescriptor);
+                    // -1 ends the loop and unknown indices throw UnknownFieldException. A missing
+                    // producer is detected only later, in the constructor.
+                    switch(index) {
+                        case -1:
+                            reading = false;
+                            break;
+                        case 0:
+                            type = (String)composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                            seen = (byte)(seen | 1);
+                            break;
+                        case 1:
+                            status = (String)composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, status);
+                            seen = (byte)(seen | 2);
+                            break;
+                        case 2:
+                            producer = (ProducerDetail)composite.decodeSerializableElement(serialDescriptor, 2, ProducerDetail.ProducerDetailSerializer.INSTANCE, producer);
+                            seen = (byte)(seen | 4);
+                            break;
+                        default:
+                            throw new UnknownFieldException(index);
+                    }
+                }
+            }
+
+            composite.endStructure(serialDescriptor);
+            return new FPDetailResponse(seen, type, status, producer, (SerializationConstructorMarker)null);
+        }
+
+        static {
+            FPDetailResponseSerializer serializer = new FPDetailResponseSerializer();
+            INSTANCE = serializer;
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel.FPDetailResponse", (GeneratedSerializer<?>)serializer, 3);
+            pluginDescriptor.addElement("type", true);
+            pluginDescriptor.addElement("status", true);
+            // false marks producer as required, which matches the MissingFieldException check. The
+            // true flag makes type and status optional.
+            pluginDescriptor.addElement("producer", false);
+            descriptor = pluginDescriptor;
+        }
+    }
+}

@@ -1,0 +1,126 @@
+package com.zendatix.massmutualapp.android.feature.insurance.quavetix.ui.fragments
+
+import androidx.fragment.app.viewModels
+import app.payment.sheet.BaseFragment
+import com.bumptech.glide.Glide
+import com.google.android.gms.maps.GoogleMapOptions
+import com.zendatix.massmutualapp.android.R
+import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
+import app.databinding.QuaveTixDetailCardBinding
+import app.databinding.LoadingProfessionalCardBinding
+import domainmodels.FinancialProfessionalArgs
+import app.items.ListItemModel
+import maps.GoogleMap
+import maps.OnMapReadyCallback
+import maps.SupportMapFragment
+import app.quavetix.FinProDetailViewModel
+import app.quavetix.QuaveTixPresenter
+import app.onboarding.LoadState
+import util.localize
+import app.contact.QuaveTixDetailViewModel
+
+class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
+
+  private val viewModel by viewModels<QuaveTixDetailViewModel>()
+
+  private val binding by lazy {
+    QuaveTixDetailCardBinding.inflate(layoutInflater).apply {
+      action = viewModel
+    }
+  }
+
+  private val cardBinding by lazy {
+    LoadingProfessionalCardBinding.inflate(layoutInflater)
+  }
+  private var googleMap: GoogleMap? = null
+
+  /**
+   * A missing or non-FinancialProfessionalArgs "fin_pro_args" argument throws on first access, not
+   * at creation.
+   */
+  private val args by lazy { requireArguments().get("fin_pro_args") as FinancialProfessionalArgs }
+
+  private fun onDetailChanged(it: LoadState) {
+    baseBinding.setLoadState(it)
+    handleLoadingState(
+      loadState = it,
+      source = "Financial Professional Detailed View",
+      action = "Financial Professional Details"
+    )
+  }
+
+  private fun buildHeaderState(): ListItemModel {
+    return ListItemModel(
+      title = localize("finProf.yourFinProfTitle"),
+      subtitle = viewModel.subtitle ?: "",
+      trailingLabel = "Financial Professional Detailed View"
+    )
+  }
+
+  private fun addMapFragment() {
+    val opts = GoogleMapOptions()
+    opts.r0(true)
+    val mapFragment = SupportMapFragment.newInstance(opts)
+    val fm = childFragmentManager.beginTransaction()
+    fm.b(R.id.map_layout, mapFragment)
+    fm.j()
+    mapFragment.getMapAsync(this)
+  }
+
+  /**
+   * With a null footer nothing is requested, so both the first load and refresh do nothing.
+   */
+  private fun loadDetails() {
+    val pro = args.footer
+    pro?.let {
+      viewModel.loadQuaveTixDetail(it)
+    }
+  }
+
+  private fun bindPresenter(pro : QuaveTixPresenter) {
+    // Throws ClassCastException unless this fragment is hosted by MainActivity.
+    val activity = activity as MainActivity
+    pro.bind(activity, googleMap, binding, baseBinding)
+  }
+
+  override fun onViewReady() {
+    setScreenTitle(buildHeaderState())
+    viewModel.loadState.observe(viewLifecycleOwner) { onDetailChanged(it) }
+    val proVm = FinProDetailViewModel(args)
+    proVm.bind(binding)
+    // Clearing first keeps repeated onViewReady calls from stacking duplicate views.
+    baseBinding.body.container.apply {
+      removeAllViews()
+      addView(binding.root)
+    }
+    cardBinding.setViewModel(proVm)
+    cardBinding.apply {
+      // Without a photo URL, no image load is started for the photo view.
+      proVm.photoUrl?.also {
+        Glide.with(cardBinding.root).load(it).c()
+          .into(cardBinding.photo)
+      }
+      baseBinding.card.container.apply {
+        removeAllViews()
+        addView(root)
+      }
+    }
+
+    addMapFragment()
+    loadDetails()
+  }
+
+  override fun refresh() {
+    loadDetails()
+  }
+
+  /**
+   * Detail is observed only once the map exists, so bindPresenter never runs before googleMap is
+   * set.
+   */
+  override fun onMapReady(map: GoogleMap) {
+    googleMap = map
+    viewModel.detail.observe(viewLifecycleOwner) { bindPresenter(it) }
+  }
+
+}

@@ -1,0 +1,237 @@
+package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
+
+import ah.b_2;
+import ah.h_2;
+import ah.m_2;
+
+import ch.f_2;
+
+import dh.c_2;
+
+import eg.j_2;
+import eg.o_2;
+
+import eh.h1_2;
+import eh.i_2;
+import eh.w_2;
+import eh.y0_2;
+
+import java.util.List;
+
+/**
+ * Eligibility result with two Boolean flags and two lists of FormReason. All four elements are
+ * optional and can be null.
+ */
+@h_2
+public final class DividendEligibilityDividend {
+    public static final Companion Companion = new Companion(null);
+    private final Boolean eligibility;
+    private final List<FormReason> eligibilityReasons;
+    private final Boolean formRequired;
+    private final List<FormReason> formReasons;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(j_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final b_2<DividendEligibilityDividend> serializer() {
+            return DividendEligibilityDividendSerializer.INSTANCE;
+        }
+    }
+
+    public static final class DividendEligibilityDividendSerializer implements w_2<DividendEligibilityDividend> {
+        public static final DividendEligibilityDividendSerializer INSTANCE;
+        public static final f_2 descriptor;
+
+        private DividendEligibilityDividendSerializer() {
+        }
+
+        @Override
+        public b_2[] b() {
+            return w_2.a_2.a(this);
+        }
+
+        static {
+            DividendEligibilityDividendSerializer dividendEligibilityDividendSerializer = new DividendEligibilityDividendSerializer();
+            INSTANCE = dividendEligibilityDividendSerializer;
+            // Index order is eligibility 0, eligibilityReasons 1, formRequired 2, formReasons 3.
+            // d(), decoding and the mask bits all rely on this order, and 4 must equal the number
+            // of k() calls.
+            y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityDividend", dividendEligibilityDividendSerializer, 4);
+            pluginGeneratedSerialDescriptor.k("eligibility", true);
+            pluginGeneratedSerialDescriptor.k("eligibilityReasons", true);
+            pluginGeneratedSerialDescriptor.k("formRequired", true);
+            pluginGeneratedSerialDescriptor.k("formReasons", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public b_2[] d() {
+            i_2 booleanSerializer = i_2.b;
+            FormReason.FormReasonSerializer formReasonSerializer = FormReason.FormReasonSerializer.INSTANCE;
+            // Booleans sit at indices 0 and 2 and FormReason lists at 1 and 3, matching the
+            // descriptor order.
+            return new b_2[]{bh.a_2.o(booleanSerializer), bh.a_2.o(new eh.f_2(formReasonSerializer)), bh.a_2.o(booleanSerializer), bh.a_2.o(new eh.f_2(formReasonSerializer))};
+        }
+
+        /**
+         * Reading element n sets bit (1 << n) in the mask passed to the deserialization
+         * constructor.
+         */
+        @Override
+        public DividendEligibilityDividend c(c_2 decoder) {
+            int i;
+            List list;
+            List list2;
+            Boolean bool;
+            Boolean bool2;
+            o_2.e(decoder, "decoder");
+            f_2 serialDescriptor = descriptor;
+            dh.b_2 beginStructure = decoder.q(serialDescriptor);
+            List list4 = null;
+            // When v() is true, all four elements are read in index order and the mask is fixed at
+            // 15 (binary 1111).
+            if (beginStructure.v()) {
+                Boolean bool3 = (Boolean) beginStructure.y(serialDescriptor, 0, i_2.b, null);
+                list = (List) beginStructure.y(serialDescriptor, 1, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), null);
+                Boolean bool4 = (Boolean) beginStructure.y(serialDescriptor, 2, i_2.b, null);
+                bool = bool3;
+                i = 15;
+                list2 = (List) beginStructure.y(serialDescriptor, 3, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), null);
+                bool2 = bool4;
+            } else {
+                boolean z = true;
+                int i2 = 0;
+                Boolean bool5 = null;
+                Boolean bool6 = null;
+                List list5 = null;
+                while (z) {
+                    // -1 ends the loop, 0..3 select an element, and anything else throws m_2. For
+                    // example, reading only eligibility and formReasons gives mask 1 | 8 = 9,
+                    // leaving eligibilityReasons and formRequired null.
+                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    if (decodeElementIndex == -1) {
+                        z = false;
+                    } else if (decodeElementIndex == 0) {
+                        bool5 = (Boolean) beginStructure.y(serialDescriptor, 0, i_2.b, bool5);
+                        i2 |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        list4 = (List) beginStructure.y(serialDescriptor, 1, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), list4);
+                        i2 |= 2;
+                    } else if (decodeElementIndex == 2) {
+                        bool6 = (Boolean) beginStructure.y(serialDescriptor, 2, i_2.b, bool6);
+                        i2 |= 4;
+                    } else if (decodeElementIndex != 3) {
+                        throw new m_2(decodeElementIndex);
+                    } else {
+                        list5 = (List) beginStructure.y(serialDescriptor, 3, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), list5);
+                        i2 |= 8;
+                    }
+                }
+                i = i2;
+                list = list4;
+                list2 = list5;
+                bool = bool5;
+                bool2 = bool6;
+            }
+            beginStructure.u(serialDescriptor);
+            // Here the locals are passed in index order, so no reordering is needed.
+            return new DividendEligibilityDividend(i, bool, list, bool2, list2, null);
+        }
+    }
+
+    public DividendEligibilityDividend() {
+        // Mask 15 nulls all four arguments.
+        this((Boolean) null, (List) null, (Boolean) null, (List) null, 15, (j_2) null);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DividendEligibilityDividend)) {
+            return false;
+        }
+        DividendEligibilityDividend dividendEligibilityDividend = (DividendEligibilityDividend) other;
+        return o_2.a(this.eligibility, dividendEligibilityDividend.eligibility) && o_2.a(this.eligibilityReasons, dividendEligibilityDividend.eligibilityReasons) && o_2.a(this.formRequired, dividendEligibilityDividend.formRequired) && o_2.a(this.formReasons, dividendEligibilityDividend.formReasons);
+    }
+
+    /**
+     * Same field order as equals. A null field adds 0, so an all-null instance hashes to 0.
+     */
+    public int hashCode() {
+        Boolean bool = this.eligibility;
+        int hashCode = (bool == null ? 0 : bool.hashCode()) * 31;
+        List<FormReason> list = this.eligibilityReasons;
+        int hashCode2 = (hashCode + (list == null ? 0 : list.hashCode())) * 31;
+        Boolean bool2 = this.formRequired;
+        int hashCode3 = (hashCode2 + (bool2 == null ? 0 : bool2.hashCode())) * 31;
+        List<FormReason> list2 = this.formReasons;
+        return hashCode3 + (list2 != null ? list2.hashCode() : 0);
+    }
+
+    public String toString() {
+        Boolean bool = this.eligibility;
+        List<FormReason> list = this.eligibilityReasons;
+        return "DividendEligibilityDividend(eligibility=" + bool + ", eligibilityReasons=" + list + ", formRequired=" + this.formRequired + ", formReasons=" + this.formReasons + ")";
+    }
+
+    // Deserialization constructor: bit n of the mask is set when element n was present in the input.
+    public DividendEligibilityDividend(int i, Boolean bool, List list, Boolean bool2, List list2, h1_2 serializationConstructorMarker) {
+        // A clear bit stores null. An absent flag reads as null, not false, so each Boolean has
+        // three possible states.
+        if ((i & 1) == 0) {
+            this.eligibility = null;
+        } else {
+            this.eligibility = bool;
+        }
+        if ((i & 2) == 0) {
+            this.eligibilityReasons = null;
+        } else {
+            this.eligibilityReasons = list;
+        }
+        if ((i & 4) == 0) {
+            this.formRequired = null;
+        } else {
+            this.formRequired = bool2;
+        }
+        if ((i & 8) == 0) {
+            this.formReasons = null;
+        } else {
+            this.formReasons = list2;
+        }
+    }
+
+    public DividendEligibilityDividend(Boolean bool, List<FormReason> list, Boolean bool2, List<FormReason> list2) {
+        this.eligibility = bool;
+        this.eligibilityReasons = list;
+        this.formRequired = bool2;
+        this.formReasons = list2;
+    }
+
+    // Default-arguments constructor: each set bit of the mask replaces that argument with null.
+    public DividendEligibilityDividend(Boolean bool, List list, Boolean bool2, List list2, int i, j_2 defaultConstructorMarker) {
+        // For example, mask 2 | 8 = 10 drops both lists and keeps both flags.
+        this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : list2);
+    }
+
+    /**
+     * Returns null when the element was absent, in addition to true or false.
+     */
+    public final Boolean getEligibility() {
+        return this.eligibility;
+    }
+
+    public final Boolean getFormRequired() {
+        return this.formRequired;
+    }
+}

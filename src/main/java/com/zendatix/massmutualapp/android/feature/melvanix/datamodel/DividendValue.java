@@ -1,0 +1,224 @@
+package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
+
+import ah.b_2;
+import ah.h_2;
+import ah.m_2;
+
+import ch.f_2;
+
+import dh.c_2;
+
+import eg.j_2;
+import eg.o_2;
+
+import eh.h1_2;
+import eh.l1_2;
+import eh.w_2;
+import eh.y0_2;
+
+import serializers.BigDecimalSerializer;
+
+import java.math.BigDecimal;
+
+/**
+ * One dividend entry: a type code, a description and an amount decoded through
+ * BigDecimalSerializer. All three are optional.
+ */
+@h_2
+public final class DividendValue {
+    public static final Companion Companion = new Companion(null);
+    private final BigDecimal amount;
+    private final String divTypeCode;
+    private final String divTypeDesc;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(j_2 defaultConstructorMarker) {
+            this();
+        }
+
+        public final b_2<DividendValue> serializer() {
+            return DividendValueSerializer.INSTANCE;
+        }
+    }
+
+    public static final class DividendValueSerializer implements w_2<DividendValue> {
+        public static final DividendValueSerializer INSTANCE;
+        public static final f_2 descriptor;
+
+        private DividendValueSerializer() {
+        }
+
+        static {
+            DividendValueSerializer dividendValueSerializer = new DividendValueSerializer();
+            INSTANCE = dividendValueSerializer;
+            // Index order is divTypeCode 0, divTypeDesc 1, amount 2. d() and both decode paths
+            // assume it, and 3 must equal the number of k() calls.
+            y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendValue", dividendValueSerializer, 3);
+            pluginGeneratedSerialDescriptor.k("divTypeCode", true);
+            pluginGeneratedSerialDescriptor.k("divTypeDesc", true);
+            pluginGeneratedSerialDescriptor.k("amount", true);
+            descriptor = pluginGeneratedSerialDescriptor;
+        }
+
+        @Override
+        public f_2 a() {
+            return descriptor;
+        }
+
+        @Override
+        public b_2[] b() {
+            return w_2.a_2.a(this);
+        }
+
+        @Override
+        public b_2[] d() {
+            l1_2 stringSerializer = l1_2.b;
+            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(BigDecimalSerializer.INSTANCE)};
+        }
+
+        /**
+         * Reading element n sets bit (1 << n) in the mask. Both paths end with str3 holding
+         * divTypeCode and str holding divTypeDesc.
+         */
+        @Override
+        public DividendValue c(c_2 decoder) {
+            BigDecimal bigDecimal;
+            int i;
+            String str3;
+            o_2.e(decoder, "decoder");
+            f_2 serialDescriptor = descriptor;
+            dh.b_2 beginStructure = decoder.q(serialDescriptor);
+            String str = null;
+            // When v() is true, all three elements are read in order and the mask is fixed at 7
+            // (binary 111).
+            if (beginStructure.v()) {
+                l1_2 stringSerializer = l1_2.b;
+                // In this path str2 holds index 0 and str holds index 1. str3 then takes index 0
+                // below.
+                String str2 = (String) beginStructure.y(serialDescriptor, 0, stringSerializer, null);
+                str = (String) beginStructure.y(serialDescriptor, 1, stringSerializer, null);
+                bigDecimal = (BigDecimal) beginStructure.y(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, null);
+                i = 7;
+                str3 = str2;
+            } else {
+                boolean z = true;
+                String str4 = null;
+                BigDecimal bigDecimal2 = null;
+                i = 0;
+                while (z) {
+                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    if (decodeElementIndex == -1) {
+                        z = false;
+                    } else if (decodeElementIndex == 0) {
+                        // In this loop str holds index 0 and str4 holds index 1. The lines after
+                        // the loop move them into the shared locals.
+                        str = (String) beginStructure.y(serialDescriptor, 0, l1_2.b, str);
+                        i |= 1;
+                    } else if (decodeElementIndex == 1) {
+                        str4 = (String) beginStructure.y(serialDescriptor, 1, l1_2.b, str4);
+                        i |= 2;
+                    } else if (decodeElementIndex != 2) {
+                        throw new m_2(decodeElementIndex);
+                    } else {
+                        bigDecimal2 = (BigDecimal) beginStructure.y(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, bigDecimal2);
+                        i |= 4;
+                    }
+                }
+                bigDecimal = bigDecimal2;
+                // str3 must copy str before str is overwritten with str4; reversing these two
+                // lines would lose divTypeCode.
+                str3 = str;
+                str = str4;
+            }
+            beginStructure.u(serialDescriptor);
+            // For example, reading only amount gives mask 4, and both strings become null.
+            return new DividendValue(i, str3, str, bigDecimal, null);
+        }
+    }
+
+    public DividendValue() {
+        // Mask 7 nulls all three arguments.
+        this((String) null, (String) null, (BigDecimal) null, 7, (j_2) null);
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof DividendValue)) {
+            return false;
+        }
+        DividendValue dividendValue = (DividendValue) other;
+        return o_2.a(this.divTypeCode, dividendValue.divTypeCode) && o_2.a(this.divTypeDesc, dividendValue.divTypeDesc) && o_2.a(this.amount, dividendValue.amount);
+    }
+
+    /**
+     * amount hashes through BigDecimal.hashCode, which depends on scale. So 1.0 and 1.00 give
+     * different hashes. A null field adds 0.
+     */
+    public int hashCode() {
+        String str = this.divTypeCode;
+        int hashCode = (str == null ? 0 : str.hashCode()) * 31;
+        String str2 = this.divTypeDesc;
+        int hashCode2 = (hashCode + (str2 == null ? 0 : str2.hashCode())) * 31;
+        BigDecimal bigDecimal = this.amount;
+        return hashCode2 + (bigDecimal != null ? bigDecimal.hashCode() : 0);
+    }
+
+    public String toString() {
+        String str = this.divTypeCode;
+        String str2 = this.divTypeDesc;
+        return "DividendValue(divTypeCode=" + str + ", divTypeDesc=" + str2 + ", amount=" + this.amount + ")";
+    }
+
+    // Deserialization constructor: bit n of the mask is set when element n was present in the input.
+    public DividendValue(int i, String str, String str2, BigDecimal bigDecimal, h1_2 serializationConstructorMarker) {
+        // A clear bit stores null, so an absent amount and an explicit null look the same.
+        if ((i & 1) == 0) {
+            this.divTypeCode = null;
+        } else {
+            this.divTypeCode = str;
+        }
+        if ((i & 2) == 0) {
+            this.divTypeDesc = null;
+        } else {
+            this.divTypeDesc = str2;
+        }
+        if ((i & 4) == 0) {
+            this.amount = null;
+        } else {
+            this.amount = bigDecimal;
+        }
+    }
+
+    public DividendValue(String str, String str2, BigDecimal bigDecimal) {
+        this.divTypeCode = str;
+        this.divTypeDesc = str2;
+        this.amount = bigDecimal;
+    }
+
+    // Default-arguments constructor: each set bit of the mask replaces that argument with null.
+    public DividendValue(String str, String str2, BigDecimal bigDecimal, int i, j_2 defaultConstructorMarker) {
+        // For example, mask 4 replaces only amount with null.
+        this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bigDecimal);
+    }
+
+    /**
+     * Null when the element was absent. Otherwise the value is kept with the scale it was decoded
+     * with.
+     */
+    public final BigDecimal getAmount() {
+        return this.amount;
+    }
+
+    public final String getDivTypeCode() {
+        return this.divTypeCode;
+    }
+
+    public final String getDivTypeDesc() {
+        return this.divTypeDesc;
+    }
+}

@@ -1,0 +1,16 @@
+package network;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Base of Success and Failure. Subclasses reach the private constructor through the marker
+ * constructor.
+ */
+public abstract class Result<T> {
+   private Result() {
+   }
+
+   public Result(DefaultConstructorMarker marker) {
+      this();
+   }
+}

@@ -1,0 +1,12 @@
+package policy
+
+/**
+ * Plain, non-suspending call that runs on the caller's thread, with no dispatcher switch.
+ */
+class CreateCards11Coroutine(
+    private val viewModel: PolicyViewModel
+) {
+    fun invokeSuspend() {
+            viewModel.refreshCardsSecondary()
+    }
+}

@@ -1,0 +1,162 @@
+package policydetail
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.FragmentActivity
+import androidx.navigation.findNavController
+import app.common.setSubtitle
+import app.contact.ContactActions
+import app.databinding.CardLinearBinding
+import app.databinding.ElevatedCardBinding
+import app.databinding.QuaveTixCardBinding
+import app.databinding.QuaveTixCardSectionBinding
+import app.databinding.MessageWithButtonBinding
+import app.items.CardTitleItem
+import app.model.parcel.ParcelData
+import app.payment.sheet.MessageWithButtonSheet
+import app.util.AnalyticsTracker
+import app.util.ContactValidator
+import com.bumptech.glide.Glide
+import com.bumptech.glide.RequestBuilder
+import com.zendatix.massmutualapp.android.R
+
+fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
+    // With no producerInfo, only a message-with-button layout is built; both branches are then
+    // wrapped by inflateWithContent.
+    var cardView = if (producerInfo != null) {
+        // showCard also selects the wrapper in inflateWithContent, so a full card always pairs
+        // with an elevated card and a section with a titled linear card.
+        val binding: ViewDataBinding = when (showCard) {
+            true -> QuaveTixCardBinding.inflate(inflater)
+            false -> QuaveTixCardSectionBinding.inflate(inflater)
+        }
+        val bView = binding.root
+        // binds this card to the layout's data binding variable
+        binding.setVariable(17, this)
+        ContactActions.bindContactButtons(
+                producerInfo?.location,
+                producerInfo?.calendarUrl,
+                bView.findViewById(R.id.call_button),
+                bView.findViewById(R.id.email_button),
+                bView.findViewById(R.id.layout_agent_cta),
+                producerInfo?.name)
+
+        // The safe call skips wiring when the inflated layout has no such button.
+        bView.findViewById<View>(R.id.find_other_fin_pro_btn)?.setOnClickListener {
+            navToFindProfessional(bView)
+        }
+
+        bView.findViewById<View>(R.id.schedule_button)?.setOnClickListener {
+            navToCalendly(producerInfo?.name, it)
+        }
+
+        // The id is the last path segment of the photo URL, else of uniqueId; "a/b/123" gives
+        // "123". If both are null the card is not clickable.
+        val uniqueId = producerInfo?.photoUrl?.substringAfterLast('/')
+                ?: producerInfo?.uniqueId?.substringAfterLast('/')
+        uniqueId?.let { proId ->
+            bView.setOnClickListener {
+                val bundleFinPro = Bundle().apply {
+                    putParcelable("fin_pro_args", ParcelData(
+                            producerInfo?.name,
+                            producerInfo?.address,
+                            producerInfo?.phone,
+                            proId))
+                    setSubtitle(cardId)
+                }
+                // Viewing is tracked only when a name exists; navigation happens either way.
+                producerInfo?.name?.let {
+                    trackFinProViewed(it)
+                }
+                bView.findNavController().navigate(
+                        R.id.action_policyDetailFragment_to_finProDetailsFragment,
+                        bundleFinPro)
+            }
+
+        }
+
+        val imageView = bView.findViewById<ImageView>(R.id.agent_pic)
+        producerInfo?.address?.let {
+            (Glide.with(bView)
+                    .load(it)
+                    .c() as RequestBuilder<*>)
+                    .into(imageView)
+        }
+
+        binding.root
+    } else {
+        // no fin pro info, show default message
+        MessageWithButtonBinding.inflate(inflater)
+                .apply {
+                    message = labels.message
+                }
+                .root
+    }
+
+    return inflateWithContent(cardView, inflater)
+}
+
+fun QuaveTixCard.inflateWithContent(view: View, inflater: LayoutInflater): View {
+    return when (showCard) {
+        true -> {
+            ElevatedCardBinding
+                    .inflate(inflater)
+                    .apply {
+                        card.addView(view)
+                    }
+                    .root
+        }
+        false -> {
+            CardLinearBinding
+                    .inflate(inflater)
+                    .apply {
+                        card.setItem(CardTitleItem(labels.title, R.drawable.svg_businessman))
+                        card.icon.setImageResource(R.drawable.svg_businessman)
+                        container.addView(view)
+                    }
+                    .root
+        }
+    }
+}
+
+fun QuaveTixCard.navToFindProfessional(view: View) {
+    val bundle = Bundle().apply {
+        setSubtitle(cardId)
+    }
+
+    AnalyticsTracker.tagEvent("Find Financial Professional Started", "Screen source", "Policy Details", true, "tap")
+    view.findNavController().navigate(
+        R.id.action_policyDetailFragment_to_findProfessionalFragment,
+        bundle)
+}
+
+fun QuaveTixCard.navToCalendly(agentName: String?, view: View) {
+    // This assumes the view's context is a FragmentActivity; any other context throws
+    // ClassCastException.
+    val fragmentManager = (view.context as FragmentActivity).supportFragmentManager
+    agentName?.let {
+        ContactActions.trackContactEvent(it, "Schedule an Appt")
+    }
+
+    MessageWithButtonSheet(
+        message = labels.calendlyMessage,
+        buttonText = labels.calendlyButtonText,
+        buttonTag = "Schedule Appointment App Exit Bottom Sheet",
+        title = labels.calendlyTitle,
+        clickListener = View.OnClickListener {
+            // The contact launch uses displayName, while the tracking above uses the name passed
+            // in.
+            ContactValidator.launchContact(view.context as FragmentActivity, producerInfo?.displayName)
+        }
+    ).show(fragmentManager, "Open Calendly")
+}
+
+private fun trackFinProViewed(agentName: String) {
+    AnalyticsTracker.tagEventWithOptions(
+            "Financial Professional Detail Viewed",
+            hashMapOf("Name" to agentName),
+            true)
+}

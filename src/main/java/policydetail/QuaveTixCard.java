@@ -1,0 +1,160 @@
+package policydetail;
+
+import android.text.SpannableStringBuilder;
+
+import com.zendatix.massmutualapp.android.R;
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer;
+
+import app.settings2.FeatureFlags;
+import app.util.TextAppearanceKt;
+
+import kotlin.text.StringsKt;
+
+import java.io.IOException;
+
+/**
+ * Display state for one producer card, computed once at construction from ProducerInfo getters and
+ * fixed labels.
+ */
+public final class QuaveTixCard {
+    private final String cardId;
+
+    private final boolean expanded;
+
+    private final boolean hasAddressInfo;
+    private final boolean hasEmail;
+    private final boolean hasLanguages;
+    private final boolean hasName;
+    private final boolean hasPhone;
+    private final boolean hasWebsite;
+
+    private final ContactLabels labels;
+    private final ProducerInfo producerInfo;
+    private final boolean showCard;
+    private final CharSequence subtitleText;
+
+    public QuaveTixCard(Producer producer,
+                              boolean showCard,
+                              boolean expanded,
+                              String cardId) {
+        this.showCard = showCard;
+        this.cardId = cardId;
+        // A mask of 4095 sets all twelve low bits, so every label takes its localized default and
+        // the null arguments are ignored.
+        this.labels = new ContactLabels(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
+        this.producerInfo = producer != null ? new ProducerInfo(producer) : null;
+
+        String name = producerInfo != null ? producerInfo.getName() : null;
+        // Null and whitespace-only values both count as absent. A null producer makes every has*
+        // flag false, except hasAddressInfo when the Calendly flag is on.
+        this.hasName = !(name == null || StringsKt.isBlank(name));
+        String phone = producerInfo != null ? producerInfo.getPhone() : null;
+        this.hasPhone = !(phone == null || StringsKt.isBlank(phone));
+        String email = producerInfo != null ? producerInfo.getEmail() : null;
+        this.hasEmail = !(email == null || StringsKt.isBlank(email));
+        String languages = producerInfo != null ? producerInfo.getLanguages() : null;
+        this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
+        String website = producerInfo != null ? producerInfo.getWebsite() : null;
+        this.hasWebsite = !(website == null || StringsKt.isBlank(website));
+        String displayName = producerInfo != null ? producerInfo.getDisplayName() : null;
+        // With the Calendly flag on, this is true even when there is no producer.
+        this.hasAddressInfo = FeatureFlags.INSTANCE.isCalendlyEnabled()
+                ? true
+                : !(displayName == null || StringsKt.isBlank(displayName));
+
+        this.expanded = expanded;
+        // Must run last, because buildSubtitle reads producerInfo and labels.
+        this.subtitleText = buildSubtitle();
+    }
+
+    /**
+     * Two optional blocks. The first is the focus label, a line break, getLanguages(), then two
+     * line breaks. The second is the languages label, a line break, then getWebsite(). Only null
+     * skips a block, so an empty string still adds its label. With no producer the result is
+     * empty.
+     */
+    private final CharSequence buildSubtitle() {
+        try {
+            SpannableStringBuilder builder = new SpannableStringBuilder();
+
+            if (producerInfo != null && producerInfo.getLanguages() != null) {
+                String languages = producerInfo.getLanguages();
+                SpannableStringBuilder focusLine = builder.append(TextAppearanceKt.withAppearance(getLabels().getFocusLabel(), R.style.subtitle_1));
+
+                Appendable languagesLine = StringsKt.appendLine(focusLine).append(TextAppearanceKt.withAppearance(languages, R.style.body_2));
+                StringsKt.appendLine(StringsKt.appendLine(languagesLine));
+            }
+
+            if (producerInfo != null && producerInfo.getWebsite() != null) {
+                String service = producerInfo.getWebsite();
+                SpannableStringBuilder languagesLabelLine = builder.append(TextAppearanceKt.withAppearance(getLabels().getLanguagesLabel(), R.style.subtitle_1));
+
+                StringsKt.appendLine(languagesLabelLine).append(TextAppearanceKt.withAppearance(service, R.style.body_2));
+            }
+
+            return builder;
+        } catch (IOException e) {
+            // Appendable.append declares IOException; rethrow it unchanged
+            throw sneakyThrow(e);
+        }
+    }
+
+    public final boolean isShowCard() {
+        return showCard;
+    }
+
+    public final CharSequence getSubtitle() {
+        return subtitleText;
+    }
+
+    public final boolean hasAddressInfo() {
+        return hasAddressInfo;
+    }
+
+    public final boolean hasPhone() {
+        return hasPhone;
+    }
+
+    public final boolean isExpanded() {
+        return expanded;
+    }
+
+    public final boolean hasLanguages() {
+        return hasLanguages;
+    }
+
+    public final boolean hasWebsite() {
+        return hasWebsite;
+    }
+
+    public final ProducerInfo getProducerInfo() {
+        return producerInfo;
+    }
+
+    public final ContactLabels getLabels() {
+        return labels;
+    }
+
+    public final String getCardId() {
+        return cardId;
+    }
+
+    public final boolean hasEmail() {
+        return hasEmail;
+    }
+
+    public final boolean hasName() {
+        return hasName;
+    }
+
+    /**
+     * The unchecked cast to T is erased, so the checked exception propagates without being
+     * declared. The return type lets callers write "throw sneakyThrow(e)" so the catch block ends
+     * in a throw.
+     */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+}

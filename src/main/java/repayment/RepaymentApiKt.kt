@@ -1,0 +1,63 @@
+package repayment
+
+import app.autopay3.SubmitPaymentRecord
+import app.settings2.checkNames
+import app.util.Logger2
+import com.zendatix.massmutualapp.android.feature.insurance.onetimepayment.network.SubmitPaymentResponse
+import config.ApiConfig
+import io.ktor.client.request.post
+import io.ktor.client.request.url
+import io.ktor.http.ContentType
+import io.ktor.http.content.TextContent
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+import network.Failure
+import network.NetworkManager
+import network.PathPrefix
+import network.Result
+import network.Success
+
+/**
+ * Posts loan repayment data to the billing endpoint.
+ */
+suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): Result<SubmitPaymentResponse> {
+    val apiSlug = "submitRepayment"
+    val base = ApiConfig.getBaseUrl()
+    val prefix = PathPrefix.getPathPrefix()
+    // For example, agreementId "A1" and prefix "/p" give
+    // "<base>/rest/billing/p/v1/agreements/A1/billing/payments/loans".
+    val resolvedPath = "$base/rest/billing$prefix/v1/agreements/$agreementId/billing/payments/loans"
+
+    val self = NetworkManager
+    // A new client is created on every call.
+    val client = self.createDefaultHttpClient()
+    val main = client
+
+    val body = request.toJsonBody()
+    val checkCardHolder = body
+    checkNames(checkCardHolder, "submitRepayment")
+
+    return try {
+        val raw = main.post<String> {
+            url(resolvedPath)
+            this.body = TextContent(checkCardHolder, ContentType.Application.Json)
+        }
+        main.close()
+        // Runs after the response arrives; anything it throws is caught below and returned as
+        // Failure.
+        self.throwIfOverride(apiSlug)
+        checkNames(raw, "response")
+        Success(
+            Json {
+                b(true)
+                c(true)
+            }.decodeFromString<SubmitPaymentResponse>(raw)
+        )
+    } catch (cheek: Throwable) {
+        val cheekString = cheek.toString()
+        val guardLog = Logger2
+        val TAG = "submitRepayment"
+        guardLog.logMessage(TAG, cheekString)
+        Failure(cheek)
+    }
+}
