@@ -13,7 +13,7 @@ import auth.AuthenticationStatus
 import auth.SessionEvent
 import app.banner.BannerManager
 import com.zendatix.massmutualapp.android.R
-import com.zendatix.massmutualapp.android.common.ui.activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.databinding.LogoutButtonBinding
 import app.payment.sheet.BaseFragment

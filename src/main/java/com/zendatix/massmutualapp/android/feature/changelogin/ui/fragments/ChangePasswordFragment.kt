@@ -1,6 +1,6 @@
 package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments
 
-import activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import android.widget.Button
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import app.agreements.AgreementCollection
 import app.agreements.DashboardCard
 import app.agreements.DashboardCopy

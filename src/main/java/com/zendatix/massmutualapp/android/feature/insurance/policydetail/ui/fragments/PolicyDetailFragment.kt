@@ -49,7 +49,7 @@ import cards.createServiceErrorCard
 import cards.createTransactionHistoryCard
 import cards.createVisitWebsiteCard
 import com.zendatix.massmutualapp.android.R
-import com.zendatix.massmutualapp.android.common.ui.activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import com.zendatix.massmutualapp.android.common.ui.custom.ScrollImageDrawable
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
