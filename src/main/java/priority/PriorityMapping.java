@@ -1,6 +1,6 @@
 package priority;
 
-import a4.d_2;
+import com.google.android.datatransport.Priority;
 
 import android.util.SparseArray;
 
@@ -8,24 +8,24 @@ import java.util.EnumMap;
 
 public final class PriorityMapping {
 
-  private static SparseArray<d_2> priorityByValue = new SparseArray<>();
-  private static EnumMap<d_2, Integer> valueByPriority = new EnumMap<>(d_2.class);
+  private static SparseArray<Priority> priorityByValue = new SparseArray<>();
+  private static EnumMap<Priority, Integer> valueByPriority = new EnumMap<>(Priority.class);
 
   static {
-    valueByPriority.put(d_2.DEFAULT, 0);
-    valueByPriority.put(d_2.VERY_LOW, 1);
-    valueByPriority.put(d_2.HIGHEST, 2);
+    valueByPriority.put(Priority.DEFAULT, 0);
+    valueByPriority.put(Priority.VERY_LOW, 1);
+    valueByPriority.put(Priority.HIGHEST, 2);
 
     // The reverse map is filled from the forward map, so toValue and fromValue always agree for
     // the three listed priorities.
-    for (d_2 priority : valueByPriority.keySet()) {
+    for (Priority priority : valueByPriority.keySet()) {
       priorityByValue.append(valueByPriority.get(priority), priority);
     }
   }
 
-  public static int toValue(d_2 priority) {
+  public static int toValue(Priority priority) {
     Integer value = valueByPriority.get(priority);
-    // Only reached for a d_2 constant with no entry above.
+    // Only reached for a Priority constant with no entry above.
     if (value == null) {
       throw new IllegalStateException(
           "PriorityMapping is missing known Priority value " + priority);
@@ -33,8 +33,8 @@ public final class PriorityMapping {
     return value;
   }
 
-  public static d_2 fromValue(int priorityValue) {
-    d_2 priority = priorityByValue.get(priorityValue);
+  public static Priority fromValue(int priorityValue) {
+    Priority priority = priorityByValue.get(priorityValue);
     // Any other int, such as 3 or -1, throws instead of returning null.
     if (priority == null) {
       throw new IllegalArgumentException("Unknown Priority for value " + priorityValue);

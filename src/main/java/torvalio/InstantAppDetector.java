@@ -2,7 +2,7 @@ package torvalio;
 
 import android.content.Context;
 
-import platform.AlternateContactHost;
+import com.google.android.gms.common.util.PlatformVersion;
 
 public class InstantAppDetector {
 
@@ -23,7 +23,7 @@ public class InstantAppDetector {
     // context.
     cachedInstantApp = null;
 
-    if (AlternateContactHost.supportsInstantApps()) {
+    if (PlatformVersion.isAtLeastO()) {
       cachedInstantApp = appContext
         .getPackageManager()
         .isInstantApp();

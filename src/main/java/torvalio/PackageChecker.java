@@ -11,7 +11,7 @@ import android.os.Binder;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import platform.AlternateContactHost;
+import com.google.android.gms.common.util.PlatformVersion;
 
 /**
  * Wraps PackageManager and AppOps calls for the single context it was given.
@@ -59,7 +59,7 @@ public class PackageChecker {
   public final boolean isPackageOfUid(int uid, String packageName) {
     // AppOpsManager.checkPackage throws SecurityException when the package does not belong to the
     // uid. That exception becomes false.
-    if (AlternateContactHost.supportsAppOps()) {
+    if (PlatformVersion.isAtLeastKitKat()) {
       try {
         ((AppOpsManager) context.getSystemService(Context.APP_OPS_SERVICE))
                 .checkPackage(uid, packageName);
@@ -97,7 +97,7 @@ public class PackageChecker {
       return InstantAppDetector.isInstantApp2(context);
     }
 
-    if (AlternateContactHost.supportsInstantApps()) {
+    if (PlatformVersion.isAtLeastO()) {
       // getNameForUid may return null for an unknown uid. That case falls through to false.
       String name = context.getPackageManager().getNameForUid(Binder.getCallingUid());
       if (name != null) {

@@ -4,15 +4,15 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import p0.a_2;
-import t.g_2;
+import androidx.collection.SimpleArrayMap;
+import androidx.customview.view.AbsSavedState;
 
 /**
  * Saved state that carries, next to the superclass state, a map of named {@link Bundle}s.
  * Keys and bundles are written to the parcel as two parallel arrays.
  */
-public class BundleSavedState extends a_2 {
-    public final g_2<String, Bundle> states;
+public class BundleSavedState extends AbsSavedState {
+    public final SimpleArrayMap<String, Bundle> states;
 
     /**
      * Reads in exactly the order writeToParcel writes: superclass state, count, keys, then
@@ -27,7 +27,7 @@ public class BundleSavedState extends a_2 {
         Bundle[] states = new Bundle[length];
         in.readTypedArray(states, Bundle.CREATOR);
 
-        this.states = new g_2<>(length);
+        this.states = new SimpleArrayMap<>(length);
 
         for (int i = 0; i < length; i++) {
             // The i-th key pairs with the i-th bundle, since both arrays were written in the same
@@ -41,7 +41,7 @@ public class BundleSavedState extends a_2 {
      */
     public BundleSavedState(Parcelable superState) {
         super(superState);
-        states = new g_2<>();
+        states = new SimpleArrayMap<>();
     }
 
     @Override
@@ -60,8 +60,8 @@ public class BundleSavedState extends a_2 {
         String[] keys = new String[length];
         Bundle[] states = new Bundle[length];
         for (int i = 0; i < length; i++) {
-            keys[i] = this.states.i(i);
-            states[i] = this.states.p(i);
+            keys[i] = this.states.keyAt(i);
+            states[i] = this.states.valueAt(i);
         }
         dest.writeStringArray(keys);
         dest.writeTypedArray(states, 0);
