@@ -2,9 +2,9 @@ package app.signin;
 
 import com.google.android.gms.common.api.Scope;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
-import signininternal.SignInClientImpl;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 /**
  * Registers the public and internal sign-in APIs, each with its own ClientKey instance.

@@ -1,6 +1,6 @@
 package app.signin;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 import signininternal.SignInCallbacks;
 

@@ -5,10 +5,10 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.ClientSettings;
 
-import api.Api;
-import api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 
-import signininternal.SignInClientImpl;
+import com.google.android.gms.signin.internal.SignInClientImpl;
 
 final class SignInClientBuilder extends Api.AbstractClientBuilder {
     SignInClientBuilder() {

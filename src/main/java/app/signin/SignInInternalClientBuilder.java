@@ -5,8 +5,8 @@ import android.os.Looper;
 
 import com.google.android.gms.common.internal.ClientSettings;
 
-import api.Api;
-import api.GoogleApiClient;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
 
 final class SignInInternalClientBuilder extends Api.AbstractClientBuilder {
     SignInInternalClientBuilder() {

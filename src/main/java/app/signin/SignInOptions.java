@@ -1,6 +1,6 @@
 package app.signin;
 
-import api.Api;
+import com.google.android.gms.common.api.Api;
 
 /**
  * Options for the sign-in client builder. Every instance, DEFAULT included, holds false for each

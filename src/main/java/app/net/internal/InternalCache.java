@@ -1,20 +1,19 @@
 package app.net.internal;
 
-import he.v_2;
-import he.x_2;
-
-import ke.b_2;
-import ke.c_2;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.internal.cache.CacheRequest;
+import okhttp3.internal.cache.CacheStrategy;
 
 /**
  * Cache hooks: get and remove take a request, and put takes a response.
  */
 public interface InternalCache {
-    x_2 get(v_2 request);
-    b_2 put(x_2 response);
-    void remove(v_2 request);
-    void update(x_2 cached, x_2 network);
+    Response get(Request request);
+    CacheRequest put(Response response);
+    void remove(Request request);
+    void update(Response cached, Response network);
 
     void trackConditionalCacheHit();
-    void trackResponse(c_2 cacheStrategy);
+    void trackResponse(CacheStrategy cacheStrategy);
 }
