@@ -9,7 +9,7 @@ public class FirebaseTokenService extends FirebaseInstanceIdService {
 
     public void onTokenRefresh() {
         try {
-            String token = FirebaseInstanceId.b().d();
+            String token = FirebaseInstanceId.getInstance().getToken();
             this.logger.log(Logger.LogLevel.INFO, "FirebaseTokenService got new push token: " + token);
             Localytics.integrate(getApplicationContext());
             Localytics.setPushRegistrationId(token);
