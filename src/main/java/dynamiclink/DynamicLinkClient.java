@@ -2,21 +2,20 @@ package dynamiclink;
 
 import android.content.Intent;
 
-import e6.h_2;
-
-import j7.c_2;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 
 public abstract class DynamicLinkClient {
     /**
      * Both lookups synchronize on the class, so they never run at the same time.
      */
     public static synchronized DynamicLinkClient getInstance() {
-        return fromContainer(c_2.h());
+        return fromContainer(FirebaseApp.getInstance());
     }
 
-    public static synchronized DynamicLinkClient fromContainer(c_2 container) {
-        return container.f(DynamicLinkClient.class);
+    public static synchronized DynamicLinkClient fromContainer(FirebaseApp container) {
+        return container.get(DynamicLinkClient.class);
     }
 
-    public abstract h_2<PendingDynamicLinkData> getDynamicLink(Intent intent);
+    public abstract Task<PendingDynamicLinkData> getDynamicLink(Intent intent);
 }

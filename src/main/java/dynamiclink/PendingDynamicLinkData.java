@@ -2,32 +2,31 @@ package dynamiclink;
 
 import android.net.Uri;
 
-import j5.h_2;
-
-import p7.a_2;
+import com.google.android.gms.common.util.DefaultClock;
+import com.google.firebase.dynamiclinks.internal.DynamicLinkData;
 
 public class PendingDynamicLinkData {
-    private final a_2 linkData;
+    private final DynamicLinkData linkData;
 
-    public PendingDynamicLinkData(a_2 linkData) {
+    public PendingDynamicLinkData(DynamicLinkData linkData) {
         // A null linkData is kept, so getLink then returns null rather than throwing.
         if (linkData == null) {
             this.linkData = null;
             return;
         }
-        if (linkData.k() == 0) {
-            linkData.D(h_2.d().a());
+        if (linkData.getClickTimestamp() == 0) {
+            linkData.setClickTimestamp(DefaultClock.getInstance().currentTimeMillis());
         }
         this.linkData = linkData;
     }
 
     public Uri getLink() {
-        a_2 data = this.linkData;
+        DynamicLinkData data = this.linkData;
         if (data == null) {
             return null;
         }
         // A null link also yields null; Uri.parse only ever sees non-null text.
-        String link = data.M();
+        String link = data.getDeepLink();
         if (link != null) {
             return Uri.parse(link);
         }

@@ -1,15 +1,18 @@
 package app.links;
 
-import eg.o_2;
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks;
+import com.google.firebase.ktx.Firebase;
+
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DynamicLinksKt {
   /**
-   * The receiver is used only in the o_2.f call; the client comes from o7.a_2.b().
+   * The receiver is used only in the null check; the client comes from FirebaseDynamicLinks.getInstance().
    */
-  public static final o7.a_2 getDynamicLinks(b8.a_2 receiver) {
-    o_2.f(receiver, "receiver$0");
-    o7.a_2 dynamicLinkClient = o7.a_2.b();
-    o_2.b(dynamicLinkClient, "FirebaseDynamicLinks.getInstance()");
+  public static final FirebaseDynamicLinks getDynamicLinks(Firebase receiver) {
+    Intrinsics.checkParameterIsNotNull(receiver, "receiver$0");
+    FirebaseDynamicLinks dynamicLinkClient = FirebaseDynamicLinks.getInstance();
+    Intrinsics.checkExpressionValueIsNotNull(dynamicLinkClient, "FirebaseDynamicLinks.getInstance()");
     return dynamicLinkClient;
   }
 }
