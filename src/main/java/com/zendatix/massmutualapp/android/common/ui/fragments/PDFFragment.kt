@@ -23,15 +23,15 @@ import network.FileApi
 import network.Result
 import network.Success
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory
-import s3.g_2
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import java.io.File
 import java.io.FileOutputStream
 
 /**
  * Shows one document, picked from the arguments, under a header row that can carry a share action;
- * f reports render errors and sends them to the same failure path as a failed load.
+ * onPageError reports render errors and sends them to the same failure path as a failed load.
  */
-class PDFFragment : BaseFragment(), g_2 {
+class PDFFragment : BaseFragment(), OnPageErrorListener {
 
     private var pdfUrl: String? = null
     private var pdfBytes: ByteArray? = null
@@ -257,8 +257,8 @@ class PDFFragment : BaseFragment(), g_2 {
             pdfBinding.footer.visibility = View.GONE
             pdfBinding.pdfView.visibility = View.VISIBLE
             pdfBinding.pdfView
-                .u(bytes)
-                .b(this).a()
+                .fromBytes(bytes)
+                .onPageError(this).load()
         }
 
     }
@@ -317,7 +317,7 @@ class PDFFragment : BaseFragment(), g_2 {
         }
 
     /** Treats a reported error as a failed load */
-    override fun f(http: Int, e: Throwable?) {
+    override fun onPageError(page: Int, t: Throwable?) {
         showLoadError()
     }
 
