@@ -22,7 +22,7 @@ final class Accounts {
     private static final int MAX_USERNAME_CHANGES = 3;
 
     private final Data data;
-    int tokenLifetimeSeconds = 1800;
+    volatile int tokenLifetimeSeconds = 1800;
     private final Map<String, Session> sessions = new HashMap<>();
     private final Map<JsonObject, Integer> failedAttempts = new HashMap<>();
     private final Map<JsonObject, Integer> usernameChanges = new HashMap<>();
@@ -103,7 +103,7 @@ final class Accounts {
         String userId = Json.str(body, "userId");
         String oldPassword = Json.str(body, "oldPassword");
         String newPassword = Json.str(body, "newPassword");
-        if (userId != null && !userId.equals(Json.str(login, "amcId"))) {
+        if (!isCaller(call, userId)) {
             return status(400, "error", "User validation failed");
         }
         int failures = failedAttempts.getOrDefault(call.who, 0);
@@ -138,7 +138,7 @@ final class Accounts {
         JsonObject login = call.who.getAsJsonObject("login");
         String userId = Json.str(body, "userId");
         String email = Json.str(body, "email");
-        if (userId != null && !userId.equals(Json.str(login, "amcId"))) {
+        if (!isCaller(call, userId)) {
             return status(400, "error", "email_update_fail");
         }
         int changes = usernameChanges.getOrDefault(call.who, 0);
@@ -156,6 +156,13 @@ final class Accounts {
         login.addProperty("username", email.trim());
         JsonObject reply = Json.obj("status", "pending", "message", "Verification email sent", "txnId", data.newId("TXN"));
         return BackendServer.Reply.json(reply);
+    }
+
+    /** The userId of a settings request, when given, is the caller's amc_id claim (or the caller's token). */
+    private static boolean isCaller(BackendServer.Call call, String userId) {
+        String authorization = call.header("Authorization");
+        return userId == null || userId.equals(Json.str(call.who.getAsJsonObject("login"), "amcId"))
+                || (authorization != null && authorization.equals("Bearer " + userId));
     }
 
     /** 8 to 127 characters with an upper-case letter, a lower-case letter and a character that is not a letter. */

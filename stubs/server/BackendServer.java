@@ -139,7 +139,7 @@ public final class BackendServer {
 
         static Reply json(int status, JsonElement element) {
             return new Reply(status, "application/json; charset=utf-8",
-                    new GsonBuilder().serializeNulls().disableHtmlEscaping().create().toJson(element).getBytes(StandardCharsets.UTF_8));
+                    new GsonBuilder().disableHtmlEscaping().create().toJson(element).getBytes(StandardCharsets.UTF_8));
         }
 
         static Reply pdf(byte[] bytes) {

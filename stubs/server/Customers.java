@@ -102,7 +102,8 @@ final class Customers {
     /**
      * PUT /rest/customersapi/v1/customers/{cpGuid}/ with {"customer":{"preferences":{"paperless":{"choiceIndicator":"Y"|"N",
      * "emailAddress"?,"action":"EDIT"}, "terms"?:[{"choiceCode":"ACCEPT","choiceFor"?}], "okToMarket"?:{"choiceIndicator"}}}}.
-     * Answers in the PaperlessUpdateResponse shape, plus "customers":{memberId, memberGUID} (TermsOfUseApiResponse).
+     * Answers a paperless (or okToMarket) change in the PaperlessUpdateResponse shape and a terms choice in the
+     * TermsOfUseApiResponse shape.
      */
     BackendServer.Reply updatePreferences(BackendServer.Call call) {
         JsonObject customer = call.who.getAsJsonObject("customer");
@@ -145,11 +146,15 @@ final class Customers {
                     "choiceDateTime", ZonedDateTime.now().format(DateTimeFormatter.ofPattern(Data.ISO)),
                     "choiceFor", Json.first(term, "choiceFor") == null ? "TermsOfUse" : Json.first(term, "choiceFor"))));
         }
-        JsonObject out = Json.obj(
-                "customers", Json.obj("memberId", Json.str(customer, "memberId"), "memberGUID", Json.str(customer, "memberGUID")),
-                "Messages", Json.obj("msgType", "INFO", "msgCode", "0", "msgDesc", "Your preferences were updated.",
-                        "msgConfirm", data.newId("C")),
-                "messages", Json.arr(Json.obj("type", "INFO", "code", "0", "description", "Your preferences were updated.")));
+        JsonObject out = new JsonObject();
+        if (paperless != null || okToMarket != null) {
+            out.add("Messages", Json.obj("msgType", "INFO", "msgCode", "0", "msgDesc", "Your preferences were updated.",
+                    "msgConfirm", data.newId("C")));
+        }
+        if (terms != null) {
+            out.add("customers", Json.obj("memberId", Json.str(customer, "memberId"), "memberGUID", Json.str(customer, "memberGUID")));
+            out.add("messages", Json.arr(Json.obj("type", "INFO", "code", "0", "description", "Your terms choice was saved.")));
+        }
         return BackendServer.Reply.json(BackendServer.trans(out, "CustomerUpdate", call, false));
     }
 

@@ -293,11 +293,11 @@ final class Policies {
         }
         JsonObject enrolled = Json.o(s, "autoPay");
         if (enrolled != null) {
-            JsonObject bank = paymentView(call.who, Json.o(enrolled, "payment"));
-            JsonObject recurring = Json.pick(bank, "bankAccountHolder", "bankName", "routingNumber", "accountNumber",
-                    "accountNumberUnmasked", "accountType");
-            recurring.add("draftDay", enrolled.get("draftDay"));
-            recurring.add("startDate", enrolled.get("startDate"));
+            JsonObject view = autoPayView(call.who, policy);
+            JsonObject recurring = Json.pick(view.getAsJsonObject("payment"), "bankAccountHolder", "bankName", "routingNumber",
+                    "accountNumber", "accountNumberUnmasked", "accountType");
+            recurring.add("draftDay", view.get("draftDay"));
+            recurring.add("startDate", view.get("startDate"));
             recurring.add("additionalAgreements", new JsonArray());
             billing.add("recurringPayment", recurring);
         }
