@@ -1,6 +1,5 @@
 package app.channels
 
-import kotlinx.coroutines.p1_2
 import java.lang.reflect.Method
 import java.lang.reflect.Modifier
 
@@ -44,7 +43,7 @@ sealed class EventTime {
         }
 
         private fun tryGetDelegatingEventLoopClass(): Class<*>? = try {
-            p1_2::class.java
+            Class.forName("kotlinx.coroutines.EventLoopKt")
         } catch (t: Throwable) {
             null
         }

@@ -1,34 +1,36 @@
 package app.http.response
 
-import kf.p_2
-import kf.t_2
-import kf.u_2
+import io.ktor.client.call.HttpClientCall
+import io.ktor.http.Headers
+import io.ktor.http.HttpMessage
+import io.ktor.http.HttpProtocolVersion
+import io.ktor.util.date.GMTDate
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import rg.i_2
-import rg.k_2
+import kotlinx.coroutines.io.ByteReadChannel
+import kotlinx.coroutines.io.discard
 import java.io.Closeable
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater
 
-abstract class HttpResponse : p_2, CoroutineScope, Closeable {
+abstract class HttpResponse : HttpMessage, CoroutineScope, Closeable {
 
     // Set to 1 once closed; updated only through closedUpdater, which looks it up by name
     @Volatile
     private var a: Int = 0
 
-    abstract val requestTime: pf.b_2
+    abstract val requestTime: GMTDate
 
-    abstract val executionTime: pf.b_2
+    abstract val executionTime: GMTDate
 
-    abstract val headers: u_2
+    abstract override val headers: Headers
 
-    abstract val version: t_2
+    abstract val version: HttpProtocolVersion
 
-    abstract val call: cf.b_2
+    abstract val call: HttpClientCall
 
-    abstract val content: i_2
+    abstract val content: ByteReadChannel
 
     override fun close() {
         // compareAndSet lets only the first close() flip the flag from 0 to 1; every later call
@@ -36,7 +38,7 @@ abstract class HttpResponse : p_2, CoroutineScope, Closeable {
         if (!closedUpdater.compareAndSet(this, 0, 1)) return
 
         // Discard the remaining content in the background, then complete this response's job
-        launch { k_2.a(content) }
+        launch { content.discard() }
         // The cast throws if this scope's Job is not a CompletableJob.
         val job = coroutineContext[Job] as CompletableJob
         job.complete()

@@ -1,12 +1,12 @@
 package app.http.response
 
 import java.io.EOFException
-import rg.k_2
-import packet.t_2
+import kotlinx.coroutines.io.readRemaining
+import kotlinx.io.core.readBytes
 
 @Throws(EOFException::class)
 suspend fun HttpResponse.readBytes(): ByteArray {
     // With Long.MAX_VALUE as the limit, no size cap applies.
-    val boundary = k_2.b(content, Long.MAX_VALUE)
-    return t_2.b(boundary)
+    val boundary = content.readRemaining(Long.MAX_VALUE)
+    return boundary.readBytes()
 }
