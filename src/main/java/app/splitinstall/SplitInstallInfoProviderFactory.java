@@ -2,7 +2,7 @@ package app.splitinstall;
 
 import android.content.Context;
 
-import d7.Provider;
+import javax.inject.Provider;
 
 public final class SplitInstallInfoProviderFactory implements Provider {
     private final Provider<Context> contextProvider;
