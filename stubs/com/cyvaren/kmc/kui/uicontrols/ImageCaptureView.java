@@ -2,6 +2,8 @@ package com.cyvaren.kmc.kui.uicontrols;
 
 import android.content.Context;
 import android.graphics.Color;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
@@ -18,6 +20,7 @@ import java.util.List;
  */
 public class ImageCaptureView extends FrameLayout {
     private final DeviceCamera camera = new DeviceCamera();
+    private final Handler mainThread = new Handler(Looper.getMainLooper());
     private final List<ImageCapturedListener> listeners = new ArrayList<>();
     private boolean capturing;
 
@@ -35,13 +38,13 @@ public class ImageCaptureView extends FrameLayout {
     }
 
     public void forceTakePicture() {
-        post(this::capture);
+        mainThread.post(this::capture);
     }
 
     /** Starts watching for a document; the first one in view is taken. */
     public void startCapture() {
         capturing = true;
-        post(() -> {
+        mainThread.post(() -> {
             if (capturing && camera.documentInView() != null) {
                 capture();
             }
