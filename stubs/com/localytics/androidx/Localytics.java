@@ -45,7 +45,6 @@ public final class Localytics {
     private static final List<Bundle> openedPushes = new ArrayList<>();
     private static Customer customer;
     private static String pushRegistrationId;
-    private static CallToActionListenerV2 callToActionListener;
 
     private Localytics() {
     }
@@ -74,8 +73,8 @@ public final class Localytics {
         handlePushNotificationOpened(intent);
     }
 
-    public static synchronized void setCallToActionListener(CallToActionListenerV2 listener) {
-        callToActionListener = listener;
+    /** The stand-in runs no in-app campaigns, so no call-to-action ever reaches the listener. */
+    public static void setCallToActionListener(CallToActionListenerV2 listener) {
     }
 
     public static synchronized void setCustomDimension(int dimension, String value) {
@@ -132,10 +131,6 @@ public final class Localytics {
         return new ArrayList<>(openedPushes);
     }
 
-    public static synchronized CallToActionListenerV2 getCallToActionListener() {
-        return callToActionListener;
-    }
-
     /** Forgets everything recorded (each test starts from nothing). */
     public static synchronized void clearRecords() {
         screens.clear();
@@ -145,6 +140,5 @@ public final class Localytics {
         openedPushes.clear();
         customer = null;
         pushRegistrationId = null;
-        callToActionListener = null;
     }
 }

@@ -33,10 +33,6 @@ public class ImageCaptureView extends FrameLayout {
         listeners.add(listener);
     }
 
-    public void removeOnImageCapturedListener(ImageCapturedListener listener) {
-        listeners.remove(listener);
-    }
-
     public void forceTakePicture() {
         mainThread.post(this::capture);
     }

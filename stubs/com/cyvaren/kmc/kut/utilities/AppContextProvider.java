@@ -2,18 +2,14 @@ package com.cyvaren.kmc.kut.utilities;
 
 import android.content.Context;
 
-/** Stand-in for the check-capture SDK's AppContextProvider (not served): the application context the SDK works in. */
+/**
+ * Stand-in for the check-capture SDK's AppContextProvider (not served): where the app hands the SDK
+ * its application context. The stand-in's camera and processor need none, so it is not kept.
+ */
 public final class AppContextProvider {
-    private static Context context;
-
     private AppContextProvider() {
     }
 
-    public static synchronized void setContext(Context appContext) {
-        context = appContext;
-    }
-
-    public static synchronized Context getContext() {
-        return context;
+    public static void setContext(Context appContext) {
     }
 }
