@@ -4,8 +4,6 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import advertising.identifier.c_2;
-
 public final class AdvertisingIdProxy
 extends RemoteProxy
 implements AdvertisingIdService {
@@ -19,10 +17,10 @@ implements AdvertisingIdService {
     public final boolean setOptOutEnabled(boolean enabled) throws RemoteException {
         Parcel parcel = this.createRequestParcel();
         // The argument is ignored; true is always sent.
-        c_2.a(parcel, true);
+        ParcelBooleans.write(parcel, true);
         // Codes 2, 6 and 1 must match the transaction codes the remote side expects.
         parcel = this.transact(2, parcel);
-        boolean result = c_2.b(parcel);
+        boolean result = ParcelBooleans.read(parcel);
         // The result is read before recycling; the reply must not be used afterwards.
         parcel.recycle();
         return result;
@@ -31,7 +29,7 @@ implements AdvertisingIdService {
     @Override
     public final boolean isOptOutEnabled() throws RemoteException {
         Parcel parcel = this.transact(6, this.createRequestParcel());
-        boolean result = c_2.b(parcel);
+        boolean result = ParcelBooleans.read(parcel);
         parcel.recycle();
         return result;
     }

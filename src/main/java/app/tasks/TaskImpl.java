@@ -2,7 +2,7 @@ package app.tasks;
 
 import java.util.concurrent.Executor;
 
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * A task completes only once. complete goes from false to true a single time, and result or
@@ -25,7 +25,7 @@ final class TaskImpl<ResultT> extends Task<ResultT> {
     public final ResultT getResult() {
         ResultT r3;
         synchronized (this.lock) {
-            // Fails through Checks.checkState before completion. A failed task throws
+            // Fails through Preconditions.checkState before completion. A failed task throws
             // TaskExecutionException wrapping its exception.
             checkComplete();
             if (this.exception != null) {
@@ -139,11 +139,11 @@ final class TaskImpl<ResultT> extends Task<ResultT> {
     }
 
     private void checkComplete() {
-        Checks.checkState(this.complete, "Task is not yet complete");
+        Preconditions.checkState(this.complete, "Task is not yet complete");
     }
 
     private void checkNotComplete() {
-        Checks.checkState(!this.complete, "Task is already complete");
+        Preconditions.checkState(!this.complete, "Task is already complete");
     }
 
     public final boolean trySetResult(ResultT resultt) {

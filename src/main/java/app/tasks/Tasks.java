@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 
-import validation.Checks;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Factory for Task instances.
@@ -22,7 +22,7 @@ public final class Tasks {
      * listeners.
      */
     public static <ResultT> ResultT await(Task<ResultT> task) throws InterruptedException, ExecutionException {
-        Checks.checkNotNull(task, "Task must not be null");
+        Preconditions.checkNotNull(task, "Task must not be null");
         if (task.isComplete()) {
             return getResultOrThrow(task);
         }
