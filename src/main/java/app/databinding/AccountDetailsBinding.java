@@ -10,8 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -22,6 +21,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.bank.form.AccountFormViewModel;
 import app.bank.form.BankAccountStrings;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AccountFormViewModel to the bank-account form. Dirty bits: 0x1 routingNumber, 0x2
@@ -78,14 +78,14 @@ public class AccountDetailsBinding extends FormContentBinding {
             // the edit is dropped and never stored.
             @Override
             public void onChange() {
-                String newValue = r0.d_2.a(accountNumberInput);
+                String newValue = TextViewBindingAdapter.getTextString(firstInput);
                 AccountFormViewModel viewModel = AccountDetailsBinding.this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    f0_2<String> accountNumber = viewModel.getAccountNumber();
+                    MutableLiveData<String> accountNumber = viewModel.getAccountNumber();
                     boolean accountNumberNotNull = accountNumber != null;
                     if (accountNumberNotNull) {
-                        accountNumber.o(newValue);
+                        accountNumber.setValue(newValue);
                     }
                 }
             }
@@ -93,14 +93,14 @@ public class AccountDetailsBinding extends FormContentBinding {
         this.confirmNumberAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String newValue = r0.d_2.a(confirmNumberInput);
+                String newValue = TextViewBindingAdapter.getTextString(secondInput);
                 AccountFormViewModel viewModel = AccountDetailsBinding.this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    f0_2<String> confirmNumber = viewModel.getConfirmNumber();
+                    MutableLiveData<String> confirmNumber = viewModel.getConfirmNumber();
                     boolean confirmNumberNotNull = confirmNumber != null;
                     if (confirmNumberNotNull) {
-                        confirmNumber.o(newValue);
+                        confirmNumber.setValue(newValue);
                     }
                 }
             }
@@ -108,32 +108,32 @@ public class AccountDetailsBinding extends FormContentBinding {
         this.routingNumberAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String newValue = r0.d_2.a(routingNumberInput);
+                String newValue = TextViewBindingAdapter.getTextString(thirdInput);
                 AccountFormViewModel viewModel = AccountDetailsBinding.this.viewModel;
                 boolean viewModelNotNull = viewModel != null;
                 if (viewModelNotNull) {
-                    f0_2<String> routingNumber = viewModel.getRoutingNumber();
+                    MutableLiveData<String> routingNumber = viewModel.getRoutingNumber();
                     boolean routingNumberNotNull = routingNumber != null;
                     if (routingNumberNotNull) {
-                        routingNumber.o(newValue);
+                        routingNumber.setValue(newValue);
                     }
                 }
             }
         };
         // Marks everything dirty until invalidateAll below narrows the flags to 0x40.
         this.dirtyFlags = -1L;
-        this.accountNumberInput.setTag(null);
-        this.accountNumberLayout.setTag(null);
-        this.accountTypeErrorText.setTag(null);
-        this.accountTypeLabel.setTag(null);
-        this.formContainer.setTag(null);
-        this.checkingButton.setTag(null);
-        this.confirmNumberInput.setTag(null);
-        this.confirmNumberLayout.setTag(null);
-        this.routingNumberInput.setTag(null);
-        this.routingNumberLayout.setTag(null);
-        this.savingsButton.setTag(null);
-        this.scanCheckText.setTag(null);
+        this.firstInput.setTag(null);
+        this.firstInputLayout.setTag(null);
+        this.firstLabel.setTag(null);
+        this.secondLabel.setTag(null);
+        this.rowLayout.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondInput.setTag(null);
+        this.secondInputLayout.setTag(null);
+        this.thirdInput.setTag(null);
+        this.thirdInputLayout.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdLabel.setTag(null);
         setRootTag(root);
         // Replaces -1 with 0x40 and schedules the first pass. 0x40 is in every mask, so that pass
         // binds every view.
@@ -144,7 +144,7 @@ public class AccountDetailsBinding extends FormContentBinding {
      * Only field id 0 counts as a change. Any other id returns false and schedules no rebind. The
      * bit set here must match the masks in executeBindings.
      */
-    private boolean onChangeViewModelAccountNumber(f0_2<String> liveData, int bindingFlag) {
+    private boolean onChangeViewModelAccountNumber(MutableLiveData<String> liveData, int bindingFlag) {
         if (bindingFlag == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -154,7 +154,7 @@ public class AccountDetailsBinding extends FormContentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelConfirmNumber(f0_2<String> liveData, int bindingFlag) {
+    private boolean onChangeViewModelConfirmNumber(MutableLiveData<String> liveData, int bindingFlag) {
         if (bindingFlag == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -164,7 +164,7 @@ public class AccountDetailsBinding extends FormContentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelAccountTypeError(d0_2<String> liveData, int bindingFlag) {
+    private boolean onChangeViewModelAccountTypeError(LiveData<String> liveData, int bindingFlag) {
         if (bindingFlag == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -174,7 +174,7 @@ public class AccountDetailsBinding extends FormContentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelRoutingNumber(f0_2<String> liveData, int bindingFlag) {
+    private boolean onChangeViewModelRoutingNumber(MutableLiveData<String> liveData, int bindingFlag) {
         if (bindingFlag == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -184,7 +184,7 @@ public class AccountDetailsBinding extends FormContentBinding {
         return false;
     }
 
-    private boolean onChangeViewModelCheckingTouched(f0_2<Boolean> liveData, int bindingFlag) {
+    private boolean onChangeViewModelCheckingTouched(MutableLiveData<Boolean> liveData, int bindingFlag) {
         if (bindingFlag == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -337,37 +337,37 @@ public class AccountDetailsBinding extends FormContentBinding {
         }
 
         if ((dirtyFlags & 0x70L) != 0) {
-            r0.d_2.f(accountNumberInput, viewModelAccountNumberString);
+            TextViewBindingAdapter.setText(firstInput, viewModelAccountNumberString);
         }
         // The listeners are attached only on a full rebind. They read viewModel when an edit
         // happens, so they follow a replaced view model without being re-attached.
         if ((dirtyFlags & 0x40L) != 0) {
-            r0.d_2.g(accountNumberInput, null, null, null, accountNumberAttrChanged);
-            r0.d_2.g(confirmNumberInput, null, null, null, confirmNumberAttrChanged);
-            r0.d_2.g(routingNumberInput, null, null, null, routingNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(firstInput, null, null, null, accountNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(secondInput, null, null, null, confirmNumberAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(thirdInput, null, null, null, routingNumberAttrChanged);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            accountNumberLayout.setHint(cmsAccountHint);
-            r0.d_2.f(accountTypeLabel, cmsAccountType);
-            r0.d_2.f(checkingButton, cmsChecking);
-            confirmNumberLayout.setHint(cmsConfirmHint);
-            routingNumberLayout.setHint(cmsRoutingHint);
-            r0.d_2.f(savingsButton, cmsSavings);
-            r0.d_2.f(scanCheckText, cmsScanCheck);
+            firstInputLayout.setHint(cmsAccountHint);
+            TextViewBindingAdapter.setText(secondLabel, cmsAccountType);
+            TextViewBindingAdapter.setText(firstButton, cmsChecking);
+            secondInputLayout.setHint(cmsConfirmHint);
+            thirdInputLayout.setHint(cmsRoutingHint);
+            TextViewBindingAdapter.setText(secondButton, cmsSavings);
+            TextViewBindingAdapter.setText(thirdLabel, cmsScanCheck);
         }
         // The error text content follows accountTypeError, while its visibility follows
         // checkingTouched. Each is updated only under its own mask.
         if ((dirtyFlags & 0x64L) != 0) {
-            r0.d_2.f(this.accountTypeErrorText, viewModelAccountTypeErrorString);
+            TextViewBindingAdapter.setText(this.firstLabel, viewModelAccountTypeErrorString);
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            this.accountTypeErrorText.setVisibility(viewModelCheckingTouchedViewVISIBLEViewGONE);
+            this.firstLabel.setVisibility(viewModelCheckingTouchedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x68L) != 0) {
-            r0.d_2.f(confirmNumberInput, viewModelConfirmNumberString);
+            TextViewBindingAdapter.setText(secondInput, viewModelConfirmNumberString);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            r0.d_2.f(routingNumberInput, viewModelRoutingNumberString);
+            TextViewBindingAdapter.setText(thirdInput, viewModelRoutingNumberString);
         }
     }
 
@@ -401,15 +401,15 @@ public class AccountDetailsBinding extends FormContentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeViewModelRoutingNumber((f0_2<String>) object, fieldId);
+                return onChangeViewModelRoutingNumber((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeViewModelCheckingTouched((f0_2<Boolean>) object, fieldId);
+                return onChangeViewModelCheckingTouched((MutableLiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeViewModelAccountTypeError((d0_2<String>) object, fieldId);
+                return onChangeViewModelAccountTypeError((LiveData<String>) object, fieldId);
             case 3:
-                return onChangeViewModelConfirmNumber((f0_2<String>) object, fieldId);
+                return onChangeViewModelConfirmNumber((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeViewModelAccountNumber((f0_2<String>) object, fieldId);
+                return onChangeViewModelAccountNumber((MutableLiveData<String>) object, fieldId);
         }
         return false;
     }

@@ -15,6 +15,7 @@ import app.autopay2.AutoPayEditRows;
 import app.autopay2.EditAutoPayStrings;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the settings card: listState fills headerText and cardState labels both buttons. Dirty
@@ -137,11 +138,11 @@ public class AccountSettingsBinding extends EditAutopayCardBinding {
         }
         // Both buttons get the same edit label.
         if ((dirtyFlags & 0xcL) != 0) {
-            r0.d_2.f(this.editButton, cardStateEditLabel);
-            r0.d_2.f(this.submitButton, cardStateEditLabel);
+            TextViewBindingAdapter.setText(this.editButton, cardStateEditLabel);
+            TextViewBindingAdapter.setText(this.submitButton, cardStateEditLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            r0.d_2.f(this.headerText, listStateHeaderLabel);
+            TextViewBindingAdapter.setText(this.headerText, listStateHeaderLabel);
         }
     }
 

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import app.policy.cards.OnlinePaymentCardCms;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is set by setViewModel and 0x2 by a full rebind. The mask 0x3 covers both.
@@ -81,7 +82,7 @@ public class ActionButtonBinding extends SanderlingPaymentCardSectionBinding  {
 
     @Override
     public void setViewModel(OnlinePaymentCardCms ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +105,7 @@ public class ActionButtonBinding extends SanderlingPaymentCardSectionBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String description = null;
-        OnlinePaymentCardCms viewModel = this.viewModel;
+        OnlinePaymentCardCms viewModel = this.mViewModel;
         java.lang.String buttonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -117,8 +118,8 @@ public class ActionButtonBinding extends SanderlingPaymentCardSectionBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.amountText, description);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.payButton, buttonText);
+            TextViewBindingAdapter.setText(this.amountText, description);
+            TextViewBindingAdapter.setText(this.payButton, buttonText);
         }
     }
 

@@ -9,8 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds one String label onto blueButton. Dirty bit 0x1 means the label was set and 0x2 means a
@@ -38,8 +38,8 @@ public class ActionButtonBinding2 extends ButtonAdapterBlueBinding  {
                 , (MaterialButton) bindings[0]
         );
         this.blueButton.setTag(null);
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -66,12 +66,12 @@ public class ActionButtonBinding2 extends ButtonAdapterBlueBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -82,12 +82,12 @@ public class ActionButtonBinding2 extends ButtonAdapterBlueBinding  {
 
         // Runs for a new label or a full rebind. A null label is passed to setText unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.blueButton, label);
+            TextViewBindingAdapter.setText(this.blueButton, label);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -97,12 +97,12 @@ public class ActionButtonBinding2 extends ButtonAdapterBlueBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flags are assigned, not OR-ed. 0x2 alone makes the next l() redo the label.
+            // The flags are assigned, not OR-ed. 0x2 alone makes the next executeBindings() redo the label.
             dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -97,7 +97,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
     }
 
     public void setItem(QuaveTixCard Item) {
-        this.viewModel = Item;
+        this.mViewModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -117,7 +117,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         java.lang.String viewModelLabelsScheduleAppointmentLabel = null;
         ContactLabels viewModelLabels = null;
         int roleVisibility = 0;
-        QuaveTixCard viewModel = this.viewModel;
+        QuaveTixCard viewModel = this.mViewModel;
         int expandedVisibility = 0;
         ProducerInfo viewModelProducerInfo = null;
         boolean viewModelHasAddressInfo = false;

@@ -9,6 +9,7 @@ import com.zendatix.massmutualapp.android.R;
 import policydetail.ContactLabels;
 import policydetail.QuaveTixCard;
 import policydetail.ProducerInfo;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a QuaveTixCard to the agent card: producerInfo fills the value views, labels
@@ -59,19 +60,19 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             );
         // Once the array is built, the tags used to find these views have no further use, so they
         // are reset to null.
-        this.emailView.setTag(null);
-        this.focusLabelView.setTag(null);
-        this.languagesView.setTag(null);
-        this.languagesLabelView.setTag(null);
-        this.websiteView.setTag(null);
-        this.nameView.setTag(null);
-        this.phoneView.setTag(null);
-        this.callLabelView.setTag(null);
-        this.emailLabelView.setTag(null);
-        this.findOthersLabelView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.addressText.setTag(null);
+        this.firstButton.setTag(null);
+        this.websiteText.setTag(null);
+        this.nameText.setTag(null);
+        this.phoneText.setTag(null);
+        this.secondButton.setTag(null);
+        this.emailText.setTag(null);
+        this.thirdButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.scheduleAppointmentLabelView.setTag(null);
+        this.contactButton.setTag(null);
         setRootTag(root);
         // Starts with the full-rebind bit, so the first binding pass fills every view even before
         // a model is set.
@@ -283,25 +284,25 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Call, email and find-others labels get text only; their visibility is never set in
             // this pass.
-            r0.d_2.f(this.emailView, viewModelProducerInfoEmail);
-            this.emailView.setVisibility(viewModelHasEmailVisibility);
-            r0.d_2.f(this.focusLabelView, viewModelLabelsFocusLabel);
-            this.focusLabelView.setVisibility(viewModelHasLanguagesVisibility);
-            r0.d_2.f(this.languagesView, viewModelProducerInfoLanguages);
-            this.languagesView.setVisibility(viewModelHasLanguagesVisibility);
-            r0.d_2.f(this.languagesLabelView, viewModelLabelsLanguagesLabel);
-            this.languagesLabelView.setVisibility(viewModelHasWebsiteVisibility);
-            r0.d_2.f(this.websiteView, viewModelProducerInfoWebsite);
-            this.websiteView.setVisibility(viewModelHasWebsiteVisibility);
-            r0.d_2.f(this.nameView, viewModelProducerInfoName);
-            this.nameView.setVisibility(viewModelHasNameVisibility);
-            r0.d_2.f(this.phoneView, viewModelProducerInfoPhone);
-            this.phoneView.setVisibility(viewModelHasPhoneVisibility);
-            r0.d_2.f(this.callLabelView, viewModelLabelsCallLabel);
-            r0.d_2.f(this.emailLabelView, viewModelLabelsEmailLabel);
-            r0.d_2.f(this.findOthersLabelView, viewModelLabelsFindOthersLabel);
-            r0.d_2.f(this.scheduleAppointmentLabelView, viewModelLabelsScheduleAppointmentLabel);
-            this.scheduleAppointmentLabelView.setVisibility(viewModelHasAddressInfoVisibility);
+            TextViewBindingAdapter.setText(this.titleText, viewModelProducerInfoEmail);
+            this.titleText.setVisibility(viewModelHasEmailVisibility);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelLabelsFocusLabel);
+            this.subtitleText.setVisibility(viewModelHasLanguagesVisibility);
+            TextViewBindingAdapter.setText(this.addressText, viewModelProducerInfoLanguages);
+            this.addressText.setVisibility(viewModelHasLanguagesVisibility);
+            TextViewBindingAdapter.setText(this.firstButton, viewModelLabelsLanguagesLabel);
+            this.firstButton.setVisibility(viewModelHasWebsiteVisibility);
+            TextViewBindingAdapter.setText(this.websiteText, viewModelProducerInfoWebsite);
+            this.websiteText.setVisibility(viewModelHasWebsiteVisibility);
+            TextViewBindingAdapter.setText(this.nameText, viewModelProducerInfoName);
+            this.nameText.setVisibility(viewModelHasNameVisibility);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelProducerInfoPhone);
+            this.phoneText.setVisibility(viewModelHasPhoneVisibility);
+            TextViewBindingAdapter.setText(this.secondButton, viewModelLabelsCallLabel);
+            TextViewBindingAdapter.setText(this.emailText, viewModelLabelsEmailLabel);
+            TextViewBindingAdapter.setText(this.thirdButton, viewModelLabelsFindOthersLabel);
+            TextViewBindingAdapter.setText(this.contactButton, viewModelLabelsScheduleAppointmentLabel);
+            this.contactButton.setVisibility(viewModelHasAddressInfoVisibility);
         }
     }
     @Override

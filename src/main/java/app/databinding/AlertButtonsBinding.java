@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.dialog.ButtonBarModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the four dialog texts to a ButtonBarModel. Dirty bits are 0x1 when the dialog state is set
@@ -122,11 +122,11 @@ public class AlertButtonsBinding extends DialogSupportedExternallyBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.dialogDescriptionText, dialogStateDescriptionText);
+            TextViewBindingAdapter.setText(this.dialogDescriptionText, dialogStateDescriptionText);
             // No visibility is bound here, so a button with a null or empty label is still shown.
-            BindingAdapters.setText(this.dialogLeftButton, dialogStateDialogLeftButton);
-            BindingAdapters.setText(this.dialogRightButton, dialogStateDialogRightButton);
-            BindingAdapters.setText(this.dialogSmallDescriptionText, dialogStateSmallDescriptionText);
+            TextViewBindingAdapter.setText(this.dialogLeftButton, dialogStateDialogLeftButton);
+            TextViewBindingAdapter.setText(this.dialogRightButton, dialogStateDialogRightButton);
+            TextViewBindingAdapter.setText(this.dialogSmallDescriptionText, dialogStateSmallDescriptionText);
         }
     }
 }

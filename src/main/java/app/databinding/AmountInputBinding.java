@@ -16,12 +16,12 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
 
-import app.binding.BindingAdapters;
 import app.items.CustomMaxAmountLiveData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an amount form whose field and section visibility follow three LiveData values of
- * maxAmountModel. Edits in amountEditText are written back into the model's input text.
+ * maxAmountModel. Edits in mainEditText are written back into the model's input text.
  */
 public class AmountInputBinding extends MaxAmountInputBinding {
 
@@ -38,18 +38,18 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 		}
 
 		/**
-		 * Runs on edits of amountEditText and copies the text into maxAmountModel's liveInputText.
+		 * Runs on edits of mainEditText and copies the text into maxAmountModel's liveInputText.
 		 * Writes nothing while the model or its LiveData is null.
 		 */
 		private InverseBindingListener amountTextWatcher = new InverseBindingListener() {
 				@Override
 				public void onChange() {
 						// Inverse of maxAmountModel.liveInputText
-						String amountTextInModel = BindingAdapters.getTextString(amountEditText);
-						CustomMaxAmountLiveData model = maxAmountModel;
+						String amountTextInModel = TextViewBindingAdapter.getTextString(mainEditText);
+						CustomMaxAmountLiveData model = mMaxAmountModel;
 
 						if ((model != null) ? true : false) {
-								MutableLiveData<String> liveInputText = model.getLiveInputText();
+								MutableLiveData<String> liveInputText = (MutableLiveData<String>) model.getLiveInputText();
 
 								if ((liveInputText != null) ? true : false) {
 										liveInputText.setValue(((String) (amountTextInModel)));
@@ -80,11 +80,11 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 						, (TextInputLayout) bindings[4]
 						, (MaterialButton) bindings[8]
 				);
-				this.amountContainer.setTag(null);
-				this.amountEditText.setTag(null);
-				this.amountLayout.setTag(null);
-				this.secondEditText.setTag(null);
-				this.secondLayout.setTag(null);
+				this.amountToggleInputGroup.setTag(null);
+				this.mainEditText.setTag(null);
+				this.mainInputLayout.setTag(null);
+				this.secondaryEditText.setTag(null);
+				this.secondaryInputLayout.setTag(null);
 				this.rootLayout = (LinearLayout) bindings[0];
 				this.rootLayout.setTag(null);
 				setRootTag(root);
@@ -131,7 +131,7 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 
 		@Override
 		public void setMaxAmountModel(CustomMaxAmountLiveData MaxAmountModel) {
-				this.maxAmountModel = MaxAmountModel;
+				this.mMaxAmountModel = MaxAmountModel;
 				synchronized (this) {
 						dirtyFlags |= 0x8L;
 				}
@@ -141,7 +141,7 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 
 		@Override
 		public void setAmountText(String AmountText) {
-				this.amountText = AmountText;
+				this.mAmountText = AmountText;
 				synchronized (this) {
 						dirtyFlags |= 0x10L;
 				}
@@ -227,8 +227,8 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 				int amountLayoutVisibility = 0;
 				int secondLayoutVisibility = 0;
 				int rootLayoutVisibility = 0;
-				CustomMaxAmountLiveData maxAmountModel = this.maxAmountModel;
-				String amountText = this.amountText;
+				CustomMaxAmountLiveData maxAmountModel = this.mMaxAmountModel;
+				String amountText = this.mAmountText;
 
 				// 0x4f is the union of the three groups below. Each group is its own LiveData bit
 				// plus the model bit 0x8 and the full-rebind bit 0x40: 0x49 = 0x40|0x8|0x1, 0x4a =
@@ -251,8 +251,8 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 										liveInputTypeValue = liveInputType.getValue();
 								}
 								// safeUnbox turns null into false, so inputTypeIsNull keeps null
-								// apart. Null hides amountContainer. True shows amountLayout and
-								// hides secondLayout, and false does the reverse.
+								// apart. Null hides amountToggleInputGroup. True shows mainInputLayout and
+								// hides secondaryInputLayout, and false does the reverse.
 								inputTypeChecked = ViewDataBinding.safeUnbox(liveInputTypeValue);
 								inputTypeIsNull = liveInputTypeValue == null;
 
@@ -318,24 +318,24 @@ public class AmountInputBinding extends MaxAmountInputBinding {
 				if ((dirtyFlags & 0x4aL) != 0) {
 						// The same LiveData is written by amountTextWatcher, so user edits come
 						// back here through slot 1 and bit 0x2.
-						BindingAdapters.setText(this.amountEditText, liveInputTextValue);
+						TextViewBindingAdapter.setText(this.mainEditText, liveInputTextValue);
 				}
 				if ((dirtyFlags & 0x40L) != 0) {
 						// Attached only when 0x40 is set, that is after invalidateAll, not on
 						// every value-driven rebind.
-						BindingAdapters.setTextWatcher(this.amountEditText, null, null, null, this.amountTextWatcher);
+						TextViewBindingAdapter.setTextWatcher(this.mainEditText, null, null, null, this.amountTextWatcher);
 				}
-				// 0x50 = amountText bit 0x10 | full rebind 0x40. secondEditText is one-way and has
+				// 0x50 = amountText bit 0x10 | full rebind 0x40. secondaryEditText is one-way and has
 				// no watcher.
 				if ((dirtyFlags & 0x50L) != 0) {
 
-						BindingAdapters.setText(this.secondEditText, amountText);
+						TextViewBindingAdapter.setText(this.secondaryEditText, amountText);
 				}
 				if ((dirtyFlags & 0x49L) != 0) {
 
-						this.amountContainer.setVisibility(amountContainerVisibility);
-						this.amountLayout.setVisibility(amountLayoutVisibility);
-						this.secondLayout.setVisibility(secondLayoutVisibility);
+						this.amountToggleInputGroup.setVisibility(amountContainerVisibility);
+						this.mainInputLayout.setVisibility(amountLayoutVisibility);
+						this.secondaryInputLayout.setVisibility(secondLayoutVisibility);
 				}
 
 				if ((dirtyFlags & 0x4cL) != 0) {

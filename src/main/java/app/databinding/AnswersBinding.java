@@ -16,7 +16,8 @@ import app.contact.ui.OwnershipTexts;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputLayout;
-import com.zendatix.massmutualapp.android.R.ViewIds;
+import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is the ownership live data's value, 0x2 setViewModel, 0x4 setPresenter, 0x8 a
@@ -34,17 +35,17 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
         // null, the edit is not stored anywhere.
         @Override
         public void onChange() {
-            String textValue = app.detailpage.BindingAdapters.getTextValue(dropdown);
+            String textValue = TextViewBindingAdapter.getTextString(dropdown);
 
             // Reads the field at call time, so the listener follows any presenter set later
             // through setPresenter.
-            LoanRequestViewModel presenter = AnswersBinding.this.presenter;
+            LoanRequestViewModel presenter = AnswersBinding.this.mPresenter;
 
             if (presenter != null) {
-                androidx.lifecycle.f0_2<java.lang.String> textLiveDataGet = presenter.getOwnership();
+                androidx.lifecycle.MutableLiveData<java.lang.String> textLiveDataGet = presenter.getOwnership();
 
                 if (textLiveDataGet != null) {
-                    textLiveDataGet.o(textValue);
+                    textLiveDataGet.setValue(textValue);
                 }
             }
         }
@@ -55,7 +56,7 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.answers1_group, 7);
+        sViewsWithIds.put(R.id.answers1_group, 7);
     }
 
     public AnswersBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -120,7 +121,7 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
 
     @Override
     public void setViewModel(OwnershipTexts ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -131,7 +132,7 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
     public void setPresenter(LoanRequestViewModel Presenter) {
         // A new presenter sets 0x4, which falls in mask 0xd. The next pass therefore re-reads
         // getOwnership and moves the live data registration.
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -143,11 +144,11 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
     protected boolean onFieldChange(int localFieldId, Object chain, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTextLiveData((androidx.lifecycle.f0_2<java.lang.String>) chain, fieldId);
+                return onChangeTextLiveData((androidx.lifecycle.MutableLiveData<java.lang.String>) chain, fieldId);
         }
         return false;
     }
-    private boolean onChangeTextLiveData(androidx.lifecycle.f0_2<java.lang.String> TextLiveData, int fieldId) {
+    private boolean onChangeTextLiveData(androidx.lifecycle.MutableLiveData<java.lang.String> TextLiveData, int fieldId) {
         // Field id 0 means the observed value as a whole changed. Other field ids are ignored.
         if (fieldId == 0) {
             synchronized(this) {
@@ -170,8 +171,8 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
         java.lang.String yes = null;
         java.lang.String question1 = null;
         java.lang.String no = null;
-        OwnershipTexts viewModel = this.viewModel;
-        LoanRequestViewModel presenter = this.presenter;
+        OwnershipTexts viewModel = this.mViewModel;
+        LoanRequestViewModel presenter = this.mPresenter;
         java.lang.String ownershipValue = null;
 
         if ((dirtyFlags & 0xaL) != 0) {
@@ -184,7 +185,7 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
                     no = viewModel.getNo();
                 }
         }
-            androidx.lifecycle.f0_2<java.lang.String> textLiveData = null;
+            androidx.lifecycle.MutableLiveData<java.lang.String> textLiveData = null;
 
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -202,18 +203,18 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.optionYes, no);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.optionNo, yes);
+            TextViewBindingAdapter.setText(this.optionYes, no);
+            TextViewBindingAdapter.setText(this.optionNo, yes);
             this.dropdownLayout.setHint(ownershipHint);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.errorText, question2);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.helperText, question1);
+            TextViewBindingAdapter.setText(this.errorText, question2);
+            TextViewBindingAdapter.setText(this.helperText, question1);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.dropdown, ownershipValue);
+            TextViewBindingAdapter.setText(this.dropdown, ownershipValue);
         }
         // The watcher is attached only on a full rebind (0x8), not on every value change.
         if ((dirtyFlags & 0x8L) != 0) {
-            app.detailpage.BindingAdapters.setTextWatcher(this.dropdown, null, null, null, mTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.dropdown, null, null, null, mTextWatcher);
         }
     }
 

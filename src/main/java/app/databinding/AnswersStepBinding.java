@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a question step with two toggle groups of answer buttons, a heading and the question text.
@@ -12,24 +13,24 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class AnswersStepBinding extends app.databinding.PolicyInfoQuestionsBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // Slots 7 and 8 must match the bindings[7] and bindings[8] casts passed to the parent
         // constructor.
-        sViewsWithIds.put(R.ViewIds.answers1_group, 7);
-        sViewsWithIds.put(R.ViewIds.answers2_group, 8);
+        sViewsWithIds.put(R.id.answers1_group, 7);
+        sViewsWithIds.put(R.id.answers2_group, 8);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
 
-    public AnswersStepBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public AnswersStepBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 9 is the slot count for indices 0 through 8: the root, six tagged views and the two
         // id-mapped groups.
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private AnswersStepBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AnswersStepBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButtonToggleGroup) bindings[7]
             , (com.google.android.material.button.MaterialButton) bindings[3]
@@ -40,29 +41,29 @@ public class AnswersStepBinding extends app.databinding.PolicyInfoQuestionsBindi
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.buttonA.setTag(null);
-        this.answerButtonA.setTag(null);
-        this.buttonB.setTag(null);
-        this.answerButtonB.setTag(null);
+        this.firstOptionButton.setTag(null);
+        this.secondOptionButton.setTag(null);
+        this.thirdOptionButton.setTag(null);
+        this.fourthOptionButton.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.heading.setTag(null);
-        this.questionText.setTag(null);
-        L(root);
-        // Sets only the full-rebind bit 0x10, so the first l() pass writes every view.
-        y();
+        this.firstTextView.setTag(null);
+        this.secondTextView.setTag(null);
+        setRootTag(root);
+        // Sets only the full-rebind bit 0x10, so the first executeBindings() pass writes every view.
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x10L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -72,13 +73,13 @@ public class AnswersStepBinding extends app.databinding.PolicyInfoQuestionsBindi
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // The ids map as follows: 2 to setAnswerQuestion, 1 to setHeading, 56 to setButtonLabel
+        // The ids map as follows: 2 to setQuestion, 1 to setHeading, 56 to setButtonLabel
         // and 55 to setAnswer. Each cast throws ClassCastException on a non-String value, and
         // unknown ids return false.
         if (2 == variableId) {
-            setAnswerQuestion((java.lang.String) variable);
+            setQuestion((java.lang.String) variable);
         }
         else if (1 == variableId) {
             setHeading((java.lang.String) variable);
@@ -96,49 +97,49 @@ public class AnswersStepBinding extends app.databinding.PolicyInfoQuestionsBindi
     }
 
     @Override
-    public void setAnswerQuestion(String AnswerQuestion) {
-        this.mAnswerQuestion = AnswerQuestion;
+    public void setQuestion(String AnswerQuestion) {
+        this.questionText = AnswerQuestion;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(2);
-        super.G();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setHeading(String Heading) {
-        this.mHeading = Heading;
+        this.heading = Heading;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(1);
-        super.G();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
     @Override
     public void setButtonLabel(String ButtonLabel) {
-        this.mButtonLabel = ButtonLabel;
+        this.buttonLabel = ButtonLabel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        d(56);
-        super.G();
+        notifyPropertyChanged(56);
+        super.requestRebind();
     }
     @Override
     public void setAnswer(String Answer) {
-        this.mAnswer = Answer;
+        this.answerText = Answer;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        d(55);
-        super.G();
+        notifyPropertyChanged(55);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared under the lock, and the fields are read afterwards. A
         // setter that slips in between still leaves a bit set for the next pass.
@@ -146,28 +147,28 @@ public class AnswersStepBinding extends app.databinding.PolicyInfoQuestionsBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String answerQuestion = mAnswerQuestion;
-        java.lang.String heading = mHeading;
-        java.lang.String buttonLabel = mButtonLabel;
-        java.lang.String answer = mAnswer;
+        java.lang.String answerQuestion = this.questionText;
+        java.lang.String heading = this.heading;
+        java.lang.String buttonLabel = this.buttonLabel;
+        java.lang.String answer = answerText;
         // 0x12 combines the heading bit (0x2) and the full-rebind bit (0x10). Both buttons take
         // the same value.
         if ((dirtyFlags & 0x12L) != 0) {
-            app.binding.BindingAdapters.bindText(this.buttonA, heading);
-            app.binding.BindingAdapters.bindText(this.buttonB, heading);
+            TextViewBindingAdapter.setText(this.firstOptionButton, heading);
+            TextViewBindingAdapter.setText(this.thirdOptionButton, heading);
         }
         // 0x11 combines the answerQuestion bit (0x1) and the full-rebind bit.
         if ((dirtyFlags & 0x11L) != 0) {
-            app.binding.BindingAdapters.bindText(this.answerButtonA, answerQuestion);
-            app.binding.BindingAdapters.bindText(this.answerButtonB, answerQuestion);
+            TextViewBindingAdapter.setText(this.secondOptionButton, answerQuestion);
+            TextViewBindingAdapter.setText(this.fourthOptionButton, answerQuestion);
         }
         // 0x18 combines the answer bit (0x8) and the full-rebind bit.
         if ((dirtyFlags & 0x18L) != 0) {
-            app.binding.BindingAdapters.bindText(this.heading, answer);
+            TextViewBindingAdapter.setText(this.firstTextView, answer);
         }
         // 0x14 combines the buttonLabel bit (0x4) and the full-rebind bit.
         if ((dirtyFlags & 0x14L) != 0) {
-            app.binding.BindingAdapters.bindText(this.questionText, buttonLabel);
+            TextViewBindingAdapter.setText(this.secondTextView, buttonLabel);
         }
     }
     // dirty flag

@@ -34,14 +34,14 @@ public abstract class ApiOverloadBinding extends ViewDataBinding {
   }
 
   public static ApiOverloadBinding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the overload below.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the overload below.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ApiOverloadBinding inflate(LayoutInflater inflater,
       Object component) {
     // The cast throws ClassCastException if activity_api_overload yields another binding type.
-    return (ApiOverloadBinding) ViewDataBinding.x(inflater, R.layout.activity_api_overload, null, false, component);
+    return (ApiOverloadBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_api_overload, null, false, component);
   }
 }

@@ -114,7 +114,7 @@ public class AutoPayBankBinding extends ScrollContentBinding3 {
     }
 
     public void setItem(AutopayViewModel Item) {
-        this.model = Item;
+        this.mModel = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -132,7 +132,7 @@ public class AutoPayBankBinding extends ScrollContentBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AutopayViewModel model = this.model;
+        AutopayViewModel model = this.mModel;
 
         // 0x12 matches an item replacement or a full rebind. A header change (0x1) alone does not
         // push the model again.

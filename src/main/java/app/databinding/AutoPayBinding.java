@@ -13,7 +13,7 @@ import policydetail.AutoPayLabels;
 import policydetail.AutoPaySummary;
 
 import com.zendatix.massmutualapp.android.R;
-import com.zendatix.massmutualapp.android.R.ViewIds;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is set by setViewModel and 0x2 by a full rebind. The mask 0x3 covers both.
@@ -29,7 +29,7 @@ public class AutoPayBinding extends ProfessionalInfoBinding  {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         // auto_pay_more in slot 4 has an id but no bound expression. Slots 0 to 4 make 5 in total.
-        sViewsWithIds.put(ViewIds.auto_pay_more, 4);
+        sViewsWithIds.put(R.id.auto_pay_more, 4);
     }
 
     public AutoPayBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -85,7 +85,7 @@ public class AutoPayBinding extends ProfessionalInfoBinding  {
 
     @Override
     public void setViewModel(AutoPaySummary ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -107,7 +107,7 @@ public class AutoPayBinding extends ProfessionalInfoBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AutoPaySummary viewModel = this.viewModel;
+        AutoPaySummary viewModel = this.mViewModel;
         // 0 equals View.VISIBLE, which the text keeps while auto pay is on.
         int nameTextVisibility = 0;
         java.lang.CharSequence autoPayLabel = null;
@@ -153,10 +153,10 @@ public class AutoPayBinding extends ProfessionalInfoBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             this.nameText.setVisibility(nameTextVisibility);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.nameText, autoPayDetail);
+            TextViewBindingAdapter.setText(this.nameText, autoPayDetail);
             this.detailText.setTextColor(colorTint);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.detailText, labelText);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.statusText, autoPayLabel);
+            TextViewBindingAdapter.setText(this.detailText, labelText);
+            TextViewBindingAdapter.setText(this.statusText, autoPayLabel);
         }
     }
 

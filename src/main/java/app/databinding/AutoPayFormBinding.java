@@ -13,10 +13,10 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zendatix.massmutualapp.android.R;
-import adapters.BindingAdapters;
 import app.payment.onetime.BillingDetailsState;
 import app.payment.onetime.OneTimePaymentScreenModelCms;
 import app.garroro.OneTimePaymentViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the amount field, bank dropdown, hints and section visibility from a BillingDetailsState,
@@ -31,8 +31,8 @@ public class AutoPayFormBinding extends OneTimePaymentCardBinding2  {
     private InverseBindingListener textChangedCallback = new InverseBindingListener(){
         @Override
         public void onChange() {
-            String textValue = BindingAdapters.getTextString(amountField);
-            OneTimePaymentViewModel viewModel = accountItem;
+            String textValue = TextViewBindingAdapter.getTextString(amountField);
+            OneTimePaymentViewModel viewModel = mAccountItem;
             // With no view model or no amount LiveData bound, the typed text is dropped and
             // nothing is stored.
             boolean textBeingObserved = (viewModel != null);
@@ -198,7 +198,7 @@ public class AutoPayFormBinding extends OneTimePaymentCardBinding2  {
     public void setPaymentItem(BillingDetailsState PaymentItem) {
         // Each setter only stores the value and marks a bit. The rebind is scheduled, so several
         // setters in a row end in one pass.
-        this.paymentItem = PaymentItem;
+        this.mPaymentItem = PaymentItem;
         synchronized(this) {
                 dirtyFlags |= 0x8L;
         }
@@ -207,7 +207,7 @@ public class AutoPayFormBinding extends OneTimePaymentCardBinding2  {
     }
     @Override
     public void setAccountItem(OneTimePaymentViewModel AccountItem) {
-        this.accountItem = AccountItem;
+        this.mAccountItem = AccountItem;
         synchronized(this) {
                 dirtyFlags |= 0x20L;
         }
@@ -215,7 +215,7 @@ public class AutoPayFormBinding extends OneTimePaymentCardBinding2  {
         super.requestRebind();
     }
     public void setHelperText(String HelperText) {
-        this.memo = HelperText;
+        this.mMemo = HelperText;
         synchronized(this) {
                 dirtyFlags |= 0x10L;
         }
@@ -232,9 +232,9 @@ public class AutoPayFormBinding extends OneTimePaymentCardBinding2  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        BillingDetailsState paymentItem = this.paymentItem;
-        String memo = this.memo;
-        OneTimePaymentViewModel accountItem = this.accountItem;
+        BillingDetailsState paymentItem = this.mPaymentItem;
+        String memo = this.mMemo;
+        OneTimePaymentViewModel accountItem = this.mAccountItem;
         // Bits 0x8 and 0x40: payment item changed or full rebind.
         long paymentItemFlags = dirtyFlags & 0x48L;
         int errorItemVisibility;
@@ -342,26 +342,26 @@ public class AutoPayFormBinding extends OneTimePaymentCardBinding2  {
         }
         if ((dirtyFlags & 0x62L) != 0) {
             // On the first pass this text is written before the watcher below is attached.
-            BindingAdapters.setText(this.amountField, amountLiveValue);
+            TextViewBindingAdapter.setText(this.amountField, amountLiveValue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The watcher is attached only on a full rebind, so the listener is installed once per
             // invalidateAll and not on every amount change.
-            BindingAdapters.setTextWatcher(this.amountField, null, null, null, textChangedCallback);
+            TextViewBindingAdapter.setTextWatcher(this.amountField, null, null, null, textChangedCallback);
         }
         if ((dirtyFlags & 0x50L) != 0) {
-            BindingAdapters.setText(this.label, memo);
+            TextViewBindingAdapter.setText(this.label, memo);
             this.label.setVisibility(labelVisibility);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.amountLayout.setHint(amountHint);
             this.dateLayout.setHint(bankHint);
             this.container.setVisibility(containerVisibility);
-            BindingAdapters.setText(this.hint, paymentDateDescription);
+            TextViewBindingAdapter.setText(this.hint, paymentDateDescription);
             this.errorItem.getRoot().setVisibility(errorItemVisibility);
         }
         if ((dirtyFlags & 0x61L) != 0) {
-            BindingAdapters.setText(this.dropdown, bankDisplayableValue);
+            TextViewBindingAdapter.setText(this.dropdown, bankDisplayableValue);
         }
         // Runs the included row's pending bindings after this card's views are written.
         ViewDataBinding.executeBindingsOn(errorItem);

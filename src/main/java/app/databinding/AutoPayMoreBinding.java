@@ -12,6 +12,7 @@ import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.CustomEvent;
 
 import transactions.detail.TransactionItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a transaction row: display name and status text, plus two icons driven by the event's nigo
@@ -19,46 +20,46 @@ import transactions.detail.TransactionItem;
  */
 public class AutoPayMoreBinding extends TransactionAdapterLayoutBinding  {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
-        // auto_pay_more sits at index 5. Index 0 is itemLayout, which is also the root, so no
+        // auto_pay_more sits at index 5. Index 0 is contentLayout, which is also the root, so no
         // separate root field is kept.
         viewIds.put(R.id.auto_pay_more, 5);
     }
     // state
     private long dirtyFlags = -1;
 
-    public AutoPayMoreBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, B(bindingComponent, root, 6, includes, viewIds));
+    public AutoPayMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewIds));
     }
-    private AutoPayMoreBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings
+    private AutoPayMoreBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[5], (LinearLayout) bindings[0]
             , (ImageView) bindings[4], (TextView) bindings[1]
             , (TextView) bindings[2], (ImageView) bindings[3]
             );
-        this.itemLayout.setTag(null);
-        this.overDueIcon.setTag(null);
-        this.displayNameText.setTag(null);
-        this.displayStatusText.setTag(null);
-        this.nigoIcon.setTag(null);
-        L(root);
-        y();
+        this.contentLayout.setTag(null);
+        this.startImage.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.endImage.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -68,15 +69,15 @@ public class AutoPayMoreBinding extends TransactionAdapterLayoutBinding  {
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setEventModel((TransactionItem.GoToData) variable);
+            setGoToData((TransactionItem.GoToData) variable);
         }
         else {
             variableSet = false;
@@ -85,23 +86,23 @@ public class AutoPayMoreBinding extends TransactionAdapterLayoutBinding  {
     }
 
     @Override
-    public void setEventModel(TransactionItem.GoToData EventModel) {
-        this.mEventModel = EventModel;
+    public void setGoToData(TransactionItem.GoToData EventModel) {
+        this.goToData = EventModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TransactionItem.GoToData eventModel = mEventModel;
+        TransactionItem.GoToData eventModel = goToData;
         int overDueVisibility = 0;
         java.lang.Boolean eventModelEventNigo = null;
         java.lang.String eventModelEventDisplayName = null;
@@ -123,8 +124,8 @@ public class AutoPayMoreBinding extends TransactionAdapterLayoutBinding  {
                     eventModelEventDisplayName = eventModelEvent.getDisplayName();
                     eventModelEventDisplayStatus = eventModelEvent.getDisplayStatus();
                 }
-                boolean nigo = ViewDataBinding.I(eventModelEventNigo);
-                boolean overDue = ViewDataBinding.I(eventModelEventOverDue);
+                boolean nigo = ViewDataBinding.safeUnbox(eventModelEventNigo);
+                boolean overDue = ViewDataBinding.safeUnbox(eventModelEventOverDue);
             if((dirtyFlags & 0x3L) != 0) {
                 if(nigo) {
                         dirtyFlags |= 0x20L;
@@ -151,10 +152,10 @@ public class AutoPayMoreBinding extends TransactionAdapterLayoutBinding  {
         }
         // batch bindings
         if((dirtyFlags & 0x3L) != 0) {
-            this.overDueIcon.setVisibility(overDueVisibility);
-            r0.d_2.f(this.displayNameText, eventModelEventDisplayName);
-            r0.d_2.f(this.displayStatusText, eventModelEventDisplayStatus);
-            this.nigoIcon.setVisibility(nigoVisibility);
+            this.startImage.setVisibility(overDueVisibility);
+            TextViewBindingAdapter.setText(this.firstText, eventModelEventDisplayName);
+            TextViewBindingAdapter.setText(this.secondText, eventModelEventDisplayStatus);
+            this.endImage.setVisibility(nigoVisibility);
         }
     }
 

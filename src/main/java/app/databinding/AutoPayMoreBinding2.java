@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Shows a GoToData label and an optional subtitle. Dirty bits: 0x1 model, 0x2 full refresh.
@@ -33,7 +33,7 @@ public class AutoPayMoreBinding2 extends GotoAdapterBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.container.setTag(null);
+        this.root.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(root);

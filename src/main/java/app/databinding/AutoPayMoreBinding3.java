@@ -9,10 +9,10 @@ import android.widget.TextView;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.BindingAdapters;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.CustomEvent;
 import transactions.detail.AutoPayViewModels;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an AutoPayItemViewModel's event into the text views. All pending work is tracked in
@@ -138,8 +138,8 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.dateText, status);
-            BindingAdapters.setText(this.amountText, content);
+            TextViewBindingAdapter.setText(this.dateText, status);
+            TextViewBindingAdapter.setText(this.amountText, content);
         }
 
     }

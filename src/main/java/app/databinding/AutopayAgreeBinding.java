@@ -39,10 +39,10 @@ public abstract class AutopayAgreeBinding extends ViewDataBinding {
   public abstract void setPaymentSummary(PaymentSummary paymentSummary);
 
   /**
-   * The one-argument form supplies the component from f_2.e() itself.
+   * The one-argument form supplies the component from DataBindingUtil.getDefaultComponent() itself.
    */
   public static AutopayAgreeBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -50,6 +50,6 @@ public abstract class AutopayAgreeBinding extends ViewDataBinding {
       Object component) {
     // Inflates dialog_loan_autopay_agree. The cast fails with ClassCastException if that layout
     // yields another binding type.
-    return (AutopayAgreeBinding) ViewDataBinding.x(inflater, R.layout.dialog_loan_autopay_agree, null, false, component);
+    return (AutopayAgreeBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loan_autopay_agree, null, false, component);
   }
 }

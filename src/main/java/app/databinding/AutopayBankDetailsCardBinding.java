@@ -38,16 +38,16 @@ public abstract class AutopayBankDetailsCardBinding extends ViewDataBinding {
     public abstract void setBankDetails(AutopayViewModel BankDetails);
 
     /**
-     * Uses the value from f_2.e() as the binding component.
+     * Uses the value from DataBindingUtil.getDefaultComponent() as the binding component.
      */
     public static AutopayBankDetailsCardBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static AutopayBankDetailsCardBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The cast assumes autopay_bank_details_card maps to this type. If it does not, a
         // ClassCastException is thrown here.
-        return (AutopayBankDetailsCardBinding) ViewDataBinding.x(inflater, R.layout.autopay_bank_details_card, null, false, bindingComponent);
+        return (AutopayBankDetailsCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.autopay_bank_details_card, null, false, bindingComponent);
     }
 
 }

@@ -20,12 +20,12 @@ import app.autopay.AutopayViewModel;
 public abstract class AutopayContactDetailsBinding extends ViewDataBinding {
     public final MaterialCardBinding contactDetails;
     protected AutopayViewModel model;
-    public final SummaryCardBinding summary;
+    public final StepHeaderAutoPayBinding summary;
     public final LinearLayout contentLayout;
     protected AutopayContactDetailsFragment fragment;
     public final NestedScrollView scrollView;
 
-    protected AutopayContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView addressLayout, NestedScrollView scrollView, RecyclerView listView, LinearLayout contentLayout, MaterialCardBinding contactDetails, SummaryCardBinding summary) {
+    protected AutopayContactDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount, MaterialCardView addressLayout, NestedScrollView scrollView, RecyclerView listView, LinearLayout contentLayout, MaterialCardBinding contactDetails, StepHeaderAutoPayBinding summary) {
         super(_bindingComponent, _root, _localFieldCount);
         this.scrollView = scrollView;
         this.contentLayout = contentLayout;

@@ -60,7 +60,7 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
         , (StepHeaderAutoPayBinding) bindings[3]
         );
         this.scrollView.setTag(null);
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setContainedBinding(contactDetails);
         this.mboundView1 = (ConstraintLayout) bindings[1];
         this.mboundView1.setTag(null);
@@ -69,7 +69,7 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
         // includes.
         this.mboundView11 = (ActionCardBinding) bindings[5];
         setContainedBinding(mboundView11);
-        setContainedBinding(currentDetails);
+        setContainedBinding(summary);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
             mDirtyFlags = 0x40L;
         }
         contactDetails.invalidateAll();
-        currentDetails.invalidateAll();
+        summary.invalidateAll();
         mboundView11.invalidateAll();
         requestRebind();
     }
@@ -97,7 +97,7 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
         if (contactDetails.hasPendingBindings()) {
             return true;
         }
-        if (currentDetails.hasPendingBindings()) {
+        if (summary.hasPendingBindings()) {
             return true;
         }
         if (mboundView11.hasPendingBindings()) {
@@ -110,7 +110,7 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.contactDetails.setLifecycleOwner(lifecycleOwner);
-        this.currentDetails.setLifecycleOwner(lifecycleOwner);
+        this.summary.setLifecycleOwner(lifecycleOwner);
         this.mboundView11.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -244,8 +244,8 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
             // Only Done shows the scroll content. Loading and Error both hide it and leave the
             // screen to the loading card or the error card.
             this.scrollView.setVisibility(modelCustomerDataStatusLoadStateDoneViewVISIBLEViewGONE);
-            this.contactDetails.setIsLoading(modelCustomerDataStatusLoadStateLoading);
-            this.mboundView11.setIsCardVisible(modelCustomerDataStatusLoadStateError);
+            this.contactDetails.setCardModel(modelCustomerDataStatusLoadStateLoading);
+            this.mboundView11.setEnabled(modelCustomerDataStatusLoadStateError);
         }
         // 0x60 = fragment change or full rebind. The fragment becomes the error card's presenter.
         if ((dirtyFlags & 0x60L) != 0) {
@@ -255,11 +255,11 @@ public class AutopayContactDetailsBinding2 extends AutopayContactDetailsBinding 
         // 0x48 = model change or full rebind. The step header receives the same view model.
         if ((dirtyFlags & 0x48L) != 0) {
 
-            this.currentDetails.setViewModel(model);
+            this.summary.setViewModel(model);
         }
         // The includes run after this binding has set their variables, so they see this pass's
         // values.
-        executeBindingsOn(currentDetails);
+        executeBindingsOn(summary);
         executeBindingsOn(contactDetails);
         executeBindingsOn(mboundView11);
     }

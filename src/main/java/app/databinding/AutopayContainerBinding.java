@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * Hosts the included autopay_complete_card binding inside contentLayout. The card, view-model and
+ * Hosts the included autopay_complete_card binding inside contentContainer. The card, view-model and
  * button-label variables are accepted but not stored.
  */
 public class AutopayContainerBinding extends ScrollContentBinding4  {
@@ -17,7 +17,7 @@ public class AutopayContainerBinding extends ScrollContentBinding4  {
     private static final SparseIntArray sViewsWithIds;
     static {
         // 3 is the bindings array size. setIncludes(1, ...) puts the include under slot 1
-        // (contentLayout) and its binding in slot 2.
+        // (contentContainer) and its binding in slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(1, 
             new String[] {"autopay_complete_card"},
@@ -36,8 +36,8 @@ public class AutopayContainerBinding extends ScrollContentBinding4  {
             , (androidx.core.widget.NestedScrollView) bindings[0]
             , (android.widget.LinearLayout) bindings[1]
             );
-        this.scrollView.setTag(null);
-        this.contentLayout.setTag(null);
+        this.scrollContent.setTag(null);
+        this.contentContainer.setTag(null);
         this.autopayCompleteBinding = (AutopayCompleteCardBinding) bindings[2];
         // Registers the included card as a child of this binding.
         setContainedBinding(this.autopayCompleteBinding);

@@ -48,7 +48,7 @@ public abstract class AutopayReviewCardBinding extends ViewDataBinding {
   public abstract void setViewModel(AutopayReviewLabels viewModel);
 
   public static AutopayReviewCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,6 +56,6 @@ public abstract class AutopayReviewCardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static AutopayReviewCardBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.x(inflater, R.layout.autopay_review_card, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.autopay_review_card, null, false, component);
   }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import app.payment.sheet.MessageWithButtonSheet;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the message bottom sheet layout to a MessageWithButtonSheet model. Bit 0x1 marks a new
@@ -16,7 +17,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class AutopayTopButtonsBinding extends MessageBottomSheetBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,17 +32,17 @@ public class AutopayTopButtonsBinding extends MessageBottomSheetBinding {
     private final LinearLayout mRootLayout;
 
     /**
-     * The constructor calls y(), which replaces this -1 with 0x2 before the first pass.
+     * The constructor calls invalidateAll(), which replaces this -1 with 0x2 before the first pass.
      */
     private long mDirtyFlags = -1;
 
-    public AutopayTopButtonsBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public AutopayTopButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The slot count 6 must cover every index read from the bindings array, 0 through 5.
-        this(bindingComponent, view, B(bindingComponent, view, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 6, sIncludes, sViewsWithIds));
 
     }
 
-    private AutopayTopButtonsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private AutopayTopButtonsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (com.google.android.material.button.MaterialButton) bindings[1]
                 , (android.widget.Button) bindings[4]
@@ -56,29 +57,29 @@ public class AutopayTopButtonsBinding extends MessageBottomSheetBinding {
         this.secondaryButton.setTag(null);
         this.messageText.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // Assigned rather than OR-ed, so any pending bits collapse into the single full-rebind
             // bit.
             mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Only variable id 17 is handled here. Any other id returns false, so the caller can see
         // it was not set.
@@ -98,17 +99,17 @@ public class AutopayTopButtonsBinding extends MessageBottomSheetBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int branch) {
+    protected boolean onFieldChange(int localFieldId, Object object, int branch) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock. A setter that runs during this pass
         // sets its bit again and causes another pass, so the change is not lost.
         long dirtyFlags = 0;
@@ -147,11 +148,11 @@ public class AutopayTopButtonsBinding extends MessageBottomSheetBinding {
             modelSecondaryTextVisibility = modelSecondaryTextIsNull ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.titleText, model32Subtitle);
-            r0.d_2.f(this.primaryButton, model32ButtonText);
+            TextViewBindingAdapter.setText(this.titleText, model32Subtitle);
+            TextViewBindingAdapter.setText(this.primaryButton, model32ButtonText);
             // The secondary text only decides visibility here and is not written to the button.
             this.secondaryButton.setVisibility(modelSecondaryTextVisibility);
-            r0.d_2.f(this.messageText, model32Message);
+            TextViewBindingAdapter.setText(this.messageText, model32Message);
             this.messageText.setVisibility(modelMessageVisibility);
         }
     }

@@ -6,12 +6,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CardTitleItem's title text and decides the icon's visibility. Only iconView's visibility
  * is bound, never its drawable.
  */
-public class BadgeBindingImpl extends CardTitleBinding  {
+public class BadgeBindingImpl extends CardTitleItemBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -29,7 +30,7 @@ public class BadgeBindingImpl extends CardTitleBinding  {
             , (android.widget.ImageView) bindings[1]
             );
         this.titleView.setTag(null);
-        this.containerLayout.setTag(null);
+        this.rootLayout.setTag(null);
         this.iconView.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -107,7 +108,7 @@ public class BadgeBindingImpl extends CardTitleBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            adapters.BindingAdapters.setText(this.titleView, javaLangStringMItemCardTitle);
+            TextViewBindingAdapter.setText(this.titleView, javaLangStringMItemCardTitle);
             // Only visibility is set here; the icon's image is left as it is.
             this.iconView.setVisibility(mItemIconViewVisibility);
         }

@@ -53,9 +53,9 @@ public class BankAccountBinding extends EditAutopayCardBinding2  {
             );
         // These tags only let mapBindings find the views. Once the fields hold the views, the tags
         // are cleared.
-        this.accountHolderValue.setTag(null);
-        this.accountTypeValue.setTag(null);
-        this.bankInputLayout.setTag(null);
+        this.nameText.setTag(null);
+        this.expiryText.setTag(null);
+        this.cardTypeLayout.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);
@@ -143,9 +143,9 @@ public class BankAccountBinding extends EditAutopayCardBinding2  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            TextViewBindingAdapter.setText(this.accountHolderValue, paymentCardIdHolderName);
-            TextViewBindingAdapter.setText(this.accountTypeValue, paymentCardAccountType);
-            this.bankInputLayout.setHint(paymentCardHint);
+            TextViewBindingAdapter.setText(this.nameText, paymentCardIdHolderName);
+            TextViewBindingAdapter.setText(this.expiryText, paymentCardAccountType);
+            this.cardTypeLayout.setHint(paymentCardHint);
         }
     }
 

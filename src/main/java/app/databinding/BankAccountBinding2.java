@@ -11,8 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -22,8 +21,8 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.bank.AddBankViewModel;
-import app.adapters.BindingAdapters;
 import app.bank.AddBankScreenState;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the add-bank card layout to three variables (enabled flag, card texts, bank view model)
@@ -55,12 +54,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         public void onChange() {
             // With no view model set, the edit is dropped and the typed text is not stored
             // anywhere.
-            String text = BindingAdapters.getTextString(firstInput);
+            String text = TextViewBindingAdapter.getTextString(bankAccountNumberValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp1 = vm.getFirstInputText();
+                MutableLiveData<String> temp1 = vm.getFirstInputText();
                 if (temp1 != null) {
-                    temp1.o(text);
+                    temp1.setValue(text);
                 }
             }
         }
@@ -68,12 +67,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener secondTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(secondInput);
+            String text = TextViewBindingAdapter.getTextString(mainValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp2 = vm.getSecondInputText();
+                MutableLiveData<String> temp2 = vm.getSecondInputText();
                 if (temp2 != null) {
-                    temp2.o(text);
+                    temp2.setValue(text);
                 }
             }
         }
@@ -81,12 +80,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener thirdTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(thirdInput);
+            String text = TextViewBindingAdapter.getTextString(mainValueConfirm);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp3 = vm.getThirdInputText();
+                MutableLiveData<String> temp3 = vm.getThirdInputText();
                 if (temp3 != null) {
-                    temp3.o(text);
+                    temp3.setValue(text);
                 }
             }
         }
@@ -94,12 +93,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener fourthTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(fourthInput);
+            String text = TextViewBindingAdapter.getTextString(bankLine1Value);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp4 = vm.getFourthInputText();
+                MutableLiveData<String> temp4 = vm.getFourthInputText();
                 if (temp4 != null) {
-                    temp4.o(text);
+                    temp4.setValue(text);
                 }
             }
         }
@@ -107,12 +106,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener fifthTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(fifthInput);
+            String text = TextViewBindingAdapter.getTextString(bankCityValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp5 = vm.getFifthInputText();
+                MutableLiveData<String> temp5 = vm.getFifthInputText();
                 if (temp5 != null) {
-                    temp5.o(text);
+                    temp5.setValue(text);
                 }
             }
         }
@@ -120,12 +119,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener sixthTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(sixthInput);
+            String text = TextViewBindingAdapter.getTextString(bankNameValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp6 = vm.getSixthInputText();
+                MutableLiveData<String> temp6 = vm.getSixthInputText();
                 if (temp6 != null) {
-                    temp6.o(text);
+                    temp6.setValue(text);
                 }
             }
         }
@@ -133,12 +132,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener seventhTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(seventhInput);
+            String text = TextViewBindingAdapter.getTextString(bankZipValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp7 = vm.getSeventhInputText();
+                MutableLiveData<String> temp7 = vm.getSeventhInputText();
                 if (temp7 != null) {
-                    temp7.o(text);
+                    temp7.setValue(text);
                 }
             }
         }
@@ -146,12 +145,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener eighthTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(eighthInput);
+            String text = TextViewBindingAdapter.getTextString(bankStateValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp8 = vm.getEighthInputText();
+                MutableLiveData<String> temp8 = vm.getEighthInputText();
                 if (temp8 != null) {
-                    temp8.o(text);
+                    temp8.setValue(text);
                 }
             }
         }
@@ -159,12 +158,12 @@ public class BankAccountBinding2 extends AddBankCardBinding {
     private InverseBindingListener ninthTextWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = BindingAdapters.getTextString(ninthInput);
+            String text = TextViewBindingAdapter.getTextString(bankLine2Value);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                f0_2<String> temp9 = vm.getNinthInputText();
+                MutableLiveData<String> temp9 = vm.getNinthInputText();
                 if (temp9 != null) {
-                    temp9.o(text);
+                    temp9.setValue(text);
                 }
             }
         }
@@ -218,35 +217,35 @@ public class BankAccountBinding2 extends AddBankCardBinding {
                 , (TextInputLayout) bindings[26]);
         // Binding tags are only needed while mapBindings locates views; clearing them leaves the
         // view tags free for other use.
-        this.firstInput.setTag(null);
-        this.firstInputLayout.setTag(null);
-        this.messageText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.primaryButton.setTag(null);
-        this.secondInput.setTag(null);
-        this.secondInputLayout.setTag(null);
-        this.thirdInput.setTag(null);
-        this.thirdInputLayout.setTag(null);
-        this.fourthInput.setTag(null);
-        this.fourthInputLayout.setTag(null);
-        this.fifthInput.setTag(null);
-        this.fifthInputLayout.setTag(null);
+        this.bankAccountNumberValue.setTag(null);
+        this.bankAccountNumberLayout.setTag(null);
+        this.accountTypeHelper.setTag(null);
+        this.accountTypeToggleLabel.setTag(null);
+        this.accountTypeToggle.setTag(null);
+        this.mainValue.setTag(null);
+        this.mainInput.setTag(null);
+        this.mainValueConfirm.setTag(null);
+        this.mainInputConfirm.setTag(null);
+        this.bankLine1Value.setTag(null);
+        this.bankLine1Layout.setTag(null);
+        this.bankCityValue.setTag(null);
+        this.bankCityLayout.setTag(null);
         this.cardView = (MaterialCardView) bindings[0];
         this.cardView.setTag(null);
-        this.editableNoteText.setTag(null);
-        this.sixthInput.setTag(null);
-        this.sixthInputLayout.setTag(null);
-        this.seventhInput.setTag(null);
-        this.seventhInputLayout.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.headerText.setTag(null);
-        this.eighthInput.setTag(null);
-        this.eighthInputLayout.setTag(null);
-        this.readOnlyValueText.setTag(null);
-        this.readOnlyNoteText.setTag(null);
-        this.readOnlyLabelText.setTag(null);
-        this.ninthInput.setTag(null);
-        this.ninthInputLayout.setTag(null);
+        this.bankScanText.setTag(null);
+        this.bankNameValue.setTag(null);
+        this.bankNameLayout.setTag(null);
+        this.bankZipValue.setTag(null);
+        this.bankZipLayout.setTag(null);
+        this.scanButton.setTag(null);
+        this.mmBank.setTag(null);
+        this.bankStateValue.setTag(null);
+        this.bankStateLayout.setTag(null);
+        this.mmAddress.setTag(null);
+        this.nameBank.setTag(null);
+        this.routMm.setTag(null);
+        this.bankLine2Value.setTag(null);
+        this.bankLine2Layout.setTag(null);
         // Lets the binding be found again from the root view.
         setRootTag(view);
         // Forces the first pass to bind every view and attach the text watchers.
@@ -261,33 +260,33 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         // bit must agree with executeBindings.
         switch (localFieldId) {
             case 0:
-                return onChangeField0((f0_2<String>) object, fieldId);
+                return onChangeField0((MutableLiveData<String>) object, fieldId);
             case 1:
-                return onChangeField1((f0_2<String>) object, fieldId);
+                return onChangeField1((MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeField2((f0_2<String>) object, fieldId);
+                return onChangeField2((MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeField3((f0_2<String>) object, fieldId);
+                return onChangeField3((MutableLiveData<String>) object, fieldId);
             case 4:
-                return onChangeField4((f0_2<String>) object, fieldId);
+                return onChangeField4((MutableLiveData<String>) object, fieldId);
             case 5:
-                return onChangeField5((f0_2<String>) object, fieldId);
+                return onChangeField5((MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeField6((f0_2<String>) object, fieldId);
+                return onChangeField6((MutableLiveData<String>) object, fieldId);
             case 7:
-                return onChangeField7((f0_2<String>) object, fieldId);
+                return onChangeField7((MutableLiveData<String>) object, fieldId);
             case 8:
-                return onChangeField8((d0_2<Boolean>) object, fieldId);
+                return onChangeField8((LiveData<Boolean>) object, fieldId);
             case 9:
-                return onChangeField9((f0_2<String>) object, fieldId);
+                return onChangeField9((MutableLiveData<String>) object, fieldId);
             case 10:
-                return onChangeField10((d0_2<String>) object, fieldId);
+                return onChangeField10((LiveData<String>) object, fieldId);
         }
         // An unknown local id reports no change, so no rebind is scheduled.
         return false;
     }
 
-    private boolean onChangeField0(f0_2<String> ninthInputText, int fieldId) {
+    private boolean onChangeField0(MutableLiveData<String> ninthInputText, int fieldId) {
         // Only fieldId 0 marks the field dirty; any other id returns false and leaves the views
         // alone.
         if (fieldId == 0) {
@@ -299,7 +298,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField1(f0_2<String> firstInputText, int fieldId) {
+    private boolean onChangeField1(MutableLiveData<String> firstInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x2L;
@@ -309,7 +308,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField2(f0_2<String> eighthInputText, int fieldId) {
+    private boolean onChangeField2(MutableLiveData<String> eighthInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x4L;
@@ -319,7 +318,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField3(f0_2<String> seventhInputText, int fieldId) {
+    private boolean onChangeField3(MutableLiveData<String> seventhInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x8L;
@@ -329,7 +328,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField4(f0_2<String> fourthInputText, int fieldId) {
+    private boolean onChangeField4(MutableLiveData<String> fourthInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x10L;
@@ -339,7 +338,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField5(f0_2<String> fifthInputText, int fieldId) {
+    private boolean onChangeField5(MutableLiveData<String> fifthInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x20L;
@@ -349,7 +348,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField6(f0_2<String> sixthInputText, int fieldId) {
+    private boolean onChangeField6(MutableLiveData<String> sixthInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x40L;
@@ -359,7 +358,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField7(f0_2<String> thirdInputText, int fieldId) {
+    private boolean onChangeField7(MutableLiveData<String> thirdInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x80L;
@@ -369,7 +368,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField8(d0_2<Boolean> messageVisible, int fieldId) {
+    private boolean onChangeField8(LiveData<Boolean> messageVisible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x100L;
@@ -379,7 +378,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField9(f0_2<String> secondInputText, int fieldId) {
+    private boolean onChangeField9(MutableLiveData<String> secondInputText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x200L;
@@ -389,7 +388,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         return false;
     }
 
-    private boolean onChangeField10(d0_2<String> message, int fieldId) {
+    private boolean onChangeField10(LiveData<String> message, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 0x400L;
@@ -675,94 +674,94 @@ public class BankAccountBinding2 extends AddBankCardBinding {
 
         // batch binding
         if ((dirtyFlags & 0x6002L) != 0L) {
-            // Values pass through BindingAdapters.setText rather than straight to the view.
-            BindingAdapters.setText(this.firstInput, firstInputValue);
+            // Values pass through TextViewBindingAdapter.setText rather than straight to the view.
+            TextViewBindingAdapter.setText(this.bankAccountNumberValue, firstInputValue);
         }
         if ((dirtyFlags & 0x4000L) != 0L) {
             // Watchers are attached only on a full rebind, not on every value change, so each
             // input gets its listener once after invalidateAll.
-            BindingAdapters.setTextWatcher(this.firstInput, null, null, null, firstTextWatcher);
-            BindingAdapters.setTextWatcher(this.secondInput, null, null, null, secondTextWatcher);
-            BindingAdapters.setTextWatcher(this.thirdInput, null, null, null, thirdTextWatcher);
-            BindingAdapters.setTextWatcher(this.fourthInput, null, null, null, fourthTextWatcher);
-            BindingAdapters.setTextWatcher(this.fifthInput, null, null, null, fifthTextWatcher);
-            BindingAdapters.setTextWatcher(this.sixthInput, null, null, null, sixthTextWatcher);
-            BindingAdapters.setTextWatcher(this.seventhInput, null, null, null, seventhTextWatcher);
-            BindingAdapters.setTextWatcher(this.eighthInput, null, null, null, eighthTextWatcher);
-            BindingAdapters.setTextWatcher(this.ninthInput, null, null, null, ninthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankAccountNumberValue, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mainValue, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.mainValueConfirm, null, null, null, thirdTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankLine1Value, null, null, null, fourthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankCityValue, null, null, null, fifthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankNameValue, null, null, null, sixthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankZipValue, null, null, null, seventhTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankStateValue, null, null, null, eighthTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.bankLine2Value, null, null, null, ninthTextWatcher);
         }
         // Card texts are applied together whenever the card model changes, including null hints
         // when the model is null.
         if ((dirtyFlags & 0x5000L) != 0L) {
-            this.firstInputLayout.setHint(firstInputHint);
-            BindingAdapters.setText(this.descriptionText, description);
-            BindingAdapters.setText(this.primaryButton, primaryButtonText);
-            this.secondInputLayout.setHint(secondInputHint);
-            this.thirdInputLayout.setHint(thirdInputHint);
-            this.fourthInputLayout.setHint(fourthInputHint);
-            this.fifthInputLayout.setHint(fifthInputHint);
-            BindingAdapters.setText(this.editableNoteText, editableNote);
-            this.sixthInputLayout.setHint(sixthInputHint);
-            this.seventhInputLayout.setHint(seventhInputHint);
-            BindingAdapters.setText(this.secondaryButton, secondaryButtonText);
-            BindingAdapters.setText(this.headerText, header);
-            this.eighthInputLayout.setHint(eighthInputHint);
-            BindingAdapters.setText(this.readOnlyNoteText, readOnlyNote);
-            BindingAdapters.setText(this.readOnlyLabelText, readOnlyLabel);
-            this.ninthInputLayout.setHint(ninthInputHint);
+            this.bankAccountNumberLayout.setHint(firstInputHint);
+            TextViewBindingAdapter.setText(this.accountTypeToggleLabel, description);
+            TextViewBindingAdapter.setText(this.accountTypeToggle, primaryButtonText);
+            this.mainInput.setHint(secondInputHint);
+            this.mainInputConfirm.setHint(thirdInputHint);
+            this.bankLine1Layout.setHint(fourthInputHint);
+            this.bankCityLayout.setHint(fifthInputHint);
+            TextViewBindingAdapter.setText(this.bankScanText, editableNote);
+            this.bankNameLayout.setHint(sixthInputHint);
+            this.bankZipLayout.setHint(seventhInputHint);
+            TextViewBindingAdapter.setText(this.scanButton, secondaryButtonText);
+            TextViewBindingAdapter.setText(this.mmBank, header);
+            this.bankStateLayout.setHint(eighthInputHint);
+            TextViewBindingAdapter.setText(this.nameBank, readOnlyNote);
+            TextViewBindingAdapter.setText(this.routMm, readOnlyLabel);
+            this.bankLine2Layout.setHint(ninthInputHint);
         }
         if ((dirtyFlags & 0x6400L) != 0L) {
-            BindingAdapters.setText(this.messageText, message);
+            TextViewBindingAdapter.setText(this.accountTypeHelper, message);
         }
         if ((dirtyFlags & 0x6100L) != 0L) {
             // Visibility and text of the message are driven by separate LiveData fields and can
             // change independently.
-            this.messageText.setVisibility(messageVisibility);
+            this.accountTypeHelper.setVisibility(messageVisibility);
         }
         if ((dirtyFlags & 0x6200L) != 0L) {
-            BindingAdapters.setText(this.secondInput, secondInputValue);
+            TextViewBindingAdapter.setText(this.mainValue, secondInputValue);
         }
         // Only the second, fourth, fifth, eighth and ninth layouts follow the enabled flag. The
         // first, third and seventh are never hidden here, and the sixth follows editability.
         if ((0x4800L & dirtyFlags) != 0L) {
-            this.secondInputLayout.setVisibility(enabledVisibility);
-            this.fourthInputLayout.setVisibility(enabledVisibility);
-            this.fifthInputLayout.setVisibility(enabledVisibility);
-            this.eighthInputLayout.setVisibility(enabledVisibility);
-            this.ninthInputLayout.setVisibility(enabledVisibility);
+            this.mainInput.setVisibility(enabledVisibility);
+            this.bankLine1Layout.setVisibility(enabledVisibility);
+            this.bankCityLayout.setVisibility(enabledVisibility);
+            this.bankStateLayout.setVisibility(enabledVisibility);
+            this.bankLine2Layout.setVisibility(enabledVisibility);
         }
         if ((dirtyFlags & 0x6080L) != 0L) {
-            BindingAdapters.setText(this.thirdInput, thirdInputValue);
+            TextViewBindingAdapter.setText(this.mainValueConfirm, thirdInputValue);
         }
         if ((dirtyFlags & 0x6010L) != 0L) {
-            BindingAdapters.setText(this.fourthInput, fourthInputValue);
+            TextViewBindingAdapter.setText(this.bankLine1Value, fourthInputValue);
         }
         if ((dirtyFlags & 0x6020L) != 0L) {
-            BindingAdapters.setText(this.fifthInput, fifthInputValue);
+            TextViewBindingAdapter.setText(this.bankCityValue, fifthInputValue);
         }
         // The editable and read-only groups always take opposite visibilities, so exactly one of
         // them is shown.
         if ((dirtyFlags & 0x6000L) != 0L) {
-            this.editableNoteText.setVisibility(editableVisibility);
-            this.sixthInputLayout.setVisibility(editableVisibility);
-            this.readOnlyValueText.setVisibility(readOnlyVisibility);
-            this.readOnlyNoteText.setVisibility(readOnlyVisibility);
-            this.readOnlyLabelText.setVisibility(readOnlyVisibility);
+            this.bankScanText.setVisibility(editableVisibility);
+            this.bankNameLayout.setVisibility(editableVisibility);
+            this.mmAddress.setVisibility(readOnlyVisibility);
+            this.nameBank.setVisibility(readOnlyVisibility);
+            this.routMm.setVisibility(readOnlyVisibility);
         }
         if ((dirtyFlags & 0x6040L) != 0L) {
             // The sixth value goes to both the input and the read-only text, so whichever group is
             // visible shows the same value.
-            BindingAdapters.setText(this.sixthInput, sixthInputValue);
-            BindingAdapters.setText(this.readOnlyValueText, sixthInputValue);
+            TextViewBindingAdapter.setText(this.bankNameValue, sixthInputValue);
+            TextViewBindingAdapter.setText(this.mmAddress, sixthInputValue);
         }
         if ((dirtyFlags & 0x6008L) != 0L) {
-            BindingAdapters.setText(this.seventhInput, seventhInputValue);
+            TextViewBindingAdapter.setText(this.bankZipValue, seventhInputValue);
         }
         if ((dirtyFlags & 0x6004L) != 0L) {
-            BindingAdapters.setText(this.eighthInput, eighthInputValue);
+            TextViewBindingAdapter.setText(this.bankStateValue, eighthInputValue);
         }
         if ((dirtyFlags & 0x6001L) != 0L) {
-            BindingAdapters.setText(this.ninthInput, ninthInputValue);
+            TextViewBindingAdapter.setText(this.bankLine2Value, ninthInputValue);
         }
     }
 

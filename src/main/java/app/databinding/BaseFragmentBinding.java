@@ -70,8 +70,8 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
         this.rootCard.setTag(null);
         // Contained bindings report to this one, so their changes and pending state reach the
         // parent.
-        setContainedBinding(this.contentBinding);
         setContainedBinding(this.footerBinding);
+        setContainedBinding(this.navBinding);
         this.bottomLayout.setTag(null);
         setContainedBinding(this.toolbarBinding);
 
@@ -84,8 +84,8 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
         // The children get the same owner, so any LiveData they observe follows this owner's
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
+        this.navBinding.setLifecycleOwner(lifecycleOwner);
         this.footerBinding.setLifecycleOwner(lifecycleOwner);
-        this.contentBinding.setLifecycleOwner(lifecycleOwner);
         this.toolbarBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -105,7 +105,7 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
 
     @Override
     public void setViewModel(@Nullable LoadState ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -115,7 +115,7 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
 
     @Override
     public void setPresenter(@Nullable Refreshable Presenter) {
-        this.presenter = Presenter;
+        this.mPresenter = Presenter;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -147,10 +147,10 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
         int contentStateVISIBLEGONE2 = 0;
         boolean loadStateError = false;
         boolean contentStateDone = false;
-        LoadState block = viewModel;
+        LoadState block = mViewModel;
         boolean loadStateLoading = false;
         int contentStateBACKVISIBLEGONE = 0;
-        Refreshable presenter = this.presenter;
+        Refreshable presenter = this.mPresenter;
         // 0x28 = 0x20 | 0x08, so visibility is recomputed on a new LoadState or a full
         // invalidation.
         if ((dirtyFlags & 0x28L) != 0) {
@@ -191,22 +191,22 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
         }
         // Only the included layout that matches the load state is visible
         if ((dirtyFlags & 0x28L) != 0) {
-            this.contentBinding.getRoot().setVisibility(contentStateVISIBLEGONE);
-            // contentBinding also receives the LoadState itself, not just its visibility.
-            this.contentBinding.setViewModel(block);
-            this.footerBinding.getRoot().setVisibility(contentStateVISIBLEGONE2);
+            this.footerBinding.getRoot().setVisibility(contentStateVISIBLEGONE);
+            // footerBinding also receives the LoadState itself, not just its visibility.
+            this.footerBinding.setLoadState(block);
+            this.navBinding.getRoot().setVisibility(contentStateVISIBLEGONE2);
             this.toolbarBinding.getRoot().setVisibility(contentStateBACKVISIBLEGONE);
         }
         // 0x30 = 0x20 | 0x10. The presenter goes to the content and error includes only; the
         // loading include gets none.
         if ((dirtyFlags & 0x30L) != 0) {
-            this.contentBinding.setPresenter(presenter);
-            this.toolbarBinding.setPresenter(presenter);
+            this.footerBinding.setLoadingModel(presenter);
+            this.toolbarBinding.setCardData(presenter);
         }
         // The children run after their variables are set, so they bind the new values in this same
         // pass.
+        ViewDataBinding.executeBindingsOn(this.navBinding);
         ViewDataBinding.executeBindingsOn(this.footerBinding);
-        ViewDataBinding.executeBindingsOn(this.contentBinding);
         ViewDataBinding.executeBindingsOn(this.toolbarBinding);
     }
 
@@ -218,10 +218,10 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
             }
         }
         // Pending work in any include counts as pending here.
-        if (footerBinding.hasPendingBindings()) {
+        if (navBinding.hasPendingBindings()) {
             return true;
         }
-        if (contentBinding.hasPendingBindings()) {
+        if (footerBinding.hasPendingBindings()) {
             return true;
         }
         if (toolbarBinding.hasPendingBindings()) {
@@ -236,8 +236,8 @@ public class BaseFragmentBinding extends FragmentBaseBinding {
             // The children are invalidated too, so a full refresh rebinds every include.
             mDirtyFlags = 0x20L;
         }
+        navBinding.invalidateAll();
         footerBinding.invalidateAll();
-        contentBinding.invalidateAll();
         toolbarBinding.invalidateAll();
         requestRebind();
     }

@@ -42,18 +42,18 @@ public abstract class BottomAlertBinding extends ViewDataBinding {
 
   public abstract void setBody(CharSequence body);
 
-  public abstract void setFooterText(CharSequence footerText);
+  public abstract void setFooter(CharSequence footerText);
 
-  public abstract void setHeadlineText(String headlineText);
+  public abstract void setHeadline(String headlineText);
 
   public static BottomAlertBinding inflate(LayoutInflater inflater) {
-    // Passes the component returned by f_2.e() to the two-argument overload.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component returned by DataBindingUtil.getDefaultComponent() to the two-argument overload.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static BottomAlertBinding inflate(LayoutInflater inflater, Object component) {
     // The cast throws ClassCastException if the inflated layout's binding is not of this type.
-    return (BottomAlertBinding) ViewDataBinding.x(inflater, R.layout.bottom_alert, null, false, component);
+    return (BottomAlertBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bottom_alert, null, false, component);
   }
 }

@@ -9,10 +9,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.BindingAdapters;
 import app.contact.ui.LoanOverviewTexts;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds eight LoanOverviewTexts strings and toggles two layouts. Flag 0x1 is loanOverview, 0x2 is
@@ -21,7 +21,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class BulletListBinding extends LoanOverviewCardBinding
 {
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   private static final SparseIntArray sViewsWithIds;
   static {
     SparseIntArray viewIdValues = new SparseIntArray();
@@ -44,12 +44,12 @@ public class BulletListBinding extends LoanOverviewCardBinding
 
   // dirty flag
   private  long mDirtyFlags = -1;
-  public BulletListBinding(androidx.databinding.e_2 bindingComponent, View root)
+  public BulletListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // There are 24 slots, indexes 0 to 23. The count must cover the highest index cast below.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
   }
-  private BulletListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private BulletListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[13]
         , (AppCompatTextView) bindings[3]
@@ -84,15 +84,15 @@ public class BulletListBinding extends LoanOverviewCardBinding
     this.rateText.setTag(null);
     this.termText.setTag(null);
     this.detailsLayout.setTag(null);
-    this.actionsLayout.setTag(null);
-    this.noteText.setTag(null);
+    this.loanActions.setTag(null);
+    this.loanNote.setTag(null);
     this.footerText.setTag(null);
     this.iconLayout.setTag(null);
-    L(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -102,14 +102,14 @@ public class BulletListBinding extends LoanOverviewCardBinding
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x8L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     // Accepts ids 15, 37 and 36; any other id returns false.
     if (15 == variableId) {
@@ -129,42 +129,42 @@ public class BulletListBinding extends LoanOverviewCardBinding
 
   @Override
   public void setLoanOverview(LoanOverviewTexts LoanOverview) {
-    this.loanOverview = LoanOverview;
+    this.mLoanOverview = LoanOverview;
     synchronized(this) {
         mDirtyFlags |= 0x1L;
     }
-    d(15);
-    super.G();
+    notifyPropertyChanged(15);
+    super.requestRebind();
   }
   @Override
   public void setExpanded(Boolean Expanded) {
-    // Stores into the selected field and raises 0x4. l() reads selected only under 0x4, so the
+    // Stores into the selected field and raises 0x4. executeBindings() reads selected only under 0x4, so the
     // field and the bit must change together.
-    this.selected = Expanded;
+    this.mSelected = Expanded;
     synchronized(this) {
         mDirtyFlags |= 0x4L;
     }
-    d(36);
-    super.G();
+    notifyPropertyChanged(36);
+    super.requestRebind();
   }
   @Override
   public void setSelected(Boolean Selected) {
-    // Stores into the expanded field and raises 0x2, the bit under which l() reads expanded.
-    this.expanded = Selected;
+    // Stores into the expanded field and raises 0x2, the bit under which executeBindings() reads expanded.
+    this.mExpanded = Selected;
     synchronized(this) {
         mDirtyFlags |= 0x2L;
     }
-    d(37);
-    super.G();
+    notifyPropertyChanged(37);
+    super.requestRebind();
   }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     // Snapshot and clear under the lock, so a setter racing this pass marks the next pass instead
     // of being dropped.
@@ -172,9 +172,9 @@ public class BulletListBinding extends LoanOverviewCardBinding
         dirtyFlags = mDirtyFlags;
         mDirtyFlags = 0;
     }
-    final LoanOverviewTexts loanOverview = this.loanOverview;
-    final Boolean expanded = this.expanded;
-    final Boolean selected = this.selected;
+    final LoanOverviewTexts loanOverview = this.mLoanOverview;
+    final Boolean expanded = this.mExpanded;
+    final Boolean selected = this.mSelected;
     java.lang.String boundNote = null;
     java.lang.String boundBalance = null;
     java.lang.String boundAmount = null;
@@ -206,7 +206,7 @@ public class BulletListBinding extends LoanOverviewCardBinding
     // 0xa is an expanded change (0x2) or the initial bind (0x8).
     if ((dirtyFlags & 0xaL) != 0) {
 
-      expandedBoolean = (ViewDataBinding.I(expanded));
+      expandedBoolean = (ViewDataBinding.safeUnbox(expanded));
       if ((dirtyFlags & 0xaL) != 0) {
         // Bits 0x20 (true) and 0x10 (false) record the branch taken.
         dirtyFlags |= ((expandedBoolean) ? (0x20L) : (0x10L));
@@ -218,7 +218,7 @@ public class BulletListBinding extends LoanOverviewCardBinding
     // 0xc is a selected change (0x4) or the initial bind (0x8).
     if ((dirtyFlags & 0xcL) != 0) {
 
-      selectedBoolean = (ViewDataBinding.I(selected));
+      selectedBoolean = (ViewDataBinding.safeUnbox(selected));
       if ((dirtyFlags & 0xcL) != 0) {
         // Bits 0x80 (true) and 0x40 (false) record the branch taken.
         dirtyFlags |= ((selectedBoolean) ? (0x80L) : (0x40L));
@@ -228,14 +228,14 @@ public class BulletListBinding extends LoanOverviewCardBinding
 
     }
     if ((dirtyFlags & 0x9L) != 0) {
-      BindingAdapters.setText(this.amountText, boundAmount);
-      BindingAdapters.setText(this.dateText, boundDate);
-      BindingAdapters.setText(this.statusText, boundStatus);
-      BindingAdapters.setText(this.balanceText, boundBalance);
-      BindingAdapters.setText(this.rateText, boundRate);
-      BindingAdapters.setText(this.termText, boundTerm);
-      BindingAdapters.setText(this.noteText, boundNote);
-      BindingAdapters.setText(this.footerText, boundFooter);
+      TextViewBindingAdapter.setText(this.amountText, boundAmount);
+      TextViewBindingAdapter.setText(this.dateText, boundDate);
+      TextViewBindingAdapter.setText(this.statusText, boundStatus);
+      TextViewBindingAdapter.setText(this.balanceText, boundBalance);
+      TextViewBindingAdapter.setText(this.rateText, boundRate);
+      TextViewBindingAdapter.setText(this.termText, boundTerm);
+      TextViewBindingAdapter.setText(this.loanNote, boundNote);
+      TextViewBindingAdapter.setText(this.footerText, boundFooter);
     }
     if ((dirtyFlags & 0xcL) != 0) {
       // detailsLayout follows the selected field and is gated by the same 0xc mask used to compute
@@ -243,8 +243,8 @@ public class BulletListBinding extends LoanOverviewCardBinding
       this.detailsLayout.setVisibility(selectedViewGONEViewVISIBLE);
     }
     if ((dirtyFlags & 0xaL) != 0) {
-      // actionsLayout follows the expanded field under mask 0xa.
-      this.actionsLayout.setVisibility(expandedViewGONEViewVISIBLE);
+      // loanActions follows the expanded field under mask 0xa.
+      this.loanActions.setVisibility(expandedViewGONEViewVISIBLE);
     }
   }
   /* flag mapping

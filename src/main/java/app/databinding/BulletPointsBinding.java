@@ -28,13 +28,13 @@ public abstract class BulletPointsBinding extends ViewDataBinding {
     public abstract void setDescription(CharSequence description);
 
     public static BulletPointsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static BulletPointsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The layout is bullet_points_adapter_layout, whose name differs from the class name. The
         // cast throws ClassCastException if it maps to another type.
-        return (BulletPointsBinding) ViewDataBinding.x(inflater, R.layout.bullet_points_adapter_layout, null, false, bindingComponent);
+        return (BulletPointsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.bullet_points_adapter_layout, null, false, bindingComponent);
     }
 
 }

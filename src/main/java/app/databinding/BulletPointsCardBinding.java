@@ -14,6 +14,7 @@ import app.autopay.screens.GetStartedCms;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a card whose container holds an included header layout, an action button and a
@@ -96,7 +97,7 @@ public class BulletPointsCardBinding extends AutoPayGetStartedCardBinding {
 
     @Override
     public void setItem(GetStartedCms cms) {
-        this.item = cms;
+        this.mItem = cms;
         synchronized(this) {
             this.mdirtyFlags |= 2;
         }
@@ -114,7 +115,7 @@ public class BulletPointsCardBinding extends AutoPayGetStartedCardBinding {
             flag = this.mdirtyFlags;
             this.mdirtyFlags = 0;
         }
-        GetStartedCms item = this.item;
+        GetStartedCms item = this.mItem;
         String statusDisclosure = null;
         // Mask 6 covers bits 2 and 4, so a new item or a full invalidate rebinds both views. A
         // header change alone (bit 1) skips them.
@@ -127,8 +128,8 @@ public class BulletPointsCardBinding extends AutoPayGetStartedCardBinding {
         }
 
         if(flagComplete != 0) {
-            r0.d_2.f(this.actionButton, getStarted);
-            r0.d_2.f(this.subtitle, statusDisclosure);
+            TextViewBindingAdapter.setText(this.actionButton, getStarted);
+            TextViewBindingAdapter.setText(this.subtitle, statusDisclosure);
 
         }
 

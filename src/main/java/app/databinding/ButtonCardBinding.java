@@ -28,18 +28,18 @@ public class ButtonCardBinding extends AboutPolicyDetailsSectionBinding  {
             , (com.google.android.material.button.MaterialButton) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.buttonView.setTag(null);
-        this.descriptionView.setTag(null);
+        this.button.setTag(null);
+        this.textView.setTag(null);
         // The root is kept here rather than in the superclass.
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -49,15 +49,15 @@ public class ButtonCardBinding extends AboutPolicyDetailsSectionBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -80,17 +80,17 @@ public class ButtonCardBinding extends AboutPolicyDetailsSectionBinding  {
 
     @Override
     public void setPolicyDetails(app.policy.cards.PolicyAboutCardCms PolicyDetails) {
-        this.mPolicyDetails = PolicyDetails;
+        this.policyDetails = PolicyDetails;
         synchronized(this) {
             // OR keeps the construction bit 0x2 if no pass has run yet.
             dirtyFlags |= 0x1L;
         }
-        d(15);
-        super.G();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -99,7 +99,7 @@ public class ButtonCardBinding extends AboutPolicyDetailsSectionBinding  {
         // Kept as a CharSequence, so the object from getDescriptionWithLink reaches the view
         // without conversion to String.
         java.lang.CharSequence PolicyDetailsDescriptionWithLink = null;
-        app.policy.cards.PolicyAboutCardCms policyDetails = mPolicyDetails;
+        app.policy.cards.PolicyAboutCardCms policyDetails = policyDetails;
         java.lang.String PolicyDetailsButtonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -116,8 +116,8 @@ public class ButtonCardBinding extends AboutPolicyDetailsSectionBinding  {
         // Both views are written whenever bit 0x1 or 0x2 is set, so a change to either text
         // redraws both.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.buttonView, PolicyDetailsButtonText);
-            TextViewBindingAdapter.setText(this.descriptionView, PolicyDetailsDescriptionWithLink);
+            TextViewBindingAdapter.setText(this.button, PolicyDetailsButtonText);
+            TextViewBindingAdapter.setText(this.textView, PolicyDetailsDescriptionWithLink);
         }
     }
     // dirty flag

@@ -42,8 +42,8 @@ public class ButtonTextBindingImpl extends MessageWhiteButtonSectionBinding  {
             );
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.messageView.setTag(null);
-        this.actionButton.setTag(null);
+        this.messageWithWhiteButtonAltText.setTag(null);
+        this.messageWithWhiteButtonAlt.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -71,7 +71,7 @@ public class ButtonTextBindingImpl extends MessageWhiteButtonSectionBinding  {
         boolean variableSet = true;
         // Id 46 takes a CharSequence and id 8 a String. Any other type throws ClassCastException.
         if (46 == variableId) {
-            setMessageModel((CharSequence) variable);
+            setMessageText((CharSequence) variable);
         }
         else if (8 == variableId) {
             setMessageKey((String) variable);
@@ -83,8 +83,8 @@ public class ButtonTextBindingImpl extends MessageWhiteButtonSectionBinding  {
     }
 
     @Override
-    public void setMessageModel(@Nullable CharSequence MessageModel) {
-        this.mMessageModel = MessageModel;
+    public void setMessageText(@Nullable CharSequence MessageModel) {
+        this.mMessageText = MessageModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,17 +113,17 @@ public class ButtonTextBindingImpl extends MessageWhiteButtonSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CharSequence messageModel = mMessageModel;
+        CharSequence messageModel = mMessageText;
         String messageKey = mMessageKey;
 
         // 0x5 is messageModel or a full rebind, so setting only messageKey leaves the message view
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.messageView, messageModel);
+            TextViewBindingAdapter.setText(this.messageWithWhiteButtonAltText, messageModel);
         }
         // 0x6 is messageKey or a full rebind. The key string is shown as the button text as it is.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.actionButton, messageKey);
+            TextViewBindingAdapter.setText(this.messageWithWhiteButtonAlt, messageKey);
         }
     }
     // dirty flag

@@ -31,7 +31,7 @@ public class ButtonsMessageBinding extends EditAutopayAgreeDialogBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_buttons, 4);
         // The message view's id comes from another package's R class. It takes slot 5.
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 5);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 5);
     }
 
     @NonNull

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import app.binding.BindingAdapters;
 import app.loan.sheet.DirectDepositSheet.DirectDepositTexts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the two button texts of the direct deposit sheet from DirectDepositTexts.
@@ -27,13 +27,12 @@ public class ButtonsMessageBinding2 extends DirectDepositSubmitSheetBinding {
 		static {
 				sViewsWithIds = new SparseIntArray();
 				sViewsWithIds.put(R.id.buttons, 3);
-				// This id comes from a library's R class rather than the app's; the view found by
-				// it fills slot 4.
-				sViewsWithIds.put(com.localytics.androidx.R.id.message, 4);
+				// The view with this id fills slot 4.
+				sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 4);
 		}
 
 		private final LinearLayout rootLayout;
-		// 0x1: sheetModel, 0x2: full rebind requested
+		// 0x1: mSheetModel, 0x2: full rebind requested
 		private long dirtyFlags = -1;
 
 		public ButtonsMessageBinding2(DataBindingComponent bindingComponent,
@@ -52,10 +51,10 @@ public class ButtonsMessageBinding2 extends DirectDepositSubmitSheetBinding {
 						, (AppCompatTextView) bindings[4]
 						, (Button) bindings[2]
 				);
-				this.submitButton.setTag(null);
+				this.btnContinue.setTag(null);
 				this.rootLayout = (LinearLayout) bindings[0];
 				this.rootLayout.setTag(null);
-				this.positiveButton.setTag(null);
+				this.btnAddAnotherBankAccount.setTag(null);
 				setRootTag(root);
 				invalidateAll();
 		}
@@ -83,7 +82,7 @@ public class ButtonsMessageBinding2 extends DirectDepositSubmitSheetBinding {
 		@Override
 		public boolean setVariable(int variableId, Object variable) {
 				boolean variableSet = true;
-				// 15 is the sheetModel variable id; setSheetModel notifies the same id.
+				// 15 is the mSheetModel variable id; setSheetModel notifies the same id.
 				if (15 == variableId) {
 						setSheetModel((DirectDepositTexts) variable);
 				} else {
@@ -94,7 +93,7 @@ public class ButtonsMessageBinding2 extends DirectDepositSubmitSheetBinding {
 
 		@Override
 		public void setSheetModel(DirectDepositTexts SheetModel) {
-				this.sheetModel = SheetModel;
+				this.mSheetModel = SheetModel;
 				synchronized (this) {
 						dirtyFlags |= 0x1L;
 				}
@@ -118,24 +117,24 @@ public class ButtonsMessageBinding2 extends DirectDepositSubmitSheetBinding {
 				}
 				java.lang.String sheetModelPositiveButton = null;
 				java.lang.String sheetModelDismissText = null;
-				app.loan.sheet.DirectDepositSheet.DirectDepositTexts sheetModel = this.sheetModel;
+				app.loan.sheet.DirectDepositSheet.DirectDepositTexts mSheetModel = this.mSheetModel;
 
 				if ((dirtyFlags & 0x3L) != 0) {
 
 
 						// With a null model, both texts stay null and are still passed to setText.
-						if (sheetModel != null) {
-								sheetModelPositiveButton = sheetModel.getPositiveButton();
-								sheetModelDismissText = sheetModel.getDismissText();
+						if (mSheetModel != null) {
+								sheetModelPositiveButton = mSheetModel.getPositiveButton();
+								sheetModelDismissText = mSheetModel.getDismissText();
 
 						}
 				}
 				if ((dirtyFlags & 0x3L) != 0) {
 
-						// The dismiss text goes to submitButton and the positive text to
-						// positiveButton.
-						BindingAdapters.setText(this.submitButton, sheetModelDismissText);
-						BindingAdapters.setText(this.positiveButton, sheetModelPositiveButton);
+						// The dismiss text goes to btnContinue and the positive text to
+						// btnAddAnotherBankAccount.
+						TextViewBindingAdapter.setText(this.btnContinue, sheetModelDismissText);
+						TextViewBindingAdapter.setText(this.btnAddAnotherBankAccount, sheetModelPositiveButton);
 				}
 		}
 }

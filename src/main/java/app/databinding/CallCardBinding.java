@@ -10,6 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.policy.cards.ContactCardCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Fills four views of the contact card from ContactCardCms. call_card, in slot 5, is only looked
@@ -29,7 +30,7 @@ public class CallCardBinding extends ContactUsCardBinding {
   private long mDirtyFlags = -1L;
 
   public CallCardBinding(DataBindingComponent bindingComponent, View root) {
-    // Six slots. Slot 0 is the root itself, kept as rootLayout, so its tag is cleared along with
+    // Six slots. Slot 0 is the root itself, kept as container, so its tag is cleared along with
     // the others.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
   }
@@ -47,7 +48,7 @@ public class CallCardBinding extends ContactUsCardBinding {
     this.titleText.setTag(null);
     this.subtitleText.setTag(null);
     this.footerText.setTag(null);
-    this.rootLayout.setTag(null);
+    this.container.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -135,10 +136,10 @@ public class CallCardBinding extends ContactUsCardBinding {
 
             // The pairing crosses over: titleText receives message and subtitleText receives
             // title. The button gets contactPhone and footerText gets contactTime.
-            r0.d_2.f(this.button, viewModelContactPhone);
-            r0.d_2.f(this.titleText, viewModelMessage);
-            r0.d_2.f(this.subtitleText, viewModelTitle);
-            r0.d_2.f(this.footerText, viewModelContactTime);
+            TextViewBindingAdapter.setText(this.button, viewModelContactPhone);
+            TextViewBindingAdapter.setText(this.titleText, viewModelMessage);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.footerText, viewModelContactTime);
         }
   }
 }

@@ -46,7 +46,7 @@ public class CaptureBinding extends FragmentScanCheckBinding {
                 , (android.widget.Button) bindings[4]
                 , (com.cyvaren.kmc.kui.uicontrols.ImageCaptureView) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.constraintLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty and schedules the first bind.
         invalidateAll();

@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * Shows a card's title and button text from selectedItem. Bit 0x1 is selectedItem and 0x2 a full
@@ -128,9 +128,9 @@ public class CardButtonBinding extends PaperlessMigrationItemBinding {
         // is set.
         if ((dirtyFlags & 0x3L) != 0) {
             // read selectedItemTitle
-            BindingAdapters.setText(this.titleView, selectedItemTitle);
+            TextViewBindingAdapter.setText(this.titleView, selectedItemTitle);
             // read selectedItemButtonText
-            BindingAdapters.setText(this.actionButton, selectedItemButtonText);
+            TextViewBindingAdapter.setText(this.actionButton, selectedItemButtonText);
         }
     }
 }

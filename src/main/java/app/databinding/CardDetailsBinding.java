@@ -11,9 +11,10 @@ import androidx.databinding.ViewDataBinding;
 
 import app.policy.cards.ContactInfoModel;
 import app.policy.cards.DetailsNotAvailableCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binding for a details card. Dirty bits: 1 = item set, 2 = full invalidate.
+ * Binding for a details card. Dirty bits: 1 = mItem set, 2 = full invalidate.
  */
 public class CardDetailsBinding extends DetailsNotAvailableCardBinding {
     private static final SparseIntArray sViewsWithIds;
@@ -70,7 +71,7 @@ public class CardDetailsBinding extends DetailsNotAvailableCardBinding {
 
     @Override
     public void setItem(ContactInfoModel contactInfoModel) {
-        this.item = contactInfoModel;
+        this.mItem = contactInfoModel;
         synchronized(this) {
             this.dirtyFlags |= 1L;
         }
@@ -87,7 +88,7 @@ public class CardDetailsBinding extends DetailsNotAvailableCardBinding {
             localDirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        ContactInfoModel contactInfoModel = this.item;
+        ContactInfoModel contactInfoModel = this.mItem;
         CharSequence fMessage = null;
         String contactTime = null;
         String dMessage = null;
@@ -107,12 +108,12 @@ public class CardDetailsBinding extends DetailsNotAvailableCardBinding {
                 dTitle = detailsCms.getTitle();
             }
         }
-        // Mask 3 means all four views update together on a new item or a full invalidate.
+        // Mask 3 means all four views update together on a new mItem or a full invalidate.
         if ((3L&localDirty) != 0) {
-            r0.d_2.f(this.action, fMessage);
-            r0.d_2.f(this.title, contactTime);
-            r0.d_2.f(this.message, dMessage);
-            r0.d_2.f(this.note, dTitle);
+            TextViewBindingAdapter.setText(this.action, fMessage);
+            TextViewBindingAdapter.setText(this.title, contactTime);
+            TextViewBindingAdapter.setText(this.message, dMessage);
+            TextViewBindingAdapter.setText(this.note, dTitle);
         }
     }
 

@@ -18,9 +18,9 @@ public class CardListBinding extends app.databinding.ApiOverloadBinding {
     private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
 
     static {
-        viewsWithIds.put(R.ViewIds.screen_title, 1);
-        viewsWithIds.put(R.ViewIds.elevated_card_view, 2);
-        viewsWithIds.put(R.ViewIds.api_items, 3);
+        viewsWithIds.put(R.id.screen_title, 1);
+        viewsWithIds.put(R.id.elevated_card_view, 2);
+        viewsWithIds.put(R.id.api_items, 3);
     }
 
     public CardListBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -36,7 +36,7 @@ public class CardListBinding extends app.databinding.ApiOverloadBinding {
             , (android.widget.FrameLayout) bindings[1]
             );
         // Only the root carries a binding tag to clear. The id-found views keep theirs.
-        this.rootLayout.setTag(null);
+        this.overlayParent.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -11,12 +11,12 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * A card with a header included from card_title_item, an action button and a recycler. Bits: 0x1
- * header, 0x2 secondaryModel, 0x4 primaryModel, 0x8 full rebind.
+ * header, 0x2 mSecondaryModel, 0x4 mPrimaryModel, 0x8 full rebind.
  */
 public class CardListBinding2 extends CardRecyclerButtonWhiteBinding {
 
@@ -120,7 +120,7 @@ public class CardListBinding2 extends CardRecyclerButtonWhiteBinding {
 
   @Override
   public void setSecondaryModel(@Nullable app.items.CardTitleItem SecondaryModel) {
-    this.secondaryModel = SecondaryModel;
+    this.mSecondaryModel = SecondaryModel;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
@@ -130,7 +130,7 @@ public class CardListBinding2 extends CardRecyclerButtonWhiteBinding {
 
   @Override
   public void setPrimaryModel(@Nullable app.items.CardData PrimaryModel) {
-    this.primaryModel = PrimaryModel;
+    this.mPrimaryModel = PrimaryModel;
     synchronized (this) {
       dirtyFlags |= 0x4L;
     }
@@ -146,19 +146,19 @@ public class CardListBinding2 extends CardRecyclerButtonWhiteBinding {
       this.dirtyFlags = 0;
     }
     java.lang.CharSequence primaryModelCardButton = null;
-    app.items.CardTitleItem secondaryModel = this.secondaryModel;
-    app.items.CardData primaryModel = this.primaryModel;
+    app.items.CardTitleItem mSecondaryModel = this.mSecondaryModel;
+    app.items.CardData mPrimaryModel = this.mPrimaryModel;
     int primaryModelShowButtonViewVISIBLEViewGONE = 0;
-    // 0xc means primaryModel (0x4) changed or a full rebind (0x8) is due. A null primaryModel
+    // 0xc means primaryModel (0x4) changed or a full rebind (0x8) is due. A null mPrimaryModel
     // hides the button and clears its text.
     if ((dirtyFlags & 0xcL) != 0) {
       boolean primaryModelShowButton = false;
-      // is primaryModel != null
-      if (primaryModel != null) {
-        // read primaryModel.cardButton
-        primaryModelCardButton = primaryModel.getCardButton();
-        // read primaryModel.showButton
-        primaryModelShowButton = primaryModel.getShowButton();
+      // is mPrimaryModel != null
+      if (mPrimaryModel != null) {
+        // read mPrimaryModel.cardButton
+        primaryModelCardButton = mPrimaryModel.getCardButton();
+        // read mPrimaryModel.showButton
+        primaryModelShowButton = mPrimaryModel.getShowButton();
       }
       if ((dirtyFlags & 0xcL) != 0) {
         if (primaryModelShowButton) {
@@ -172,13 +172,13 @@ public class CardListBinding2 extends CardRecyclerButtonWhiteBinding {
     }
 
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setText(this.actionButton, primaryModelCardButton);
+      TextViewBindingAdapter.setText(this.actionButton, primaryModelCardButton);
       this.actionButton.setVisibility(primaryModelShowButtonViewVISIBLEViewGONE);
     }
-    // 0xa means secondaryModel changed or a full rebind is due. The header receives the item even
+    // 0xa means mSecondaryModel changed or a full rebind is due. The header receives the item even
     // when it is null.
     if ((dirtyFlags & 0xaL) != 0) {
-      headerBinding.setItem(secondaryModel);
+      headerBinding.setItem(mSecondaryModel);
     }
     // Runs on every pass, so header changes flush with the parent even when none of this card's
     // bits were set.

@@ -36,16 +36,16 @@ public class CardQuestionBinding extends DocumentCvqCardBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[4]
             , (com.google.android.material.card.MaterialCardView) bindings[0]
             );
-        this.subtitleTextView.setTag(null);
-        this.titleTextView.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
         this.cardView.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -55,17 +55,17 @@ public class CardQuestionBinding extends DocumentCvqCardBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-                // 0x4 lies inside both masks in l() (0x5 and 0x6), so the first pass writes both
+                // 0x4 lies inside both masks in executeBindings() (0x5 and 0x6), so the first pass writes both
                 // text views.
                 dirtyFlags = 0x4L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -94,25 +94,25 @@ public class CardQuestionBinding extends DocumentCvqCardBinding  {
     public void setDocumentTitle(String DocumentTitle) {
         this.documentSubtitle = DocumentTitle;
         synchronized(this) {
-            // Bit 0x2 redraws only subtitleTextView.
+            // Bit 0x2 redraws only textView.
             dirtyFlags |= 0x2L;
         }
-        d(18);
-        super.G();
+        notifyPropertyChanged(18);
+        super.requestRebind();
     }
     @Override
     public void setDocumentSubtitle(String DocumentSubtitle) {
         this.documentTitle = DocumentSubtitle;
         synchronized(this) {
-            // Bit 0x1 redraws only titleTextView.
+            // Bit 0x1 redraws only textView2.
             dirtyFlags |= 0x1L;
         }
-        d(70);
-        super.G();
+        notifyPropertyChanged(70);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -123,11 +123,11 @@ public class CardQuestionBinding extends DocumentCvqCardBinding  {
 
         // 0x6 = 0x2 | 0x4.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.subtitleTextView, DocumentTitle);
+            TextViewBindingAdapter.setText(this.textView, DocumentTitle);
         }
         // 0x5 = 0x1 | 0x4.
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.titleTextView, DocumentSubtitle);
+            TextViewBindingAdapter.setText(this.textView2, DocumentSubtitle);
         }
     }
     // dirty flag

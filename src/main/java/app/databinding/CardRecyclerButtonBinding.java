@@ -48,7 +48,7 @@ public abstract class CardRecyclerButtonBinding extends ViewDataBinding {
   public abstract void setViewModel(CardData viewModel);
 
   public static CardRecyclerButtonBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -56,6 +56,6 @@ public abstract class CardRecyclerButtonBinding extends ViewDataBinding {
    */
   @Deprecated
   public static CardRecyclerButtonBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.x(inflater, R.layout.card_recycler_button, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.card_recycler_button, null, false, component);
   }
 }

@@ -43,7 +43,7 @@ public class CardShimmerBindingImpl extends MaterialCardBinding  {
         super(bindingComponent, root, 0
             , (MaterialCardView) bindings[0]
             );
-        this.cardView.setTag(null);
+        this.materialCard.setTag(null);
         this.cardShimmer = (ShimmerLoadingBinding2) bindings[1];
         setContainedBinding(this.cardShimmer);
         setRootTag(root);
@@ -83,7 +83,7 @@ public class CardShimmerBindingImpl extends MaterialCardBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (76 == variableId) {
-            setCardEnabled((Boolean) variable);
+            setCardModel((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -92,8 +92,8 @@ public class CardShimmerBindingImpl extends MaterialCardBinding  {
     }
 
     @Override
-    public void setCardEnabled(@Nullable Boolean CardEnabled) {
-        this.mCardEnabled = CardEnabled;
+    public void setCardModel(@Nullable Boolean CardEnabled) {
+        this.mCardModel = CardEnabled;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -113,7 +113,7 @@ public class CardShimmerBindingImpl extends MaterialCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean cardEnabled = mCardEnabled;
+        Boolean cardEnabled = mCardModel;
         int viewModelCardEnabledViewVISIBLEViewGONE = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -125,7 +125,7 @@ public class CardShimmerBindingImpl extends MaterialCardBinding  {
                 viewModelCardEnabledViewVISIBLEViewGONE = ((cardEnabledUnboxed) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.cardView.setVisibility(viewModelCardEnabledViewVISIBLEViewGONE);
+            this.materialCard.setVisibility(viewModelCardEnabledViewVISIBLEViewGONE);
         }
         // The shimmer include binds in this pass even when only the card visibility changed.
         executeBindingsOn(cardShimmer);

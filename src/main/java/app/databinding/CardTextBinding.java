@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Card whose only bound view is a title that takes a Spanned. Dirty bits: 1 = text set, 2 = full
@@ -58,7 +59,7 @@ public class CardTextBinding extends QuaveTixLicensesCardBinding {
 
     @Override
     public void setText(Spanned text) {
-        this.text = text;
+        this.mText = text;
         synchronized(this) {
             dirtyFlags |= 1;
         }
@@ -75,10 +76,10 @@ public class CardTextBinding extends QuaveTixLicensesCardBinding {
             localFlag = dirtyFlags;
             dirtyFlags = 0;
         }
-        Spanned sp = this.text;
+        Spanned sp = this.mText;
         // Mask 3 means a new text or a full invalidate. A null text is passed on.
         if ((3&localFlag) != 0L) {
-            r0.d_2.f(this.title, sp);
+            TextViewBindingAdapter.setText(this.title, sp);
         }
     }
 

@@ -36,13 +36,13 @@ public abstract class CarouselResourceCardsBinding extends ViewDataBinding {
     public abstract void setTitle(String ResourceTitle);
 
     public static CarouselResourceCardsBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static CarouselResourceCardsBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The cast assumes carousel_resource_cards maps to this type. Otherwise a
         // ClassCastException is thrown.
-        return (CarouselResourceCardsBinding) ViewDataBinding.x(inflater, R.layout.carousel_resource_cards, null, false, bindingComponent);
+        return (CarouselResourceCardsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.carousel_resource_cards, null, false, bindingComponent);
     }
 
 }

@@ -9,6 +9,7 @@ import app.items.SelectableItem;
 import app.ui.pager.BindableItem;
 
 import java.util.List;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a checkable row to a SelectableItem. The label and the option list are hidden whenever
@@ -16,51 +17,51 @@ import java.util.List;
  */
 public class CheckableItemBinding extends SelectableItemBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1;
 
-    public CheckableItemBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // Four slots, indices 0 to 3, all come from bound views because there is no id table.
-        this(bindingComponent, view, B(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
 
     }
 
-    private CheckableItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private CheckableItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[2]
                 , (com.zendatix.massmutualapp.android.common.ui.custom.CheckableConstraintLayout) bindings[0]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[3]
                 , (android.widget.CheckedTextView) bindings[1]
         );
         this.labelText.setTag(null);
-        this.checkableLayout.setTag(null);
+        this.checkableRow.setTag(null);
         this.optionList.setTag(null);
         this.checkBox.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // The constructor calls this, so the initial -1 becomes the 0x2 full-rebind bit.
             mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 17 maps to the selection. Other ids return false.
         if (17 == variableId) {
@@ -75,21 +76,21 @@ public class CheckableItemBinding extends SelectableItemBinding {
     public void setSelection(SelectableItem Selection) {
         // The field is written before the bit is raised, so a pass that sees 0x1 reads the new
         // selection.
-        this.mSelection = Selection;
+        this.selection = Selection;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int branch) {
+    protected boolean onFieldChange(int localFieldId, Object object, int branch) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are snapshotted and cleared atomically, so concurrent setters trigger a later
         // pass instead of being dropped.
@@ -98,7 +99,7 @@ public class CheckableItemBinding extends SelectableItemBinding {
             mDirtyFlags = 0;
         }
         // selection
-        SelectableItem selection = this.mSelection;
+        SelectableItem selection = this.selection;
         List<BindableItem> selectionItems = null;
         String selectionLabel = null;
         String selectionTitle = null;
@@ -125,12 +126,12 @@ public class CheckableItemBinding extends SelectableItemBinding {
             selectionItemsVisibility = selectionItemsIsNull ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.labelText, selectionLabel);
+            TextViewBindingAdapter.setText(this.labelText, selectionLabel);
             this.labelText.setVisibility(selectionLabelVisibility);
             // The list's visibility is the only thing set here. Its contents are not bound by this
             // class.
             this.optionList.setVisibility(selectionItemsVisibility);
-            r0.d_2.f(this.checkBox, selectionTitle);
+            TextViewBindingAdapter.setText(this.checkBox, selectionTitle);
         }
     }
 }

@@ -7,13 +7,13 @@ import android.widget.RelativeLayout;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bindingadapters.CompoundButtonAdapters;
 import app.items.SelectableRecyclerItem;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Two-way binds selector.expandedLiveData. Its value drives the check box and primaryList
@@ -22,7 +22,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class CheckableListBinding extends SelectableRecyclerBinding {
 
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -36,12 +36,12 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
   
   // dirty flag
   private  long mDirtyFlags = -1;
-  public CheckableListBinding(androidx.databinding.e_2 bindingComponent, View root)
+  public CheckableListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
-  private CheckableListBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-    // The 1 matches the single local field id 0 handled in C().
+  private CheckableListBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 1 matches the single local field id 0 handled in onFieldChange().
     super(bindingComponent, root, 1
         , (AppCompatCheckBox) bindings[1]
         , (RecyclerView) bindings[2]
@@ -51,11 +51,11 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
     this.primaryList.setTag(null);
     this.mRootLayout = (RelativeLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    L(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -65,14 +65,14 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x4L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     if (17 == variableId) {
         setSelector((SelectableRecyclerItem) variable);
@@ -85,22 +85,22 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
 
   @Override
   public void setSelector(SelectableRecyclerItem Selector) {
-  this.selector = Selector;
+  this.mSelector = Selector;
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
-  d(17);
-  super.G();
+  notifyPropertyChanged(17);
+  super.requestRebind();
 }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onChangeLiveData((f0_2<java.lang.Boolean>) object, fieldId);
+        return onChangeLiveData((MutableLiveData<java.lang.Boolean>) object, fieldId);
     }
     return false;
   }
-  private boolean onChangeLiveData(f0_2<java.lang.Boolean> LiveData, int fieldId) {
+  private boolean onChangeLiveData(MutableLiveData<java.lang.Boolean> LiveData, int fieldId) {
     switch (fieldId) {
       case 0:
         {
@@ -114,18 +114,18 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final SelectableRecyclerItem selector = this.selector;
+    final SelectableRecyclerItem selector = this.mSelector;
     // read selector.expandedLiveData
     LiveData<Boolean> selectorExpandedLiveData = null;
-    // read ViewDataBinding.I(selectorExpandedLiveData.e())
+    // read ViewDataBinding.safeUnbox(selectorExpandedLiveData.getValue())
     boolean selectorExpandedLiveDataGetValueBoolean = false;
-    // read selectorExpandedLiveData.e() ? View.VISIBLE : View.GONE
+    // read selectorExpandedLiveData.getValue() ? View.VISIBLE : View.GONE
     int selectorExpandedLiveDataGetValueViewVISIBLEViewGONE = 0;
 
     // 0x7 covers a LiveData value change, a selector change or the initial bind.
@@ -133,10 +133,10 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
       if (selector != null) {
         selectorExpandedLiveData = selector.getExpandedLiveData();
       }
-      O(0, selectorExpandedLiveData);
+      updateLiveDataRegistration(0, selectorExpandedLiveData);
 
       // A null selector or a null LiveData produces a null value here.
-      selectorExpandedLiveDataGetValueBoolean = ViewDataBinding.I(selectorExpandedLiveData != null ? selectorExpandedLiveData.e() : null);
+      selectorExpandedLiveDataGetValueBoolean = ViewDataBinding.safeUnbox(selectorExpandedLiveData != null ? selectorExpandedLiveData.getValue() : null);
       if((dirtyFlags & 0x7L) != 0) {
         // Bits 0x10 (true) and 0x8 (false) record the branch taken.
         dirtyFlags = selectorExpandedLiveDataGetValueBoolean
@@ -147,27 +147,27 @@ public class CheckableListBinding extends SelectableRecyclerBinding {
     }
     if ((dirtyFlags & 0x7L) != 0) {
       // The check box and the list visibility always follow the same boolean.
-      CompoundButtonAdapters.setChecked(this.selectAllCheckBox, selectorExpandedLiveDataGetValueBoolean);
+      CompoundButtonBindingAdapter.setChecked(this.selectAllCheckBox, selectorExpandedLiveDataGetValueBoolean);
       this.primaryList.setVisibility(selectorExpandedLiveDataGetValueViewVISIBLEViewGONE);
     }
     // The change listener is attached only on the initial bind. It reads selector at change time,
     // so a later setSelector needs no reattachment.
     if ((dirtyFlags & 0x4L) != 0) {
-      CompoundButtonAdapters.setListeners(this.selectAllCheckBox, null, mCheckedAttrChanged);
+      CompoundButtonBindingAdapter.setListeners(this.selectAllCheckBox, null, mCheckedAttrChanged);
     }
   }
   // Writes the check box state back into selector.expandedLiveData
-  private androidx.databinding.g_2 mCheckedAttrChanged = new androidx.databinding.g_2() {
+  private androidx.databinding.InverseBindingListener mCheckedAttrChanged = new androidx.databinding.InverseBindingListener() {
     @Override
-    public void a() {
+    public void onChange() {
       boolean isChecked = selectAllCheckBox.isChecked();
       // The selector is read when the box changes. With a null selector or null LiveData, the new
       // check state is not stored.
-      SelectableRecyclerItem currentSelector = selector;
+      SelectableRecyclerItem currentSelector = mSelector;
       if (currentSelector != null) {
-        f0_2<java.lang.Boolean> selectorExpandedLiveData = currentSelector.getExpandedLiveData();
+        MutableLiveData<java.lang.Boolean> selectorExpandedLiveData = currentSelector.getExpandedLiveData();
         if (selectorExpandedLiveData != null) {
-          selectorExpandedLiveData.o(isChecked);
+          selectorExpandedLiveData.setValue(isChecked);
         }
       }
     }

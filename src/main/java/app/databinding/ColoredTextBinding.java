@@ -11,11 +11,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.ui.TextLabel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds itemModel's text and colour onto itemText. Bits are 0x1 itemModel set, 0x2 full rebind,
+ * Binds itemModel's text and colour onto labelText. Bits are 0x1 itemModel set, 0x2 full rebind,
  * and 0x4/0x8 for flag false/true.
  */
 public class ColoredTextBinding extends DropdownItemBinding  {
@@ -36,9 +36,9 @@ public class ColoredTextBinding extends DropdownItemBinding  {
         super(component, root, 0
                 , (TextView) bindings[0]
         );
-        this.itemText.setTag(null);
-        L(root);
-        y();
+        this.labelText.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class ColoredTextBinding extends DropdownItemBinding  {
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -99,18 +99,18 @@ public class ColoredTextBinding extends DropdownItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // read itemModel.flag ? @color/peacock : @color/black
             isFlagTrueJavaLangObjectPeacockColorBlackJavaLangObjectInt =
-                    ViewDataBinding.t(this.itemText, (isFlagTrue) ? (R.color.peacock) : (R.color.black));
+                    ViewDataBinding.getColorFromResource(this.labelText, (isFlagTrue) ? (R.color.peacock) : (R.color.black));
         }
 
         // Text and colour are written together, so a null model also resets the colour.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.itemText, itemModelText);
-            this.itemText.setTextColor(isFlagTrueJavaLangObjectPeacockColorBlackJavaLangObjectInt);
+            TextViewBindingAdapter.setText(this.labelText, itemModelText);
+            this.labelText.setTextColor(isFlagTrueJavaLangObjectPeacockColorBlackJavaLangObjectInt);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -120,13 +120,13 @@ public class ColoredTextBinding extends DropdownItemBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flags are assigned, not OR-ed. 0x2 alone makes the next l() redo the text and
+            // The flags are assigned, not OR-ed. 0x2 alone makes the next executeBindings() redo the text and
             // colour.
             dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

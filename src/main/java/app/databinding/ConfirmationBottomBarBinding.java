@@ -104,7 +104,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
      * Only fieldId 0, meaning the whole value changed, sets bit 0x2. Returning true tells the base
      * class a rebind is needed.
      */
-    private boolean onChangeStickyLiveData(androidx.lifecycle.d0_2<Boolean> StickyLiveData, int fieldId) {
+    private boolean onChangeStickyLiveData(androidx.lifecycle.LiveData<Boolean> StickyLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2;
@@ -114,7 +114,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
         return false;
     }
 
-    private boolean onChangeProgressLiveData(androidx.lifecycle.f0_2<Boolean> ProgressLiveData, int fieldId) {
+    private boolean onChangeProgressLiveData(androidx.lifecycle.MutableLiveData<Boolean> ProgressLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x08;
@@ -124,7 +124,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
         return false;
     }
 
-    private boolean onChangeNoConnectionLiveData(androidx.lifecycle.f0_2<Boolean> ErrorLiveData, int fieldId) {
+    private boolean onChangeNoConnectionLiveData(androidx.lifecycle.MutableLiveData<Boolean> ErrorLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4;
@@ -134,7 +134,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
         return false;
     }
 
-    private boolean onChangeShowBannerLiveData(androidx.lifecycle.d0_2<Boolean> bannerLiveData, int fieldId) {
+    private boolean onChangeShowBannerLiveData(androidx.lifecycle.LiveData<Boolean> bannerLiveData, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x01;
@@ -155,13 +155,13 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
                                     int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeShowBannerLiveData((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onChangeShowBannerLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeStickyLiveData((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onChangeStickyLiveData((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 2:
-                return onChangeNoConnectionLiveData((androidx.lifecycle.f0_2<Boolean>) object, fieldId);
+                return onChangeNoConnectionLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
             case 3:
-                return onChangeProgressLiveData((androidx.lifecycle.f0_2<Boolean>) object, fieldId);
+                return onChangeProgressLiveData((androidx.lifecycle.MutableLiveData<Boolean>) object, fieldId);
         }
         return false;
     }
@@ -188,7 +188,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
      */
     @Override
     public void setItem(@Nullable FeatureFlags Item) {
-        this.homeItem = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -202,7 +202,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
      */
     @Override
     public void setItemList(@Nullable NavigationViewModel ItemList) {
-        this.navigationItem = ItemList;
+        this.mItemList = ItemList;
         synchronized (this) {
             mDirtyFlags |= 0x10;
         }
@@ -219,8 +219,8 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavigationViewModel navigationItem = this.navigationItem;
-        FeatureFlags homeItem = this.homeItem;
+        NavigationViewModel navigationItem = this.mItemList;
+        FeatureFlags homeItem = this.mItem;
         int showErrorVisibility = 0;
         int stickyShowVisibility = 0;
         int progressVisibility = 0;

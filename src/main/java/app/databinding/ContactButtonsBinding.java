@@ -12,11 +12,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import contact.ContactItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds dialogModel.label onto contactUsButton. Bit 0x1 means dialogModel was set and 0x2 means a
+ * Binds dialogModel.label onto primaryButton. Bit 0x1 means dialogModel was set and 0x2 means a
  * full rebind.
  */
 public class ContactButtonsBinding extends DialogNotSupportedBinding  {
@@ -49,9 +49,9 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
         );
         this.mTopButtons = (LinearLayout) bindings[0];
         this.mTopButtons.setTag(null);
-        this.contactUsButton.setTag(null);
-        L(root);
-        y();
+        this.primaryButton.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -80,12 +80,12 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
             this.dirtyFlags |= 0x1L;
         }
         // The id matches the one accepted in setVariable.
-        d(15);
-        super.G();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -103,12 +103,12 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.contactUsButton, dialogModelLabel);
+            TextViewBindingAdapter.setText(this.primaryButton, dialogModelLabel);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -118,12 +118,12 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 lies within the 0x3 mask, so the next l() rewrites the label.
+            // 0x2 lies within the 0x3 mask, so the next executeBindings() rewrites the label.
             dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendatix.massmutualapp.android.R;
 
 import app.contact.ui.LoanReviewCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the single "edit" string from item to all four edit buttons. Dirty bits: 0x1 item, 0x2
@@ -52,10 +53,10 @@ public class ContactDetailsBinding extends LoanRequestReviewCardBinding {
                 , (RecyclerView) bindings[6]
         );
         this.dirtyFlags = -1L;
-        this.editContactDetailsButton.setTag(null);
-        this.editDeliveryMethodButton.setTag(null);
-        this.editDetailsButton.setTag(null);
-        this.editPolicyInfoButton.setTag(null);
+        this.firstButton.setTag(null);
+        this.secondButton.setTag(null);
+        this.thirdButton.setTag(null);
+        this.fourthButton.setTag(null);
         this.rootContainer = (LinearLayout) bindings[0];
         this.rootContainer.setTag(null);
         setRootTag(root);
@@ -80,10 +81,10 @@ public class ContactDetailsBinding extends LoanRequestReviewCardBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.editContactDetailsButton, cmsEdit);
-            r0.d_2.f(this.editDeliveryMethodButton, cmsEdit);
-            r0.d_2.f(this.editDetailsButton, cmsEdit);
-            r0.d_2.f(this.editPolicyInfoButton, cmsEdit);
+            TextViewBindingAdapter.setText(this.firstButton, cmsEdit);
+            TextViewBindingAdapter.setText(this.secondButton, cmsEdit);
+            TextViewBindingAdapter.setText(this.thirdButton, cmsEdit);
+            TextViewBindingAdapter.setText(this.fourthButton, cmsEdit);
         }
     }
 

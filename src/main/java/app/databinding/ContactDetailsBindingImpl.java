@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-public class ContactDetailsBindingImpl extends ContactDetailsBinding  {
+public class ContactDetailsBindingImpl extends FlexTagsBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -41,8 +42,8 @@ public class ContactDetailsBindingImpl extends ContactDetailsBinding  {
             );
         // Only the tagged views are cleared; the id-mapped views were found by id.
         this.titleView.setTag(null);
-        this.tagsView.setTag(null);
-        this.text1.setTag(null);
+        this.valueView.setTag(null);
+        this.tagsLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -101,9 +102,9 @@ public class ContactDetailsBindingImpl extends ContactDetailsBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            // startText goes to titleView and endText to tagsView. Nothing here is bound to text1.
-            adapters.BindingAdapters.setText(this.titleView, javaLangStringMItemStartText);
-            adapters.BindingAdapters.setText(this.tagsView, mItemEndText);
+            // startText goes to titleView and endText to valueView. Nothing here is bound to tagsLayout.
+            TextViewBindingAdapter.setText(this.titleView, javaLangStringMItemStartText);
+            TextViewBindingAdapter.setText(this.valueView, mItemEndText);
         }
     }
     // bit 0x1: item changed, bit 0x2: full rebind requested

@@ -26,7 +26,7 @@ public class ContactFormBinding extends EmailOrPhoneContactBinding  {
         public void onChange() {
             // Inverse of phoneInput.email
             //         is phoneInput.getEmail().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(emailField);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(emailTextField);
             // localize variables for thread safety
             // phoneInput != null
             boolean phoneInputJavaLangObjectNull = false;
@@ -69,7 +69,7 @@ public class ContactFormBinding extends EmailOrPhoneContactBinding  {
         public void onChange() {
             // Inverse of phoneInput.phoneNumber
             //         is phoneInput.getPhoneNumber().setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(phoneField);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(contactTextField);
             // localize variables for thread safety
             // phoneInput != null
             boolean phoneInputJavaLangObjectNull = false;
@@ -121,14 +121,14 @@ public class ContactFormBinding extends EmailOrPhoneContactBinding  {
             , (com.google.android.material.button.MaterialButton) bindings[4]
             );
         this.contactLabel.setTag(null);
-        this.emailField.setTag(null);
-        this.emailLayout.setTag(null);
+        this.emailTextField.setTag(null);
+        this.emailTextLayout.setTag(null);
         this.emailButton.setTag(null);
         this.emailLabel.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.phoneField.setTag(null);
-        this.phoneLayout.setTag(null);
+        this.contactTextField.setTag(null);
+        this.contactTextLayout.setTag(null);
         this.phoneButton.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -282,26 +282,26 @@ public class ContactFormBinding extends EmailOrPhoneContactBinding  {
             TextViewBindingAdapter.setText(this.contactLabel, emailInputLabel);
             TextViewBindingAdapter.setText(this.emailButton, emailInputPhoneLabel);
             TextViewBindingAdapter.setText(this.emailLabel, emailInputInstructions);
-            this.emailLayout.setHint(emailInputNextLabel);
-            this.phoneLayout.setHint(emailInputEmailLabel);
+            this.emailTextLayout.setHint(emailInputNextLabel);
+            this.contactTextLayout.setHint(emailInputEmailLabel);
             TextViewBindingAdapter.setText(this.phoneButton, emailInputBackLabel);
         }
         // TextViewBindingAdapter.setText skips text that has not changed, so echoing a user edit
         // back does not reset the cursor or loop.
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            TextViewBindingAdapter.setText(this.emailField, phoneInputEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailTextField, phoneInputEmailGetValue);
         }
         // The listeners are fixed fields, so they are attached only on a full invalidate; once
         // after construction is enough.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, mboundView1androidTextAttrChanged);
-            TextViewBindingAdapter.setTextWatcher(this.phoneField, null, null, null, mboundView3androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.emailTextField, null, null, null, mboundView1androidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.contactTextField, null, null, null, mboundView3androidTextAttrChanged);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextViewBindingAdapter.setText(this.phoneField, phoneInputPhoneNumberGetValue);
+            TextViewBindingAdapter.setText(this.contactTextField, phoneInputPhoneNumberGetValue);
         }
     }
     /**

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
@@ -18,10 +18,10 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.autopay.AutopayViewModel;
 import app.autopay.screens.ContactDetailsCms;
 import app.autopay.screens.ContactReviewState;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the contact card views to an AutopayViewModel and a ContactDetailsCms. Dirty bits are 0x1
@@ -57,12 +57,12 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
         this.firstTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = BindingAdapters.getText(ContactInfoBinding.this.amountInput);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ContactInfoBinding.this.amountInput);
                 AutopayViewModel viewModel = ContactInfoBinding.this.viewModel;
                 if (viewModel != null) {
-                    f0_2<String> alternateContact = viewModel.getAlternateContact();
+                    MutableLiveData<String> alternateContact = viewModel.getAlternateContact();
                     if (alternateContact != null) {
-                        alternateContact.o(callbackArg_0);
+                        alternateContact.setValue(callbackArg_0);
                     }
                 }
             }
@@ -72,12 +72,12 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
         this.secondTextWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = BindingAdapters.getText(ContactInfoBinding.this.accountDropdown);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(ContactInfoBinding.this.accountDropdown);
                 AutopayViewModel viewModel = ContactInfoBinding.this.viewModel;
                 if (viewModel != null) {
-                    f0_2<String> primaryContact = viewModel.getPrimaryContact();
+                    MutableLiveData<String> primaryContact = viewModel.getPrimaryContact();
                     if (primaryContact != null) {
-                        primaryContact.o(callbackArg_0);
+                        primaryContact.setValue(callbackArg_0);
                     }
                 }
             }
@@ -134,15 +134,15 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
         // flag, 1 the alternate contact and 2 the primary contact.
         switch (fieldId) {
         case 0 :
-            return onChangeVisibleFlag((f0_2<Boolean>) observable, localFieldId);
+            return onChangeVisibleFlag((MutableLiveData<Boolean>) observable, localFieldId);
         case 1 :
-            return onChangeFirstLine((f0_2<String>) observable, localFieldId);
+            return onChangeFirstLine((MutableLiveData<String>) observable, localFieldId);
         case 2 :
-            return onChangeSecondLine((f0_2<String>) observable, localFieldId);
+            return onChangeSecondLine((MutableLiveData<String>) observable, localFieldId);
         }
         return false;
     }
-    private boolean onChangeVisibleFlag(f0_2<Boolean> VisibleFlag, int fieldId) {
+    private boolean onChangeVisibleFlag(MutableLiveData<Boolean> VisibleFlag, int fieldId) {
         // Only id 0 marks the field dirty. Any other id returns false and requests no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -152,7 +152,7 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
         }
         return false;
     }
-    private boolean onChangeFirstLine(f0_2<String> FirstLine, int fieldId) {
+    private boolean onChangeFirstLine(MutableLiveData<String> FirstLine, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -161,7 +161,7 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
         }
         return false;
     }
-    private boolean onChangeSecondLine(f0_2<String> SecondLine, int fieldId) {
+    private boolean onChangeSecondLine(MutableLiveData<String> SecondLine, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -179,7 +179,7 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
             setViewModel((AutopayViewModel) variable);
         }
         else if (17 == variableId) {
-            setSummaryModel((ContactReviewState) variable);
+            setReviewState((ContactReviewState) variable);
         }
         else if (15 == variableId) {
             setContactInfo((ContactDetailsCms) variable);
@@ -202,7 +202,7 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
         super.requestRebind();
     }
     @Override
-    public void setSummaryModel(ContactReviewState SummaryModel) {
+    public void setReviewState(ContactReviewState SummaryModel) {
     }
     @Override
     public void setContactInfo(ContactDetailsCms ContactInfo) {
@@ -286,26 +286,26 @@ public class ContactInfoBinding extends AutoPayContactCardBinding  {
             }
         }
         if ((dirtyFlags & 0x62L) != 0) {
-            BindingAdapters.setText(this.amountInput, alternateContact);
+            TextViewBindingAdapter.setText(this.amountInput, alternateContact);
         }
         if ((dirtyFlags & 0x40L) != 0) {
             // The watchers are attached only on a full rebind, not on every value change.
-            BindingAdapters.setTextWatcher(this.amountInput, null, null, null, firstTextWatcher);
-            BindingAdapters.setTextWatcher(this.accountDropdown, null, null, null, secondTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, firstTextWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.accountDropdown, null, null, null, secondTextWatcher);
         }
         if ((dirtyFlags & 0x48L) != 0) {
             this.amountLayout.setHint(alternateEmailHint);
             // The email goes to saveButton and the phone to cancelButton as their labels.
-            BindingAdapters.setText(this.saveButton, contactInfoEmail);
-            BindingAdapters.setText(this.helperText, contactInfoInstructions);
-            BindingAdapters.setText(this.cancelButton, contactInfoPhone);
+            TextViewBindingAdapter.setText(this.saveButton, contactInfoEmail);
+            TextViewBindingAdapter.setText(this.helperText, contactInfoInstructions);
+            TextViewBindingAdapter.setText(this.cancelButton, contactInfoPhone);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             this.amountLayout.setVisibility(useAlternateContactVisibility);
             this.toggleGroup.setVisibility(useAlternateContactVisibility);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.accountDropdown, primaryContact);
+            TextViewBindingAdapter.setText(this.accountDropdown, primaryContact);
         }
     }
 }

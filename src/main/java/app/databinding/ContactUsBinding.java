@@ -10,14 +10,15 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 import app.documents.cards.NoDocumentsCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds one text, noDocumentsText, from NoDocumentsCms. Bit 0x1 is the item model and 0x2 a full
+ * Binds one text, secondText, from NoDocumentsCms. Bit 0x1 is the item model and 0x2 a full
  * rebind; the mask 0x3 covers both.
  */
 public class ContactUsBinding extends NoDocumentsBinding  {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
@@ -28,32 +29,32 @@ public class ContactUsBinding extends NoDocumentsBinding  {
     // views
     private final LinearLayout rootLayout;
 
-    public ContactUsBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, B(bindingComponent, root, 3, includes, viewIds));
+    public ContactUsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewIds));
     }
-    private ContactUsBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings
+    private ContactUsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
-        // There are zero observed slots, which matches C always returning false.
+        // There are zero observed slots, which matches onFieldChange always returning false.
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[1]
             );
-        this.noDocumentsText.setTag(null);
+        this.secondText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -63,16 +64,16 @@ public class ContactUsBinding extends NoDocumentsBinding  {
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // The item model is accepted under id 15; any other id returns false.
         if (15 == variableId) {
-            setItemModel((NoDocumentsCms) variable);
+            setViewModel((NoDocumentsCms) variable);
         }
         else {
             variableSet = false;
@@ -81,23 +82,23 @@ public class ContactUsBinding extends NoDocumentsBinding  {
     }
 
     @Override
-    public void setItemModel(NoDocumentsCms ItemModel) {
-        this.mItemModel = ItemModel;
+    public void setViewModel(NoDocumentsCms ItemModel) {
+        this.viewModel = ItemModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(15);
-        super.G();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        NoDocumentsCms itemModel = mItemModel;
+        NoDocumentsCms itemModel = viewModel;
         java.lang.String itemModelNoDocuments = null;
         // With no item model, null is passed for the text instead of skipping the call.
         if ((dirtyFlags & 0x3L) != 0) {
@@ -108,7 +109,7 @@ public class ContactUsBinding extends NoDocumentsBinding  {
         }
         // batch bindings
         if((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.noDocumentsText, itemModelNoDocuments);
+            TextViewBindingAdapter.setText(this.secondText, itemModelNoDocuments);
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class ContactUsCardBinding extends ViewDataBinding {
   public abstract void setViewModel(ContactCardCms viewModel);
 
   public static ContactUsCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -55,6 +55,6 @@ public abstract class ContactUsCardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static ContactUsCardBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.x(inflater, R.layout.contact_us_card, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.contact_us_card, null, false, component);
   }
 }

@@ -10,12 +10,12 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * This layout declares no variables. The only flag is 0x1 for the initial bind, and l() has no
+ * This layout declares no variables. The only flag is 0x1 for the initial bind, and executeBindings() has no
  * views to write.
  */
 public class ContentTextBinding2 extends MessageScreenBinding {
 
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -27,21 +27,21 @@ public class ContentTextBinding2 extends MessageScreenBinding {
 
   // dirty flag
   private  long mDirtyFlags = -1;
-  public ContentTextBinding2(androidx.databinding.e_2 bindingComponent, View root)
+  public ContentTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ContentTextBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ContentTextBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[1]
         , (LinearLayout) bindings[0]
         );
     this.messageContainer.setTag(null);
-    L(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -51,29 +51,29 @@ public class ContentTextBinding2 extends MessageScreenBinding {
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x1L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       // Reports every variable id as accepted while storing nothing.
       boolean variableSet = true;
       return variableSet;
   }
 
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  protected void l() {
-        // Only clears the flags, so w() returns false after the first pass.
+  protected void executeBindings() {
+        // Only clears the flags, so hasPendingBindings() returns false after the first pass.
         synchronized(this) {
             mDirtyFlags = 0;
         }

@@ -21,7 +21,7 @@ public class CopyableTextBinding extends app.databinding.DropFormInfoItemBinding
     static {
         // Slot 3 is found by view id, not by binding tag. mapBindings fills slots 0 to 3, which is
         // why the count below is 4.
-        viewsWithIds.put(R.ViewIds.copy_to_clipboard, 3);
+        viewsWithIds.put(R.id.copy_to_clipboard, 3);
     }
 
     // views
@@ -43,8 +43,8 @@ public class CopyableTextBinding extends app.databinding.DropFormInfoItemBinding
         // Views found by binding tag have that tag cleared. The copy view, found by id, is left
         // alone.
         this.rootContainer.setTag(null);
-        this.primaryTextView.setTag(null);
-        this.secondaryTextView.setTag(null);
+        this.dropPolicyNumber.setTag(null);
+        this.policyNumberSubtext.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -72,7 +72,7 @@ public class CopyableTextBinding extends app.databinding.DropFormInfoItemBinding
     }
 
     public void setPrimaryText(@androidx.annotation.Nullable String PrimaryText) {
-        this.primaryText = PrimaryText;
+        this.item = PrimaryText;
         // Flags are set under the same lock that executeBindings uses to read and clear them. A
         // setter that overlaps a rebind is either seen in that pass or left for the next one.
         synchronized(this) {
@@ -82,7 +82,7 @@ public class CopyableTextBinding extends app.databinding.DropFormInfoItemBinding
         super.requestRebind();
     }
     public void setSecondaryText(@androidx.annotation.Nullable String SecondaryText) {
-        this.secondaryText = SecondaryText;
+        this.policyNumber = SecondaryText;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -99,16 +99,16 @@ public class CopyableTextBinding extends app.databinding.DropFormInfoItemBinding
         }
         java.lang.String SecondaryTextAndroidString = null;
         java.lang.String PrimaryTextAndroidString = null;
-            PrimaryTextAndroidString = this.primaryText;
-            SecondaryTextAndroidString = this.secondaryText;
+            PrimaryTextAndroidString = this.item;
+            SecondaryTextAndroidString = this.policyNumber;
 
         // Bit 0x4 is the full-invalidate bit. So 0x6 means secondary changed or everything, and
         // 0x5 means the same for primary.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.secondaryTextView, SecondaryTextAndroidString);
+            TextViewBindingAdapter.setText(this.policyNumberSubtext, SecondaryTextAndroidString);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.primaryTextView, PrimaryTextAndroidString);
+            TextViewBindingAdapter.setText(this.dropPolicyNumber, PrimaryTextAndroidString);
         }
     }
 

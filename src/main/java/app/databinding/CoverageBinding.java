@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the policy features card: title and details texts, a line item list and a coverage
@@ -49,12 +50,12 @@ public class CoverageBinding extends PolicyFeaturesCardBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[4]
                 , (AppCompatTextView) bindings[2]
         );
-        this.detailsButtonText.setTag(null);
-        this.rootLayout.setTag(null);
+        this.textView.setTag(null);
+        this.linearLayout.setTag(null);
         // The container in slot 3 is held here because the superclass does not take it.
         this.containerLayout = (RelativeLayout) bindings[3];
         this.containerLayout.setTag(null);
-        this.previousCoverageTitleText.setTag(null);
+        this.textView2.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -133,12 +134,12 @@ public class CoverageBinding extends PolicyFeaturesCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.common.binding.BindingAdapters.setText(this.detailsButtonText, featuresDataDetailsButtonText);
+            TextViewBindingAdapter.setText(this.textView, featuresDataDetailsButtonText);
                 // One visibility value drives both the container and the previous coverage title.
                 // It is passed straight through, so it must be VISIBLE, INVISIBLE or GONE.
                 this.containerLayout.setVisibility(featuresDataCardVisibility);
-            app.common.binding.BindingAdapters.setText(this.previousCoverageTitleText, featuresDataPreviousCoverageTitle);
-                this.previousCoverageTitleText.setVisibility(featuresDataCardVisibility);
+            TextViewBindingAdapter.setText(this.textView2, featuresDataPreviousCoverageTitle);
+                this.textView2.setVisibility(featuresDataCardVisibility);
         }
     }
 

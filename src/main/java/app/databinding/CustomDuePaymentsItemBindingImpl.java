@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.policy.cards.DuePaymentsItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Due-payment row. Bit 0x1 marks a new viewModel and 0x2 marks a full refresh. Views update when
@@ -155,11 +155,11 @@ public class CustomDuePaymentsItemBindingImpl extends CustomDuePaymentsItemBindi
         // batch finished
         if ((dirtyFlags & 3L) != 0) {
 
-            BindingAdapters.setText(this.amountText, localViewModelSubtitle);
+            TextViewBindingAdapter.setText(this.amountText, localViewModelSubtitle);
             this.amountText.setVisibility(viewModelSubtitleVisibility);
             this.dateText.setVisibility(viewModelIsHighlightedVisibility);
-            BindingAdapters.setText(this.subtitleText, localViewModelStartText);
-            BindingAdapters.setText(this.titleText, localViewModelAmountText);
+            TextViewBindingAdapter.setText(this.subtitleText, localViewModelStartText);
+            TextViewBindingAdapter.setText(this.titleText, localViewModelAmountText);
         }
     }
 

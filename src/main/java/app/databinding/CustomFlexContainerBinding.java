@@ -7,10 +7,10 @@ import android.widget.Button;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.BindingAdapters;
 import app.items.FlexibleLineItem;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Hosts the included custom_flex_default binding as sectionHeader, plus a manage button. Flag 0x1
@@ -19,11 +19,11 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class CustomFlexContainerBinding extends PolicyLoanManageBinding {
 
-  private static final ViewDataBinding.i_2 sIncludes;
+  private static final ViewDataBinding.IncludedLayouts sIncludes;
   static {
     // Three slots in all. The include goes into slot 2 under the root at index 0.
-    sIncludes = new ViewDataBinding.i_2(3);
-    sIncludes.a(0
+    sIncludes = new ViewDataBinding.IncludedLayouts(3);
+    sIncludes.setIncludes(0
         , new String[] {"custom_flex_default"}
         , new int[] {2}
         , new int[] {R.layout.custom_flex_default});
@@ -36,48 +36,48 @@ public class CustomFlexContainerBinding extends PolicyLoanManageBinding {
   
   // dirty flag
   private  long mDirtyFlags = -1;
-  public CustomFlexContainerBinding(androidx.databinding.e_2 bindingComponent, View root)
+  public CustomFlexContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private CustomFlexContainerBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-    // The 1 matches the single local field id 0 handled in C().
+  private CustomFlexContainerBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // The 1 matches the single local field id 0 handled in onFieldChange().
     super(bindingComponent, root, 1
         , (FlexCardBinding2) bindings[2]
         , (Button) bindings[1]
         );
-    J(this.sectionHeader);
+    setContainedBinding(this.sectionHeader);
     this.manageButton.setTag(null);
     this.mRootLayout = (ConstraintLayout) bindings[0];
     this.mRootLayout.setTag(null);
-    L(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
         }
     }
     // Pending work in the included binding alone is enough to report this binding as dirty.
-    if (sectionHeader.w()) {
+    if (sectionHeader.hasPendingBindings()) {
       return true;
     }
     return false;
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x8L;
       }
     // The included binding is reset as well, so both do a full first pass.
-    sectionHeader.y();
-      G();
+    sectionHeader.invalidateAll();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     // Accepts ids 17 and 8; any other id returns false.
     if (17 == variableId) {
@@ -94,24 +94,24 @@ public class CustomFlexContainerBinding extends PolicyLoanManageBinding {
 
   @Override
   public void setSectionTitle(String SectionTitle) {
-  this.sectionTitle = SectionTitle;
+  this.mSectionTitle = SectionTitle;
   synchronized(this) {
     mDirtyFlags |= 0x4L;
   }
-  d(8);
-  super.G();
+  notifyPropertyChanged(8);
+  super.requestRebind();
 }
   @Override
   public void setSectionPresenter(FlexibleLineItem SectionPresenter) {
-  this.sectionPresenter = SectionPresenter;
+  this.mSectionPresenter = SectionPresenter;
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
-  d(17);
-  super.G();
+  notifyPropertyChanged(17);
+  super.requestRebind();
 }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeCustomFlex((FlexCardBinding2) object, fieldId);
@@ -135,20 +135,20 @@ public class CustomFlexContainerBinding extends PolicyLoanManageBinding {
   }
 
   @Override
-  public void K(androidx.lifecycle.w_2 lifecycleOwner) {
-    super.K(lifecycleOwner);
-      sectionHeader.K(lifecycleOwner);
+  public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+    super.setLifecycleOwner(lifecycleOwner);
+      sectionHeader.setLifecycleOwner(lifecycleOwner);
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final FlexibleLineItem sectionPresenter = this.sectionPresenter;
-    final String sectionTitle = this.sectionTitle;
+    final FlexibleLineItem sectionPresenter = this.mSectionPresenter;
+    final String sectionTitle = this.mSectionTitle;
     java.lang.String boundSectionTitle = null;
 
     // 0xc is a title change (0x4) or the initial bind (0x8). The 0xa mask below is a presenter
@@ -160,9 +160,9 @@ public class CustomFlexContainerBinding extends PolicyLoanManageBinding {
       this.sectionHeader.setCardData(sectionPresenter);
     }
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setText(this.manageButton, boundSectionTitle);
+      TextViewBindingAdapter.setText(this.manageButton, boundSectionTitle);
     }
-    n(this.sectionHeader);
+    executeBindingsOn(this.sectionHeader);
   }
   /* flag mapping
       flag 0 (0x1L): sectionHeader

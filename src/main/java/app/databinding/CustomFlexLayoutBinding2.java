@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
 
-import app.binding.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class CustomFlexLayoutBinding2 extends FlexLayoutBinding3 {
 
@@ -38,9 +38,9 @@ public class CustomFlexLayoutBinding2 extends FlexLayoutBinding3 {
 						, (CustomFlexLayout) bindings[0]
 						, (AppCompatTextView) bindings[1]
 				);
-				this.titleView.setTag(null);
-				this.root.setTag(null);
-				this.subtitleView.setTag(null);
+				this.flexLayoutTitleView.setTag(null);
+				this.flexLayoutView.setTag(null);
+				this.flexLayoutViewDescription.setTag(null);
 				setRootTag(root);
 				invalidateAll();
 		}
@@ -81,7 +81,7 @@ public class CustomFlexLayoutBinding2 extends FlexLayoutBinding3 {
 		 * A null item is accepted: both texts become null and the title view is hidden.
 		 */
 		public void setItem(FlexibleLineItem item) {
-				this.viewModel = item;
+				this.mViewModel = item;
 				synchronized (this) {
 						dirtyFlags |= 0x1L;
 				}
@@ -104,13 +104,13 @@ public class CustomFlexLayoutBinding2 extends FlexLayoutBinding3 {
 						this.dirtyFlags = 0;
 				}
 				java.lang.String subtitleItem = null;
-				app.items.FlexibleLineItem item = viewModel;
+				app.items.FlexibleLineItem item = mViewModel;
 				java.lang.String titleItem = null;
 				boolean titleItemIsNotNullTitleViewVISIBLETitleViewGONE = false;
 
 				if ((dirtyFlags & 0x3L) != 0) {
 
-						// Start text feeds subtitleView and end text feeds titleView.
+						// Start text feeds flexLayoutViewDescription and end text feeds flexLayoutTitleView.
 						subtitleItem = ((item) != null ? item.getStartText() : null);
 						titleItem = ((item) != null ? item.getEndText() : null);
 
@@ -128,9 +128,9 @@ public class CustomFlexLayoutBinding2 extends FlexLayoutBinding3 {
 				}
 				if ((dirtyFlags & 0x3L) != 0) {
 
-						BindingAdapters.setText(this.subtitleView, subtitleItem);
-						this.titleView.setVisibility(((titleItemIsNotNullTitleViewVISIBLETitleViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
-						BindingAdapters.setText(this.titleView, titleItem);
+						TextViewBindingAdapter.setText(this.flexLayoutViewDescription, subtitleItem);
+						this.flexLayoutTitleView.setVisibility(((titleItemIsNotNullTitleViewVISIBLETitleViewGONE) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
+						TextViewBindingAdapter.setText(this.flexLayoutTitleView, titleItem);
 				}
 		}
 }

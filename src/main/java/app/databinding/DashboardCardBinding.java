@@ -58,14 +58,14 @@ public abstract class DashboardCardBinding extends ViewDataBinding {
   public abstract void setDashboardCard(DashboardCard dashboardCard);
 
   public static DashboardCardBinding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the two-argument overload.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the two-argument overload.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static DashboardCardBinding inflate(LayoutInflater inflater,
       Object component) {
     // The cast fails with ClassCastException if dashboard_card yields a binding of another type.
-    return (DashboardCardBinding) ViewDataBinding.x(inflater, R.layout.dashboard_card, null, false, component);
+    return (DashboardCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_card, null, false, component);
   }
 }

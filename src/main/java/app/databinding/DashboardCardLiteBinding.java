@@ -37,13 +37,13 @@ public abstract class DashboardCardLiteBinding extends ViewDataBinding {
     public abstract void setCardData(DashboardCopy CardData);
 
     public static DashboardCardLiteBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static DashboardCardLiteBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The cast assumes dashboard_card_lite maps to this type. Otherwise a ClassCastException
         // is thrown.
-        return (DashboardCardLiteBinding) ViewDataBinding.x(inflater, R.layout.dashboard_card_lite, null, false, bindingComponent);
+        return (DashboardCardLiteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dashboard_card_lite, null, false, bindingComponent);
     }
 
 }

@@ -19,6 +19,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.ui.fragments.Dashboa
 
 import app.onboarding.LoadState;
 import dashboard.DashboardViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 Title value, 0x2 LoadState value, 0x4 loading layout, 0x8 fragment, 0x10 view
@@ -49,7 +50,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
         sViewsWithIds.put(R.id.space_filler, 9);
     }
     @NonNull
-    private final ErrorLayoutBinding serviceErrorBinding;
+    private final ActionCardBinding serviceErrorBinding;
 
     // st4t3 tr4ck1ng
     private long mDirtyFlags = -1L;
@@ -71,13 +72,13 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
                 , (ImageView) bindings[6]
                 , (View) bindings[9]
         );
-        this.rootLayout.setTag(null);
-        this.scrollView.setTag(null);
-        this.headerText.setTag(null);
-        this.serviceErrorBinding = (ErrorLayoutBinding) bindings[4];
+        this.contentContainer.setTag(null);
+        this.dashboardScroll.setTag(null);
+        this.dashboardTitle.setTag(null);
+        this.serviceErrorBinding = (ActionCardBinding) bindings[4];
         // Registering the included bindings ties them to this binding's rebind cycle.
         setContainedBinding(this.serviceErrorBinding);
-        setContainedBinding(this.includedSection);
+        setContainedBinding(this.includedToggle);
         setRootTag(root);
         invalidateAll();
     }
@@ -90,7 +91,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
             }
         }
         // Pending work in either included binding counts as pending here.
-        if (includedSection.hasPendingBindings()) {
+        if (includedToggle.hasPendingBindings()) {
             return true;
         }
         if (serviceErrorBinding.hasPendingBindings()) {
@@ -104,7 +105,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
             mDirtyFlags = 0x20L;
         }
         // A full rebind also invalidates both included bindings so neither keeps stale values.
-        includedSection.invalidateAll();
+        includedToggle.invalidateAll();
         serviceErrorBinding.invalidateAll();
         requestRebind();
     }
@@ -120,7 +121,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeTitle(androidx.lifecycle.f0_2<String> Title, int localFieldId) {
+    private boolean onChangeTitle(androidx.lifecycle.MutableLiveData<String> Title, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -129,7 +130,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
         }
         return false;
     }
-    private boolean onChangeState(androidx.lifecycle.f0_2<LoadState> State, int localFieldId) {
+    private boolean onChangeState(androidx.lifecycle.MutableLiveData<LoadState> State, int localFieldId) {
         if (localFieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -143,9 +144,9 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeTitle((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeTitle((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeState((androidx.lifecycle.f0_2<LoadState>) object, fieldId);
+                return onChangeState((androidx.lifecycle.MutableLiveData<LoadState>) object, fieldId);
             case 2 :
                 return onChangeLoadingLayout((ToggleBinding) object, fieldId);
         }
@@ -156,7 +157,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
         // Included bindings get the same owner so their LiveData observers follow the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
-        this.includedSection.setLifecycleOwner(lifecycleOwner);
+        this.includedToggle.setLifecycleOwner(lifecycleOwner);
         this.serviceErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
 
@@ -176,7 +177,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
 
     @Override
     public void setDashboardFragment(@Nullable DashboardFragment DashboardFragment) {
-        this.dashboardFragment = DashboardFragment;
+        this.mDashboardFragment = DashboardFragment;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -186,7 +187,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
 
     @Override
     public void setDashboardModel(@Nullable DashboardViewModel DashboardModel) {
-        this.dashboardModel = DashboardModel;
+        this.mDashboardModel = DashboardModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -204,7 +205,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
             mDirtyFlags = 0;
         }
         java.lang.String titleValue = null;
-        DashboardViewModel dashboardModel = this.dashboardModel;
+        DashboardViewModel dashboardModel = this.mDashboardModel;
         LiveData dashboardModelTitle = null;
         LiveData dashboardModelState = null;
         LoadState stateValue = null;
@@ -214,7 +215,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
         boolean boolDialogLoading = false;
         boolean boolDialogError = false;
         int errorVisibility = 0;
-        DashboardFragment dashboardFragment = this.dashboardFragment;
+        DashboardFragment dashboardFragment = this.mDashboardFragment;
 
         if ((dirtyFlags & 0x33L) != 0) {
 
@@ -285,7 +286,7 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
             }
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            r0.d_2.f(this.headerText, titleValue);
+            TextViewBindingAdapter.setText(this.dashboardTitle, titleValue);
         }
         // The presenter is set only when the fragment changes or on a full rebind. A new view
         // model alone does not reset it.
@@ -299,12 +300,12 @@ public class DashboardFragmentBinding2 extends DashboardFragmentBinding {
         if ((dirtyFlags & 0x32L) != 0) {
             this.serviceErrorBinding.getRoot().setVisibility(errorVisibility);
             this.serviceErrorBinding.setEnabled(boolDialogError);
-            this.includedSection.getRoot().setVisibility(loadingVisibility);
-            this.includedSection.setChecked(boolDialogLoading);
+            this.includedToggle.getRoot().setVisibility(loadingVisibility);
+            this.includedToggle.setChecked(boolDialogLoading);
         }
         // Included bindings run after their values are pushed, on every pass, whether or not this
         // pass changed anything.
-        ViewDataBinding.executeBindingsOn(this.includedSection);
+        ViewDataBinding.executeBindingsOn(this.includedToggle);
         ViewDataBinding.executeBindingsOn(this.serviceErrorBinding);
     }
 }

@@ -16,8 +16,8 @@ import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.settings2.FeatureFlags;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds two text fields of the debug form to a FeatureFlags object. The check boxes and other
@@ -62,7 +62,7 @@ public class DebugSettingsBinding extends CheckboxFormBinding  {
         this.hostWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = BindingAdapters.getText(DebugSettingsBinding.this.portVal);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(DebugSettingsBinding.this.portVal);
                 FeatureFlags formState = DebugSettingsBinding.this.formState;
                 if (formState != null) {
                     formState.setDeeplinkScheme(callbackArg_0);
@@ -73,7 +73,7 @@ public class DebugSettingsBinding extends CheckboxFormBinding  {
         this.portWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = BindingAdapters.getText(DebugSettingsBinding.this.urlVal);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(DebugSettingsBinding.this.urlVal);
                 FeatureFlags formState = DebugSettingsBinding.this.formState;
                 if (formState != null) {
                     formState.setBillpaperlessUrl(callbackArg_0);
@@ -177,14 +177,14 @@ public class DebugSettingsBinding extends CheckboxFormBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.portVal, deeplinkScheme);
-            BindingAdapters.setText(this.urlVal, formStateBillpaperlessUrl);
+            TextViewBindingAdapter.setText(this.portVal, deeplinkScheme);
+            TextViewBindingAdapter.setText(this.urlVal, formStateBillpaperlessUrl);
         }
         if ((dirtyFlags & 0x2L) != 0) {
             // Attached only on a full rebind (0x2). The watcher objects are created once in the
             // constructor and reused.
-            BindingAdapters.setTextWatcher(this.portVal, null, null, null, hostWatcher);
-            BindingAdapters.setTextWatcher(this.urlVal, null, null, null, portWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.portVal, null, null, null, hostWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.urlVal, null, null, null, portWatcher);
         }
     }
 }

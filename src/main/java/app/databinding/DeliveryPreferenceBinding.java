@@ -7,12 +7,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
 import app.contact.ui.LoanReviewState;
 import app.contact.ui.PaymentMethodCms;
 import app.autopay.contact.LoanRequestViewModel;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Only preference drives the views here. setVariable also accepts ids 74 and 17, but their setters
@@ -20,7 +20,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -34,12 +34,13 @@ public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
      */
     private final AppCompatTextView uspsDescriptionText;
     private final AppCompatTextView directDepositDescriptionText;
+    private PaymentMethodCms preference;
     private long mDirtyFlags = -1L;
 
-    public DeliveryPreferenceBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    public DeliveryPreferenceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private DeliveryPreferenceBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private DeliveryPreferenceBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 0 local fields means no observables are tracked, which is why onFieldChange has no
         // cases.
         super(bindingComponent, root, 0
@@ -48,17 +49,17 @@ public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
             , (com.google.android.material.button.MaterialButton) bindings[3]
             , (com.google.android.material.button.MaterialButton) bindings[2]
             );
-        this.deliveryMethodText.setTag(null);
-        this.deliveryPreferenceGroup.setTag(null);
+        this.titleText.setTag(null);
+        this.directDepositButton.setTag(null);
         this.rootLayout =  (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.uspsDescriptionText =  (androidx.appcompat.widget.AppCompatTextView) bindings[4];
         this.uspsDescriptionText.setTag(null);
         this.directDepositDescriptionText =  (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.directDepositDescriptionText.setTag(null);
-        this.uspsGroundText.setTag(null);
+        this.uspsButton.setTag(null);
 
-        L(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -73,13 +74,13 @@ public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (15 == variableId) {
-            setPreference((PaymentMethodCms) variable);
+            setPaymentMethodCms((PaymentMethodCms) variable);
         }
         else if (74 == variableId) {
-            setDeliveryHandler((LoanRequestViewModel) variable);
+            setViewModel((LoanRequestViewModel) variable);
         }
         else if (17 == variableId) {
-            setDeliveryOption((LoanReviewState) variable);
+            setLoanReviewState((LoanReviewState) variable);
         }
         else {
             variableSet = false;
@@ -88,22 +89,22 @@ public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
     }
 
     @Override
-    public void setPreference(PaymentMethodCms Preference) {
+    public void setPaymentMethodCms(PaymentMethodCms Preference) {
         this.preference = Preference;
         synchronized(this) {
             // 0x1 marks preference; 0x8 is the full refresh bit set by invalidateAll.
             mDirtyFlags |= 0x1L;
         }
-        d(15);
-        super.G();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    public void setDeliveryOption(LoanReviewState DeliveryOption) {
+    public void setLoanReviewState(LoanReviewState DeliveryOption) {
     }
 
     @Override
-    public void setDeliveryHandler(LoanRequestViewModel DeliveryHandler) {
+    public void setViewModel(LoanRequestViewModel DeliveryHandler) {
     }
 
     @Override
@@ -139,11 +140,11 @@ public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            BindingAdapters.setText(this.deliveryMethodText, preferenceDeliveryMethod);
-            BindingAdapters.setText(this.deliveryPreferenceGroup, preferenceDirectDeposit);
-            BindingAdapters.setText(this.uspsDescriptionText, preferenceUspsDescription);
-            BindingAdapters.setText(this.directDepositDescriptionText, preferenceDirectDepositDescription);
-            BindingAdapters.setText(this.uspsGroundText, preferenceUspsGround);
+            TextViewBindingAdapter.setText(this.titleText, preferenceDeliveryMethod);
+            TextViewBindingAdapter.setText(this.directDepositButton, preferenceDirectDeposit);
+            TextViewBindingAdapter.setText(this.uspsDescriptionText, preferenceUspsDescription);
+            TextViewBindingAdapter.setText(this.directDepositDescriptionText, preferenceDirectDepositDescription);
+            TextViewBindingAdapter.setText(this.uspsButton, preferenceUspsGround);
         }
     }
 
@@ -163,7 +164,7 @@ public class DeliveryPreferenceBinding extends LoanRequestStep3Binding  {
                 // Set to 0x8 alone, which matches the only mask used in executeBindings.
                 mDirtyFlags = 0x8L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -35,7 +35,7 @@ public class DetailsBinding extends LoanRepaymentAgreeDialogBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_buttons, 4);
         sViewsWithIds.put(R.id.details, 5);
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 6);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 6);
     }
 
     public DetailsBinding(DataBindingComponent bindingComponent, View root) {
@@ -82,7 +82,7 @@ public class DetailsBinding extends LoanRepaymentAgreeDialogBinding {
 
     @Override
     public void setRepaymentData(BottomSheetContent RepaymentData) {
-        this.repaymentData = RepaymentData;
+        this.mRepaymentData = RepaymentData;
         synchronized(this) {
             // OR-ing keeps an already queued full rebind (0x2) instead of replacing it.
             mDirtyFlags |= 0x1L;
@@ -101,7 +101,7 @@ public class DetailsBinding extends LoanRepaymentAgreeDialogBinding {
         java.lang.String repaymentDataNegativeButton = null;
         java.lang.String repaymentDataPositiveButton = null;
         java.lang.String repaymentDataTitle = null;
-        BottomSheetContent repaymentData = this.repaymentData;
+        BottomSheetContent repaymentData = this.mRepaymentData;
 
         // Mask 0x3 matches either a new repaymentData or a full rebind. Both cases recompute all
         // three texts.

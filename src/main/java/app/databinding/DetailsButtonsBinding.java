@@ -14,8 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import app.databinding.adapters.BindingAdapters;
 import app.garroro.OneTimePaymentTexts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the agree dialog. The model's texts fill the agree button, the cancel button and the
@@ -35,7 +35,7 @@ public class DetailsButtonsBinding extends GarroRoAgreeDialogBinding {
         sViewsWithIds.put(R.id.details, 5);
         // This id comes from a different package's R class. Its view lands in slot 6 and is passed
         // to the superclass as an AppCompatTextView.
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 6);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 6);
     }
 
     public DetailsButtonsBinding(DataBindingComponent bindingComponent, View root) {
@@ -134,9 +134,9 @@ public class DetailsButtonsBinding extends GarroRoAgreeDialogBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setTextValue(this.agreeButton, modelPositiveButton);
-            BindingAdapters.setTextValue(this.cancelButton, modelNegativeButton);
-            BindingAdapters.setTextValue(this.messageText, modelTitle);
+            TextViewBindingAdapter.setText(this.agreeButton, modelPositiveButton);
+            TextViewBindingAdapter.setText(this.cancelButton, modelNegativeButton);
+            TextViewBindingAdapter.setText(this.messageText, modelTitle);
         }
     }
     // dirty flag

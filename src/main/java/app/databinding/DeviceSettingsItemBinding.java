@@ -44,7 +44,7 @@ public abstract class DeviceSettingsItemBinding extends ViewDataBinding {
   public abstract void setLabel(String label);
 
   public static DeviceSettingsItemBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,6 +52,6 @@ public abstract class DeviceSettingsItemBinding extends ViewDataBinding {
    */
   @Deprecated
   public static DeviceSettingsItemBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.x(inflater, R.layout.device_settings_item, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.device_settings_item, null, false, component);
   }
 }

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * A fixed dialog layout with no variables. l() only clears the flags.
+ * A fixed dialog layout with no variables. executeBindings() only clears the flags.
  */
 public class DialogBinding extends DialogCreateLeadSuccessBinding  {
 
@@ -21,7 +21,7 @@ public class DialogBinding extends DialogCreateLeadSuccessBinding  {
         viewsWithIds.put(R.id.title_image, 1);
         // This id comes from a different R class than the others. It must equal the id on the
         // title view in the layout, or slot 2 is not found.
-        viewsWithIds.put(com.localytics.androidx.R.id.title, 2);
+        viewsWithIds.put(com.zendatix.massmutualapp.android.R.id.title, 2);
         viewsWithIds.put(R.id.desc, 3);
         viewsWithIds.put(R.id.positive_button, 4);
     }
@@ -43,12 +43,12 @@ public class DialogBinding extends DialogCreateLeadSuccessBinding  {
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -58,15 +58,15 @@ public class DialogBinding extends DialogCreateLeadSuccessBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -81,9 +81,9 @@ public class DialogBinding extends DialogCreateLeadSuccessBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
-            // There is nothing to write. Clearing makes w() return false until y() runs.
+            // There is nothing to write. Clearing makes hasPendingBindings() return false until invalidateAll() runs.
             this.dirtyFlags = 0;
         }
     }

@@ -12,6 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import app.model.errors.TermsStrings;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a dialog with a title and two buttons. Dirty bits: 1 = item set, 2 = full
@@ -30,7 +31,7 @@ public class DialogButtonsBinding extends DialogPaperlessAgreeBinding {
         // These views have ids but no expressions: the top buttons row goes in slot 4 and the
         // message in slot 5.
         viewsWithIds.put(R.id.top_buttons, 4);
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 5);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 5);
     }
 
     public DialogButtonsBinding(DataBindingComponent bindingComponent, View view) {
@@ -69,7 +70,7 @@ public class DialogButtonsBinding extends DialogPaperlessAgreeBinding {
 
     @Override
     public void setItem(TermsStrings terms) {
-        this.item = terms;
+        this.mItem = terms;
         synchronized(this) {
             this.dirtyFlags |= 1;
         }
@@ -86,7 +87,7 @@ public class DialogButtonsBinding extends DialogPaperlessAgreeBinding {
             localFlag = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        TermsStrings item = this.item;
+        TermsStrings item = this.mItem;
         String positive = null, negative = null, title = null;
         if ((3 & localFlag) != 0) {
             // A null item leaves the title and both buttons bound to null.
@@ -99,9 +100,9 @@ public class DialogButtonsBinding extends DialogPaperlessAgreeBinding {
         // Mask 3 means a new item or a full invalidate. The message view in slot 5 is never bound
         // here.
         if ((3 & localFlag) != 0) {
-            r0.d_2.f(this.agreeButton, positive);
-            r0.d_2.f(this.cancelButton, negative);
-            r0.d_2.f(this.title, title);
+            TextViewBindingAdapter.setText(this.agreeButton, positive);
+            TextViewBindingAdapter.setText(this.cancelButton, negative);
+            TextViewBindingAdapter.setText(this.title, title);
         }
     }
 

@@ -30,8 +30,8 @@ public class DialogButtonsBinding2 extends InfoBottomSheetBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.top_buttons, 1);
         sViewsWithIds.put(R.id.negative_button, 2);
-        sViewsWithIds.put(com.localytics.androidx.R.id.title, 3);
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 4);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.title, 3);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 4);
         sViewsWithIds.put(R.id.positive_button, 5);
         sViewsWithIds.put(R.id.positive_button_blue_chip, 6);
     }

@@ -43,7 +43,7 @@ public class DialogButtonsBinding3 extends ConfirmBottomSheetBinding  {
         // These three views carry no binding expression and are mapped by id into slots 2 to 4.
         sViewsWithIds.put(R.id.top_buttons, 2);
         sViewsWithIds.put(R.id.negative_button, 3);
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 4);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 4);
     }
     public DialogButtonsBinding3(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));

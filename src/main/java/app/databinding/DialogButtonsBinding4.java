@@ -22,7 +22,7 @@ public class DialogButtonsBinding4 extends ActionButtonDialogBinding {
   static {
     VIEW_IDS.put(R.id.top_buttons, 1);
     VIEW_IDS.put(R.id.negative_button, 2);
-    VIEW_IDS.put(com.localytics.androidx.R.id.message, 3);
+    VIEW_IDS.put(com.zendatix.massmutualapp.android.R.id.message, 3);
     VIEW_IDS.put(R.id.positive_button, 4);
   }
   // views

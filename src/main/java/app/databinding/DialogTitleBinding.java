@@ -10,8 +10,8 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zendatix.massmutualapp.android.R;
 
-import app.binding.BindingAdapters;
 import app.loan.sheet.LoanRequestDisclosureSheet;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds DisclosureTexts to the two dialog buttons. Bit 0x1 is the agreement and 0x2 a full rebind.
@@ -24,8 +24,8 @@ public class DialogTitleBinding extends DirectDepositAgreeBinding {
   static {
     // These views have ids only; executeBindings never touches the title or the message.
     VIEW_IDS.put(R.id.top_buttons, 3);
-    VIEW_IDS.put(com.localytics.androidx.R.id.title, 4);
-    VIEW_IDS.put(com.localytics.androidx.R.id.message, 5);
+    VIEW_IDS.put(com.zendatix.massmutualapp.android.R.id.title, 4);
+    VIEW_IDS.put(com.zendatix.massmutualapp.android.R.id.message, 5);
   }
   // views
   @NonNull
@@ -112,8 +112,8 @@ public class DialogTitleBinding extends DirectDepositAgreeBinding {
       agreementPositiveButton = agreement.getPositiveButton();
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.negativeButton, agreementNegativeButton);
-      BindingAdapters.setText(this.positiveButton, agreementPositiveButton);
+      TextViewBindingAdapter.setText(this.negativeButton, agreementNegativeButton);
+      TextViewBindingAdapter.setText(this.positiveButton, agreementPositiveButton);
     }
   }
 }

@@ -33,8 +33,8 @@ public abstract class DropFormInfoItemBinding extends ViewDataBinding {
   }
 
   public static DropFormInfoItemBinding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the overload below.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the overload below.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -42,6 +42,6 @@ public abstract class DropFormInfoItemBinding extends ViewDataBinding {
       Object component) {
     // Inflates drop_to_form_info_item. The cast throws ClassCastException if the binding type
     // differs.
-    return (DropFormInfoItemBinding) ViewDataBinding.x(inflater, R.layout.drop_to_form_info_item, null, false, component);
+    return (DropFormInfoItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.drop_to_form_info_item, null, false, component);
   }
 }

@@ -44,7 +44,7 @@ public abstract class EditAutopayAgreeDialogBinding extends ViewDataBinding {
   public abstract void setViewModel(TermsStrings viewModel);
 
   public static EditAutopayAgreeDialogBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,6 +52,6 @@ public abstract class EditAutopayAgreeDialogBinding extends ViewDataBinding {
    */
   @Deprecated
   public static EditAutopayAgreeDialogBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.x(inflater, R.layout.dilaog_edit_autopay_agree, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.dilaog_edit_autopay_agree, null, false, component);
   }
 }

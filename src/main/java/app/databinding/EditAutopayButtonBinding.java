@@ -14,7 +14,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments
  */
 public class EditAutopayButtonBinding extends TurnOffAutopayButtonBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -26,12 +26,12 @@ public class EditAutopayButtonBinding extends TurnOffAutopayButtonBinding {
 
     private long mDirtyFlags = -1;
 
-    public EditAutopayButtonBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, B(bindingComponent, view, 2, sIncludes, sViewsWithIds));
+    public EditAutopayButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 2, sIncludes, sViewsWithIds));
 
     }
 
-    private EditAutopayButtonBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private EditAutopayButtonBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.Button) bindings[1]
         );
         this.mRootLayout =  (FrameLayout) bindings[0];
@@ -39,27 +39,27 @@ public class EditAutopayButtonBinding extends TurnOffAutopayButtonBinding {
 
         this.turnOffButton.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 25 maps to the fragment. Any other id returns false.
         if (25 == variableId) {
@@ -73,28 +73,28 @@ public class EditAutopayButtonBinding extends TurnOffAutopayButtonBinding {
     @Override
     public void setFragment(EditAutopayFragment Fragment) {
         // The fragment is stored before the dirty bit so the next pass picks it up.
-        this.mFragment = Fragment;
+        this.fragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(25);
-        super.G();
+        notifyPropertyChanged(25);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int branch) {
+    protected boolean onFieldChange(int localFieldId, Object object, int branch) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         // fragment
-        EditAutopayFragment fragment = this.mFragment;
+        EditAutopayFragment fragment = this.fragment;
         EditAutopayButtonBinding.EditAutopayClickListener fragmentOnTurnOffClickedAndroidViewViewOnClic = null;
 
         // helper values

@@ -10,16 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zendatix.massmutualapp.android.R;
 
 import app.autopay.contact.ContactLabels;
 import app.autopay.contact.ContactViewModel;
-import app.binding.BindingAdapters;
 import app.contact.ui.SelectContactState;
 import app.contact.ui.SelectContactTexts;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the autopay contact card. Three text inputs write back through two-way listeners. Six
@@ -48,15 +47,15 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     public void onChange() {
       // Copies the first input's text into the view model's contact live data. Nothing happens
       // while no view model is set or its live data is null.
-      String contactName = BindingAdapters.getTextString(firstNameInput);
+      String contactName = TextViewBindingAdapter.getTextString(firstNameInput);
       ContactViewModel contactViewModel = EditAutopayContactBinding.this.mContactViewModel;
       boolean hasViewModel = contactViewModel != null;
       if (hasViewModel) {
-        f0_2<String> contactLiveData = contactViewModel.getContactLiveData();
+        MutableLiveData<String> contactLiveData = contactViewModel.getContactLiveData();
 
         boolean hasLiveData = contactLiveData != null;
         if (hasLiveData) {
-          contactLiveData.o(contactName);
+          contactLiveData.setValue(contactName);
         }
       }
     }
@@ -66,15 +65,15 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     @Override
     public void onChange() {
       // Same write-back as above, from the second input into the email value live data.
-      String emailValue = BindingAdapters.getTextString(lastNameInput);
+      String emailValue = TextViewBindingAdapter.getTextString(lastNameInput);
       ContactViewModel contactViewModel = EditAutopayContactBinding.this.mContactViewModel;
       boolean hasViewModel = contactViewModel != null;
       if (hasViewModel) {
-        f0_2<String> emailLiveData = contactViewModel.getEmailValueLiveData();
+        MutableLiveData<String> emailLiveData = contactViewModel.getEmailValueLiveData();
 
         boolean hasLiveData = emailLiveData != null;
         if (hasLiveData) {
-          emailLiveData.o(emailValue);
+          emailLiveData.setValue(emailValue);
         }
       }
     }
@@ -84,15 +83,15 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     @Override
     public void onChange() {
       // Same write-back as above, from the third input into the phone value live data.
-      String phoneValue = BindingAdapters.getTextString(emailInput);
+      String phoneValue = TextViewBindingAdapter.getTextString(emailInput);
       ContactViewModel contactViewModel = EditAutopayContactBinding.this.mContactViewModel;
       boolean hasViewModel = contactViewModel != null;
       if (hasViewModel) {
-        f0_2<String> phoneLiveData = contactViewModel.getPhoneValueLiveData();
+        MutableLiveData<String> phoneLiveData = contactViewModel.getPhoneValueLiveData();
 
         boolean hasLiveData = phoneLiveData != null;
         if (hasLiveData) {
-          phoneLiveData.o(phoneValue);
+          phoneLiveData.setValue(phoneValue);
         }
       }
     }
@@ -147,7 +146,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
    * Local field 4 is the email value live data. Only fieldId 0 marks bit 0x10, which rewrites
    * lastNameInput; any other id returns false and leaves the flags alone.
    */
-  private boolean onChangeContactViewModelFirstName(f0_2<String> mutableLiveData, int fieldId) {
+  private boolean onChangeContactViewModelFirstName(MutableLiveData<String> mutableLiveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (EditAutopayContactBinding.this) {
@@ -162,7 +161,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   /**
    * Local field 5 is the phone value live data; bit 0x20 rewrites emailInput.
    */
-  private boolean onChangeContactViewModelLastName(f0_2<String> mutableLiveData, int fieldId) {
+  private boolean onChangeContactViewModelLastName(MutableLiveData<String> mutableLiveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (EditAutopayContactBinding.this) {
@@ -177,7 +176,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   /**
    * Local field 0 is the email-visible live data; bit 0x1 refreshes altEmailLayout visibility.
    */
-  private boolean onChangeContactViewModelAutopayEnabled(d0_2<Boolean> liveData, int fieldId) {
+  private boolean onChangeContactViewModelAutopayEnabled(LiveData<Boolean> liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (EditAutopayContactBinding.this) {
@@ -192,7 +191,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   /**
    * Local field 3 is the contact live data; bit 0x8 rewrites firstNameInput.
    */
-  private boolean onChangeContactViewModelEmail(f0_2<String> mutableLiveData, int fieldId) {
+  private boolean onChangeContactViewModelEmail(MutableLiveData<String> mutableLiveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (EditAutopayContactBinding.this) {
@@ -207,7 +206,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   /**
    * Local field 1 is the phone-visible live data; bit 0x2 refreshes phoneLayout visibility.
    */
-  private boolean onChangeContactViewModelContactSelected(d0_2<Boolean> liveData, int fieldId) {
+  private boolean onChangeContactViewModelContactSelected(LiveData<Boolean> liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (EditAutopayContactBinding.this) {
@@ -222,7 +221,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   /**
    * Local field 2 is the continue-enabled live data; bit 0x4 refreshes emailLayout visibility.
    */
-  private boolean onChangeContactViewModelFormValid(d0_2<Boolean> liveData, int fieldId) {
+  private boolean onChangeContactViewModelFormValid(LiveData<Boolean> liveData, int fieldId) {
     switch (fieldId) {
       case 0: {
         synchronized (EditAutopayContactBinding.this) {
@@ -241,17 +240,17 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     switch (localFieldId) {
 
       case 0:
-        return onChangeContactViewModelAutopayEnabled((d0_2<Boolean>) object, fieldId);
+        return onChangeContactViewModelAutopayEnabled((LiveData<Boolean>) object, fieldId);
       case 1:
-        return onChangeContactViewModelContactSelected((d0_2<Boolean>) object, fieldId);
+        return onChangeContactViewModelContactSelected((LiveData<Boolean>) object, fieldId);
       case 2:
-        return onChangeContactViewModelFormValid((d0_2<Boolean>) object, fieldId);
+        return onChangeContactViewModelFormValid((LiveData<Boolean>) object, fieldId);
       case 3:
-        return onChangeContactViewModelEmail((f0_2<String>) object, fieldId);
+        return onChangeContactViewModelEmail((MutableLiveData<String>) object, fieldId);
       case 4:
-        return onChangeContactViewModelFirstName((f0_2<String>) object, fieldId);
+        return onChangeContactViewModelFirstName((MutableLiveData<String>) object, fieldId);
       case 5:
-        return onChangeContactViewModelLastName((f0_2<String>) object, fieldId);
+        return onChangeContactViewModelLastName((MutableLiveData<String>) object, fieldId);
     }
     return false;
   }
@@ -495,40 +494,40 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     // Each write uses the same mask that computed its value, so a value left null by an unset mask
     // is never applied.
     if ((dirtyFlags & 0x240L) != 0) {
-      BindingAdapters.setTextIfChanged(this.descriptionText, strContactDescription);
+      TextViewBindingAdapter.setText(this.descriptionText, strContactDescription);
       this.emailLayout.setHint(strHintEmail);
       this.altEmailLayout.setHint(strHintEmail);
       this.phoneLayout.setHint(strHintPhone);
-      BindingAdapters.setTextIfChanged(this.headerView, strContactIndex);
+      TextViewBindingAdapter.setText(this.headerView, strContactIndex);
     }
 
     if ((dirtyFlags & 0x308L) != 0) {
       // Keep this ahead of the watcher setup below, so on the first pass the text is in place
       // before the listeners are attached.
-      BindingAdapters.setTextIfChanged(this.firstNameInput, contactText);
+      TextViewBindingAdapter.setText(this.firstNameInput, contactText);
     }
     // Watchers are attached only when 0x200 is set, that is, on the first pass and after any later
     // invalidateAll.
     if ((dirtyFlags & 0x200L) != 0) {
-      BindingAdapters.setTextWatcher(this.firstNameInput, null, null, null, firstNameListener);
-      BindingAdapters.setTextWatcher(this.lastNameInput, null, null, null, lastNameListener);
-      BindingAdapters.setTextWatcher(this.emailInput, null, null, null, emailListener);
+      TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameListener);
+      TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameListener);
+      TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailListener);
     }
     if ((dirtyFlags & 0x304L) != 0) {
       this.emailLayout.setVisibility(emailLayoutVisibility);
     }
     if ((dirtyFlags & 0x310L) != 0) {
-      BindingAdapters.setTextIfChanged(this.lastNameInput, emailValueText);
+      TextViewBindingAdapter.setText(this.lastNameInput, emailValueText);
     }
     if ((dirtyFlags & 0x301L) != 0) {
       this.altEmailLayout.setVisibility(altEmailVisibility);
     }
     if ((dirtyFlags & 0x300L) != 0) {
-      BindingAdapters.setTextIfChanged(this.emailButton, emailButtonText);
-      BindingAdapters.setTextIfChanged(this.phoneButton, phoneButtonText);
+      TextViewBindingAdapter.setText(this.emailButton, emailButtonText);
+      TextViewBindingAdapter.setText(this.phoneButton, phoneButtonText);
     }
     if ((dirtyFlags & 0x320L) != 0) {
-      BindingAdapters.setTextIfChanged(this.emailInput, phoneValueText);
+      TextViewBindingAdapter.setText(this.emailInput, phoneValueText);
     }
     if ((dirtyFlags & 0x302L) != 0) {
       this.phoneLayout.setVisibility(phoneVisibility);

@@ -74,7 +74,7 @@ public abstract class EditAutopayPacContactCardBinding extends ViewDataBinding {
   public abstract void setContact(PaymentSelectionState contact);
 
   public static EditAutopayPacContactCardBinding inflate(LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.f_2.e());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -82,6 +82,6 @@ public abstract class EditAutopayPacContactCardBinding extends ViewDataBinding {
    */
   @Deprecated
   public static EditAutopayPacContactCardBinding inflate(LayoutInflater inflater, Object component) {
-    return ViewDataBinding.x(inflater, R.layout.edit_autopay_pac_contact_card, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.edit_autopay_pac_contact_card, null, false, component);
   }
 }

@@ -11,14 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
 import app.autopay.AutopayViewModel;
 import app.autopay.screens.EmailContactCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds EmailContactCms text and AutopayViewModel contact data to the recurring and alternate
@@ -41,12 +41,12 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
         public void onChange() {
             // Reads the field text at the moment of change. If contactViewModel or its
             // alternateContact is null, the edit is dropped.
-            String callbackArg = BindingAdapters.getTextString(alternateContactInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(contactInput);
             AutopayViewModel contactViewModelObject = contactViewModel;
             if (contactViewModelObject != null) {
-                f0_2<String> viewModelAlternateContact = contactViewModelObject.getAlternateContact();
+                MutableLiveData<String> viewModelAlternateContact = contactViewModelObject.getAlternateContact();
                 if (viewModelAlternateContact != null) {
-                    viewModelAlternateContact.o(callbackArg);
+                    viewModelAlternateContact.setValue(callbackArg);
                 }
             }
         }
@@ -56,12 +56,12 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
         @Override
         public void onChange() {
             // Same as above for the primary field. A missing primaryContact drops the edit.
-            String callbackArg = BindingAdapters.getTextString(primaryContactInput);
+            String callbackArg = TextViewBindingAdapter.getTextString(contactDropdown);
             AutopayViewModel contactViewModelObject = contactViewModel;
             if (contactViewModelObject != null) {
-                f0_2<String> viewModelPrimaryContact = contactViewModelObject.getPrimaryContact();
+                MutableLiveData<String> viewModelPrimaryContact = contactViewModelObject.getPrimaryContact();
                 if (viewModelPrimaryContact != null) {
-                    viewModelPrimaryContact.o(callbackArg);
+                    viewModelPrimaryContact.setValue(callbackArg);
                 }
             }
         }
@@ -88,9 +88,9 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
             );
         // Clears the binding tags that mapBindings read, so the views carry no layout tags after
         // mapping.
-        this.alternateContactInput.setTag(null);
-        this.alternateContactLayout.setTag(null);
-        this.primaryContactInput.setTag(null);
+        this.contactInput.setTag(null);
+        this.contactInputLayout.setTag(null);
+        this.contactDropdown.setTag(null);
         this.recurringLayout.setTag(null);
         this.summaryText.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
@@ -162,11 +162,11 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
         // each slot keeps the object registered there.
         switch (localFieldId) {
             case 0 :
-                return onChangeEnabledFlag((f0_2<java.lang.Boolean>) object, fieldId);
+                return onChangeEnabledFlag((MutableLiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onChangeInputText((f0_2<java.lang.String>) object, fieldId);
+                return onChangeInputText((MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeHintText((f0_2<java.lang.String>) object, fieldId);
+                return onChangeHintText((MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
@@ -174,7 +174,7 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
      * Returning true tells the base class a rebind is needed. Only the visibility branch (0x1) is
      * marked.
      */
-    private boolean onChangeEnabledFlag(f0_2<Boolean> ViewModelUseAlternateContact, int fieldId) {
+    private boolean onChangeEnabledFlag(MutableLiveData<Boolean> ViewModelUseAlternateContact, int fieldId) {
         // 0 is the id for "all properties changed"
         if (fieldId == 0) {
             synchronized(this) {
@@ -184,7 +184,7 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
         }
         return false;
     }
-    private boolean onChangeInputText(f0_2<String> ViewModelAlternateContact, int fieldId) {
+    private boolean onChangeInputText(MutableLiveData<String> ViewModelAlternateContact, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
@@ -193,7 +193,7 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
         }
         return false;
     }
-    private boolean onChangeHintText(f0_2<String> ViewModelPrimaryContact, int fieldId) {
+    private boolean onChangeHintText(MutableLiveData<String> ViewModelPrimaryContact, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
@@ -219,12 +219,12 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
         java.lang.String viewModelDefaultEmailInstructions = null;
         int viewModelUseAlternateContactViewVISIBLEViewVISIBLE2 = 0;
         java.lang.String contactViewModelPrimaryContactGetValue = null;
-        f0_2<java.lang.Boolean> viewModelUseAlternateContact = null;
+        MutableLiveData<java.lang.Boolean> viewModelUseAlternateContact = null;
         // Read once into locals, so a setter running concurrently cannot swap the object partway
         // through the pass.
         AutopayViewModel contactViewModel = this.contactViewModel;
-        f0_2<java.lang.String> viewModelPrimaryContact = null;
-        f0_2<java.lang.String> viewModelAlternateContact = null;
+        MutableLiveData<java.lang.String> viewModelPrimaryContact = null;
+        MutableLiveData<java.lang.String> viewModelAlternateContact = null;
         EmailContactCms viewModel = this.viewModel;
 
         // 0x28 means viewModel changed (0x8) or full invalidate (0x20). A null viewModel leaves
@@ -276,7 +276,7 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
                         }
 
                         // Exactly one layout is visible. For example, true gives recurringLayout
-                        // GONE and alternateContactLayout VISIBLE.
+                        // GONE and contactInputLayout VISIBLE.
                         viewModelUseAlternateContactViewVISIBLEViewVISIBLE = (useAlternateContact) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
 
 
@@ -318,26 +318,26 @@ public class EditFieldsBinding extends AutopayRecurringContactCardBinding {
                 }
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            BindingAdapters.setText(this.alternateContactInput, contactViewModelAlternateContactGetValue);
+            TextViewBindingAdapter.setText(this.contactInput, contactViewModelAlternateContactGetValue);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // Only under 0x20, so listeners are installed at construction and after invalidateAll,
             // not on each value change.
-            BindingAdapters.setTextWatcher(this.alternateContactInput, null, null, null, inputListener);
-            BindingAdapters.setTextWatcher(this.primaryContactInput, null, null, null, hintListener);
+            TextViewBindingAdapter.setTextWatcher(this.contactInput, null, null, null, inputListener);
+            TextViewBindingAdapter.setTextWatcher(this.contactDropdown, null, null, null, hintListener);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             // Both layouts get the same hint, since only one of them is visible at a time.
-            this.alternateContactLayout.setHint(viewModelEmailHint);
+            this.contactInputLayout.setHint(viewModelEmailHint);
             this.recurringLayout.setHint(viewModelEmailHint);
-            BindingAdapters.setText(this.summaryText, viewModelDefaultEmailInstructions);
+            TextViewBindingAdapter.setText(this.summaryText, viewModelDefaultEmailInstructions);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            this.alternateContactLayout.setVisibility(viewModelUseAlternateContactViewVISIBLEViewVISIBLE2);
+            this.contactInputLayout.setVisibility(viewModelUseAlternateContactViewVISIBLEViewVISIBLE2);
             this.recurringLayout.setVisibility(viewModelUseAlternateContactViewVISIBLEViewVISIBLE);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.setText(this.primaryContactInput, contactViewModelPrimaryContactGetValue);
+            TextViewBindingAdapter.setText(this.contactDropdown, contactViewModelPrimaryContactGetValue);
         }
     }
 }

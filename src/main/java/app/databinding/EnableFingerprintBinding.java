@@ -85,7 +85,7 @@ public class EnableFingerprintBinding extends ActivityEnableFingerprintBinding {
 
     @Override
     public void setActivity(EnableFingerprintActivity Activity) {
-        this.activity = Activity;
+        this.mActivity = Activity;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -104,7 +104,7 @@ public class EnableFingerprintBinding extends ActivityEnableFingerprintBinding {
         java.lang.String activityCmsUseFingerprint = null;
         SkipClickListener activityOnClickAddressedASkipAddressedCancel = null;
         java.lang.String activityCmsDisclosure = null;
-        EnableFingerprintActivity activity = this.activity;
+        EnableFingerprintActivity activity = this.mActivity;
         java.lang.String activityCmsUseFingerprint2 = null;
         EnableFingerprintActivity.FingerprintCms activityCms = null;
         java.lang.String activityCmsAllowFingerprintLogin = null;

@@ -14,6 +14,7 @@ import app.model.errors.PaperlessErrorBottomSheet;
 
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Error sheet with two variables. errorState (bit 0x1) fills the message, the error list and the
@@ -152,16 +153,16 @@ public class ErrorStateBinding extends PaperlessTransactionErrorBinding {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            r0.d_2.f(this.linkedTextView, errorStateLinkedText);
-            r0.d_2.f(this.errorListView, errorStateErrorList);
+            TextViewBindingAdapter.setText(this.linkedTextView, errorStateLinkedText);
+            TextViewBindingAdapter.setText(this.errorListView, errorStateErrorList);
             // The error list is hidden for variable products and shown otherwise.
             this.errorListView.setVisibility(errorStateIsVariableProductViewGONEViewVISIBLE);
-            r0.d_2.f(this.messageView, errorStateMessage);
+            TextViewBindingAdapter.setText(this.messageView, errorStateMessage);
         }
         // Reuses the masked value computed above, so it is the same test as for the reads.
         if (dirtyFlagsWithValTransactionState != 0) {
-            r0.d_2.f(this.doneButton, transactionStateDoneButton);
-            r0.d_2.f(this.errorTitleView, transactionStateErrorTitle);
+            TextViewBindingAdapter.setText(this.doneButton, transactionStateDoneButton);
+            TextViewBindingAdapter.setText(this.errorTitleView, transactionStateErrorTitle);
         }
     }
 

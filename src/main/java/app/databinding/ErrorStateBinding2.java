@@ -17,11 +17,11 @@ import com.zendatix.massmutualapp.android.R;
 
 /**
  * Shows the error scroll view only when enabled is true, and sends action-button clicks to the
- * presenter's refresh. Flag 0x1 is presenter, 0x2 is enabled and 0x4 is the initial bind.
+ * mPresenter's refresh. Flag 0x1 is mPresenter, 0x2 is enabled and 0x4 is the initial bind.
  */
 public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClickListener.Callback {
 
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -38,11 +38,11 @@ public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClic
   
   // dirty flag
   private  long mDirtyFlags = -1;
-  public ErrorStateBinding2(androidx.databinding.e_2 bindingComponent, View root)
+  public ErrorStateBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private ErrorStateBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ErrorStateBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (ConstraintLayout) bindings[3]
         , (NestedScrollView) bindings[0]
@@ -54,13 +54,13 @@ public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClic
         );
     this.scrollView.setTag(null);
     this.actionButton.setTag(null);
-    L(root);
+    setRootTag(root);
     // listeners
     mCallback = new IndexedClickListener(this, 1);
-    y();
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -70,16 +70,16 @@ public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClic
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
-          // The listener is attached only under this initial-bind bit. A presenter change never
+          // The listener is attached only under this initial-bind bit. A mPresenter change never
           // reattaches it.
           mDirtyFlags = 0x4L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     if (57 == variableId) {
         setPresenter((Refreshable) variable);
@@ -95,35 +95,35 @@ public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClic
 
   @Override
   public void setPresenter(Refreshable Presenter) {
-  this.presenter = Presenter;
+  this.mPresenter = Presenter;
   synchronized(this) {
     mDirtyFlags |= 0x1L;
   }
-  d(57);
-  super.G();
+  notifyPropertyChanged(57);
+  super.requestRebind();
 }
   @Override
   public void setEnabled(java.lang.Boolean Enabled) {
-  this.enabled = Enabled;
+  this.mEnabled = Enabled;
   synchronized(this) {
     mDirtyFlags |= 0x2L;
   }
-  d(76);
-  super.G();
+  notifyPropertyChanged(76);
+  super.requestRebind();
 }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   /**
-   * A click with no presenter set does nothing.
+   * A click with no mPresenter set does nothing.
    */
   @Override
   public final void onItemClick(int index, android.view.View view) {
-    final Refreshable androidPresenter = presenter;
+    final Refreshable androidPresenter = mPresenter;
     boolean androidPresenterNotNull = (androidPresenter) != (((Refreshable) null));
 
     if (androidPresenterNotNull) {
@@ -132,21 +132,21 @@ public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClic
 
   }
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final Boolean enabled = this.enabled;
+    final Boolean enabled = this.mEnabled;
     boolean enabledBoolean = false;
     int enabledViewGONEViewVISIBLE = 0;
 
-    // 0x6 is enabled (0x2) or the initial bind (0x4). A presenter change alone (0x1) skips this
+    // 0x6 is enabled (0x2) or the initial bind (0x4). A mPresenter change alone (0x1) skips this
     // block because visibility does not depend on it.
     if ((dirtyFlags & 0x6L) != 0) {
 
-      enabledBoolean = (ViewDataBinding.I(enabled));
+      enabledBoolean = (ViewDataBinding.safeUnbox(enabled));
       if ((dirtyFlags & 0x6L) != 0) {
         // Bits 0x10 (true) and 0x8 (false) record which branch was taken, per the flag mapping.
         dirtyFlags |= ((enabledBoolean) ? (0x10L) : (0x8L));
@@ -164,7 +164,7 @@ public class ErrorStateBinding2 extends ActionCardBinding implements IndexedClic
     }
   }
   /* flag mapping
-      flag 0 (0x1L): presenter
+      flag 0 (0x1L): mPresenter
       flag 1 (0x2L): enabled
       flag 2 (0x4L): null
       flag 3 (0x8L): enabled is false

@@ -49,7 +49,7 @@ public class ErrorStateBinding3 extends IconItemBinding implements IndexedClickL
                 , (ConstraintLayout) bindings[0], (ImageView) bindings[2], (Button) bindings[1]
                 , (TextView) bindings[3], (TextView) bindings[4]);
         this.container.setTag(null);
-        this.tryAgainButton.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so the first pass has a listener to attach. It receives
         // this binding as the callback and 1 as the index.
@@ -113,7 +113,7 @@ public class ErrorStateBinding3 extends IconItemBinding implements IndexedClickL
         // The listener is attached only on a full rebind. setItem need not re-attach it, because
         // the click reads this.item when it happens.
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tryAgainButton.setOnClickListener(clickListener);
+            this.actionButton.setOnClickListener(clickListener);
         }
     }
 

@@ -32,7 +32,7 @@ public abstract class ExpandableItemBinding extends ViewDataBinding {
 
   public final ConstraintLayout expandableItemRoot;
 
-  public final ExpandableItemTitleBinding expandableItemTitle;
+  public final FlexboxCardBinding expandableItemTitle;
 
   protected Boolean highlighted;
 
@@ -50,7 +50,7 @@ public abstract class ExpandableItemBinding extends ViewDataBinding {
   protected ExpandableItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout expandableItemRoot, Button expandableItemAction,
       RecyclerView recyclerRoot, ImageView expandableItemImage,
-      ExpandableItemTitleBinding expandableItemTitle) {
+      FlexboxCardBinding expandableItemTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.expandableItemRoot = expandableItemRoot;
     this.expandableItemAction = expandableItemAction;
@@ -85,14 +85,14 @@ public abstract class ExpandableItemBinding extends ViewDataBinding {
   }
 
   public static ExpandableItemBinding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the overload below.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the overload below.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   public static ExpandableItemBinding inflate(LayoutInflater inflater,
       Object component) {
     // The cast throws ClassCastException if expandable_item yields another binding type.
-    return (ExpandableItemBinding) ViewDataBinding.x(inflater, R.layout.expandable_item, null, false, component);
+    return (ExpandableItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.expandable_item, null, false, component);
   }
 }

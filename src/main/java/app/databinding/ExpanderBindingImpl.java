@@ -41,8 +41,8 @@ public class ExpanderBindingImpl extends SettingSupportItemBinding  {
             , (ConstraintLayout) bindings[0]
             , (AppCompatTextView) bindings[1]
             );
-        this.mainContent.setTag(null);
-        this.itemLabel.setTag(null);
+        this.itemLayout.setTag(null);
+        this.itemText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -105,7 +105,7 @@ public class ExpanderBindingImpl extends SettingSupportItemBinding  {
 
         if ((dirtyFlags & 0x3L) != 0) {
             // The key string is shown as the label text as it is. Null clears the label.
-            TextViewBindingAdapter.setText(this.itemLabel, itemKey);
+            TextViewBindingAdapter.setText(this.itemText, itemKey);
         }
     }
     // dirty flag

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlexibleLineItem to start, end and subtitle text. The end and subtitle views are hidden
@@ -54,7 +54,7 @@ public class FlexBoxBinding extends SummaryRowBinding {
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.startText.setTag(null);
-        this.subtitleText.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -170,11 +170,11 @@ public class FlexBoxBinding extends SummaryRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Only the end and subtitle views get a visibility. The start text keeps whatever
             // visibility the layout gave it.
-            BindingAdapters.setText(this.endText, viewModelEndText);
+            TextViewBindingAdapter.setText(this.endText, viewModelEndText);
             this.endText.setVisibility(viewModelEndTextVisibility);
-            BindingAdapters.setText(this.startText, viewModelStartText);
-            BindingAdapters.setText(this.subtitleText, viewModelSubtitle);
-            this.subtitleText.setVisibility(viewModelSubtitleVisibility);
+            TextViewBindingAdapter.setText(this.startText, viewModelStartText);
+            TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
+            this.subtitle.setVisibility(viewModelSubtitleVisibility);
         }
     }
 }

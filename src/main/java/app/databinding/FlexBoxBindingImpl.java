@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
 
-import app.binding.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlexibleLineItem to three text views and an info icon. The pairing is not one-to-one by
@@ -204,14 +204,14 @@ public class FlexBoxBindingImpl extends FlexCardBinding2 {
         // All views update together. For example, a non-null endText with a null subtitle shows
         // titleText and hides actionText.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleText, cardDataEndText);
+            TextViewBindingAdapter.setText(this.titleText, cardDataEndText);
             this.titleText.setVisibility(cardDataEndTextNullViewGONEViewVISIBLE);
             // A null listener removes any earlier click handler from the icon.
             this.iconImage.setOnClickListener(cardDataInfoClickListener);
             // GONE rather than INVISIBLE, so a disabled icon takes no space in the row.
             this.iconImage.setVisibility(cardDataInfoIconEnabledVisibleGone);
-            BindingAdapters.setText(this.subtitleText, cardDataStartText);
-            BindingAdapters.setText(this.actionText, cardDataSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, cardDataStartText);
+            TextViewBindingAdapter.setText(this.actionText, cardDataSubtitle);
             this.actionText.setVisibility(cardDataSubtitleNullViewGONEViewVISIBLE);
         }
     }

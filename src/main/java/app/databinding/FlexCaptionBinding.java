@@ -29,16 +29,16 @@ public class FlexCaptionBinding extends FlexCardBinding  {
             , (com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.endTextView.setTag(null);
-        this.rootFlexLayout.setTag(null);
-        this.startTextView.setTag(null);
+        this.textView.setTag(null);
+        this.flexLayout.setTag(null);
+        this.textView2.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -48,15 +48,15 @@ public class FlexCaptionBinding extends FlexCardBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -78,17 +78,17 @@ public class FlexCaptionBinding extends FlexCardBinding  {
     }
 
     public void setItem(app.items.FlexibleLineItem Item) {
-        // Stored as mCardData, the field l() reads.
-        this.mCardData = Item;
+        // Stored as cardData, the field executeBindings() reads.
+        this.cardData = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -97,7 +97,7 @@ public class FlexCaptionBinding extends FlexCardBinding  {
         java.lang.String CardDataStartText = null;
         int CardDataEndTextVisibility = 0;
         java.lang.String CardDataEndText = null;
-        app.items.FlexibleLineItem cardData = mCardData;
+        app.items.FlexibleLineItem cardData = cardData;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item both texts stay null. The start view is cleared and the end view is
@@ -121,12 +121,12 @@ public class FlexCaptionBinding extends FlexCardBinding  {
             // the end text is hidden when it has no value
             CardDataEndTextVisibility = CardDataEndTextIsNotNull ? View.VISIBLE : View.GONE;
         }
-        // Runs on the setter bit 0x1 or the bit 0x2 from y(). Construction leaves 0x2, so the
+        // Runs on the setter bit 0x1 or the bit 0x2 from invalidateAll(). Construction leaves 0x2, so the
         // first pass always writes both views.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.endTextView, CardDataEndText);
-            this.endTextView.setVisibility(CardDataEndTextVisibility);
-            TextViewBindingAdapter.setText(this.startTextView, CardDataStartText);
+            TextViewBindingAdapter.setText(this.textView, CardDataEndText);
+            this.textView.setVisibility(CardDataEndTextVisibility);
+            TextViewBindingAdapter.setText(this.textView2, CardDataStartText);
         }
     }
     // dirty flag

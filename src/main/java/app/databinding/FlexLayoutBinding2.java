@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import app.items.FlexibleLineItem;
 
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a flex layout root with title and footer text. Dirty bits: 1 = summary set, 2 = full
@@ -60,7 +61,7 @@ public class FlexLayoutBinding2 extends FlexLayoutBinding {
      * Null is accepted. The next pass then hides the title and binds null to both texts.
      */
     public void setSummary(FlexibleLineItem item) {
-        this.item = item;
+        this.mItem = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -75,7 +76,7 @@ public class FlexLayoutBinding2 extends FlexLayoutBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FlexibleLineItem summary = this.item;
+        FlexibleLineItem summary = this.mItem;
         String startText = null, endText = null;
         boolean hasEndText = false;
         int titleVisibility = 0;
@@ -103,9 +104,9 @@ public class FlexLayoutBinding2 extends FlexLayoutBinding {
         // Example: an end text "x" shows the title with "x". A null summary leaves the title GONE
         // and the footer null.
         if ((3&flags) != 0) {
-            r0.d_2.f(this.title, endText);
+            TextViewBindingAdapter.setText(this.title, endText);
             this.title.setVisibility(titleVisibility);
-            r0.d_2.f(this.footer, startText);
+            TextViewBindingAdapter.setText(this.footer, startText);
         }
     }
 

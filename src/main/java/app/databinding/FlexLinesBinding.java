@@ -12,7 +12,7 @@ import com.zendatix.massmutualapp.android.R;
 
 /**
  * Binds an expandable row: button label and visibility, an expand icon driven by expanded and
- * loading, an expanded holder, and an included flex line card fed with the item.
+ * collapsible, an expanded holder, and an included flex line card fed with the item.
  */
 public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
     @androidx.annotation.Nullable
@@ -25,7 +25,7 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
         // is found by id into slot 5, giving six slots.
         includes.setIncludes(0, new String[] {"flex_line_2"}, new int[] {4}, new int[] {R.layout.flex_line_2});
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.expanded_holder, 5);
+        viewsWithIds.put(R.id.expanded_holder, 5);
     }
 
     // views
@@ -36,7 +36,7 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, includes, viewsWithIds));
     }
     private FlexLinesBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The 1 is the number of observed local fields. Field 0 is the included flexLine binding,
+        // The 1 is the number of observed local fields. Field 0 is the included expandableItemTitle binding,
         // handled in onFieldChange.
         super(bindingComponent, root, 1
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -45,12 +45,12 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
             , (android.widget.ImageView) bindings[1]
             , (app.databinding.FlexboxCardBinding) bindings[4]
             );
-        this.itemContainer.setTag(null);
-        this.actionButton.setTag(null);
-        this.expandIcon.setTag(null);
+        this.expandableItemRoot.setTag(null);
+        this.expandableItemAction.setTag(null);
+        this.expandableItemImage.setTag(null);
         // Registering the included binding makes its changes reach onFieldChange as local field 0,
         // which sets bit 0x1.
-        setContainedBinding(this.flexLine);
+        setContainedBinding(this.expandableItemTitle);
         this.expandedHolder = (android.widget.RelativeLayout) bindings[2];
         this.expandedHolder.setTag(null);
         setRootTag(root);
@@ -80,15 +80,15 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The included binding gets the same lifecycle owner, so both observe under one owner.
-        this.flexLine.setLifecycleOwner(lifecycleOwner);
+        this.expandableItemTitle.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
         boolean variableSet = true;
-        // Setter bits: 0x2 enabled, 0x8 item, 0x10 subtitle, 0x20 expanded, 0x40 loading. 0x80 is
+        // Setter bits: 0x2 highlighted, 0x8 item, 0x10 title, 0x20 expanded, 0x40 collapsible. 0x80 is
         // the full-invalidate bit and 0x1 is the included binding.
         if (27 == variableId) {
-            setEnabled((Boolean) variable);
+            setHighlighted((Boolean) variable);
         }
         else if (54 == variableId) {
             setPosition((Integer) variable);
@@ -97,13 +97,13 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
             setItem((FlexibleLineItem) variable);
         }
         else if (8 == variableId) {
-            setSubtitle((String) variable);
+            setTitle((String) variable);
         }
         else if (35 == variableId) {
             setExpanded((Boolean) variable);
         }
         else if (10 == variableId) {
-            setLoading((Boolean) variable);
+            setCollapsible((Boolean) variable);
         }
         else {
             variableSet = false;
@@ -112,8 +112,8 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
     }
 
     @Override
-    public void setSubtitle(@androidx.annotation.Nullable String Subtitle) {
-        this.subtitle = Subtitle;
+    public void setTitle(@androidx.annotation.Nullable String Subtitle) {
+        this.title = Subtitle;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
@@ -121,8 +121,8 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setLoading(@androidx.annotation.Nullable Boolean Loading) {
-        this.loading = Loading;
+    public void setCollapsible(@androidx.annotation.Nullable Boolean Loading) {
+        this.collapsible = Loading;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
@@ -130,8 +130,8 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
         super.requestRebind();
     }
     @Override
-    public void setEnabled(@androidx.annotation.Nullable Boolean Enabled) {
-        this.enabled = Enabled;
+    public void setHighlighted(@androidx.annotation.Nullable Boolean Enabled) {
+        this.highlighted = Enabled;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -183,13 +183,13 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
         int LoadingViewVISIBLEViewGONE = 0;
         java.lang.Boolean Expanded = null;
         int EnabledViewVISIBLEViewGONE = 0;
-            Subtitle = this.subtitle;
-            Loading = this.loading;
-            Enabled = this.enabled;
+            Subtitle = this.title;
+            Loading = this.collapsible;
+            Enabled = this.highlighted;
             Item = this.item;
             Expanded = this.expanded;
 
-            // safeUnbox turns a null Boolean into false, so an unset enabled or loading hides the
+            // safeUnbox turns a null Boolean into false, so an unset highlighted or collapsible hides the
             // button or the icon.
             EnabledBoolean = ViewDataBinding.safeUnbox(Enabled);
             LoadingBoolean = ViewDataBinding.safeUnbox(Loading);
@@ -237,33 +237,33 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
                 }
             }
         }
-        // 0x90 is subtitle or all. The subtitle becomes the action button's label.
+        // 0x90 is title or all. The title becomes the action button's label.
         if ((dirtyFlags & 0x90L) != 0) {
-            TextViewBindingAdapter.setText(this.actionButton, Subtitle);
+            TextViewBindingAdapter.setText(this.expandableItemAction, Subtitle);
         }
         if ((dirtyFlags & 0x82L) != 0) {
-            this.actionButton.setVisibility(EnabledViewVISIBLEViewGONE);
+            this.expandableItemAction.setVisibility(EnabledViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             // setRotation needs API 11, hence the check. The holder's visibility is still applied
             // below it either way.
             if(ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.expandIcon.setRotation(RotationYAndroidViewViewRotationYExpanded);
+                this.expandableItemImage.setRotation(RotationYAndroidViewViewRotationYExpanded);
             }
             this.expandedHolder.setVisibility(ExpandedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // The icon's visibility follows loading, not expanded: it is shown while loading and
+            // The icon's visibility follows collapsible, not expanded: it is shown while collapsible and
             // gone otherwise.
-            this.expandIcon.setVisibility(LoadingViewVISIBLEViewGONE);
+            this.expandableItemImage.setVisibility(LoadingViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // A null item is handed to the included binding as is.
-            this.flexLine.setViewModel(Item);
+            this.expandableItemTitle.setViewModel(Item);
         }
         // The included binding is flushed in the same pass, even when none of this row's bits were
         // set.
-        ViewDataBinding.executeBindingsOn(this.flexLine);
+        ViewDataBinding.executeBindingsOn(this.expandableItemTitle);
     }
 
 
@@ -275,7 +275,7 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
             }
         }
         // Pending work in the included binding counts as pending for this row.
-        if(flexLine.hasPendingBindings()) {
+        if(expandableItemTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -287,7 +287,7 @@ public class FlexLinesBinding extends app.databinding.ExpandableItemBinding {
             dirtyFlags = 0x80L;
         }
         // The included binding is invalidated too, so a full rebind refreshes both.
-        flexLine.invalidateAll();
+        expandableItemTitle.invalidateAll();
         requestRebind();
     }
 

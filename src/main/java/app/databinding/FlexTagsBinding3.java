@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * Binds a FlexibleLineItem to a start text and an end text. Bit 0x1 is the model and 0x2 a full
@@ -32,9 +32,9 @@ public class FlexTagsBinding3 extends AccountSummaryBinding2 {
     super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[2], (com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout) bindings[0],
         (androidx.appcompat.widget.AppCompatTextView) bindings[1]
         );
-    this.endTextView.setTag(null);
-    this.flexBox.setTag(null);
-    this.startTextView.setTag(null);
+    this.titleText.setTag(null);
+    this.chipLayout.setTag(null);
+    this.subtitleText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -93,7 +93,7 @@ public class FlexTagsBinding3 extends AccountSummaryBinding2 {
     java.lang.String viewModelEndText = null;
     java.lang.String viewModelStartText = null;
     int viewModelEndTextViewVISIBLEViewGONE = 0;
-    // With a null viewModel both texts are null, so endTextView is hidden and startTextView is
+    // With a null viewModel both texts are null, so titleText is hidden and subtitleText is
     // cleared.
     if ((dirtyFlags & 0x3L) != 0) {
       // is viewModel != null
@@ -120,11 +120,11 @@ public class FlexTagsBinding3 extends AccountSummaryBinding2 {
     }
 
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.endTextView, viewModelEndText);
-      this.endTextView.setVisibility(viewModelEndTextViewVISIBLEViewGONE);
+      TextViewBindingAdapter.setText(this.titleText, viewModelEndText);
+      this.titleText.setVisibility(viewModelEndTextViewVISIBLEViewGONE);
 
-      // The visibility of startTextView is never changed here.
-      BindingAdapters.setText(this.startTextView, viewModelStartText);
+      // The visibility of subtitleText is never changed here.
+      TextViewBindingAdapter.setText(this.subtitleText, viewModelStartText);
     }
   }
 }

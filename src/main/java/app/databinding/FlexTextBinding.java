@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
 
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the start and end text of a FlexibleLineItem. The root CustomFlexLayout is kept as
@@ -139,10 +140,10 @@ public class FlexTextBinding extends FlexTagsBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            r0.d_2.f(this.titleText, viewModelEndText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelEndText);
             this.titleText.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelEndTextBooleanTrueViewVISIBLEViewGONE);
             // footerText gets startText, but its visibility is never changed here.
-            r0.d_2.f(this.footerText, androidxDatabindingViewDataBindingSafeUnboxViewModelStartTextBooleanTrueViewVISIBLEViewGONE);
+            TextViewBindingAdapter.setText(this.footerText, androidxDatabindingViewDataBindingSafeUnboxViewModelStartTextBooleanTrueViewVISIBLEViewGONE);
         }
   }
 }

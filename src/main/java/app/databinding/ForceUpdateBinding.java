@@ -4,6 +4,7 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds ForceUpdateActivity's cms texts to the title, body and update button, and sends button
@@ -111,12 +112,12 @@ public class ForceUpdateBinding extends ActivityForceUpdateBinding  {
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.titleView, activityCmsUpdateAvailableHeader);
-            r0.d_2.f(this.bodyView, activityCmsUpdateAvailableDesc);
+            TextViewBindingAdapter.setText(this.titleView, activityCmsUpdateAvailableHeader);
+            TextViewBindingAdapter.setText(this.bodyView, activityCmsUpdateAvailableDesc);
             // The listener and the button text follow the same 0x3 check, so they always change in
             // the same pass.
             this.updateButton.setOnClickListener(activityActivityOpenPlayStoreUpdateAndroidViewViewAndroidXAppCompatWidgetAppCompatButton);
-            r0.d_2.f(this.updateButton, activityCmsUpdateNowButtonText);
+            TextViewBindingAdapter.setText(this.updateButton, activityCmsUpdateNowButtonText);
         }
     }
     @Override

@@ -12,22 +12,21 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.account.views.ContactItems;
-import adapters.BindingAdapters;
 import cms.CmsContent;
 import changelogin.viewmodels.ChangePasswordViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the password form. LiveData change bits are 0x1 oldPassword, 0x2 emailValid, 0x4
  * phoneValid, 0x8 isValid, 0x10 newPassword and 0x20 isLoading. Variable bits are 0x40
  * passwordHandler set and 0x80 passwordModel set. 0x100 is a full rebind. Bits 0x200 to 0x10000
- * are false/true branch pairs derived in l().
+ * are false/true branch pairs derived in executeBindings().
  */
 public class FormFieldsBinding extends ChangePasswordCardBinding  {
 
@@ -44,13 +43,13 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
     private InverseBindingListener textListenerEmail = new InverseBindingListener() {
 
         /**
-         * Writes the text of {@code emailInput} back to {@code passwordModel.newPassword}.
+         * Writes the text of {@code oldPasswordField} back to {@code passwordModel.newPassword}.
          **/
         @Override
-        public void a() {
-            // Text typed into emailInput is dropped if passwordModel or its newPassword is null.
+        public void onChange() {
+            // Text typed into oldPasswordField is dropped if passwordModel or its newPassword is null.
             // Nothing is kept for later.
-            String textString = BindingAdapters.getText(emailInput);
+            String textString = TextViewBindingAdapter.getTextString(oldPasswordField);
             ChangePasswordViewModel passwordModelJavaLangObjectNull = passwordModel;
 
             // passwordModel != null
@@ -58,12 +57,12 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
 
             if (passwordModelJavaLangObjectNullPasswordModelNewPassword) {
                 // passwordModel.newPassword
-                f0_2<String> passwordModelNewPassword = passwordModelJavaLangObjectNull.getNewPassword();
+                MutableLiveData<String> passwordModelNewPassword = passwordModelJavaLangObjectNull.getNewPassword();
 
                 // passwordModel.newPassword != null
                 passwordModelJavaLangObjectNullPasswordModelNewPassword = (passwordModelNewPassword) != (null);
                 if (passwordModelJavaLangObjectNullPasswordModelNewPassword) {
-                    passwordModelNewPassword.o(((String) textString));
+                    passwordModelNewPassword.setValue(((String) textString));
                 }
             }
         }
@@ -72,12 +71,12 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
     private InverseBindingListener textListenerPhone = new InverseBindingListener() {
 
         /**
-         * Writes the text of {@code phoneInput} back to {@code passwordModel.oldPassword}.
+         * Writes the text of {@code newPasswordField} back to {@code passwordModel.oldPassword}.
          **/
         @Override
-        public void a() {
+        public void onChange() {
             // Dropped in the same way when passwordModel or oldPassword is null.
-            String textString = BindingAdapters.getText(phoneInput);
+            String textString = TextViewBindingAdapter.getTextString(newPasswordField);
             ChangePasswordViewModel passwordModelJavaLangObjectNull = passwordModel;
 
             // passwordModel != null
@@ -85,19 +84,19 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
 
             if (passwordModelJavaLangObjectNullPasswordModelOldPassword) {
                 // passwordModel.oldPassword
-                f0_2<String> passwordModelOldPassword = passwordModelJavaLangObjectNull.getOldPassword();
+                MutableLiveData<String> passwordModelOldPassword = passwordModelJavaLangObjectNull.getOldPassword();
 
                 // passwordModel.oldPassword != null
                 passwordModelJavaLangObjectNullPasswordModelOldPassword = (passwordModelOldPassword) != (null);
                 if (passwordModelJavaLangObjectNullPasswordModelOldPassword) {
-                    passwordModelOldPassword.o(((String) textString));
+                    passwordModelOldPassword.setValue(((String) textString));
                 }
             }
         }
     };
 
     /**
-     * -1 sets every bit until the constructor's y() replaces it with 0x100.
+     * -1 sets every bit until the constructor's invalidateAll() replaces it with 0x100.
      */
     private long dirtyFlags = -1L;
 
@@ -109,7 +108,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
 
     private FormFieldsBinding(@NonNull DataBindingComponent component, @NonNull View root, @NonNull Object[] bindings) {
         // Six observed fields. Each index 0 to 5 must match both the updateLiveDataRegistration
-        // index in l() and the onFieldChange case.
+        // index in executeBindings() and the onFieldChange case.
         super(component, root, 6
                 , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[7]
@@ -121,24 +120,24 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 , (TextView) bindings[1]
                 , (AppCompatTextView) bindings[8]
         );
-        this.firstLabel.setTag(null);
-        this.secondLabel.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
 
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.emailInput.setTag(null);
-        this.emailLayout.setTag(null);
-        this.phoneInput.setTag(null);
-        this.phoneLayout.setTag(null);
-        this.phoneHelper.setTag(null);
+        this.oldPasswordField.setTag(null);
+        this.oldPasswordLayout.setTag(null);
+        this.newPasswordField.setTag(null);
+        this.newPasswordLayout.setTag(null);
+        this.hintText.setTag(null);
         this.errorText.setTag(null);
-        this.errorLabel.setTag(null);
+        this.actionText.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
-    private boolean onChangeIsLoading(d0_2<Boolean> isLoading, int fieldId) {
+    private boolean onChangeIsLoading(LiveData<Boolean> isLoading, int fieldId) {
         // Only fieldId 0 marks a change. Any other id leaves the flags alone and returns false.
         if (fieldId == 0) {
             synchronized (this) {
@@ -149,7 +148,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangeIsValid(d0_2<Boolean> isValid, int fieldId) {
+    private boolean onChangeIsValid(LiveData<Boolean> isValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x8L;
@@ -159,7 +158,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangeErrorText(f0_2<String> newPassword, int fieldId) {
+    private boolean onChangeErrorText(MutableLiveData<String> newPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -169,7 +168,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangeEmailText(f0_2<String> oldPassword, int fieldId) {
+    private boolean onChangeEmailText(MutableLiveData<String> oldPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -179,7 +178,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangePhoneValid(d0_2<Boolean> phoneValid, int fieldId) {
+    private boolean onChangePhoneValid(LiveData<Boolean> phoneValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -189,7 +188,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangeEmailValid(d0_2<Boolean> emailValid, int fieldId) {
+    private boolean onChangeEmailValid(LiveData<Boolean> emailValid, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -206,22 +205,22 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         // isLoading. Changing one side alone sets the wrong dirty bit.
         switch (localFieldId) {
             case 0:
-                return onChangeEmailText ((f0_2<String>) obj, i);
+                return onChangeEmailText ((MutableLiveData<String>) obj, i);
 
             case 1:
-                return onChangeEmailValid ((d0_2<Boolean>) obj, i);
+                return onChangeEmailValid ((LiveData<Boolean>) obj, i);
 
             case 2:
-                return onChangePhoneValid ((d0_2<Boolean>) obj, i);
+                return onChangePhoneValid ((LiveData<Boolean>) obj, i);
 
             case 3:
-                return onChangeIsValid ((d0_2<Boolean>) obj, i);
+                return onChangeIsValid ((LiveData<Boolean>) obj, i);
 
             case 4:
-                return onChangeErrorText ((f0_2<String>) obj, i);
+                return onChangeErrorText ((MutableLiveData<String>) obj, i);
 
             case 5:
-                return onChangeIsLoading ((d0_2<Boolean>) obj, i);
+                return onChangeIsLoading ((LiveData<Boolean>) obj, i);
 
             default:
                 return false;
@@ -253,8 +252,8 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
             // variant are recomputed from the new handler.
             this.dirtyFlags |= 0x40L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -265,12 +264,12 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
             // the new model.
             this.dirtyFlags |= 0x80L;
         }
-        d(74);
-        super.G();
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Flags are taken and cleared under the lock. A change arriving during this pass sets
@@ -320,7 +319,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 // With a null model, null is registered in slot 0, replacing the previous model's
                 // oldPassword.
                 updateLiveDataRegistration(0, oldPassword);
-                oldPasswordValue = oldPassword != null ? (String) oldPassword.e() : null;
+                oldPasswordValue = oldPassword != null ? (String) oldPassword.getValue() : null;
             } else {
                 oldPasswordValue = null;
             }
@@ -332,11 +331,11 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 updateLiveDataRegistration(1, emailValid);
                 // safeUnbox turns a null Boolean into false. A null model or an unset value
                 // therefore takes the false branch.
-                emailValidValue = ViewDataBinding.safeUnbox(emailValid != null ? (Boolean) emailValid.e() : null);
+                emailValidValue = ViewDataBinding.safeUnbox(emailValid != null ? (Boolean) emailValid.getValue() : null);
                 if (emailValidDirty != 0) {
                     // Records the branch in the local flags: 0x10000 for true, 0x8000 for false.
                     // For example, if emailValid turns true, flags 0x2 become 0x10002, only
-                    // errorLabel is rewritten, and it uses getErrorLabelValid().
+                    // actionText is rewritten, and it uses getErrorLabelValid().
                     dirtyFlags |= emailValidValue ? 0x10000L : 0x8000L;
                 }
             } else {
@@ -348,7 +347,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 // read passwordModel.phoneValid
                 LiveData phoneValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getPhoneValid() : null;
                 updateLiveDataRegistration(2, phoneValid);
-                phoneValidValue = ViewDataBinding.safeUnbox(phoneValid != null ? (Boolean) phoneValid.e() : null);
+                phoneValidValue = ViewDataBinding.safeUnbox(phoneValid != null ? (Boolean) phoneValid.getValue() : null);
                 if (phoneValidDirty != 0) {
                     dirtyFlags |= phoneValidValue ? 0x4000L : 0x2000L;
                 }
@@ -361,7 +360,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 // read passwordModel.isValid
                 LiveData isValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getIsValid() : null;
                 updateLiveDataRegistration(3, isValid);
-                isValidValue = ViewDataBinding.safeUnbox(isValid != null ? (Boolean) isValid.e() : null);
+                isValidValue = ViewDataBinding.safeUnbox(isValid != null ? (Boolean) isValid.getValue() : null);
                 if (isValidDirty != 0) {
                     dirtyFlags |= isValidValue ? 0x1000L : 0x800L;
                 }
@@ -373,7 +372,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 // read passwordModel.newPassword
                 LiveData newPassword = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getNewPassword() : null;
                 updateLiveDataRegistration(4, newPassword);
-                newPasswordValue = newPassword != null ? (String) newPassword.e() : null;
+                newPasswordValue = newPassword != null ? (String) newPassword.getValue() : null;
             } else {
                 newPasswordValue = null;
             }
@@ -383,7 +382,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 // read passwordModel.isLoading
                 LiveData isLoading = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getIsLoading() : null;
                 updateLiveDataRegistration(5, isLoading);
-                isLoadingValue = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.e() : null);
+                isLoadingValue = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                 if (isLoadingDirty != 0) {
                     dirtyFlags |= isLoadingValue ? 0x400L : 0x200L;
                 }
@@ -442,42 +441,42 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         CharSequence errorLabelText = emailValidFlags != 0 ? (emailValidValue ? errorLabelValid : errorLabelDefault) : null;
 
         if (isLoadingFlags != 0) {
-            BindingAdapters.setText(this.firstLabel, firstLabelText);
+            TextViewBindingAdapter.setText(this.titleText, firstLabelText);
         }
         if (isValidFlags != 0) {
-            BindingAdapters.setText(this.secondLabel, secondLabelText);
+            TextViewBindingAdapter.setText(this.subtitleText, secondLabelText);
         }
-        // emailInput shows newPassword and phoneInput shows oldPassword. These are the same
+        // oldPasswordField shows newPassword and newPasswordField shows oldPassword. These are the same
         // LiveData the text listeners write back to.
         if ((dirtyFlags & 0x190L) != 0) {
-            BindingAdapters.setText(this.emailInput, newPasswordValue);
+            TextViewBindingAdapter.setText(this.oldPasswordField, newPasswordValue);
         }
-        // Listeners are attached only when 0x100 is set, that is after y(), and not on every model
+        // Listeners are attached only when 0x100 is set, that is after invalidateAll(), and not on every model
         // change.
         if ((dirtyFlags & 0x100L) != 0) {
             // two-way binding of both password inputs
-            BindingAdapters.setTextListener(this.emailInput, null, null, null, this.textListenerEmail);
-            BindingAdapters.setTextListener(this.phoneInput, null, null, null, this.textListenerPhone);
+            TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.textListenerEmail);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.textListenerPhone);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.emailLayout.setHint(newPasswordHint);
-            this.phoneLayout.setHint(oldPasswordHint);
-            BindingAdapters.setText(this.errorText, errorTextValue);
+            this.oldPasswordLayout.setHint(newPasswordHint);
+            this.newPasswordLayout.setHint(oldPasswordHint);
+            TextViewBindingAdapter.setText(this.errorText, errorTextValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            BindingAdapters.setText(this.phoneInput, oldPasswordValue);
+            TextViewBindingAdapter.setText(this.newPasswordField, oldPasswordValue);
         }
         if (phoneValidFlags != 0) {
-            BindingAdapters.setText(this.phoneHelper, phoneHelperText);
+            TextViewBindingAdapter.setText(this.hintText, phoneHelperText);
         }
         if (emailValidFlags != 0) {
-            BindingAdapters.setText(this.errorLabel, errorLabelText);
+            TextViewBindingAdapter.setText(this.actionText, errorLabelText);
         }
     }
 
     @Override
-    public boolean w() {
-        // Branch bits 0x200 and above live only in l()'s local copy. This method sees only change
+    public boolean hasPendingBindings() {
+        // Branch bits 0x200 and above live only in executeBindings()'s local copy. This method sees only change
         // and rebind bits.
         synchronized (this) {
             if (dirtyFlags != 0) {
@@ -488,13 +487,13 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x100 is in every mask l() checks. The next pass therefore recomputes and
+            // 0x100 is in every mask executeBindings() checks. The next pass therefore recomputes and
             // re-registers everything and reattaches both text listeners.
             dirtyFlags = 0x100L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -16,9 +16,9 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
 
-import app.databinding.adapters.BindingAdapters;
 import app.garroro.OneTimePaymentViewModel;
 import app.payment.onetime.BillingDetailsState;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the form layout and two included detail rows to a OneTimePaymentViewModel. emailInput and
@@ -42,7 +42,7 @@ public class FormFieldsBinding3 extends FormFieldsBinding2 {
     private InverseBindingListener textListener1 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = BindingAdapters.getTextValue(FormFieldsBinding3.this.emailInput);
+            String textValue = TextViewBindingAdapter.getTextString(FormFieldsBinding3.this.emailInput);
             OneTimePaymentViewModel vm = FormFieldsBinding3.this.viewModel;
             boolean vmJavaLangObjectNull = false;
 
@@ -66,7 +66,7 @@ public class FormFieldsBinding3 extends FormFieldsBinding2 {
     private InverseBindingListener textListener2 = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String textValue = BindingAdapters.getTextValue(FormFieldsBinding3.this.passwordInput);
+            String textValue = TextViewBindingAdapter.getTextString(FormFieldsBinding3.this.passwordInput);
             OneTimePaymentViewModel vm = FormFieldsBinding3.this.viewModel;
             boolean vmJavaLangObjectNull = false;
 
@@ -260,7 +260,7 @@ public class FormFieldsBinding3 extends FormFieldsBinding2 {
     }
 
     public void setLabel(java.lang.String Label) {
-        this.label = Label;
+        this.title = Label;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -290,7 +290,7 @@ public class FormFieldsBinding3 extends FormFieldsBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String label = this.label;
+        java.lang.String title = this.title;
         OneTimePaymentViewModel viewModel = this.viewModel;
         java.lang.String amountLiveGet = null;
         MutableLiveData<java.lang.String> amountLive = null;
@@ -335,29 +335,29 @@ public class FormFieldsBinding3 extends FormFieldsBinding2 {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            BindingAdapters.setTextValue(this.emailInput, amountLiveGet);
+            TextViewBindingAdapter.setText(this.emailInput, amountLiveGet);
         }
         // Text watchers are attached only when the full-rebind bit is set, not on ordinary value
         // changes.
         if ((dirtyFlags & 0x100L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.emailInput, null, null, null, textListener1);
-            BindingAdapters.setTextWatcher(this.passwordInput, null, null, null, textListener2);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, textListener1);
+            TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, textListener2);
         }
         if ((dirtyFlags & 0x140L) != 0) {
 
-            // errorText shows the label variable (bit 0x40), not a view-model value.
-            BindingAdapters.setTextValue(this.errorText, label);
+            // errorText shows the title variable (bit 0x40), not a view-model value.
+            TextViewBindingAdapter.setText(this.errorText, title);
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            BindingAdapters.setTextValue(this.passwordInput, otherSourceLiveGet);
+            TextViewBindingAdapter.setText(this.passwordInput, otherSourceLiveGet);
         }
         // The included rows rebind on every pass, after this binding's own views.
         executeBindingsOn(startLayout);
         executeBindingsOn(endLayout);
     }
-    // dirty flag: bits 0-3 observed fields, 0x40 label, 0x80 viewModel, 0x100 full rebind
+    // dirty flag: bits 0-3 observed fields, 0x40 title, 0x80 viewModel, 0x100 full rebind
     private long mDirtyFlags = -1L;
 
 }

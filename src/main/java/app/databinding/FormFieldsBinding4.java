@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextViewBindingAdapter;
 
 /**
  * Bank selection form. The dropdown text follows the account-label LiveData, and the hint depends
@@ -131,17 +131,17 @@ public class FormFieldsBinding4 extends JalraTecStep2Binding {
         // changes set 0x8.
         switch (localFieldId) {
             case 0 :
-                return onTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 1 :
                 return onFirstIncludeChanged((app.databinding.DetailRowBinding) object, fieldId);
             case 2 :
                 return onSecondIncludeChanged((app.databinding.DetailRowBinding) object, fieldId);
             case 3 :
-                return onHelperTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onHelperTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onTextChanged(androidx.lifecycle.f0_2<java.lang.String> Text, int fieldId) {
+    private boolean onTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> Text, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -174,7 +174,7 @@ public class FormFieldsBinding4 extends JalraTecStep2Binding {
         }
         return false;
     }
-    private boolean onHelperTextChanged(androidx.lifecycle.f0_2<java.lang.String> HelperText, int fieldId) {
+    private boolean onHelperTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> HelperText, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {

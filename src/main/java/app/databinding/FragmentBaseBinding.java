@@ -22,17 +22,17 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
 
   public final NestedScrollView contentScroll;
 
-  public final NavigationBinding footerBinding;
+  public final ScrollableContentBinding footerBinding;
 
   public final LinearLayout headerLayout;
 
-  public final AddressFieldBinding navBinding;
+  public final ScrimmedBinding navBinding;
 
   public final FrameLayout overlayFrame;
 
   public final ConstraintLayout rootCard;
 
-  public final ContactBinding toolbarBinding;
+  public final ScrimmedCardBinding toolbarBinding;
 
   protected LoadState mViewModel;
 
@@ -45,8 +45,8 @@ public abstract class FragmentBaseBinding extends ViewDataBinding {
    */
   protected FragmentBaseBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout bottomLayout, NestedScrollView contentScroll, ConstraintLayout rootCard,
-      FrameLayout overlayFrame, NavigationBinding footerBinding, AddressFieldBinding navBinding,
-      LinearLayout headerLayout, ContactBinding toolbarBinding) {
+      FrameLayout overlayFrame, ScrollableContentBinding footerBinding, ScrimmedBinding navBinding,
+      LinearLayout headerLayout, ScrimmedCardBinding toolbarBinding) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomLayout = bottomLayout;
     this.contentScroll = contentScroll;

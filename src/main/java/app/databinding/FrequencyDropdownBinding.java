@@ -10,11 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.adapters.BindingAdapters;
 
 /**
- * Binds a title and a subtitle string into a row that also holds a dropdown.
+ * Binds a titleText and a subtitleText string into a row that also holds a dropdown.
  */
 public class FrequencyDropdownBinding extends ImageTextRowBinding {
 
@@ -34,7 +34,7 @@ public class FrequencyDropdownBinding extends ImageTextRowBinding {
     }
 
     private FrequencyDropdownBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot 0 is the root ConstraintLayout itself, passed as rootLayout. Slots 3 to 5 are found
+        // Slot 0 is the root ConstraintLayout itself, passed as root. Slots 3 to 5 are found
         // by id only and receive no bound values.
         super(bindingComponent, root, 0
         , (ImageView) bindings[5]
@@ -44,7 +44,7 @@ public class FrequencyDropdownBinding extends ImageTextRowBinding {
         , (AppCompatTextView) bindings[1]
         , (AppCompatTextView) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         this.titleView.setTag(null);
         this.subtitleView.setTag(null);
         setRootTag(root);
@@ -91,7 +91,7 @@ public class FrequencyDropdownBinding extends ImageTextRowBinding {
     }
 
     public void setTitle(java.lang.String Title) {
-        this.title = Title;
+        this.titleText = Title;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class FrequencyDropdownBinding extends ImageTextRowBinding {
         super.requestRebind();
     }
     public void setSubtitle(java.lang.String Subtitle) {
-        this.subtitle = Subtitle;
+        this.subtitleText = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -114,20 +114,20 @@ public class FrequencyDropdownBinding extends ImageTextRowBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String titleText = this.titleText;
+        java.lang.String subtitleText = this.subtitleText;
 
-        // 0x5 = title change or full rebind. A subtitle change alone leaves titleView untouched.
+        // 0x5 = titleText change or full rebind. A subtitleText change alone leaves titleView untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setTextValue(this.titleView, title);
+            TextViewBindingAdapter.setText(this.titleView, titleText);
         }
-        // 0x6 = subtitle change or full rebind.
+        // 0x6 = subtitleText change or full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setTextValue(this.subtitleView, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, subtitleText);
         }
     }
-    // dirty flag: 0x1 title, 0x2 subtitle, 0x4 full rebind
+    // dirty flag: 0x1 titleText, 0x2 subtitleText, 0x4 full rebind
     private long mDirtyFlags = -1L;
 }

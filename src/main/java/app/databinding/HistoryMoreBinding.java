@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
  * Shows the history section header from a PremiumPaymentSummary's view state in titleText. Bit 0x1
@@ -114,7 +114,7 @@ public class HistoryMoreBinding extends DetailCardBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleText, detailModelViewStateHistorySectionHeader);
+            TextViewBindingAdapter.setText(this.titleText, detailModelViewStateHistorySectionHeader);
         }
     }
 }

@@ -9,7 +9,8 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.localytics.androidx.R;
+import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a row with an image and a label. Dirty bits: 1 = text set, 2 = full invalidate.
@@ -57,7 +58,7 @@ public class ImageTextBinding3 extends ImageTextBinding2 {
 
     @Override
     public void setText(CharSequence text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -73,10 +74,10 @@ public class ImageTextBinding3 extends ImageTextBinding2 {
             this.dirtyFlags = 0;
         }
 
-        CharSequence cS = this.text;
+        CharSequence cS = this.mText;
         // Only the label is bound. The image in slot 2 is mapped but never set here.
         if ((3 & dF) != 0) {
-            r0.d_2.f(this.label, cS);
+            TextViewBindingAdapter.setText(this.label, cS);
         }
 
     }

@@ -43,9 +43,9 @@ public class InfoBoxBinding extends FlexFooterBinding  {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.endText.setTag(null);
-        this.startBox.setTag(null);
-        this.startText.setTag(null);
+        this.headerText.setTag(null);
+        this.chipLayout.setTag(null);
+        this.subtitleText.setTag(null);
         this.footerText.setTag(null);
         setRootTag(root);
         // Full-refresh bit 0x2 makes the first pass clear the texts, hide the footer and drop the
@@ -107,7 +107,7 @@ public class InfoBoxBinding extends FlexFooterBinding  {
         java.lang.String presenterInfoText = null;
         // presenter.getInfoText() != null
         boolean presenterInfoTextJavaLangObjectNull = false;
-        // drawable at the start of startText
+        // drawable at the start of subtitleText
         Drawable drawableStartText = null;
         // visibility of footerText
         int viewVISIBILITYFootertextAndroidVi = 0;
@@ -150,17 +150,17 @@ public class InfoBoxBinding extends FlexFooterBinding  {
             }
 
                 // read presenter.getInfoText() != null ? @drawable/ic_info1 : null
-                drawableStartText = presenterInfoTextJavaLangObjectNull ? AppCompatResources.getDrawable(this.startText.getContext(), R.drawable.ic_info1) : null;
+                drawableStartText = presenterInfoTextJavaLangObjectNull ? AppCompatResources.getDrawable(this.subtitleText.getContext(), R.drawable.ic_info1) : null;
                 // read presenter.getFooterText() == null ? View.GONE : View.VISIBLE
                 viewVISIBILITYFootertextAndroidVi = presenterFooterTextJavaLangObjectNull ? android.view.View.GONE : android.view.View.VISIBLE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.endText, presenterEndText);
-            // The icon is loaded through startText's context so it follows that view's theme. It
+            TextViewBindingAdapter.setText(this.headerText, presenterEndText);
+            // The icon is loaded through subtitleText's context so it follows that view's theme. It
             // appears whenever getInfoText is non-null, even if empty.
-            TextViewBindingAdapter.setDrawableStart(this.startText, drawableStartText);
-            TextViewBindingAdapter.setText(this.startText, presenterStartText);
+            TextViewBindingAdapter.setDrawableStart(this.subtitleText, drawableStartText);
+            TextViewBindingAdapter.setText(this.subtitleText, presenterStartText);
             TextViewBindingAdapter.setText(this.footerText, presenterFooterText);
             // GONE only for a null footer. An empty footer string stays VISIBLE with no text.
             this.footerText.setVisibility(viewVISIBILITYFootertextAndroidVi);

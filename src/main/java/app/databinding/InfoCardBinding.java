@@ -16,6 +16,8 @@ import com.google.android.flexbox.FlexboxLayout;
 import com.zendatix.massmutualapp.android.R;
 
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a FlexibleLineItem to the card. Bit 0x1 means a new item was set and 0x2 means a full
@@ -78,7 +80,7 @@ public class InfoCardBinding extends FlexboxCardBinding2 {
     }
 
     public void setInfo(@Nullable FlexibleLineItem Info) {
-        this.flexModel = Info;
+        this.mFlexModel = Info;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -97,7 +99,7 @@ public class InfoCardBinding extends FlexboxCardBinding2 {
         }
         java.lang.String javaLangStringFlexModelSubtitle = null;
         int flexModelSubtitleVisibility = 0;
-        FlexibleLineItem flexModel = this.flexModel;
+        FlexibleLineItem flexModel = this.mFlexModel;
         java.lang.String javaLangStringFlexModelToolTip = null;
         java.lang.String flexModelStartText = null;
         java.lang.String flexModelEndText = null;
@@ -147,13 +149,13 @@ public class InfoCardBinding extends FlexboxCardBinding2 {
             // read flexModel.subtitle == null ? View.GONE : View.VISIBLE
             flexModelSubtitleVisibility = ((flexModelSubtitleNull) ? View.GONE : View.VISIBLE);
             // read flexModel.toolTip != null ? drawable ic_info1 : null
-            flexModelToolTipDrawable = (flexModelToolTipNotNull) ? (g.a_2.b(firstText.getContext(), R.drawable.ic_info1)) : (null);
+            flexModelToolTipDrawable = (flexModelToolTipNotNull) ? (AppCompatResources.getDrawable(firstText.getContext(), R.drawable.ic_info1)) : (null);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.titleView, flexModelEndText);
-            r0.d_2.c(this.firstText, flexModelToolTipDrawable);
-            r0.d_2.f(this.firstText, flexModelStartText);
-            r0.d_2.f(this.secondText, javaLangStringFlexModelSubtitle);
+            TextViewBindingAdapter.setText(this.titleView, flexModelEndText);
+            TextViewBindingAdapter.setDrawableStart(this.firstText, flexModelToolTipDrawable);
+            TextViewBindingAdapter.setText(this.firstText, flexModelStartText);
+            TextViewBindingAdapter.setText(this.secondText, javaLangStringFlexModelSubtitle);
             this.secondText.setVisibility(flexModelSubtitleVisibility);
         }
     }

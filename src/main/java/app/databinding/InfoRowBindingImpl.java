@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Label and value row. Bit 0x1 marks a new viewModel and 0x2 a full refresh. Views update when
@@ -128,9 +128,9 @@ public class InfoRowBindingImpl extends InfoRowBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // labelText takes startText and valueText takes endText.
-            BindingAdapters.setText(this.labelText, localViewModelStartText);
+            TextViewBindingAdapter.setText(this.labelText, localViewModelStartText);
             this.labelText.setVisibility(viewModelStartTextViewVisibleViewGone);
-            BindingAdapters.setText(this.valueText, localViewModelEndText);
+            TextViewBindingAdapter.setText(this.valueText, localViewModelEndText);
         }
     }
 

@@ -27,15 +27,15 @@ public class ItemTextBinding extends LinearTextBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
-        this.itemTextView.setTag(null);
+        this.linearLayout.setTag(null);
+        this.textView.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -45,17 +45,17 @@ public class ItemTextBinding extends LinearTextBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // Assigned, not OR'd. 0x2 is within the 0x3 mask, so a pending setter bit loses
                 // nothing.
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -77,24 +77,24 @@ public class ItemTextBinding extends LinearTextBinding  {
     }
 
     public void setItem(app.items.FlexibleLineItem Item) {
-        // Stored in mTextData, and only its start text is used.
-        this.mTextData = Item;
+        // Stored in textData, and only its start text is used.
+        this.textData = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         java.lang.String TextDataStartText = null;
-        app.items.FlexibleLineItem textData = mTextData;
+        app.items.FlexibleLineItem textData = textData;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item writes null, so the view is cleared rather than keeping old text.
@@ -107,7 +107,7 @@ public class ItemTextBinding extends LinearTextBinding  {
         }
         // Construction leaves 0x2 and setItem adds 0x1. Either bit inside 0x3 triggers the write.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.itemTextView, TextDataStartText);
+            TextViewBindingAdapter.setText(this.textView, TextDataStartText);
         }
     }
     // dirty flag

@@ -26,10 +26,10 @@ public class ItemTextBinding2 extends app.databinding.DetailRowBinding {
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
-        this.endTextView.setTag(null);
-        this.rowLayout.setTag(null);
-        this.startTextView.setTag(null);
-        this.subtitleTextView.setTag(null);
+        this.eye.setTag(null);
+        this.itemRow.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -115,12 +115,12 @@ public class ItemTextBinding2 extends app.databinding.DetailRowBinding {
         // 0x3 covers a new item (0x1) and the full invalidate (0x2). All four writes go together
         // because they all come from the item.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.endTextView, itemNullNullItemEndText);
-            TextViewBindingAdapter.setText(this.startTextView, StartTextAndroidString);
-            TextViewBindingAdapter.setText(this.subtitleTextView, Subtitle);
+            TextViewBindingAdapter.setText(this.eye, itemNullNullItemEndText);
+            TextViewBindingAdapter.setText(this.title, StartTextAndroidString);
+            TextViewBindingAdapter.setText(this.subtitle, Subtitle);
             // GONE, not INVISIBLE, so a missing subtitle takes no space. A null subtitle gives
             // GONE; an empty string gives VISIBLE with empty text.
-            this.subtitleTextView.setVisibility(ItemSubtitleNullViewGONEViewVISIBLE);
+            this.subtitle.setVisibility(ItemSubtitleNullViewGONEViewVISIBLE);
         }
     }
 

@@ -7,8 +7,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.BindingAdapters;
 import app.documents.cards.PaperlessUnavailableAdapterItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds an adapter item's title and link-bearing description. Flag 0x1 means the item changed and
@@ -16,7 +16,7 @@ import app.documents.cards.PaperlessUnavailableAdapterItem;
  */
 public class ItemTextBinding3 extends PaperlessUnavailableItemBinding {
 
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   
   private static final SparseIntArray sViewsWithIds = null;
 
@@ -26,13 +26,13 @@ public class ItemTextBinding3 extends PaperlessUnavailableItemBinding {
   
   // dirty flag
   private  long mDirtyFlags = -1;
-  public ItemTextBinding3(androidx.databinding.e_2 bindingComponent, View root)
+  public ItemTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // Three slots: 0 is the container, 1 is the title and 2 is the message. No view is registered
     // by id, so the id table is null.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
-  private ItemTextBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ItemTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatTextView) bindings[2]
         );
@@ -43,11 +43,11 @@ public class ItemTextBinding3 extends PaperlessUnavailableItemBinding {
     this.mContainer.setTag(null);
     this.mTitleView = (AppCompatTextView) bindings[1];
     this.mTitleView.setTag(null);
-    L(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -57,14 +57,14 @@ public class ItemTextBinding3 extends PaperlessUnavailableItemBinding {
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x2L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     if (17 == variableId) {
         setAdapterItem((PaperlessUnavailableAdapterItem.UnavailableLayoutData) variable);
@@ -77,28 +77,28 @@ public class ItemTextBinding3 extends PaperlessUnavailableItemBinding {
 
   @Override
   public void setAdapterItem(PaperlessUnavailableAdapterItem.UnavailableLayoutData AdapterItem) {
-  this.adapterItem = AdapterItem;
+  this.mAdapterItem = AdapterItem;
   synchronized(this) {
     mDirtyFlags |= 0x1L;
   }
-  d(17);
-  super.G();
+  notifyPropertyChanged(17);
+  super.requestRebind();
 }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final PaperlessUnavailableAdapterItem.UnavailableLayoutData adapterItem = this.adapterItem;
+    final PaperlessUnavailableAdapterItem.UnavailableLayoutData adapterItem = this.mAdapterItem;
     // Kept as CharSequence so span-based links in the description survive; converting it to String
     // would drop them.
     java.lang.CharSequence boundDescriptionWithLinks = null;
@@ -113,8 +113,8 @@ public class ItemTextBinding3 extends PaperlessUnavailableItemBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.messageText, boundDescriptionWithLinks);
-      BindingAdapters.setText(this.mTitleView, boundTitle);
+      TextViewBindingAdapter.setText(this.messageText, boundDescriptionWithLinks);
+      TextViewBindingAdapter.setText(this.mTitleView, boundTitle);
     }
   }
   /* flag mapping

@@ -30,6 +30,7 @@ public abstract class JalraTecStep1Binding extends ViewDataBinding {
     public final TextInputLayout accountLayout;
     public final AutoCompleteTextView frequencyDropdown;
     public final TextInputLayout frequencyLayout;
+    public final MaterialTextView subtitleText;
     public final RecyclerView stepList;
     protected PaymentSummaryModel summaryModel;
     protected JalraTecViewModel viewModel;
@@ -41,6 +42,7 @@ public abstract class JalraTecStep1Binding extends ViewDataBinding {
     protected JalraTecStep1Binding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, TextInputEditText amountInput, TextInputLayout amountLayout, MaterialTextView subtitleText, TextInputEditText accountInput, TextInputLayout accountLayout, AutoCompleteTextView frequencyDropdown, TextInputLayout frequencyLayout, RecyclerView stepList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.amountInput = amountInput;
         this.amountLayout = amountLayout;
         this.accountInput = accountInput;

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a container with one label built from a FlexibleLineItem. Dirty bits: 1 = summary
@@ -52,7 +53,7 @@ public class LinearTextBinding4 extends LinearTextBinding3 {
     }
 
     public void setSummary(FlexibleLineItem summary) {
-        this.item = summary;
+        this.mItem = summary;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -73,14 +74,14 @@ public class LinearTextBinding4 extends LinearTextBinding3 {
         }
 
         String text = null;
-        FlexibleLineItem summary = this.item;
+        FlexibleLineItem summary = this.mItem;
         // Only the start text is read. A null summary gives the label null.
         if ((3L & flags) != 0 && summary != null) {
             text = summary.getStartText();
         }
 
         if ((3L & flags) != 0) {
-            r0.d_2.f(this.label, text);
+            TextViewBindingAdapter.setText(this.label, text);
         }
     }
 

@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.policy.cards.TransactionHistoryCardCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a transaction history card. showDetails toggles the icon, title, amount and list, and
@@ -92,7 +92,7 @@ public class ListItemBinding extends TransactionHistoryPolicyDetailsBinding  {
 
     @Override
     public void setItem(TransactionHistoryCardCms Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class ListItemBinding extends TransactionHistoryPolicyDetailsBinding  {
     }
     @Override
     public void setShowDetails(Boolean ShowDetails) {
-        this.showDetails = ShowDetails;
+        this.mShowDetails = ShowDetails;
         synchronized(this) {
                 dirtyFlags |= 0x2L;
         }
@@ -116,8 +116,8 @@ public class ListItemBinding extends TransactionHistoryPolicyDetailsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        TransactionHistoryCardCms item = this.item;
-        Boolean showDetails = this.showDetails;
+        TransactionHistoryCardCms item = this.mItem;
+        Boolean showDetails = this.mShowDetails;
         String subtitleText = null;
         CharSequence itemLinkedFooterValue;
         String itemCardSubheaderValue;
@@ -183,11 +183,11 @@ public class ListItemBinding extends TransactionHistoryPolicyDetailsBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             // These texts are written even while the views are GONE, so they are current when
             // showDetails turns them visible.
-            BindingAdapters.setText(this.title, itemLinkedFooterValue);
-            BindingAdapters.setText(this.amount, itemCardSubheaderValue);
+            TextViewBindingAdapter.setText(this.title, itemLinkedFooterValue);
+            TextViewBindingAdapter.setText(this.amount, itemCardSubheaderValue);
         }
         if (subtitleFlags != 0) {
-            BindingAdapters.setText(this.subtitle, subtitleText);
+            TextViewBindingAdapter.setText(this.subtitle, subtitleText);
         }
     }
 }

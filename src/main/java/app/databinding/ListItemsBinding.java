@@ -8,12 +8,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
- * Binds the title and subtitle strings. Nothing is observed, so only the setters trigger rebinds.
- * Bits: 0x1 subtitle, 0x2 title, 0x4 full rebind.
+ * Binds the mTitle and mSubtitle strings. Nothing is observed, so only the setters trigger rebinds.
+ * Bits: 0x1 mSubtitle, 0x2 mTitle, 0x4 full rebind.
  */
 public class ListItemsBinding extends CurrentLoanCardBinding {
 
@@ -82,7 +82,7 @@ public class ListItemsBinding extends CurrentLoanCardBinding {
 
   @Override
   public void setTitle(@Nullable java.lang.String Title) {
-    this.title = Title;
+    this.mTitle = Title;
     synchronized (this) {
       dirtyFlags |= 0x2L;
     }
@@ -92,7 +92,7 @@ public class ListItemsBinding extends CurrentLoanCardBinding {
 
   @Override
   public void setSubtitle(@Nullable java.lang.String Subtitle) {
-    this.subtitle = Subtitle;
+    this.mSubtitle = Subtitle;
     synchronized (this) {
       dirtyFlags |= 0x1L;
     }
@@ -107,15 +107,15 @@ public class ListItemsBinding extends CurrentLoanCardBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    java.lang.String Subtitle = this.subtitle;
-    java.lang.String Title = this.title;
-    // 0x6 means title changed or a full rebind is due; the title is shown on actionButton.
+    java.lang.String Subtitle = this.mSubtitle;
+    java.lang.String Title = this.mTitle;
+    // 0x6 means mTitle changed or a full rebind is due; the mTitle is shown on actionButton.
     if ((dirtyFlags & 0x6L) != 0) {
-      BindingAdapters.setText(this.actionButton, Title);
+      TextViewBindingAdapter.setText(this.actionButton, Title);
     }
-    // 0x5 means subtitle changed or a full rebind is due; the subtitle fills caption.
+    // 0x5 means mSubtitle changed or a full rebind is due; the mSubtitle fills caption.
     if ((dirtyFlags & 0x5L) != 0) {
-      BindingAdapters.setText(this.caption, Subtitle);
+      TextViewBindingAdapter.setText(this.caption, Subtitle);
     }
   }
 }

@@ -13,8 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import loan.autopay.ui.ItemViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Writes the label of one ItemViewModel's item state onto both buttons.
@@ -93,7 +93,7 @@ public class ListsBinding extends JalraTecStep3Binding {
 
     @Override
     public void setItem(@Nullable ItemViewModel Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,7 +114,7 @@ public class ListsBinding extends JalraTecStep3Binding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        @Nullable ItemViewModel item = this.item;
+        @Nullable ItemViewModel item = this.mItem;
         if ((dirtyFlags & 0x3L) != 0) {
             if ((dirtyFlags & 0x3L) != 0) {
                 // A null item or null item state leaves the label null, and null is what gets
@@ -124,8 +124,8 @@ public class ListsBinding extends JalraTecStep3Binding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(backButton, backLabel);
-            BindingAdapters.setText(nextButton, backLabel);
+            TextViewBindingAdapter.setText(backButton, backLabel);
+            TextViewBindingAdapter.setText(nextButton, backLabel);
         }
     }
 

@@ -50,8 +50,8 @@ public abstract class LoadingProfessionalCardBinding extends ViewDataBinding {
   public abstract void setProfile(FinProDetailViewModel profile);
 
   public static LoadingProfessionalCardBinding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the overload below.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the overload below.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -59,6 +59,6 @@ public abstract class LoadingProfessionalCardBinding extends ViewDataBinding {
       Object component) {
     // Inflates loading_professional_detail_card. The cast throws ClassCastException if the binding
     // type differs.
-    return (LoadingProfessionalCardBinding) ViewDataBinding.x(inflater, R.layout.loading_professional_detail_card, null, false, component);
+    return (LoadingProfessionalCardBinding) ViewDataBinding.inflateInternal(inflater, R.layout.loading_professional_detail_card, null, false, component);
   }
 }

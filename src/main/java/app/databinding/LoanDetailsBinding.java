@@ -52,7 +52,7 @@ public class LoanDetailsBinding extends NestedScrollBinding {
                 , (com.google.android.material.card.MaterialCardView) bindings[5]
                 , (LinearLayout) bindings[3]
         );
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

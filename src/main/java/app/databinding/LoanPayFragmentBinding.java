@@ -20,14 +20,14 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * Binds the loan repayment layout to three variables: statusFilter supplies labels and hints,
- * typeFilter the formatted total, and repaymentTerms the view model whose four LiveData fields are
+ * typeFilter the formatted total, and viewModel the view model whose four LiveData fields are
  * observed. Dirty bits: 0x1 to 0x8 are LiveData fields 0 to 3, 0x10 statusFilter, 0x20 typeFilter,
- * 0x40 repaymentTerms, 0x80 a full rebind.
+ * 0x40 viewModel, 0x80 a full rebind.
  */
 public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
 
@@ -54,25 +54,25 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
     private final LinearLayout visibilityLayout;
     // listeners
     private InverseBindingListener customAmountListener = new InverseBindingListener() {
-        // Two-way binding for customAmountInput: each text edit is pushed back into
-        // repaymentTerms.customAmount. The edit is dropped when the view model or its customAmount
+        // Two-way binding for searchInput: each text edit is pushed back into
+        // viewModel.customAmount. The edit is dropped when the view model or its customAmount
         // LiveData is null. Because it calls setValue, it must run on the main thread.
         @Override
         public void onChange() {
-            // Inverse of repaymentTerms.customAmount.getValue()
-            //         is repaymentTerms.customAmount.setValue((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = BindingAdapters.getTextString(customAmountInput);
-            // repaymentTerms
-            app.loanrepayment.LoanRepaymentViewModel repaymentTerms = LoanPayFragmentBinding.this.repaymentTerms;
-            // repaymentTerms.customAmount != null
+            // Inverse of viewModel.customAmount.getValue()
+            //         is viewModel.customAmount.setValue((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(searchInput);
+            // viewModel
+            app.loanrepayment.LoanRepaymentViewModel viewModel = LoanPayFragmentBinding.this.viewModel;
+            // viewModel.customAmount != null
             boolean repaymentTermsCustomAmountJavaLangObjectNull = false;
-            // repaymentTerms.customAmount
+            // viewModel.customAmount
             androidx.lifecycle.MutableLiveData<java.lang.String> repaymentTermsCustomAmount = null;
-            // repaymentTerms != null
-            repaymentTermsCustomAmountJavaLangObjectNull = (repaymentTerms) != (null);
+            // viewModel != null
+            repaymentTermsCustomAmountJavaLangObjectNull = (viewModel) != (null);
             if (repaymentTermsCustomAmountJavaLangObjectNull) {
 
-                repaymentTermsCustomAmount = repaymentTerms.getCustomAmount();
+                repaymentTermsCustomAmount = viewModel.getCustomAmount();
 
                 repaymentTermsCustomAmountJavaLangObjectNull = (repaymentTermsCustomAmount) != (null);
                 if (repaymentTermsCustomAmountJavaLangObjectNull) {
@@ -103,9 +103,9 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
                 , (MaterialButton) bindings[2], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[14], (AppCompatTextView) bindings[12]
                 , (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9], (AppCompatTextView) bindings[7]);
         // The tags were only needed by mapBindings to locate these views, so they are cleared.
-        this.bankDropdown.setTag(null);
-        this.bankLayout.setTag(null);
-        this.customAmountInput.setTag(null);
+        this.filterDropdown.setTag(null);
+        this.searchLayout.setTag(null);
+        this.searchInput.setTag(null);
         this.amountLayout.setTag(null);
         this.applyButton.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
@@ -158,7 +158,7 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
         } else if (17 == variableId) {
             setTypeFilter((app.loan.repayment.LoanRepaymentModel) variable);
         } else if (74 == variableId) {
-            setRepaymentTerms((app.loanrepayment.LoanRepaymentViewModel) variable);
+            setViewModel((app.loanrepayment.LoanRepaymentViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -190,10 +190,10 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
     }
 
     @Override
-    public void setRepaymentTerms(app.loanrepayment.LoanRepaymentViewModel viewModel) {
-        this.repaymentTerms = viewModel;
+    public void setViewModel(app.loanrepayment.LoanRepaymentViewModel viewModel) {
+        this.viewModel = viewModel;
         synchronized (this) {
-            // 0x40 is in every repaymentTerms mask (0xc0 to 0xcf). A new view model therefore
+            // 0x40 is in every viewModel mask (0xc0 to 0xcf). A new view model therefore
             // re-reads all its LiveData, re-registers observers and refreshes its plain getters.
             dirtyFlags |= 0x40L;
         }
@@ -285,8 +285,8 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
         java.lang.String typeFilterFormattedTotal = null;
         // typeFilter
         app.loan.repayment.LoanRepaymentModel typeFilter = this.typeFilter;
-        // repaymentTerms
-        app.loanrepayment.LoanRepaymentViewModel repaymentTerms = this.repaymentTerms;
+        // viewModel
+        app.loanrepayment.LoanRepaymentViewModel viewModel = this.viewModel;
         app.loanrepayment.LoanRepaymentViewModel.LoanRepaymentCms repaymentTermsPaymentLimits = null;
         java.lang.String repaymentTermsCurrentDate = null;
         java.lang.String repaymentTermsPaymentLimitsExceedsLimitError = null;
@@ -332,25 +332,25 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
                 typeFilterFormattedTotal = typeFilter.getFormattedTotal();
             }
         }
-        // 0xcf covers the four LiveData bits plus repaymentTerms and a full rebind. Nothing in
-        // repaymentTerms is read otherwise.
+        // 0xcf covers the four LiveData bits plus viewModel and a full rebind. Nothing in
+        // viewModel is read otherwise.
         if ((dirtyFlags & 0xcfL) != 0) {
 
             if ((dirtyFlags & 0xc1L) != 0) {
-                if (repaymentTerms != null) {
-                    // read repaymentTerms.fixedAmountChosen
-                    repaymentTermsFixedAmountChosen = repaymentTerms.getFixedAmountChosen();
+                if (viewModel != null) {
+                    // read viewModel.fixedAmountChosen
+                    repaymentTermsFixedAmountChosen = viewModel.getFixedAmountChosen();
                 }
                 // Observation moves to the current LiveData. When it is null, the old registration
                 // is dropped, so a replaced view model stops triggering rebinds.
                 updateLiveDataRegistration(0, repaymentTermsFixedAmountChosen);
 
                 if (repaymentTermsFixedAmountChosen != null) {
-                    // read repaymentTerms.fixedAmountChosen.getValue()
+                    // read viewModel.fixedAmountChosen.getValue()
                     repaymentTermsFixedAmountChosenGetValue = repaymentTermsFixedAmountChosen.getValue();
                 }
 
-                // read ViewDataBinding.safeUnbox(repaymentTerms.fixedAmountChosen.getValue())
+                // read ViewDataBinding.safeUnbox(viewModel.fixedAmountChosen.getValue())
                 safeUnboxRepaymentTermsFixedAmountChosen = ViewDataBinding.safeUnbox(repaymentTermsFixedAmountChosenGetValue);
                 if ((dirtyFlags & 0xc1L) != 0) {
                     if (safeUnboxRepaymentTermsFixedAmountChosen) {
@@ -360,21 +360,21 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
                     }
                 }
 
-                // read ViewDataBinding.safeUnbox(repaymentTerms.fixedAmountChosen.getValue()) ? View.VISIBLE : View.GONE
+                // read ViewDataBinding.safeUnbox(viewModel.fixedAmountChosen.getValue()) ? View.VISIBLE : View.GONE
                 fixedAmountChosenViewVISIBLEViewGONE = ((safeUnboxRepaymentTermsFixedAmountChosen) ? (View.VISIBLE) : (View.GONE));
             }
 
             if ((dirtyFlags & 0xc0L) != 0) {
                 // paymentLimits, isExceedsMaximum and currentDate are plain getters, not LiveData.
-                // Under mask 0xc0 they refresh only when repaymentTerms is set again or on a full
+                // Under mask 0xc0 they refresh only when viewModel is set again or on a full
                 // rebind.
-                if (repaymentTerms != null) {
-                    // read repaymentTerms.paymentLimits
-                    repaymentTermsPaymentLimits = repaymentTerms.getPaymentLimits();
-                    // read repaymentTerms.isExceedsMaximum
-                    repaymentTermsIsExceedsMaximum = repaymentTerms.isExceedsMaximum();
-                    // read repaymentTerms.currentDate
-                    repaymentTermsCurrentDate = repaymentTerms.getCurrentDate();
+                if (viewModel != null) {
+                    // read viewModel.paymentLimits
+                    repaymentTermsPaymentLimits = viewModel.getPaymentLimits();
+                    // read viewModel.isExceedsMaximum
+                    repaymentTermsIsExceedsMaximum = viewModel.isExceedsMaximum();
+                    // read viewModel.currentDate
+                    repaymentTermsCurrentDate = viewModel.getCurrentDate();
                 }
                 if ((dirtyFlags & 0xc0L) != 0) {
                     if (repaymentTermsIsExceedsMaximum) {
@@ -386,25 +386,25 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
 
                 // A null paymentLimits leaves the error text null.
                 if (repaymentTermsPaymentLimits != null) {
-                    // read repaymentTerms.paymentLimits.exceedsLimitError
+                    // read viewModel.paymentLimits.exceedsLimitError
                     repaymentTermsPaymentLimitsExceedsLimitError = repaymentTermsPaymentLimits.getExceedsLimitError();
                 }
 
-                // read repaymentTerms.isExceedsMaximum ? View.VISIBLE : View.GONE
+                // read viewModel.isExceedsMaximum ? View.VISIBLE : View.GONE
                 repaymentTermsIsExceedsMaximumViewVISIBLEViewGONE = ((repaymentTermsIsExceedsMaximum) ? (View.VISIBLE) : (View.GONE));
             }
             // 0xc3 also includes bit 0x1, so a change to fixedAmountChosen alone re-reads
             // customAmountChosen as well. termsLayout needs both values.
             if ((dirtyFlags & 0xc3L) != 0) {
-                // repaymentTerms.customAmountChosen
+                // viewModel.customAmountChosen
                 androidx.lifecycle.LiveData<java.lang.Boolean> repaymentTermsCustomAmountChosen = null;
-                if (repaymentTerms != null) {
-                    // read repaymentTerms.customAmountChosen
-                    repaymentTermsCustomAmountChosen = repaymentTerms.getCustomAmountChosen();
+                if (viewModel != null) {
+                    // read viewModel.customAmountChosen
+                    repaymentTermsCustomAmountChosen = viewModel.getCustomAmountChosen();
                 }
                 updateLiveDataRegistration(1, repaymentTermsCustomAmountChosen);
 
-                // read ViewDataBinding.safeUnbox(repaymentTerms.customAmountChosen.getValue())
+                // read ViewDataBinding.safeUnbox(viewModel.customAmountChosen.getValue())
                 safeUnboxRepaymentTermsCustomAmountChosen = ViewDataBinding.safeUnbox(
                         repaymentTermsCustomAmountChosen != null ? repaymentTermsCustomAmountChosen.getValue() : null);
 
@@ -424,35 +424,35 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
                     }
                 }
                 if ((dirtyFlags & 0xc2L) != 0) {
-                    // read ViewDataBinding.safeUnbox(repaymentTerms.customAmountChosen.getValue()) ? View.VISIBLE : View.GONE
+                    // read ViewDataBinding.safeUnbox(viewModel.customAmountChosen.getValue()) ? View.VISIBLE : View.GONE
                     customAmountChosenViewVISIBLEViewGONE = ((safeUnboxRepaymentTermsCustomAmountChosen) ? (View.VISIBLE) : (View.GONE));
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
-                // repaymentTerms.bank
+                // viewModel.bank
                 androidx.lifecycle.LiveData<java.lang.String> repaymentTermsBank = null;
-                if (repaymentTerms != null) {
-                    // read repaymentTerms.bank
-                    repaymentTermsBank = repaymentTerms.getBank();
+                if (viewModel != null) {
+                    // read viewModel.bank
+                    repaymentTermsBank = viewModel.getBank();
                 }
                 updateLiveDataRegistration(2, repaymentTermsBank);
 
                 if (repaymentTermsBank != null) {
-                    // read repaymentTerms.bank.getValue()
+                    // read viewModel.bank.getValue()
                     repaymentTermsBankGetValue = repaymentTermsBank.getValue();
                 }
             }
             if ((dirtyFlags & 0xc8L) != 0) {
-                // repaymentTerms.customAmount
+                // viewModel.customAmount
                 androidx.lifecycle.LiveData<java.lang.String> repaymentTermsCustomAmount = null;
-                if (repaymentTerms != null) {
-                    // read repaymentTerms.customAmount
-                    repaymentTermsCustomAmount = repaymentTerms.getCustomAmount();
+                if (viewModel != null) {
+                    // read viewModel.customAmount
+                    repaymentTermsCustomAmount = viewModel.getCustomAmount();
                 }
                 updateLiveDataRegistration(3, repaymentTermsCustomAmount);
 
                 if (repaymentTermsCustomAmount != null) {
-                    // read repaymentTerms.customAmount.getValue()
+                    // read viewModel.customAmount.getValue()
                     repaymentTermsCustomAmountGetValue = repaymentTermsCustomAmount.getValue();
                 }
             }
@@ -461,9 +461,9 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
         // fixed flag here is still false. With the custom flag false, the fixed value must be
         // fetched so termsLayout is not hidden wrongly.
         if ((dirtyFlags & 0x4000L) != 0) {
-            // no custom amount chosen: re-read repaymentTerms.fixedAmountChosen
-            if (repaymentTerms != null) {
-                repaymentTermsFixedAmountChosen = repaymentTerms.getFixedAmountChosen();
+            // no custom amount chosen: re-read viewModel.fixedAmountChosen
+            if (viewModel != null) {
+                repaymentTermsFixedAmountChosen = viewModel.getFixedAmountChosen();
             }
             updateLiveDataRegistration(0, repaymentTermsFixedAmountChosen);
             safeUnboxRepaymentTermsFixedAmountChosen = ViewDataBinding.safeUnbox(
@@ -501,36 +501,36 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
         // The bank text is written only when the bank LiveData or the view model changes, not on
         // every pass.
         if ((dirtyFlags & 0xc4L) != 0) {
-            BindingAdapters.setText(this.bankDropdown, repaymentTermsBankGetValue);
+            TextViewBindingAdapter.setText(this.filterDropdown, repaymentTermsBankGetValue);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // read statusFilter.bankHint
-            this.bankLayout.setHint(statusFilterBankHint);
+            this.searchLayout.setHint(statusFilterBankHint);
             // read statusFilter.repaymentAmount
             this.amountLayout.setHint(statusFilterRepaymentAmount);
             // read statusFilter.amountHelperText
             this.amountLayout.setHelperText(statusFilterAmountHelperText);
             // read statusFilter.customAmount
-            BindingAdapters.setText(this.applyButton, statusFilterCustomAmount);
+            TextViewBindingAdapter.setText(this.applyButton, statusFilterCustomAmount);
             // read statusFilter.payByMailCta
-            BindingAdapters.setText(this.emptyText, statusFilterPayByMailCta);
+            TextViewBindingAdapter.setText(this.emptyText, statusFilterPayByMailCta);
             // read statusFilter.payOffLoan
-            BindingAdapters.setText(this.clearButton, statusFilterPayOffLoan);
+            TextViewBindingAdapter.setText(this.clearButton, statusFilterPayOffLoan);
             // read statusFilter.paymentDateInfo
-            BindingAdapters.setText(this.subtitleText, statusFilterPaymentDateInfo);
+            TextViewBindingAdapter.setText(this.subtitleText, statusFilterPaymentDateInfo);
             // read statusFilter.paymentDateTitle
-            BindingAdapters.setText(this.balanceText, statusFilterPaymentDateTitle);
+            TextViewBindingAdapter.setText(this.balanceText, statusFilterPaymentDateTitle);
             // read statusFilter.payOffTitle
-            BindingAdapters.setText(this.footerText, statusFilterPayOffTitle);
+            TextViewBindingAdapter.setText(this.footerText, statusFilterPayOffTitle);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
-            // read repaymentTerms.customAmount.getValue()
-            BindingAdapters.setText(this.customAmountInput, repaymentTermsCustomAmountGetValue);
+            // read viewModel.customAmount.getValue()
+            TextViewBindingAdapter.setText(this.searchInput, repaymentTermsCustomAmountGetValue);
         }
         // The text watcher is attached only on a full rebind (0x80), so setting variables never
         // re-attaches it.
         if ((dirtyFlags & 0x80L) != 0) {
-            BindingAdapters.setTextWatcher(this.customAmountInput, null, null, null
+            TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null
                     , customAmountListener);
         }
         // amountLayout follows customAmountChosen alone.
@@ -546,17 +546,17 @@ public class LoanPayFragmentBinding extends LoanRepaymentCardBinding {
             this.visibilityLayout.setVisibility(fixedAmountChosenViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            // read repaymentTerms.currentDate
-            BindingAdapters.setText(this.titleText, repaymentTermsCurrentDate);
-            // read repaymentTerms.paymentLimits.exceedsLimitError
-            BindingAdapters.setText(this.amountText, repaymentTermsPaymentLimitsExceedsLimitError);
+            // read viewModel.currentDate
+            TextViewBindingAdapter.setText(this.titleText, repaymentTermsCurrentDate);
+            // read viewModel.paymentLimits.exceedsLimitError
+            TextViewBindingAdapter.setText(this.amountText, repaymentTermsPaymentLimitsExceedsLimitError);
             // amountText shows only when isExceedsMaximum is true. The error string is set even
             // while the view is hidden.
             this.amountText.setVisibility(repaymentTermsIsExceedsMaximumViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
             // read typeFilter.formattedTotal
-            BindingAdapters.setText(this.dueDateText, typeFilterFormattedTotal);
+            TextViewBindingAdapter.setText(this.dueDateText, typeFilterFormattedTotal);
         }
     }
 }

@@ -48,13 +48,13 @@ public abstract class LoanRepaymentAgreeDialogBinding extends ViewDataBinding {
     public abstract void setRepaymentData(BottomSheetContent RepaymentData);
 
     public static LoanRepaymentAgreeDialogBinding inflate(LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.f_2.e());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
     @Deprecated
     public static LoanRepaymentAgreeDialogBinding inflate(LayoutInflater inflater, Object bindingComponent) {
         // The layout is dialog_loan_repayment_agree. The cast throws ClassCastException if that
         // layout maps to another type.
-        return (LoanRepaymentAgreeDialogBinding) ViewDataBinding.x(inflater, R.layout.dialog_loan_repayment_agree, null, false, bindingComponent);
+        return (LoanRepaymentAgreeDialogBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_loan_repayment_agree, null, false, bindingComponent);
     }
 
 }

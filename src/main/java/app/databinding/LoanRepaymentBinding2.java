@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zendatix.massmutualapp.android.R;
@@ -21,7 +21,7 @@ import app.onboarding.LoadState;
 
 /**
  * Shows the loading card, the error card or the content, depending on viewModel.loadState. Dirty
- * bits: 0x1 loadingLayout, 0x2 loadState, 0x8 fragment, 0x10 viewModel, 0x20 full rebind.
+ * bits: 0x1 card, 0x2 loadState, 0x8 fragment, 0x10 viewModel, 0x20 full rebind.
  */
 public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
 
@@ -60,10 +60,10 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
         );
         this.dirtyFlags = -1L;
         this.rootLayout.setTag(null);
-        setContainedBinding(this.loadingLayout);
+        setContainedBinding(this.card);
         this.serviceErrorBinding = (ActionCardBinding) bindings[3];
         setContainedBinding(this.serviceErrorBinding);
-        this.contentScroll.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -78,7 +78,7 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
         return false;
     }
 
-    private boolean onChangeLoadState(f0_2<LoadState> liveData, int bindingFlag) {
+    private boolean onChangeLoadState(MutableLiveData<LoadState> liveData, int bindingFlag) {
         if (bindingFlag == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -135,9 +135,9 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
             loadStateDoneViewVISIBLEViewGONE = (loadStateDone) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.loadingLayout.setCardEnabled(loadStateLoading);
-            this.serviceErrorBinding.setErrorVisible(loadStateError);
-            this.contentScroll.setVisibility(loadStateDoneViewVISIBLEViewGONE);
+            this.card.setCardModel(loadStateLoading);
+            this.serviceErrorBinding.setEnabled(loadStateError);
+            this.scrollView.setVisibility(loadStateDoneViewVISIBLEViewGONE);
         }
         // 0x28 = fragment (0x8) | full rebind (0x20). The presenter is reset only when the
         // fragment changes or on a full rebind.
@@ -146,7 +146,7 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
         }
         // The children run after this binding has pushed its values into them, so they bind those
         // values in the same pass.
-        executeBindingsOn(this.loadingLayout);
+        executeBindingsOn(this.card);
         executeBindingsOn(this.serviceErrorBinding);
     }
 
@@ -158,7 +158,7 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
             }
         }
         // Pending if this binding or either included child still has work.
-        if (this.loadingLayout.hasPendingBindings()) {
+        if (this.card.hasPendingBindings()) {
             return true;
         }
         if (this.serviceErrorBinding.hasPendingBindings()) {
@@ -173,7 +173,7 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
             this.dirtyFlags = 0x20L;
         }
         // The children are invalidated too, so a full rebind also refreshes the included layouts.
-        this.loadingLayout.invalidateAll();
+        this.card.invalidateAll();
         this.serviceErrorBinding.invalidateAll();
         requestRebind();
     }
@@ -184,7 +184,7 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
             case 0:
                 return onChangeLoadingLayout((MaterialCardBinding) object, fieldId);
             case 1:
-                return onChangeLoadState((f0_2<LoadState>) object, fieldId);
+                return onChangeLoadState((MutableLiveData<LoadState>) object, fieldId);
         }
         return false;
     }
@@ -194,7 +194,7 @@ public class LoanRepaymentBinding2 extends LoanRepaymentBinding {
         super.setLifecycleOwner(lifecycleOwner);
         // The children get the same owner, so their LiveData observation follows the same
         // lifecycle.
-        this.loadingLayout.setLifecycleOwner(lifecycleOwner);
+        this.card.setLifecycleOwner(lifecycleOwner);
         this.serviceErrorBinding.setLifecycleOwner(lifecycleOwner);
     }
 

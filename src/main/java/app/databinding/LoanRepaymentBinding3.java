@@ -44,7 +44,7 @@ public class LoanRepaymentBinding3 extends app.databinding.ScrollContentBinding2
         this.confirmationCard = (app.databinding.LoanrepaymentConfirmationCardBinding) bindings[2];
         // Registering the card as a contained binding ties it into this binding's change handling.
         setContainedBinding(this.confirmationCard);
-        this.scrollView.setTag(null);
+        this.scrollLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.autopay.contact.LoanRequestViewModel;
 
 import com.zendatix.massmutualapp.android.R;
-import com.zendatix.massmutualapp.android.R.ViewIds;
 import com.zendatix.massmutualapp.android.common.ui.custom.ScrimmedLinearLayout;
 
 /**
@@ -45,11 +44,11 @@ public class LoanRequestBinding extends ScrimRecyclerBinding  {
         sViewsWithIds = new SparseIntArray();
         // Views that have an id but no expression take slots 4 to 8. The slot count of 9 passed to
         // mapBindings must cover them.
-        sViewsWithIds.put(ViewIds.loan_request_scroll, 4);
-        sViewsWithIds.put(ViewIds.scrolling_items, 5);
-        sViewsWithIds.put(ViewIds.header_lines, 6);
-        sViewsWithIds.put(ViewIds.card_holder, 7);
-        sViewsWithIds.put(ViewIds.footnote_lines, 8);
+        sViewsWithIds.put(R.id.loan_request_scroll, 4);
+        sViewsWithIds.put(R.id.scrolling_items, 5);
+        sViewsWithIds.put(R.id.header_lines, 6);
+        sViewsWithIds.put(R.id.card_holder, 7);
+        sViewsWithIds.put(R.id.footnote_lines, 8);
     }
 
     public LoanRequestBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -134,7 +133,7 @@ public class LoanRequestBinding extends ScrimRecyclerBinding  {
     }
 
     public void setShowLoading(Boolean ShowLoading) {
-        this.isEmpty = ShowLoading;
+        this.mIsEmpty = ShowLoading;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -142,7 +141,7 @@ public class LoanRequestBinding extends ScrimRecyclerBinding  {
         super.requestRebind();
     }
     public void setShowFooter(Boolean ShowFooter) {
-        this.isLoading = ShowFooter;
+        this.mIsLoading = ShowFooter;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -192,9 +191,9 @@ public class LoanRequestBinding extends ScrimRecyclerBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Boolean isEmpty = this.isEmpty;
+        Boolean isEmpty = this.mIsEmpty;
         int showLoadingViewsViewGONE = 0;
-        Boolean isLoading = this.isLoading;
+        Boolean isLoading = this.mIsLoading;
 
         if ((dirtyFlags & 0x30L) != 0) {
                 // safeUnbox turns null into false, so a null value hides the frame.
@@ -214,7 +213,7 @@ public class LoanRequestBinding extends ScrimRecyclerBinding  {
 
         // 0x24 is 0x4 | 0x20: this runs after setShowLoading or on a full rebind.
         if ((dirtyFlags & 0x24L) != 0) {
-            this.firstList.setCardEnabled(isEmpty);
+            this.firstList.setCardModel(isEmpty);
         }
         // 0x30 is 0x10 | 0x20: this runs after setShowFooter or on a full rebind.
         if ((dirtyFlags & 0x30L) != 0) {

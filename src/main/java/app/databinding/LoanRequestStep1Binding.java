@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.autopay.contact.LoanRequestViewModel;
-import app.contact.ui.ContactFormState;
+import app.contact.ui.EligibilityFormData;
 import app.contact.ui.LoanAmountTexts;
 
 import com.google.android.material.button.MaterialButton;
@@ -40,7 +40,7 @@ public abstract class LoanRequestStep1Binding extends ViewDataBinding {
 
   public final AppCompatTextView title;
 
-  protected ContactFormState contactState;
+  protected EligibilityFormData contactState;
 
   protected LoanAmountTexts loanAmountTexts;
 
@@ -71,15 +71,15 @@ public abstract class LoanRequestStep1Binding extends ViewDataBinding {
   /**
    * Three variables feed this layout, and each has its own setter that subclasses implement.
    */
-  public abstract void setContactState(ContactFormState contactState);
+  public abstract void setContactState(EligibilityFormData contactState);
 
   public abstract void setLoanAmountTexts(LoanAmountTexts loanAmountTexts);
 
   public abstract void setViewModel(LoanRequestViewModel viewModel);
 
   public static LoanRequestStep1Binding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the overload below.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the overload below.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -87,6 +87,6 @@ public abstract class LoanRequestStep1Binding extends ViewDataBinding {
       Object component) {
     // Inflates loan_request_step_1. The cast throws ClassCastException if that layout yields
     // another binding type.
-    return (LoanRequestStep1Binding) ViewDataBinding.x(inflater, R.layout.loan_request_step_1, null, false, component);
+    return (LoanRequestStep1Binding) ViewDataBinding.inflateInternal(inflater, R.layout.loan_request_step_1, null, false, component);
   }
 }

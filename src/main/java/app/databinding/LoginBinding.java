@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewBindingAdapter;
 import app.onboarding.LoadState;
 import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Login content view binding.  Contains form and layouts to handle various states.
@@ -199,13 +199,13 @@ public class LoginBinding extends LoginActivityBinding  {
         // unknown slot returns false, so no rebind is requested.
         switch (localFieldId) {
             case 0 :
-                return onPaymentStatusChanged((androidx.lifecycle.f0_2<LoadState>) object, fieldId);
+                return onPaymentStatusChanged((androidx.lifecycle.MutableLiveData<LoadState>) object, fieldId);
             case 1 :
                 return onDevSettingsChanged((app.databinding.CheckboxFormBinding) object, fieldId);
         }
         return false;
     }
-    private boolean onPaymentStatusChanged(androidx.lifecycle.f0_2<LoadState> PaymentStatus, int fieldId) {
+    private boolean onPaymentStatusChanged(androidx.lifecycle.MutableLiveData<LoadState> PaymentStatus, int fieldId) {
         switch (fieldId) {
             // Only fieldId 0 marks the slot dirty; any other field id is ignored.
             case 0: {

@@ -45,7 +45,7 @@ public class MultipleBillsBinding extends MultipleDueBillsCardContentBinding {
                 , (androidx.recyclerview.widget.RecyclerView) bindings[1]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[2]
         );
-        this.rootLayout.setTag(null);
+        this.linearLayout.setTag(null);
         setRootTag(root);
         // Marks the binding dirty so the first frame runs a bind pass.
         invalidateAll();

@@ -9,7 +9,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.card.MaterialCardView;
-import com.zendatix.massmutualapp.android.R.ViewIds;
+import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is set by setMessage, 0x2 by setTitle, and 0x4 by a full rebind.
@@ -26,7 +27,7 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
         sViewsWithIds = new SparseIntArray();
         // The card container is the only id-mapped view, in slot 3. Slots 0 to 2 are the root card
         // and two text views, which makes 4.
-        sViewsWithIds.put(ViewIds.no_professional_card, 3);
+        sViewsWithIds.put(R.id.no_professional_card, 3);
     }
 
     public NoProfessionalBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -83,7 +84,7 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
 
     @Override
     public void setTitle(String Title) {
-        this.message = Title;
+        this.mMessage = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -92,7 +93,7 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
     }
     @Override
     public void setMessage(String Message) {
-        this.title = Message;
+        this.mTitle = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -114,16 +115,16 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = this.title;
-        java.lang.String message = this.message;
+        java.lang.String mTitle = this.mTitle;
+        java.lang.String mMessage = this.mMessage;
 
         // 0x6 is 0x2 | 0x4 and 0x5 is 0x1 | 0x4. Each text view is rewritten only after its own
         // setter or on a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.titleText, message);
+            TextViewBindingAdapter.setText(this.titleText, mMessage);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.messageText, title);
+            TextViewBindingAdapter.setText(this.messageText, mTitle);
         }
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.activities.OnboardingActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the title and subtitle from onboardingHandler. No observables are tracked (0 local
@@ -17,7 +17,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.OnboardingActivit
  */
 public class OnboardingAnimBinding extends OnboardingScreenBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -28,10 +28,10 @@ public class OnboardingAnimBinding extends OnboardingScreenBinding  {
     private final ConstraintLayout rootLayout;
     private long mDirtyFlags = -1L;
 
-    public OnboardingAnimBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    public OnboardingAnimBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private OnboardingAnimBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private OnboardingAnimBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.airbnb.lottie.LottieAnimationView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -42,7 +42,7 @@ public class OnboardingAnimBinding extends OnboardingScreenBinding  {
         this.subtitleText.setTag(null);
         this.titleText.setTag(null);
 
-        L(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -72,8 +72,8 @@ public class OnboardingAnimBinding extends OnboardingScreenBinding  {
             // 0x1 marks the handler; 0x2 is the full refresh bit.
             mDirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -100,8 +100,8 @@ public class OnboardingAnimBinding extends OnboardingScreenBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.subtitleText, onboardingHandlerSubtitle);
-            BindingAdapters.setText(this.titleText, onboardingHandlerTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, onboardingHandlerSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, onboardingHandlerTitle);
         }
     }
 
@@ -121,7 +121,7 @@ public class OnboardingAnimBinding extends OnboardingScreenBinding  {
                 // 0x2 alone matches the 0x3 mask, so both texts are rebound on the next pass.
                 mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

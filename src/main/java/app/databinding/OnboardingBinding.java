@@ -13,6 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.google.android.material.tabs.TabLayout;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.activities.OnboardingActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the next button to the activity: its click handler and its CMS title. Dirty bits: 0x1
@@ -122,7 +123,7 @@ public class OnboardingBinding extends OnboardingActivityBinding {
         if (dirtyFlagsWithVal != 0) {
             // Passing null removes any handler set by an earlier pass.
             this.nextButton.setOnClickListener(activityLaunchMainActivity);
-            r0.d_2.f(this.nextButton, cmsButtonTitle);
+            TextViewBindingAdapter.setText(this.nextButton, cmsButtonTitle);
         }
     }
 

@@ -13,8 +13,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * Binds a title string to headerText. The pager and tab dots are exposed but get no values here.
@@ -91,7 +91,7 @@ public class OnboardingPagerBindingImpl extends CarouselResourceCardsBinding {
 
     @Override
     public void setTitle(@Nullable String Title) {
-        this.mTitle = Title;
+        this.mResourceTitle = Title;
         synchronized(this) {
             // Ors in the title bit without clearing pending bits.
             mDirtyFlags |= 0x1L;
@@ -114,11 +114,11 @@ public class OnboardingPagerBindingImpl extends CarouselResourceCardsBinding {
             // Read and reset under the lock so a concurrent setTitle triggers a fresh pass.
             mDirtyFlags = 0;
         }
-        java.lang.String title = mTitle;
+        java.lang.String title = mResourceTitle;
         // Runs when the title changed or everything was invalidated. A null title is passed
         // straight to setText.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.headerText, title);
+            TextViewBindingAdapter.setText(this.headerText, title);
         }
     }
     // dirty flag

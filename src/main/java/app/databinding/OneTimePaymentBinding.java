@@ -16,7 +16,7 @@ public class OneTimePaymentBinding extends ScrollLinearBinding  {
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
-        // 3 is the bindings array size. setIncludes(1, ...) places the include under contentLayout
+        // 3 is the bindings array size. setIncludes(1, ...) places the include under container
         // (slot 1) and its binding in slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
         sIncludes.setIncludes(1, 
@@ -36,7 +36,7 @@ public class OneTimePaymentBinding extends ScrollLinearBinding  {
             , (android.widget.LinearLayout) bindings[1]
             , (androidx.core.widget.NestedScrollView) bindings[0]
             );
-        this.contentLayout.setTag(null);
+        this.container.setTag(null);
         this.oneTimePaymentBinding = (OneTimePaymentConfirmationBinding) bindings[2];
         setContainedBinding(this.oneTimePaymentBinding);
         this.scrollView.setTag(null);

@@ -13,6 +13,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.policy.cards.PaymentCardCms;
 import app.policy.cards.PremiumPaymentSummary;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows the multi-payments header taken from item's view state. Dirty bits: 0x1 item, 0x2 full
@@ -44,8 +45,8 @@ public class OtherPaymentsBinding extends ImageTextBinding {
                 , (TextView) bindings[1]
         );
         this.dirtyFlags = -1L;
-        this.otherPaymentsContainer.setTag(null);
-        this.otherPaymentsTitle.setTag(null);
+        this.rootLayout.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         this.invalidateAll();
     }
@@ -76,7 +77,7 @@ public class OtherPaymentsBinding extends ImageTextBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.otherPaymentsTitle, cmsMultiPaymentsHeader);
+            TextViewBindingAdapter.setText(this.textView, cmsMultiPaymentsHeader);
         }
     }
 

@@ -19,7 +19,7 @@ import paperless.PaperlessViewModel;
  */
 public abstract class PaperlessBillingSetupBinding extends ViewDataBinding {
     @NonNull public final LinearLayout container;
-    @NonNull public final HeaderBinding list;
+    @NonNull public final MaterialCardBinding list;
 
     @Bindable
     protected PaperlessBillingSetupFragment mFragment;
@@ -28,11 +28,11 @@ public abstract class PaperlessBillingSetupBinding extends ViewDataBinding {
     protected PaperlessViewModel mItem;
 
     /**
-     * The list field holds the HeaderBinding passed as list1, not the RecyclerView parameter named
+     * The list field holds the MaterialCardBinding passed as list1, not the RecyclerView parameter named
      * list.
      */
     protected PaperlessBillingSetupBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            MaterialCardView card, RecyclerView list, LinearLayout container, HeaderBinding list1,
+            MaterialCardView card, RecyclerView list, LinearLayout container, MaterialCardBinding list1,
             NestedScrollView scrollView) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;

@@ -95,7 +95,7 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
         return false;
     }
 
-    private boolean onChangeLoadState(androidx.lifecycle.f0_2<LoadState> LoadState, int fieldId) {
+    private boolean onChangeLoadState(androidx.lifecycle.MutableLiveData<LoadState> LoadState, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2;
@@ -113,7 +113,7 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
             case 0:
                 return onChangeServiceErrorBinding((MaterialCardBinding) object, fieldId);
             case 1:
-                return onChangeLoadState((androidx.lifecycle.f0_2<LoadState>) object, fieldId);
+                return onChangeLoadState((androidx.lifecycle.MutableLiveData<LoadState>) object, fieldId);
         }
         return false;
     }
@@ -146,7 +146,7 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
     }
 
     public void setFragment(@Nullable PaperlessBillingSetupFragment Fragment) {
-        this.fragment = Fragment;
+        this.mFragment = Fragment;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -155,7 +155,7 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
     }
 
     public void setViewModel(@Nullable PaperlessViewModel ViewModel) {
-        this.item = ViewModel;
+        this.mItem = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x8;
         }
@@ -170,8 +170,8 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        @Nullable PaperlessBillingSetupFragment fragment = this.fragment;
-        @Nullable PaperlessViewModel viewModel = this.item;
+        @Nullable PaperlessBillingSetupFragment fragment = this.mFragment;
+        @Nullable PaperlessViewModel viewModel = this.mItem;
         int dataVisible = 0;
         boolean uiLoading;
         boolean onError;
@@ -202,8 +202,8 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
         }
         if ((dirtyFlags & 0x1AL) != 0) {
             this.container.setVisibility(dataVisible);
-            this.list.setIsLoading(uiLoading);
-            this.serviceErrorBinding.setShowError(onError);
+            this.list.setCardModel(uiLoading);
+            this.serviceErrorBinding.setEnabled(onError);
         }
         // 0x14 = fragment (0x4) or invalidate (0x10). The error card needs the fragment only when
         // either of these changes.

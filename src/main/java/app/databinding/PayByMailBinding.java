@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the pay-by-mail card layout. Only the info text depends on data; the other views are
@@ -12,24 +13,24 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class PayByMailBinding extends app.databinding.PayByMailCardBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new android.util.SparseIntArray();
         // The slot numbers 2 and 3 must match the bindings[2] and bindings[3] casts in the private
         // constructor.
-        sViewsWithIds.put(R.ViewIds.garroro_complete_card, 2);
-        sViewsWithIds.put(R.ViewIds.pay_by_mail_address_cards, 3);
+        sViewsWithIds.put(R.id.garroro_complete_card, 2);
+        sViewsWithIds.put(R.id.pay_by_mail_address_cards, 3);
     }
     // views
     private final com.google.android.material.card.MaterialCardView mboundView0;
 
-    public PayByMailBinding(androidx.databinding.e_2 bindingComponent, View root) {
+    public PayByMailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 4 is the size of the slot array: the root card is at 0, the info text at 1, and the two
         // id-mapped views at 2 and 3.
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private PayByMailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PayByMailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -37,24 +38,24 @@ public class PayByMailBinding extends app.databinding.PayByMailCardBinding  {
             );
         this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
-        this.infoText.setTag(null);
-        L(root);
-        // Leaves only the full-rebind bit set, so the first l() pass binds every view.
-        y();
+        this.titleTextView.setTag(null);
+        setRootTag(root);
+        // Leaves only the full-rebind bit set, so the first executeBindings() pass binds every view.
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit. Assigning it instead of OR-ing drops other pending bits,
             // which is harmless because a full rebind covers them.
             mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -64,7 +65,7 @@ public class PayByMailBinding extends app.databinding.PayByMailCardBinding  {
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // 15 is the item id. Unknown ids return false. A value of another type throws
         // ClassCastException.
@@ -83,17 +84,17 @@ public class PayByMailBinding extends app.databinding.PayByMailCardBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(15);
-        super.G();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Copying and clearing the flags under the lock means a setter that runs during this pass
         // sets a fresh bit for the next pass instead of being lost.
@@ -113,7 +114,7 @@ public class PayByMailBinding extends app.databinding.PayByMailCardBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            app.binding.BindingAdapters.bindText(this.infoText, itemInfoText);
+            TextViewBindingAdapter.setText(this.titleTextView, itemInfoText);
         }
     }
     // dirty flag

@@ -12,10 +12,10 @@ import androidx.lifecycle.LiveData;
 
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.garroro.OneTimePaymentViewModel;
 import app.payment.onetime.BillingDetailsState;
 import app.payment.onetime.OneTimePaymentScreenModelCms;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the pay-by-mail form to a BillingDetailsState, a OneTimePaymentViewModel, a title string
@@ -42,12 +42,12 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
             // paymentOption is read when the edit happens rather than captured, so a view model
             // set later still receives edits. With no view model or no LiveData the edit is
             // dropped.
-            String value = BindingAdapters.getTextString(amountInput);
+            String value = TextViewBindingAdapter.getTextString(amountInput);
             OneTimePaymentViewModel viewModel = paymentOption;
             if (viewModel != null) {
-                androidx.lifecycle.f0_2<String> liveData = viewModel.getAmountLive();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getAmountLive();
                 if (liveData != null) {
-                    liveData.o(value);
+                    liveData.setValue(value);
                 }
             }
         }
@@ -58,12 +58,12 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         @Override
         public void onChange() {
             // Same rule as primaryCallback: a null view model or LiveData drops the edit.
-            String value = BindingAdapters.getTextString(codeInput);
+            String value = TextViewBindingAdapter.getTextString(codeInput);
             OneTimePaymentViewModel viewModel = paymentOption;
             if (viewModel != null) {
-                androidx.lifecycle.f0_2<String> liveData = viewModel.getOtherSourceLive();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getOtherSourceLive();
                 if (liveData != null) {
-                    liveData.o(value);
+                    liveData.setValue(value);
                 }
             }
         }
@@ -74,12 +74,12 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         @Override
         public void onChange() {
             // Same rule as primaryCallback: a null view model or LiveData drops the edit.
-            String value = BindingAdapters.getTextString(dropdownInput);
+            String value = TextViewBindingAdapter.getTextString(dropdownInput);
             OneTimePaymentViewModel viewModel = paymentOption;
             if (viewModel != null) {
-                androidx.lifecycle.f0_2<String> liveData = viewModel.getRemainingAmountLive();
+                androidx.lifecycle.MutableLiveData<String> liveData = viewModel.getRemainingAmountLive();
                 if (liveData != null) {
-                    liveData.o(value);
+                    liveData.setValue(value);
                 }
             }
         }
@@ -192,28 +192,28 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         // so no rebind follows.
         switch (localFieldId) {
             case 0:
-                return onFlagChanged((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onFlagChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onSeventhTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onSeventhTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2:
-                return onFifthTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onFifthTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 3:
                 return onSecondFlexChanged((app.databinding.DetailRowBinding) object, fieldId);
             case 4:
                 return onFirstFlexChanged((app.databinding.DetailRowBinding) object, fieldId);
             case 5:
-                return onFourthTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onFourthTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 6:
-                return onThirdTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onThirdTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 7:
-                return onBooleanLiveChanged((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onBooleanLiveChanged((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 8:
-                return onSixthTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onSixthTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
 
-    private boolean onFlagChanged(androidx.lifecycle.d0_2<Boolean> object, int fieldId) {
+    private boolean onFlagChanged(androidx.lifecycle.LiveData<Boolean> object, int fieldId) {
         // Only fieldId 0, a change of the whole observed value, marks the bit. Any other property
         // id returns false. The same rule holds in every handler below.
         if (fieldId == 0) {
@@ -225,7 +225,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         return false;
     }
 
-    private boolean onSeventhTextChanged(androidx.lifecycle.f0_2<java.lang.String> object, int fieldId) {
+    private boolean onSeventhTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         return false;
     }
 
-    private boolean onFifthTextChanged(androidx.lifecycle.f0_2<java.lang.String> object, int fieldId) {
+    private boolean onFifthTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x4L;
@@ -265,7 +265,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         return false;
     }
 
-    private boolean onFourthTextChanged(androidx.lifecycle.f0_2<java.lang.String> object, int fieldId) {
+    private boolean onFourthTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x20L;
@@ -275,7 +275,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         return false;
     }
 
-    private boolean onThirdTextChanged(androidx.lifecycle.f0_2<java.lang.String> object, int fieldId) {
+    private boolean onThirdTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x40L;
@@ -285,7 +285,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         return false;
     }
 
-    private boolean onBooleanLiveChanged(androidx.lifecycle.d0_2<Boolean> object, int fieldId) {
+    private boolean onBooleanLiveChanged(androidx.lifecycle.LiveData<Boolean> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x80L;
@@ -295,7 +295,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         return false;
     }
 
-    private boolean onSixthTextChanged(androidx.lifecycle.f0_2<java.lang.String> object, int fieldId) {
+    private boolean onSixthTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x100L;
@@ -684,42 +684,42 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
         // This write and primaryCallback form a round trip through amountLive. Typing stores the
         // text there, which marks 0x40 and sets amountInput again.
         if ((dirtyFlags & 0x6040L) != 0) {
-            BindingAdapters.setText(this.amountInput, amountText);
+            TextViewBindingAdapter.setText(this.amountInput, amountText);
         }
         // Watchers are attached only on a full rebind (0x4000), so once per invalidateAll, not on
         // every value change.
         if ((dirtyFlags & 0x4000L) != 0) {
-            BindingAdapters.setTextWatcher(this.amountInput, null, null, null, primaryCallback);
-            BindingAdapters.setTextWatcher(this.codeInput, null, null, null, secondaryCallback);
-            BindingAdapters.setTextWatcher(this.dropdownInput, null, null, null, tertiaryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, primaryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, secondaryCallback);
+            TextViewBindingAdapter.setTextWatcher(this.dropdownInput, null, null, null, tertiaryCallback);
         }
         if ((dirtyFlags & 0x4400L) != 0) {
             this.errorText.setVisibility(errorTextVisibility);
-            BindingAdapters.setText(this.errorText, cardTitle);
+            TextViewBindingAdapter.setText(this.errorText, cardTitle);
         }
         if ((dirtyFlags & 0x4200L) != 0) {
             this.amountLayout.setHint(amountHint);
             this.currencyLayout.setHint(bankHint);
-            BindingAdapters.setText(this.noteLabel, dateHelper);
+            TextViewBindingAdapter.setText(this.noteLabel, dateHelper);
             this.noteLabel.setVisibility(noteVisibility);
             this.noteLayout.setHint(dateHint);
             this.noteLayout.setVisibility(noteVisibility);
             this.optionsContainer.setVisibility(optionsVisibility);
-            BindingAdapters.setText(this.helperText, payInFullMessage);
+            TextViewBindingAdapter.setText(this.helperText, payInFullMessage);
             this.helperText.setVisibility(helperTextVisibility);
             // Included rows are shown and hidden through their root views.
             this.leadingIcon.getRoot().setVisibility(leadingIconVisibility);
-            BindingAdapters.setText(this.trailingText, underpayMessage);
+            TextViewBindingAdapter.setText(this.trailingText, underpayMessage);
             this.trailingIcon.getRoot().setVisibility(trailingIconVisibility);
         }
         if ((dirtyFlags & 0x6020L) != 0) {
-            BindingAdapters.setText(this.currencyInput, bankText);
+            TextViewBindingAdapter.setText(this.currencyInput, bankText);
         }
         if ((dirtyFlags & 0x6004L) != 0) {
-            BindingAdapters.setText(this.noteInput, remainingText);
+            TextViewBindingAdapter.setText(this.noteInput, remainingText);
         }
         if ((dirtyFlags & 0x6100L) != 0) {
-            BindingAdapters.setText(this.codeInput, otherSourceText);
+            TextViewBindingAdapter.setText(this.codeInput, otherSourceText);
         }
         if ((dirtyFlags & 0x6280L) != 0) {
             this.codeLayout.setHint(codeHint);
@@ -730,7 +730,7 @@ public class PayByMailFormBinding extends OneTimePaymentCardBinding {
             this.codeLayout.setVisibility(codeLayoutVisibility);
         }
         if ((dirtyFlags & 0x6002L) != 0) {
-            BindingAdapters.setText(this.dropdownInput, remainingAmountText);
+            TextViewBindingAdapter.setText(this.dropdownInput, remainingAmountText);
         }
         if ((dirtyFlags & 0x6202L) != 0) {
             this.dropdownLayout.setHint(dropdownHint);

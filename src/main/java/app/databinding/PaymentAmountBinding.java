@@ -16,7 +16,8 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.autopay.contact.LoanRequestViewModel;
 import app.contact.ui.LoanAmountTexts;
-import app.contact.ui.LoanEligibilityDetails;
+import app.contact.ui.EligibilityFormData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the loan amount step. The custom amount input is two-way bound to the payment view model;
@@ -26,27 +27,27 @@ import app.contact.ui.LoanEligibilityDetails;
  */
 public class PaymentAmountBinding extends LoanRequestStep1Binding  {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
         // The group sits at index 10 of the bindings array, which the constructor casts to
-        // MaterialButtonToggleGroup. This index and the count of 11 passed to B must stay in step.
+        // MaterialButtonToggleGroup. This index and the count of 11 passed to mapBindings must stay in step.
         viewIds.put(R.id.amount_type_group, 10);
     }
     // listeners
-    private androidx.databinding.g_2 inverseBindingListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener inverseBindingListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Writes the edited text back into the view model's custom amount
-            java.lang.String enteredText = r0.d_2.a(PaymentAmountBinding.this.customAmountInput);
-            LoanRequestViewModel paymentViewModel = PaymentAmountBinding.this.mPaymentViewModel;
+            java.lang.String enteredText = TextViewBindingAdapter.getTextString(PaymentAmountBinding.this.loanAmountInput);
+            LoanRequestViewModel paymentViewModel = PaymentAmountBinding.this.viewModel;
             // With no view model, or no custom amount holder, the edited text is dropped instead
             // of throwing.
             if (paymentViewModel != null) {
-                androidx.lifecycle.f0_2<java.lang.String> paymentViewModelCustomAmount = paymentViewModel.getCustomAmount();
+                androidx.lifecycle.MutableLiveData<java.lang.String> paymentViewModelCustomAmount = paymentViewModel.getCustomAmount();
                 if (paymentViewModelCustomAmount != null) {
-                    paymentViewModelCustomAmount.o(enteredText);
+                    paymentViewModelCustomAmount.setValue(enteredText);
                 }
             }
         }
@@ -56,12 +57,12 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     // views
     private final LinearLayout rootLayout;
 
-    public PaymentAmountBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, B(bindingComponent, root, 11, includes, viewIds));
+    public PaymentAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIds));
     }
-    private PaymentAmountBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings
+    private PaymentAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
-        // The 3 is the number of observed slots that C dispatches: 0 for
+        // The 3 is the number of observed slots that onFieldChange dispatches: 0 for
         // custom-amount-not-selected, 1 for the custom amount text and 2 for
         // custom-amount-selected.
         super(bindingComponent, root, 3
@@ -71,35 +72,35 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
             , (MaterialButton) bindings[2], (AppCompatTextView) bindings[7]
             , (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9]
             );
-        this.customAmountLayout.setTag(null);
-        this.customAmountInput.setTag(null);
-        this.customAmountInputLayout.setTag(null);
-        this.customAmountButton.setTag(null);
-        this.amountDetailsLayout.setTag(null);
-        this.maxAmountButton.setTag(null);
-        this.maxAmountTitleText.setTag(null);
-        this.eligibilityText.setTag(null);
-        this.variableLifeInfoText.setTag(null);
+        this.container.setTag(null);
+        this.loanAmountInput.setTag(null);
+        this.loanAmountInputLayout.setTag(null);
+        this.changeContactButton.setTag(null);
+        this.contentLayout.setTag(null);
+        this.continueButton.setTag(null);
+        this.description.setTag(null);
+        this.reviewTitle.setTag(null);
+        this.title.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
-        // Setters, change callbacks and l() all touch dirtyFlags, so every access stays inside
+    public void invalidateAll() {
+        // Setters, change callbacks and executeBindings() all touch dirtyFlags, so every access stays inside
         // synchronized(this).
         synchronized(this) {
-                // This is an assignment, not an OR. 0x80 is part of every mask that l() tests, so
+                // This is an assignment, not an OR. 0x80 is part of every mask that executeBindings() tests, so
                 // it covers any partial bits it replaces.
                 dirtyFlags = 0x80L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -109,20 +110,20 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
-        // localFieldId matches the first argument passed to O() in l(). If the two fall out of
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // localFieldId matches the first argument passed to updateLiveDataRegistration() in executeBindings(). If the two fall out of
         // step, a change sets the wrong bit.
         switch (localFieldId) {
             case 0 :
                 return onVisibleChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
             case 1 :
-                return onTextChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onTextChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
             case 2 :
                 return onEnabledChanged((androidx.lifecycle.LiveData<java.lang.Boolean>) object, fieldId);
         }
         return false;
     }
-    private boolean onTextChanged(androidx.lifecycle.f0_2<java.lang.String> customAmount, int fieldId) {
+    private boolean onTextChanged(androidx.lifecycle.MutableLiveData<java.lang.String> customAmount, int fieldId) {
         // Only fieldId 0 marks the bit; any other id returns false and leaves the flags unchanged.
         if (fieldId == 0) {
             synchronized(this) {
@@ -152,20 +153,20 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only ids 15, 17, 62 and 74 are accepted; any other id returns false.
         if (15 == variableId) {
-            setFormViewModel((LoanAmountTexts) variable);
+            setLoanAmountTexts((LoanAmountTexts) variable);
         }
         else if (17 == variableId) {
-            setDetailsModel((LoanEligibilityDetails) variable);
+            setContactState((EligibilityFormData) variable);
         }
         else if (62 == variableId) {
             setShowLoading((java.lang.Boolean) variable);
         }
         else if (74 == variableId) {
-            setPaymentViewModel((LoanRequestViewModel) variable);
+            setViewModel((LoanRequestViewModel) variable);
         }
         else {
             variableSet = false;
@@ -174,40 +175,40 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     }
 
     @Override
-    public void setFormViewModel(LoanAmountTexts FormViewModel) {
-        this.mFormViewModel = FormViewModel;
+    public void setLoanAmountTexts(LoanAmountTexts FormViewModel) {
+        this.loanAmountTexts = FormViewModel;
         // Bit 0x8 falls under the 0x88 mask, so all five form texts are reread together.
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        d(15);
-        super.G();
+        notifyPropertyChanged(15);
+        super.requestRebind();
     }
     @Override
-    public void setDetailsModel(LoanEligibilityDetails DetailsModel) {
-        this.mDetailsModel = DetailsModel;
+    public void setContactState(EligibilityFormData DetailsModel) {
+        this.contactState = DetailsModel;
         synchronized(this) {
             dirtyFlags |= 0x10L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
     public void setShowLoading(java.lang.Boolean ShowLoading) {
     }
     @Override
-    public void setPaymentViewModel(LoanRequestViewModel PaymentViewModel) {
+    public void setViewModel(LoanRequestViewModel PaymentViewModel) {
         // Bit 0x40 is part of 0xc1, 0xc2 and 0xc4, so a new view model causes all three observed
         // values to be read again from it.
-        this.mPaymentViewModel = PaymentViewModel;
+        this.viewModel = PaymentViewModel;
         synchronized(this) {
             dirtyFlags |= 0x40L;
         }
-        d(74);
-        super.G();
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         // The flags are copied and cleared under the lock before any work. Changes arriving during
         // this pass set fresh bits instead of being wiped by it.
         long dirtyFlags = 0;
@@ -215,9 +216,9 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        LoanAmountTexts formViewModel = mFormViewModel;
-        LoanEligibilityDetails detailsModel = mDetailsModel;
-        LoanRequestViewModel paymentViewModel = mPaymentViewModel;
+        LoanAmountTexts formViewModel = loanAmountTexts;
+        EligibilityFormData detailsModel = contactState;
+        LoanRequestViewModel paymentViewModel = viewModel;
         java.lang.String formViewModelCustomAmount = null;
         java.lang.String formViewModelMaxAmountTitle = null;
         java.lang.String formViewModelMaxAmount = null;
@@ -267,8 +268,8 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
                 }
                 // Slot 0 is passed even when the value is null, so the slot never keeps a value
                 // taken from an earlier view model.
-                O(0, paymentViewModelCustomAmountNotSelected);
-                boolean customAmountNotSelected = ViewDataBinding.I(paymentViewModelCustomAmountNotSelected != null ? paymentViewModelCustomAmountNotSelected.e() : null);
+                updateLiveDataRegistration(0, paymentViewModelCustomAmountNotSelected);
+                boolean customAmountNotSelected = ViewDataBinding.safeUnbox(paymentViewModelCustomAmountNotSelected != null ? paymentViewModelCustomAmountNotSelected.getValue() : null);
                 if((dirtyFlags & 0xc1L) != 0) {
                     if(customAmountNotSelected) {
                             dirtyFlags |= 0x2000L;
@@ -277,20 +278,20 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
                             dirtyFlags |= 0x1000L;
                     }
                 }
-                // amountDetailsLayout is visible only for a true value. customAmountLayout follows
+                // contentLayout is visible only for a true value. container follows
                 // the other live value, so the two are independent and can both be hidden.
                 customAmountNotSelectedVisibility = ((customAmountNotSelected) ? (View.VISIBLE) : (View.GONE));
             }
             if ((dirtyFlags & 0xc2L) != 0) {
-                androidx.lifecycle.f0_2<java.lang.String> paymentViewModelCustomAmount = null;
+                androidx.lifecycle.MutableLiveData<java.lang.String> paymentViewModelCustomAmount = null;
                 if (paymentViewModel != null) {
                     paymentViewModelCustomAmount = paymentViewModel.getCustomAmount();
                 }
-                O(1, paymentViewModelCustomAmount);
+                updateLiveDataRegistration(1, paymentViewModelCustomAmount);
                 if (paymentViewModelCustomAmount != null) {
                     // With no view model or holder, the text stays null and null is written into
                     // the input.
-                    paymentViewModelCustomAmountValue = paymentViewModelCustomAmount.e();
+                    paymentViewModelCustomAmountValue = paymentViewModelCustomAmount.getValue();
                 }
             }
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -298,8 +299,8 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
                 if (paymentViewModel != null) {
                     paymentViewModelCustomAmountSelected = paymentViewModel.getCustomAmountSelected();
                 }
-                O(2, paymentViewModelCustomAmountSelected);
-                boolean customAmountSelected = ViewDataBinding.I(paymentViewModelCustomAmountSelected != null ? paymentViewModelCustomAmountSelected.e() : null);
+                updateLiveDataRegistration(2, paymentViewModelCustomAmountSelected);
+                boolean customAmountSelected = ViewDataBinding.safeUnbox(paymentViewModelCustomAmountSelected != null ? paymentViewModelCustomAmountSelected.getValue() : null);
                 if((dirtyFlags & 0xc4L) != 0) {
                     if(customAmountSelected) {
                             dirtyFlags |= 0x800L;
@@ -313,31 +314,31 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
         }
         // batch bindings
         if((dirtyFlags & 0xc4L) != 0) {
-            this.customAmountLayout.setVisibility(customAmountSelectedVisibility);
+            this.container.setVisibility(customAmountSelectedVisibility);
         }
         if ((dirtyFlags & 0xc2L) != 0) {
-            r0.d_2.f(this.customAmountInput, paymentViewModelCustomAmountValue);
+            TextViewBindingAdapter.setText(this.loanAmountInput, paymentViewModelCustomAmountValue);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Two-way binding of the custom amount input, registered once
-            r0.d_2.g(this.customAmountInput, null, null, null, inverseBindingListener);
+            TextViewBindingAdapter.setTextWatcher(this.loanAmountInput, null, null, null, inverseBindingListener);
         }
         if ((dirtyFlags & 0x88L) != 0) {
-            this.customAmountInputLayout.setHint(formViewModelHint);
-            r0.d_2.f(this.customAmountButton, formViewModelCustomAmount);
-            r0.d_2.f(this.maxAmountButton, formViewModelMaxAmount);
-            r0.d_2.f(this.maxAmountTitleText, formViewModelMaxAmountTitle);
-            r0.d_2.f(this.variableLifeInfoText, formViewModelMaxAmountVariableLifeInfo);
+            this.loanAmountInputLayout.setHint(formViewModelHint);
+            TextViewBindingAdapter.setText(this.changeContactButton, formViewModelCustomAmount);
+            TextViewBindingAdapter.setText(this.continueButton, formViewModelMaxAmount);
+            TextViewBindingAdapter.setText(this.description, formViewModelMaxAmountTitle);
+            TextViewBindingAdapter.setText(this.title, formViewModelMaxAmountVariableLifeInfo);
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // Helper text comes from requestKey and the eligibility text from eligibilityId, both
             // from the details model.
-            this.customAmountInputLayout.setHelperText(detailsModelRequestKey);
-            r0.d_2.f(this.eligibilityText, detailsModelEligibilityId);
-            this.variableLifeInfoText.setVisibility(detailsModelIsEligibleViewVISIBLEViewGONE);
+            this.loanAmountInputLayout.setHelperText(detailsModelRequestKey);
+            TextViewBindingAdapter.setText(this.reviewTitle, detailsModelEligibilityId);
+            this.title.setVisibility(detailsModelIsEligibleViewVISIBLEViewGONE);
         }
         if((dirtyFlags & 0xc1L) != 0) {
-            this.amountDetailsLayout.setVisibility(customAmountNotSelectedVisibility);
+            this.contentLayout.setVisibility(customAmountNotSelectedVisibility);
         }
     }
 

@@ -17,10 +17,10 @@ import com.zendatix.massmutualapp.android.R;
 import app.autopay.AutopayViewModel;
 import app.autopay.screens.AutoPaySettingsScreenModel;
 import app.autopay.screens.SettingsScreenCms;
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the autopay payment card to three models: summary text from SettingsScreenCms, layout
+ * Binds the autopay payment card to three models: mSummary text from SettingsScreenCms, layout
  * switches from AutoPaySettingsScreenModel, and LiveData from AutopayViewModel. Each source owns
  * one dirty bit. Bit 0x400 means "rebind everything" and is part of every mask in executeBindings.
  */
@@ -48,12 +48,12 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
     @Override
     public void onChange() {
       // read the text entered in amountInput
-      java.lang.String callbackArg_0 = BindingAdapters.getTextString(amountInput);
+      java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(amountInput);
       // localize variables for thread safety
       // actions != null
       boolean actionsJavaLangObjectNull = false;
       // actions
-      AutopayViewModel actions = PaymentDayBinding.this.actions;
+      AutopayViewModel actions = PaymentDayBinding.this.mActions;
       // actions.getEnteredAmountString()
       MutableLiveData<java.lang.String> actionsEnteredAmountString = null;
       // actions != null
@@ -279,9 +279,9 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
 
   @Override
   public void setSummaryModel(@Nullable app.autopay.screens.SettingsScreenCms SummaryModel) {
-    this.summary = SummaryModel;
+    this.mSummary = SummaryModel;
     synchronized(this) {
-      // Bit 0x80 drives the summary texts; the mask 0x480 in executeBindings covers it together
+      // Bit 0x80 drives the mSummary texts; the mask 0x480 in executeBindings covers it together
       // with full rebinds.
       dirtyFlags |= 0x80L;
     }
@@ -291,7 +291,7 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
 
   @Override
   public void setDetailsModel(@Nullable app.autopay.screens.AutoPaySettingsScreenModel DetailsModel) {
-    this.details = DetailsModel;
+    this.mDetails = DetailsModel;
     synchronized(this) {
       // Bit 0x100 drives the visibility switches and accountLabel, through mask 0x500.
       dirtyFlags |= 0x100L;
@@ -302,7 +302,7 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
 
   @Override
   public void setActionsModel(@Nullable app.autopay.AutopayViewModel ActionsModel) {
-    this.actions = ActionsModel;
+    this.mActions = ActionsModel;
     synchronized(this) {
       // Bit 0x200 is in every 0x6xx mask, so a new actions model rereads and re-registers all
       // seven LiveData sources.
@@ -321,13 +321,13 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
       dirtyFlags = this.dirtyFlags;
       this.dirtyFlags = 0;
     }
-    SettingsScreenCms summaryModel = this.summary;
-    AutoPaySettingsScreenModel detailsModel = this.details;
-    AutopayViewModel actions = this.actions;
+    SettingsScreenCms summaryModel = this.mSummary;
+    AutoPaySettingsScreenModel detailsModel = this.mDetails;
+    AutopayViewModel actions = this.mActions;
     java.lang.String amountHelperText = null;
     java.lang.String amountTitle = null;
     java.lang.String summaryFrequency = null;
-    // 0x480 means the summary changed or a full rebind is due. With a null summaryModel the three
+    // 0x480 means the mSummary changed or a full rebind is due. With a null summaryModel the three
     // texts stay null and are written as null.
     if ((dirtyFlags & 0x480L) != 0 && summaryModel != null) {
       amountHelperText = summaryModel.getAmountHelperText();
@@ -467,40 +467,40 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
     }
     // With a null actions model or value, the text is set to null.
     if ((dirtyFlags & 0x601L) != 0) {
-      BindingAdapters.setText(this.amountInput, enteredAmount);
+      TextViewBindingAdapter.setText(this.amountInput, enteredAmount);
     }
     // The watcher is attached only on a full rebind, not on each change of the entered amount.
     if ((dirtyFlags & 0x400L) != 0) {
-      BindingAdapters.setTextWatcher(this.amountInput, null, null, null, textListener);
+      TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, textListener);
     }
     if ((dirtyFlags & 0x480L) != 0) {
       this.amountInputLayout.setHint(amountTitle);
       this.amountInputLayout.setHelperText(amountHelperText);
-      BindingAdapters.setText(this.dateInput, amountTitle);
-      BindingAdapters.setText(this.statusLabel, summaryFrequency);
+      TextViewBindingAdapter.setText(this.dateInput, amountTitle);
+      TextViewBindingAdapter.setText(this.statusLabel, summaryFrequency);
     }
     if ((dirtyFlags & 0x500L) != 0) {
       this.amountInputLayout.setVisibility(visibleWhenSupressed);
       this.dateLayout.setVisibility(goneWhenSupressed);
       this.frequencyLayout.setVisibility(goneWhenFrequency);
-      BindingAdapters.setText(this.accountLabel, detailsTitle);
+      TextViewBindingAdapter.setText(this.accountLabel, detailsTitle);
       this.accountLayout.setVisibility(visibleWhenFrequency);
       this.settingsToggle.setVisibility(goneWhenSupressed);
     }
     if ((dirtyFlags & 0x640L) != 0) {
-      BindingAdapters.setText(this.frequencyInput, formattedAmount);
+      TextViewBindingAdapter.setText(this.frequencyInput, formattedAmount);
     }
     if ((dirtyFlags & 0x604L) != 0) {
-      BindingAdapters.setText(this.accountValue, autopayDay);
+      TextViewBindingAdapter.setText(this.accountValue, autopayDay);
     }
     if ((dirtyFlags & 0x610L) != 0) {
-      BindingAdapters.setText(this.statusValue, frequencyValue);
+      TextViewBindingAdapter.setText(this.statusValue, frequencyValue);
     }
     if ((dirtyFlags & 0x608L) != 0) {
       this.accountLayout.setHint(dayHintTitle);
     }
     if ((dirtyFlags & 0x620L) != 0) {
-      BindingAdapters.setText(this.settingsToggle, customerName);
+      TextViewBindingAdapter.setText(this.settingsToggle, customerName);
     }
     if ((dirtyFlags & 0x602L) != 0) {
       this.settingsContainer.setVisibility(settingsContainerVisibility);

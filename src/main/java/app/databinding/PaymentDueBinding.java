@@ -11,7 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import loan.autopay.ui.JalraTecConfirmation;
 
-import com.zendatix.massmutualapp.android.R.ViewIds;
+import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is set by setViewModel and 0x2 by a full rebind. The mask 0x3 covers both.
@@ -29,10 +30,10 @@ public class PaymentDueBinding extends JalraTecConfirmationBinding  {
         sViewsWithIds = new SparseIntArray();
         // Slots 6 to 9 hold id-mapped views that get no bound text. With slots 0 to 5 this makes
         // 10 in total.
-        sViewsWithIds.put(ViewIds.payment_info_card, 6);
-        sViewsWithIds.put(ViewIds.payment_due, 7);
-        sViewsWithIds.put(ViewIds.due_amount, 8);
-        sViewsWithIds.put(ViewIds.section_text, 9);
+        sViewsWithIds.put(R.id.payment_info_card, 6);
+        sViewsWithIds.put(R.id.payment_due, 7);
+        sViewsWithIds.put(R.id.due_amount, 8);
+        sViewsWithIds.put(R.id.section_text, 9);
     }
 
     public PaymentDueBinding(final DataBindingComponent bindingComponent, final View root) {
@@ -96,7 +97,7 @@ public class PaymentDueBinding extends JalraTecConfirmationBinding  {
 
     @Override
     public void setViewModel(JalraTecConfirmation ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +124,7 @@ public class PaymentDueBinding extends JalraTecConfirmationBinding  {
         JalraTecConfirmation.Summary summary = null;
         java.lang.String amount = null;
         java.lang.String detailText = null;
-        JalraTecConfirmation viewModel = this.viewModel;
+        JalraTecConfirmation viewModel = this.mViewModel;
         java.lang.String amountSummary = null;
         java.lang.String date = null;
         java.lang.String bankText = null;
@@ -147,11 +148,11 @@ public class PaymentDueBinding extends JalraTecConfirmationBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.titleText, bankText);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.amountText, detailText);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.dateText, amount);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.bankText, date);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.noteText, amountSummary);
+            TextViewBindingAdapter.setText(this.titleText, bankText);
+            TextViewBindingAdapter.setText(this.amountText, detailText);
+            TextViewBindingAdapter.setText(this.dateText, amount);
+            TextViewBindingAdapter.setText(this.bankText, date);
+            TextViewBindingAdapter.setText(this.noteText, amountSummary);
         }
     }
 

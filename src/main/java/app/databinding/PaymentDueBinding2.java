@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.TextViewBindingAdapter;
 
 /**
- * Dirty bits: 0x1 bank value, 0x2 payment info, 0x4 autopay item, 0x8 view model, 0x10 full
+ * Dirty bits: 0x1 bank value, 0x2 amountText info, 0x4 autopay item, 0x8 view model, 0x10 full
  * refresh. The setters store into headerModel, summaryModel and pagerModel.
  */
 public class PaymentDueBinding2 extends RecyclerCardBinding2 {
@@ -53,17 +53,17 @@ public class PaymentDueBinding2 extends RecyclerCardBinding2 {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.due.setTag(null);
+        this.titleText.setTag(null);
         this.contentCard.setTag(null);
-        this.finish.setTag(null);
-        this.header.setTag(null);
-        this.header1.setTag(null);
-        this.header2.setTag(null);
-        this.payment.setTag(null);
-        this.subDue.setTag(null);
-        this.subPayment.setTag(null);
-        this.subTextPayment.setTag(null);
-        this.subHeader.setTag(null);
+        this.actionButton.setTag(null);
+        this.subtitleText.setTag(null);
+        this.valueText.setTag(null);
+        this.labelText.setTag(null);
+        this.amountText.setTag(null);
+        this.feeText.setTag(null);
+        this.totalText.setTag(null);
+        this.dateText.setTag(null);
+        this.statusText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -139,11 +139,11 @@ public class PaymentDueBinding2 extends RecyclerCardBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onPaymentDueChanged((androidx.lifecycle.f0_2<java.lang.String>) object, fieldId);
+                return onPaymentDueChanged((androidx.lifecycle.MutableLiveData<java.lang.String>) object, fieldId);
         }
         return false;
     }
-    private boolean onPaymentDueChanged(androidx.lifecycle.f0_2<java.lang.String> PaymentDue, int fieldId) {
+    private boolean onPaymentDueChanged(androidx.lifecycle.MutableLiveData<java.lang.String> PaymentDue, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
@@ -178,7 +178,7 @@ public class PaymentDueBinding2 extends RecyclerCardBinding2 {
         app.loan.repayment.ScreenText summaryModel = this.summaryModel;
         java.lang.String pagerModelCurrentDate = null;
 
-        // 0x12 means payment info or full refresh. All six header strings come from that one
+        // 0x12 means amountText info or full refresh. All six subtitleText strings come from that one
         // model.
         if ((dirtyFlags & 0x12L) != 0) {
                 if (headerModel != null) {
@@ -210,7 +210,7 @@ public class PaymentDueBinding2 extends RecyclerCardBinding2 {
                     pagerModelBank = pagerModelBank2.getValue();
                 }
                 // The narrower 0x18 skips the current date when only the bank value changed. For
-                // example, a pass at 0x1 gives 0x1 & 0x18 = 0, so subDue is left as it was.
+                // example, a pass at 0x1 gives 0x1 & 0x18 = 0, so feeText is left as it was.
                 if ((dirtyFlags & 0x18L) != 0) {
                         if (pagerModel != null) {
                             // read pagerModel.getCurrentDate()
@@ -218,7 +218,7 @@ public class PaymentDueBinding2 extends RecyclerCardBinding2 {
                         }
                 }
         }
-        // 0x14 means autopay item or full refresh. A null item clears both payment texts.
+        // 0x14 means autopay item or full refresh. A null item clears both amountText texts.
         if ((dirtyFlags & 0x14L) != 0) {
                 if (summaryModel != null) {
                     // read summaryModel.getPrimary()
@@ -228,23 +228,23 @@ public class PaymentDueBinding2 extends RecyclerCardBinding2 {
                 }
         }
         if ((dirtyFlags & 0x18L) != 0) {
-            TextViewBindingAdapter.setText(this.subDue, pagerModelCurrentDate);
+            TextViewBindingAdapter.setText(this.feeText, pagerModelCurrentDate);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // A null LiveData or an unset value clears header1.
-            TextViewBindingAdapter.setText(this.header1, pagerModelBank);
+            // A null LiveData or an unset value clears valueText.
+            TextViewBindingAdapter.setText(this.valueText, pagerModelBank);
         }
         if ((dirtyFlags & 0x12L) != 0) {
-            TextViewBindingAdapter.setText(this.due, headerModelGetDueText);
-            TextViewBindingAdapter.setText(this.finish, headerModelGetFinishText);
-            TextViewBindingAdapter.setText(this.header, headerModelGetHeaderText);
-            TextViewBindingAdapter.setText(this.header2, headerModelGetHeader2Text);
-            TextViewBindingAdapter.setText(this.subPayment, headerModelGetSubPaymentText);
-            TextViewBindingAdapter.setText(this.subHeader, headerModelGetSubHeaderText);
+            TextViewBindingAdapter.setText(this.titleText, headerModelGetDueText);
+            TextViewBindingAdapter.setText(this.actionButton, headerModelGetFinishText);
+            TextViewBindingAdapter.setText(this.subtitleText, headerModelGetHeaderText);
+            TextViewBindingAdapter.setText(this.labelText, headerModelGetHeader2Text);
+            TextViewBindingAdapter.setText(this.totalText, headerModelGetSubPaymentText);
+            TextViewBindingAdapter.setText(this.statusText, headerModelGetSubHeaderText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextViewBindingAdapter.setText(this.payment, summaryModelGetPrimary);
-            TextViewBindingAdapter.setText(this.subTextPayment, summaryModelGetSecondary);
+            TextViewBindingAdapter.setText(this.amountText, summaryModelGetPrimary);
+            TextViewBindingAdapter.setText(this.dateText, summaryModelGetSecondary);
         }
     }
     // dirty flag

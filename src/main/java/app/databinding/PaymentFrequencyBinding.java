@@ -20,7 +20,7 @@ import com.zendatix.massmutualapp.android.R;
 import app.autopay.EditAutoPayViewModel;
 import app.autopay2.AutoPayEditState;
 import app.autopay2.AutoPayFormText;
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the autopay edit card. Its labels, hints and visibility come from three models, and the
@@ -51,8 +51,8 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 				@Override
 				public void onChange() {
 						// Inverse of accountModel.amountLiveData
-						String amountInAccountModel = BindingAdapters.getTextString(amountEditText);
-						EditAutoPayViewModel accountModel = PaymentFrequencyBinding.this.accountModel;
+						String amountInAccountModel = TextViewBindingAdapter.getTextString(amountEditText);
+						EditAutoPayViewModel accountModel = PaymentFrequencyBinding.this.mAccountModel;
 
 						if ((accountModel != null) ? true : false) {
 								MutableLiveData<String> amountLiveData = accountModel.getAmountLiveData();
@@ -64,7 +64,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 				}
 		};
 
-		// 0x1: accountModel.amountLiveData, 0x2: autopayModel, 0x4: paymentModel,
+		// 0x1: accountModel.amountLiveData, 0x2: mAutopayModel, 0x4: mPaymentModel,
 		// 0x8: accountModel, 0x10: full rebind requested
 		private long dirtyFlags = -1;
 
@@ -93,15 +93,15 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 						, (AppCompatTextView) bindings[9]
 				);
 				this.amountEditText.setTag(null);
-				this.amountLayout.setTag(null);
-				this.detailsContainer.setTag(null);
-				this.firstLabel.setTag(null);
-				this.secondLabel.setTag(null);
-				this.thirdLabel.setTag(null);
-				this.fourthLabel.setTag(null);
+				this.amountInputLayout.setTag(null);
+				this.detailsLayout.setTag(null);
+				this.firstLabelText.setTag(null);
+				this.firstValueText.setTag(null);
+				this.fourthValueText.setTag(null);
+				this.fourthLabelText.setTag(null);
 				this.rootLayout = (LinearLayout) bindings[0];
 				this.rootLayout.setTag(null);
-				this.dropdownLayout.setTag(null);
+				this.paymentInputLayout.setTag(null);
 				this.saveText.setTag(null);
 				setRootTag(root);
 				invalidateAll();
@@ -130,7 +130,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 		@Override
 		public boolean setVariable(int variableId, Object variable) {
 				boolean variableSet = true;
-				// Variable ids: 15 is autopayModel, 17 paymentModel, 74 accountModel. Each setter
+				// Variable ids: 15 is mAutopayModel, 17 mPaymentModel, 74 accountModel. Each setter
 				// notifies its own id.
 				if (15 == variableId) {
 						setAutopayModel((AutoPayFormText) variable);
@@ -146,7 +146,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 
 		@Override
 		public void setAutopayModel(AutoPayFormText AutopayModel) {
-				this.autopayModel = AutopayModel;
+				this.mAutopayModel = AutopayModel;
 				synchronized (this) {
 						dirtyFlags |= 0x2L;
 				}
@@ -156,7 +156,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 
 		@Override
 		public void setPaymentModel(AutoPayEditState PaymentModel) {
-				this.paymentModel = PaymentModel;
+				this.mPaymentModel = PaymentModel;
 				synchronized (this) {
 						dirtyFlags |= 0x4L;
 				}
@@ -166,7 +166,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 
 		@Override
 		public void setAccountModel(EditAutoPayViewModel AccountModel) {
-				this.accountModel = AccountModel;
+				this.mAccountModel = AccountModel;
 				synchronized (this) {
 						dirtyFlags |= 0x8L;
 				}
@@ -205,9 +205,9 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 						dirtyFlags = this.dirtyFlags;
 						this.dirtyFlags = 0;
 				}
-				app.autopay2.AutoPayEditState paymentModel = this.paymentModel;
-				app.autopay.EditAutoPayViewModel accountModel = this.accountModel;
-				app.autopay2.AutoPayFormText autopayModel = this.autopayModel;
+				app.autopay2.AutoPayEditState mPaymentModel = this.mPaymentModel;
+				app.autopay.EditAutoPayViewModel accountModel = this.mAccountModel;
+				app.autopay2.AutoPayFormText mAutopayModel = this.mAutopayModel;
 				int saveTextVisibility = 0;
 				int amountLayoutVisibility = 0;
 				int detailsContainerVisibility = 0;
@@ -223,20 +223,20 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 				boolean paymentModelPacEnabled = false;
 				MutableLiveData<java.lang.String> accountModelAmountLiveData = null;
 
-				// 0x1e gates the paymentModel group 0x14 (0x4|0x10) and the autopayModel group
+				// 0x1e gates the mPaymentModel group 0x14 (0x4|0x10) and the mAutopayModel group
 				// 0x12 (0x2|0x10).
 				if ((dirtyFlags & 0x1eL) != 0) {
 
 
 						if ((dirtyFlags & 0x14L) != 0) {
 
-								// A null paymentModel leaves both flags false and every text null.
-								if (paymentModel != null) {
-										paymentModelPolicyNumber = paymentModel.getPolicyNumber();
-										paymentModelIsAmountEditable = paymentModel.isAmountEditable();
-										paymentModelDisclosure = paymentModel.getDisclosure();
-										paymentModelPacEnabled = paymentModel.isPacEnabled();
-										paymentModelAmountLabel = paymentModel.getAmountLabel();
+								// A null mPaymentModel leaves both flags false and every text null.
+								if (mPaymentModel != null) {
+										paymentModelPolicyNumber = mPaymentModel.getPolicyNumber();
+										paymentModelIsAmountEditable = mPaymentModel.isAmountEditable();
+										paymentModelDisclosure = mPaymentModel.getDisclosure();
+										paymentModelPacEnabled = mPaymentModel.isPacEnabled();
+										paymentModelAmountLabel = mPaymentModel.getAmountLabel();
 								}
 								if ((dirtyFlags & 0x14L) != 0) {
 										if (paymentModelIsAmountEditable) {
@@ -255,20 +255,20 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 
 
 								// With amount editing off, the save text is hidden. With PAC
-								// enabled, amountLayout shows and detailsContainer hides; with PAC
-								// off, the reverse. A null model gives amountLayout GONE and
-								// detailsContainer VISIBLE.
+								// enabled, amountInputLayout shows and detailsLayout hides; with PAC
+								// off, the reverse. A null model gives amountInputLayout GONE and
+								// detailsLayout VISIBLE.
 								saveTextVisibility = ((paymentModelIsAmountEditable) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 								amountLayoutVisibility = ((paymentModelPacEnabled) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
 								detailsContainerVisibility = ((paymentModelPacEnabled) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
 						}
 						if ((dirtyFlags & 0x12L) != 0) {
 
-								if (autopayModel != null) {
-										autopayModelAmountHint = autopayModel.getAmountHint();
-										autopayModelAmountHelper = autopayModel.getAmountHelper();
-										autopayModelDayHintPrompt = autopayModel.getDayHintPrompt();
-										autopayModelFrequencyLabel = autopayModel.getFrequencyLabel();
+								if (mAutopayModel != null) {
+										autopayModelAmountHint = mAutopayModel.getAmountHint();
+										autopayModelAmountHelper = mAutopayModel.getAmountHelper();
+										autopayModelDayHintPrompt = mAutopayModel.getDayHintPrompt();
+										autopayModelFrequencyLabel = mAutopayModel.getFrequencyLabel();
 								}
 						}
 				}
@@ -290,28 +290,28 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 
 						// User edits make a round trip: the watcher writes amountLiveData, slot 0
 						// sets bit 0x1, and the value comes back here.
-						BindingAdapters.setText(this.amountEditText, accountModelAmountLiveDataValue);
+						TextViewBindingAdapter.setText(this.amountEditText, accountModelAmountLiveDataValue);
 				}
 				if ((dirtyFlags & 0x10L) != 0) {
 						// Attached only on a full rebind (0x10), not on each value change.
-						BindingAdapters.setTextWatcher(this.amountEditText, null, null, null, this.paymentDayTextWatcher);
+						TextViewBindingAdapter.setTextWatcher(this.amountEditText, null, null, null, this.paymentDayTextWatcher);
 				}
 				if ((dirtyFlags & 0x12L) != 0) {
 
-						this.amountLayout.setHelperText(autopayModelAmountHelper);
-						// The amount hint also labels firstLabel, so both show the same text.
-						this.amountLayout.setHint(autopayModelAmountHint);
-						BindingAdapters.setText(this.firstLabel, autopayModelAmountHint);
-						BindingAdapters.setText(this.thirdLabel, autopayModelFrequencyLabel);
-						this.dropdownLayout.setHint(autopayModelDayHintPrompt);
+						this.amountInputLayout.setHelperText(autopayModelAmountHelper);
+						// The amount hint also labels firstLabelText, so both show the same text.
+						this.amountInputLayout.setHint(autopayModelAmountHint);
+						TextViewBindingAdapter.setText(this.firstLabelText, autopayModelAmountHint);
+						TextViewBindingAdapter.setText(this.fourthValueText, autopayModelFrequencyLabel);
+						this.paymentInputLayout.setHint(autopayModelDayHintPrompt);
 				}
 				if ((dirtyFlags & 0x14L) != 0) {
 
-						this.amountLayout.setVisibility(amountLayoutVisibility);
-						this.detailsContainer.setVisibility(detailsContainerVisibility);
-						BindingAdapters.setText(this.secondLabel, paymentModelAmountLabel);
-						BindingAdapters.setText(this.fourthLabel, paymentModelPolicyNumber);
-						BindingAdapters.setText(this.saveText, paymentModelDisclosure);
+						this.amountInputLayout.setVisibility(amountLayoutVisibility);
+						this.detailsLayout.setVisibility(detailsContainerVisibility);
+						TextViewBindingAdapter.setText(this.firstValueText, paymentModelAmountLabel);
+						TextViewBindingAdapter.setText(this.fourthLabelText, paymentModelPolicyNumber);
+						TextViewBindingAdapter.setText(this.saveText, paymentModelDisclosure);
 						this.saveText.setVisibility(saveTextVisibility);
 				}
 		}

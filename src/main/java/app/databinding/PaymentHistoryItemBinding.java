@@ -7,9 +7,9 @@ import android.widget.Space;
 
 import androidx.databinding.ViewDataBinding;
 
-import binding.BindingAdapters;
-import binding.ImageBindingAdapters;
 import app.items.ListItemModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
 
 /**
  * List row binding: the title model drives the texts, an icon, an icon label, and which view of
@@ -17,7 +17,7 @@ import app.items.ListItemModel;
  */
 public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * No id lookup and no includes: all nine views come from slots 0 to 8.
      */
@@ -29,10 +29,10 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
     private final Space space;
     private long mDirtyFlags = -1L;
 
-    public PaymentHistoryItemBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    public PaymentHistoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private PaymentHistoryItemBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentHistoryItemBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
             , (android.widget.ImageView) bindings[1]
@@ -43,18 +43,18 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
             , (android.widget.TextView) bindings[6]
             , (android.widget.LinearLayout) bindings[3]
             );
-        this.iconLabelText.setTag(null);
-        this.itemIcon.setTag(null);
-        this.itemIconNext.setTag(null);
+        this.captionText.setTag(null);
+        this.leadingIcon.setTag(null);
+        this.trailingIcon.setTag(null);
         this.space = (Space) bindings[2];
         this.space.setTag(null);
-        this.leadingIconTrailingText.setTag(null);
-        this.supportingText.setTag(null);
+        this.subtitleContainer.setTag(null);
+        this.subtitleText.setTag(null);
         this.titleText.setTag(null);
         this.trailingText.setTag(null);
-        this.trailingTextContainer.setTag(null);
+        this.captionContainer.setTag(null);
 
-        L(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -85,8 +85,8 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
             // copy inside executeBindings.
             mDirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
@@ -131,7 +131,7 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
                     // read titleModel.subtitle
                     titleModelSubtitle = titleModel.getSubtitle();
                 }
-            // enabled chooses between itemIcon and space. Enabled shows itemIcon and removes
+            // enabled chooses between leadingIcon and space. Enabled shows leadingIcon and removes
             // space; disabled does the reverse. Both use GONE, so the hidden view takes no room.
             if ((dirtyFlags & 0x3L) != 0) {
                 if(titleModelEnabled) {
@@ -169,7 +169,7 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
                 // read titleModel.dividerVisible ? View.INVISIBLE : View.VISIBLE
                 trailingTextVisibility = ((titleModelDividerVisible) ? (android.view.View.INVISIBLE) : (android.view.View.VISIBLE)) ;
 
-            // itemIconNext and iconLabelText are removed (GONE) when their value is null,
+            // trailingIcon and captionText are removed (GONE) when their value is null,
             // regardless of enabled.
             if ((dirtyFlags & 0x3L) != 0) {
                 if(titleModelIconJavaLangObjectNull) {
@@ -193,23 +193,23 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
                 // read titleModel.iconLabel == null ? View.GONE : View.VISIBLE
                 iconLabelTextVisibility = ((titleModelIconLabelJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE)) ;
         }
-        // Example: a null titleModel gives itemIcon GONE, space VISIBLE, trailingText VISIBLE,
-        // container INVISIBLE, itemIconNext GONE and iconLabelText GONE.
+        // Example: a null titleModel gives leadingIcon GONE, space VISIBLE, trailingText VISIBLE,
+        // container INVISIBLE, trailingIcon GONE and captionText GONE.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.iconLabelText, titleModelIconLabel);
-            this.iconLabelText.setVisibility(iconLabelTextVisibility);
-            this.itemIcon.setVisibility(itemIconVisibility);
-            ImageBindingAdapters.setImageDrawable(this.itemIconNext, titleModelIcon);
-            this.itemIconNext.setVisibility(itemIconNextVisibility);
+            TextViewBindingAdapter.setText(this.captionText, titleModelIconLabel);
+            this.captionText.setVisibility(iconLabelTextVisibility);
+            this.leadingIcon.setVisibility(itemIconVisibility);
+            ImageViewBindingAdapter.setImageDrawable(this.trailingIcon, titleModelIcon);
+            this.trailingIcon.setVisibility(itemIconNextVisibility);
             this.space.setVisibility(spaceVisibility);
-            // The supportingText view shows subtitle, and the trailingText view shows
-            // supportingText.
-            BindingAdapters.setText(this.supportingText, titleModelSubtitle);
-            BindingAdapters.setText(this.titleText, titleModelTitle);
+            // The subtitleText view shows subtitle, and the trailingText view shows
+            // subtitleText.
+            TextViewBindingAdapter.setText(this.subtitleText, titleModelSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, titleModelTitle);
             this.trailingText.setVisibility(trailingTextVisibility);
-            BindingAdapters.setText(this.trailingText, titleModelSupportingText);
-            this.trailingTextContainer.setVisibility(trailingTextContainerVisibility);
+            TextViewBindingAdapter.setText(this.trailingText, titleModelSupportingText);
+            this.captionContainer.setVisibility(trailingTextContainerVisibility);
         }
     }
 
@@ -229,7 +229,7 @@ public class PaymentHistoryItemBinding extends ScreenTitleBinding  {
                 // 0x2 alone matches the 0x3 mask, so every view is rebound on the next pass.
                 mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -14,8 +14,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
 
-import adapters.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlexibleLineItem's start and end text. Bits are 0x1 paymentOption set, 0x2 full rebind,
@@ -51,12 +51,12 @@ public class PaymentOptionsBinding extends CustomFlexCardBinding  {
                 , (CustomFlexLayout) bindings[3]
                 , (AppCompatTextView) bindings[1]
         );
-        this.endTextView.setTag(null);
+        this.endText.setTag(null);
         this.container.setTag(null);
-        this.startTextView.setTag(null);
+        this.titleText.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -78,29 +78,29 @@ public class PaymentOptionsBinding extends CustomFlexCardBinding  {
     }
 
     public void setPaymentOption(@Nullable FlexibleLineItem paymentOption) {
-        this.paymentOption = paymentOption;
+        this.item = paymentOption;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
 
-        FlexibleLineItem paymentOption = this.paymentOption;
+        FlexibleLineItem paymentOption = this.item;
         boolean paymentOptionEndTextJavaLangObjectNullRightJavaLangObjectFalse;
         int paymentOptionEndTextJavaLangObjectNullRightJavaLangObjectFalseJavaLangObjectInt = 0;
         String paymentOptionStartText = null;
         String paymentOptionEndText = null;
 
-        // With a null paymentOption both texts stay null and endTextView is hidden.
+        // With a null paymentOption both texts stay null and endText is hidden.
         if ((dirtyFlags & 0x3L) != 0) {
             if (paymentOption != null) {
                 paymentOptionStartText = paymentOption.getStartText();
@@ -120,14 +120,14 @@ public class PaymentOptionsBinding extends CustomFlexCardBinding  {
                             ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.endTextView, paymentOptionEndText);
-            this.endTextView.setVisibility(paymentOptionEndTextJavaLangObjectNullRightJavaLangObjectFalseJavaLangObjectInt);
-            BindingAdapters.setText(this.startTextView, paymentOptionStartText);
+            TextViewBindingAdapter.setText(this.endText, paymentOptionEndText);
+            this.endText.setVisibility(paymentOptionEndTextJavaLangObjectNullRightJavaLangObjectFalseJavaLangObjectInt);
+            TextViewBindingAdapter.setText(this.titleText, paymentOptionStartText);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -137,13 +137,13 @@ public class PaymentOptionsBinding extends CustomFlexCardBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // The flags are assigned, not OR-ed. 0x2 satisfies the 0x3 checks, so the next l()
+            // The flags are assigned, not OR-ed. 0x2 satisfies the 0x3 checks, so the next executeBindings()
             // rewrites both texts and the visibility.
             dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

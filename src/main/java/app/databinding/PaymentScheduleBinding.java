@@ -7,10 +7,10 @@ import android.widget.LinearLayout;
 import androidx.databinding.ViewDataBinding;
 
 import loan.autopay.ui.PaymentSummaryModel;
-import binding.BindingAdapters;
 import jalratec.JalraTecViewModel;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Two-way binding for the schedule step: the schedule's amount, frequency and start date are shown
@@ -18,7 +18,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class PaymentScheduleBinding extends JalraTecStep1Binding  {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Maps view ids to slots 5 to 9 of the 10-slot bindings array; slots 0 to 4 are cast directly
      * in the constructor.
@@ -35,18 +35,18 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
 
     private final LinearLayout rootLayout;
     // Copies the text typed into the amount field back into the schedule's amount.
-    private androidx.databinding.g_2 dateListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener dateListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // The typed text is dropped if schedule or its amount holder is null, so edits made
             // before setSchedule are not stored in schedule.
-            String viewModelStartDateText = BindingAdapters.getTextString(amountInput);
+            String viewModelStartDateText = TextViewBindingAdapter.getTextString(amountInput);
 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             // viewModel
-            JalraTecViewModel viewModel = schedule;
+            JalraTecViewModel viewModel = PaymentScheduleBinding.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -54,30 +54,30 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
                 boolean viewModelStartDateTextJavaLangObjectNull2 = false;
 
                 // viewModel.getAmount()
-                androidx.lifecycle.f0_2<String>
+                androidx.lifecycle.MutableLiveData<String>
                 viewModelStartDateText2 = viewModel.getAmount();
 
                 viewModelStartDateTextJavaLangObjectNull2 = (viewModelStartDateText2) != (null);
                 if (viewModelStartDateTextJavaLangObjectNull2) {
 
-                    viewModelStartDateText2.o((java.lang.String) viewModelStartDateText);
+                    viewModelStartDateText2.setValue((java.lang.String) viewModelStartDateText);
                 }
             }
         }
     };
     // Copies the text typed into the start date field back into the schedule's start date.
-    private androidx.databinding.g_2 frequencyListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener frequencyListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Same rule as the amount listener: nothing is stored while schedule or its start date
             // holder is null.
-            String viewModelAmountText = BindingAdapters.getTextString(startDateInput);
+            String viewModelAmountText = TextViewBindingAdapter.getTextString(accountInput);
 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             // viewModel
-            JalraTecViewModel viewModel = schedule;
+            JalraTecViewModel viewModel = PaymentScheduleBinding.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -85,30 +85,30 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
                 boolean viewModelAmountTextJavaLangObjectNull2 = false;
 
                 // viewModel.getStartDate()
-                androidx.lifecycle.f0_2<String>
+                androidx.lifecycle.MutableLiveData<String>
                 viewModelAmountText2 = viewModel.getStartDate();
 
                 viewModelAmountTextJavaLangObjectNull2 = (viewModelAmountText2) != (null);
                 if (viewModelAmountTextJavaLangObjectNull2) {
 
-                    viewModelAmountText2.o((java.lang.String) viewModelAmountText);
+                    viewModelAmountText2.setValue((java.lang.String) viewModelAmountText);
                 }
             }
         }
     };
     // Copies the text typed into the frequency field back into the schedule's frequency.
-    private androidx.databinding.g_2 amountListener = new androidx.databinding.g_2() {
+    private androidx.databinding.InverseBindingListener amountListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             // Same rule as the amount listener: nothing is stored while schedule or its frequency
             // holder is null.
-            String viewModelFrequencyText = BindingAdapters.getTextString(frequencyInput);
+            String viewModelFrequencyText = TextViewBindingAdapter.getTextString(frequencyDropdown);
 
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
 
             // viewModel
-            JalraTecViewModel viewModel = schedule;
+            JalraTecViewModel viewModel = PaymentScheduleBinding.this.viewModel;
 
             viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -116,13 +116,13 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
                 boolean viewModelFrequencyTextJavaLangObjectNull2 = false;
 
                 // viewModel.getFrequency()
-                androidx.lifecycle.f0_2<String>
+                androidx.lifecycle.MutableLiveData<String>
                 viewModelFrequencyText2 = viewModel.getFrequency();
 
                 viewModelFrequencyTextJavaLangObjectNull2 = (viewModelFrequencyText2) != (null);
                 if (viewModelFrequencyTextJavaLangObjectNull2) {
 
-                    viewModelFrequencyText2.o((java.lang.String) viewModelFrequencyText);
+                    viewModelFrequencyText2.setValue((java.lang.String) viewModelFrequencyText);
                 }
             }
         }
@@ -133,10 +133,10 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
      */
     private long mDirtyFlags = -1L;
 
-    public PaymentScheduleBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+    public PaymentScheduleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
-    private PaymentScheduleBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PaymentScheduleBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 matches the three local field ids, 0 to 2, that onFieldChange handles.
         super(bindingComponent, root, 3
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
@@ -149,14 +149,14 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
             , (com.google.android.material.textfield.TextInputLayout) bindings[8]
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
-        this.addendumText.setTag(null);
+        this.subtitleText.setTag(null);
         this.amountInput.setTag(null);
-        this.startDateInput.setTag(null);
-        this.frequencyInput.setTag(null);
+        this.accountInput.setTag(null);
+        this.frequencyDropdown.setTag(null);
         this.rootLayout =  (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        L(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -166,15 +166,15 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
         // with start date. Each case only sets that field's dirty bit.
         switch (localFieldId) {
             case 0 :
-                return onChangeDateText((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeDateText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 1 :
-                return onChangeFrequencyText((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeFrequencyText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2 :
-                return onChangeAmountText((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeAmountText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeDateText(androidx.lifecycle.f0_2<String> ViewDateText, int fieldId) {
+    private boolean onChangeDateText(androidx.lifecycle.MutableLiveData<String> ViewDateText, int fieldId) {
         // Only fieldId 0 marks the field dirty. Any other id returns false and leaves the flags
         // untouched.
         if (fieldId == 0) {
@@ -185,7 +185,7 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
         }
         return false;
     }
-    private boolean onChangeFrequencyText(androidx.lifecycle.f0_2<String> ViewFrequencyText, int fieldId) {
+    private boolean onChangeFrequencyText(androidx.lifecycle.MutableLiveData<String> ViewFrequencyText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -194,7 +194,7 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
         }
         return false;
     }
-    private boolean onChangeAmountText(androidx.lifecycle.f0_2<String> ViewAmountText, int fieldId) {
+    private boolean onChangeAmountText(androidx.lifecycle.MutableLiveData<String> ViewAmountText, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -210,10 +210,10 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
         // 17 and 74 are the only ids this layout accepts. For any other id it returns false and
         // nothing is set.
         if (17 == variableId) {
-            setViewModel((PaymentSummaryModel) variable);
+            setSummaryModel((PaymentSummaryModel) variable);
         }
         else if (74 == variableId) {
-            setSchedule((JalraTecViewModel) variable);
+            setViewModel((JalraTecViewModel) variable);
         }
         else {
             variableSet = false;
@@ -222,25 +222,25 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
     }
 
     @Override
-    public void setViewModel(PaymentSummaryModel ViewModel) {
-        this.viewModel = ViewModel;
+    public void setSummaryModel(PaymentSummaryModel ViewModel) {
+        this.summaryModel = ViewModel;
         // The bit is set under the same lock that executeBindings uses to take and clear the
         // flags, so a change made during a pass is kept for the next one.
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    public void setSchedule(JalraTecViewModel Schedule) {
-        this.schedule = Schedule;
+    public void setViewModel(JalraTecViewModel Schedule) {
+        this.viewModel = Schedule;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        d(74);
-        super.G();
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
@@ -254,9 +254,9 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
         }
         String ViewModelLabelsAddendum = null;
         PaymentSummaryModel.Labels ViewModelLabels = null;
-        PaymentSummaryModel ViewModel = viewModel;
+        PaymentSummaryModel ViewModel = summaryModel;
         String ScheduleAmountText = null;
-        JalraTecViewModel Schedule = schedule;
+        JalraTecViewModel Schedule = viewModel;
         String ScheduleFrequencyText = null;
         String ScheduleStartDateText = null;
 
@@ -280,75 +280,75 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
             ScheduleAmountText = null;
             if ((dirtyFlags & 0x31L) != 0) {
 
-                    androidx.lifecycle.f0_2<String> scheduleAmount = null;
+                    androidx.lifecycle.MutableLiveData<String> scheduleAmount = null;
                     if (Schedule != null) {
                         // read schedule.amount
                         scheduleAmount = Schedule.getAmount();
                     }
                     // Called with null as well when schedule or its amount is null.
-                    O(0, scheduleAmount);
+                    updateLiveDataRegistration(0, scheduleAmount);
 
                     if (scheduleAmount != null) {
                         // read schedule.amount.getValue()
-                        ScheduleAmountText = scheduleAmount.e();
+                        ScheduleAmountText = scheduleAmount.getValue();
                     }
             }
             ScheduleFrequencyText = null;
             if ((dirtyFlags & 0x32L) != 0) {
 
-                    androidx.lifecycle.f0_2<String> scheduleFrequency = null;
+                    androidx.lifecycle.MutableLiveData<String> scheduleFrequency = null;
                     if (Schedule != null) {
                         // read schedule.frequency
                         scheduleFrequency = Schedule.getFrequency();
                     }
-                    O(1, scheduleFrequency);
+                    updateLiveDataRegistration(1, scheduleFrequency);
 
                     if (scheduleFrequency != null) {
                         // read schedule.frequency.getValue()
-                        ScheduleFrequencyText = scheduleFrequency.e();
+                        ScheduleFrequencyText = scheduleFrequency.getValue();
                     }
             }
             ScheduleStartDateText = null;
             if ((dirtyFlags & 0x34L) != 0) {
 
-                    androidx.lifecycle.f0_2<String> scheduleStartDate = null;
+                    androidx.lifecycle.MutableLiveData<String> scheduleStartDate = null;
                     if (Schedule != null) {
                         // read schedule.startDate
                         scheduleStartDate = Schedule.getStartDate();
                     }
-                    O(2, scheduleStartDate);
+                    updateLiveDataRegistration(2, scheduleStartDate);
 
                     if (scheduleStartDate != null) {
                         // read schedule.startDate.getValue()
-                        ScheduleStartDateText = scheduleStartDate.e();
+                        ScheduleStartDateText = scheduleStartDate.getValue();
                     }
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
 
-            BindingAdapters.setText(this.addendumText, ViewModelLabelsAddendum);
+            TextViewBindingAdapter.setText(this.subtitleText, ViewModelLabelsAddendum);
         }
         // On the first pass the amount text is set before its watcher is attached, while start
         // date and frequency are set after theirs.
         if ((dirtyFlags & 0x31L) != 0) {
 
-            BindingAdapters.setText(this.amountInput, ScheduleAmountText);
+            TextViewBindingAdapter.setText(this.amountInput, ScheduleAmountText);
         }
         // Watchers are attached only on a full refresh (0x20), which the constructor's
         // invalidateAll provides. Later passes without 0x20 leave them as set.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            BindingAdapters.setTextWatcher(this.amountInput, null, null, null, dateListener);
-            BindingAdapters.setTextWatcher(this.startDateInput, null, null, null, frequencyListener);
-            BindingAdapters.setTextWatcher(this.frequencyInput, null, null, null, amountListener);
+            TextViewBindingAdapter.setTextWatcher(this.amountInput, null, null, null, dateListener);
+            TextViewBindingAdapter.setTextWatcher(this.accountInput, null, null, null, frequencyListener);
+            TextViewBindingAdapter.setTextWatcher(this.frequencyDropdown, null, null, null, amountListener);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            BindingAdapters.setText(this.startDateInput, ScheduleStartDateText);
+            TextViewBindingAdapter.setText(this.accountInput, ScheduleStartDateText);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            BindingAdapters.setText(this.frequencyInput, ScheduleFrequencyText);
+            TextViewBindingAdapter.setText(this.frequencyDropdown, ScheduleFrequencyText);
         }
     }
 
@@ -369,7 +369,7 @@ public class PaymentScheduleBinding extends JalraTecStep1Binding  {
                 // so all views refresh and the watchers are attached.
                 mDirtyFlags = 0x20L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one AutoPayData to a status row: status text and color go to titleView, the label to
@@ -147,10 +148,10 @@ public class PaymentStatusBindingImpl extends AutoPayAdapterBinding  {
             // The image shows only while the item is off. For example, isOn true hides it, and
             // false or a null item shows it.
             this.imageView.setVisibility(mItemSubtitleViewVisibility);
-            adapters.BindingAdapters.setText(this.titleView, mItemStatusString);
+            TextViewBindingAdapter.setText(this.titleView, mItemStatusString);
             this.titleView.setTextColor(mItemIsOnTitleViewAndroidColorSuccessGreenTitleViewAndroidColorSlate);
-            adapters.BindingAdapters.setText(this.subtitleView, javaLangStringMItemLabel);
-            adapters.BindingAdapters.setText(this.amountView, javaLangStringMItemSubtitle);
+            TextViewBindingAdapter.setText(this.subtitleView, javaLangStringMItemLabel);
+            TextViewBindingAdapter.setText(this.amountView, javaLangStringMItemSubtitle);
             // The amount view is hidden only when the subtitle is null. An empty subtitle still
             // leaves it visible.
             this.amountView.setVisibility(mItemSubtitleViewVisibility1);

@@ -18,23 +18,23 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.frag
  */
 public class PolicyDetailBinding extends PaymentCardContentBinding  {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
     static {
         // 8 slots: slot 0, the root, includes card_title_item into slot 2. Slot 1 includes the
         // five section layouts into slots 3 to 7, in the order listed.
-        sIncludes = new ViewDataBinding.i_2(8);
-        sIncludes.a(0, new String[] {"card_title_item"}, new int[] {2}, new int[] {R.layout.card_title_item});
-        sIncludes.a(1, new String[] {"payment_card_next_payment_section", "multiple_payments_card_section", "payment_card_autopay_section", "custom_flex_default", "payment_card_history_section"}, new int[] {3, 4, 5, 6, 7}, new int[] {R.layout.payment_card_next_payment_section, R.layout.multiple_payments_card_section, R.layout.payment_card_autopay_section, R.layout.custom_flex_default, R.layout.payment_card_history_section});
+        sIncludes = new ViewDataBinding.IncludedLayouts(8);
+        sIncludes.setIncludes(0, new String[] {"card_title_item"}, new int[] {2}, new int[] {R.layout.card_title_item});
+        sIncludes.setIncludes(1, new String[] {"payment_card_next_payment_section", "multiple_payments_card_section", "payment_card_autopay_section", "custom_flex_default", "payment_card_history_section"}, new int[] {3, 4, 5, 6, 7}, new int[] {R.layout.payment_card_next_payment_section, R.layout.multiple_payments_card_section, R.layout.payment_card_autopay_section, R.layout.custom_flex_default, R.layout.payment_card_history_section});
         // No views are looked up by id; every slot comes from the root or an include.
         sViewsWithIds = null;
     }
     private long mDirtyFlags = -1L;
 
-    public PolicyDetailBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    public PolicyDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    private PolicyDetailBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private PolicyDetailBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 6 local fields, one for each included binding handled in onFieldChange.
         super(bindingComponent, root, 6
             , (ProfessionalInfoBinding) bindings[5]
@@ -46,16 +46,16 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
             , (FlexCardBinding2) bindings[6]
             , (CardTitleItemBinding) bindings[2]
             );
-        this.J(paymentPolicyDetails);
-        this.rootLayout.setTag(null);
-        this.J(insuranceIcon);
-        this.J(multiplePayments);
-        this.J(nextPayment);
-        this.detailContent.setTag(null);
-        this.J(singlePayment);
-        this.J(historyContainer);
+        this.setContainedBinding(professionalInfo);
+        this.contentLayout.setTag(null);
+        this.setContainedBinding(cardTitle);
+        this.setContainedBinding(imageText);
+        this.setContainedBinding(policyDetails);
+        this.actionContainer.setTag(null);
+        this.setContainedBinding(flexCard);
+        this.setContainedBinding(detailCard);
 
-        L(root);
+        setRootTag(root);
         invalidateAll();
     }
 
@@ -135,15 +135,15 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(androidx.lifecycle.w_2 lifecycleOwner) {
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // Each included binding gets the same lifecycle owner as this one.
         super.setLifecycleOwner(lifecycleOwner);
-        this.historyContainer.setLifecycleOwner(lifecycleOwner);
-        this.nextPayment.setLifecycleOwner(lifecycleOwner);
-        this.multiplePayments.setLifecycleOwner(lifecycleOwner);
-        this.paymentPolicyDetails.setLifecycleOwner(lifecycleOwner);
-        this.singlePayment.setLifecycleOwner(lifecycleOwner);
-        this.insuranceIcon.setLifecycleOwner(lifecycleOwner);
+        this.detailCard.setLifecycleOwner(lifecycleOwner);
+        this.policyDetails.setLifecycleOwner(lifecycleOwner);
+        this.imageText.setLifecycleOwner(lifecycleOwner);
+        this.professionalInfo.setLifecycleOwner(lifecycleOwner);
+        this.flexCard.setLifecycleOwner(lifecycleOwner);
+        this.cardTitle.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -172,8 +172,8 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
             // 0x80 marks paymentModel; 0x200 is the full refresh bit set by invalidateAll.
             mDirtyFlags |= 0x80L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     public void setSummary(AutoPaySummary Summary) {
@@ -248,8 +248,8 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
                         dirtyFlags |= 0x10000L;
                 }
             }
-                // Sources by view: insuranceIcon follows canPayOnline, multiplePayments follows
-                // hasMultipleBills, and singlePayment follows paymentPlanEnabled.
+                // Sources by view: cardTitle follows canPayOnline, imageText follows
+                // hasMultipleBills, and flexCard follows paymentPlanEnabled.
                 insuranceIconVisibility = ((paymentModelCapitalIcon) ? (View.VISIBLE) : (View.GONE)) ;
                 multiplePaymentsVisibility = ((paymentModelMultiplePayments) ? (View.VISIBLE) : (View.GONE)) ;
                 paymentModelPaymentPolicyDetailsRoot = ((paymentModelPaymentPolicyDetails) ? (View.VISIBLE) : (View.GONE)) ;
@@ -267,9 +267,9 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
                         dirtyFlags |= 0x4000L;
                 }
             }
-            // paymentPolicyDetails stays VISIBLE (0) unless there is no summary or the summary has
-            // no payment method. For example, a null paymentModel hides paymentPolicyDetails,
-            // insuranceIcon, multiplePayments and singlePayment. nextPayment's visibility is never
+            // professionalInfo stays VISIBLE (0) unless there is no summary or the summary has
+            // no payment method. For example, a null paymentModel hides professionalInfo,
+            // cardTitle, imageText and flexCard. policyDetails's visibility is never
             // set here.
             if (!autoPaySummaryHasAnyPaymentMethod) {
                 paymentPolicyDetailsVisibility = View.GONE;
@@ -285,25 +285,25 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.paymentPolicyDetails.u().setVisibility(paymentPolicyDetailsVisibility);
-            this.paymentPolicyDetails.setItem(autoPaySummary);
-            this.insuranceIcon.u().setVisibility(insuranceIconVisibility);
-            this.insuranceIcon.setItem(paymentModel);
-            this.multiplePayments.u().setVisibility(multiplePaymentsVisibility);
-            this.multiplePayments.setItem(paymentModel);
-            this.nextPayment.setItem(paymentModel);
-            // singlePayment receives the payment plan, not paymentModel.
-            this.singlePayment.u().setVisibility(paymentModelPaymentPolicyDetailsRoot);
-            this.singlePayment.setItem(paymentModelInsuranceIconRoot);
+            this.professionalInfo.getRoot().setVisibility(paymentPolicyDetailsVisibility);
+            this.professionalInfo.setViewModel(autoPaySummary);
+            this.cardTitle.getRoot().setVisibility(insuranceIconVisibility);
+            this.cardTitle.setItem(paymentModel);
+            this.imageText.getRoot().setVisibility(multiplePaymentsVisibility);
+            this.imageText.setItem(paymentModel);
+            this.policyDetails.setItem(paymentModel);
+            // flexCard receives the payment plan, not paymentModel.
+            this.flexCard.getRoot().setVisibility(paymentModelPaymentPolicyDetailsRoot);
+            this.flexCard.setCardData(paymentModelInsuranceIconRoot);
         }
-            // These calls run on every pass regardless of the dirty bits. historyContainer is
+            // These calls run on every pass regardless of the dirty bits. detailCard is
             // given no item here.
-            ViewDataBinding.n(this.historyContainer);
-            ViewDataBinding.n(this.nextPayment);
-            ViewDataBinding.n(this.multiplePayments);
-            ViewDataBinding.n(this.paymentPolicyDetails);
-            ViewDataBinding.n(this.singlePayment);
-            ViewDataBinding.n(this.insuranceIcon);
+            ViewDataBinding.executeBindingsOn(this.detailCard);
+            ViewDataBinding.executeBindingsOn(this.policyDetails);
+            ViewDataBinding.executeBindingsOn(this.imageText);
+            ViewDataBinding.executeBindingsOn(this.professionalInfo);
+            ViewDataBinding.executeBindingsOn(this.flexCard);
+            ViewDataBinding.executeBindingsOn(this.cardTitle);
     }
 
     @Override
@@ -314,22 +314,22 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
             }
         }
         // The card counts as pending if it or any included binding still has flags set.
-        if (historyContainer.hasPendingBindings()) {
+        if (detailCard.hasPendingBindings()) {
             return true;
         }
-        if (nextPayment.hasPendingBindings()) {
+        if (policyDetails.hasPendingBindings()) {
             return true;
         }
-        if (multiplePayments.hasPendingBindings()) {
+        if (imageText.hasPendingBindings()) {
             return true;
         }
-        if (paymentPolicyDetails.hasPendingBindings()) {
+        if (professionalInfo.hasPendingBindings()) {
             return true;
         }
-        if (singlePayment.hasPendingBindings()) {
+        if (flexCard.hasPendingBindings()) {
             return true;
         }
-        if (insuranceIcon.hasPendingBindings()) {
+        if (cardTitle.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -341,13 +341,13 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
                 mDirtyFlags = 0x200L;
         }
         // Each included binding is invalidated as well, so all six refresh along with this card.
-        historyContainer.invalidateAll();
-        nextPayment.invalidateAll();
-        multiplePayments.invalidateAll();
-        paymentPolicyDetails.invalidateAll();
-        singlePayment.invalidateAll();
-        insuranceIcon.invalidateAll();
-        G();
+        detailCard.invalidateAll();
+        policyDetails.invalidateAll();
+        imageText.invalidateAll();
+        professionalInfo.invalidateAll();
+        flexCard.invalidateAll();
+        cardTitle.invalidateAll();
+        requestRebind();
     }
 
 }

@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
@@ -20,7 +20,7 @@ import app.onboarding.LoadState;
 import policy.PolicyViewModel;
 
 /**
- * Binding for the policy detail screen. Dirty bits: 1 is the fetch-state LiveData, 2 the carousel
+ * Binding for the policy detail screen. Dirty bits: 1 is the fetch-state LiveData, 2 the headerBinding
  * child, 4 the fragment, 8 the view model and 16 a full rebind. The masks below are unions of
  * these, e.g. 25 = 1|8|16, 24 = 8|16 and 20 = 4|16.
  */
@@ -31,10 +31,10 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
 
     private long dirtyFlags;
 
-    private final ServiceErrorCardBinding serviceErrorCard;
+    private final IconItemBinding serviceErrorCard;
 
     static {
-        // The layout maps 20 views. The carousel include sits at slot 5 under slot 1, and the
+        // The layout maps 20 views. The headerBinding include sits at slot 5 under slot 1, and the
         // service error card at slot 4 under slot 2; the casts in the private constructor must use
         // the same slots.
         ViewDataBinding.IncludedLayouts layouts = new ViewDataBinding.IncludedLayouts(20);
@@ -67,10 +67,10 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
 
     @Override // androidx.databinding.ViewDataBinding
     protected boolean onFieldChange(int localFieldId, Object obj, int fieldId) {
-        // Local field 0 is the fetch-state LiveData and 1 is the carousel binding. Any other id is
+        // Local field 0 is the fetch-state LiveData and 1 is the headerBinding binding. Any other id is
         // not observed by this binding.
         if (localFieldId == 0) {
-            return onChangeFetchState((f0_2) obj, fieldId);
+            return onChangeFetchState((MutableLiveData) obj, fieldId);
         }
         if (localFieldId != 1) {
             return false;
@@ -82,7 +82,7 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         this.serviceErrorCard.setLifecycleOwner(lifecycleOwner);
-        this.carousel.setLifecycleOwner(lifecycleOwner);
+        this.headerBinding.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -166,11 +166,11 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
             listVisibility = 0;
         }
         if ((25 & flags) != 0) {
-            this.serviceErrorHolder.setVisibility(errorVisibility);
+            this.detailsCard.setVisibility(errorVisibility);
         }
         // The error card gets the fragment on a fragment change or a full rebind.
         if ((flags & 20) != 0) {
-            this.serviceErrorCard.setFragment(policyDetailFragment);
+            this.serviceErrorCard.setItem(policyDetailFragment);
         }
         if ((flags & 24) != 0) {
             this.recyclerView.setVisibility(listVisibility);
@@ -178,7 +178,7 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
         // The included bindings run after this binding's own views are set, so they update in the
         // same pass.
         ViewDataBinding.executeBindingsOn(this.serviceErrorCard);
-        ViewDataBinding.executeBindingsOn(this.carousel);
+        ViewDataBinding.executeBindingsOn(this.headerBinding);
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -192,7 +192,7 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
         if (this.serviceErrorCard.hasPendingBindings()) {
             return true;
         }
-        return this.carousel.hasPendingBindings();
+        return this.headerBinding.hasPendingBindings();
     }
 
     @Override // androidx.databinding.ViewDataBinding
@@ -203,7 +203,7 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
             this.dirtyFlags = 16L;
         }
         this.serviceErrorCard.invalidateAll();
-        this.carousel.invalidateAll();
+        this.headerBinding.invalidateAll();
         requestRebind();
     }
 
@@ -212,13 +212,13 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
         super(bindingComponent, view, 2, (MaterialCardView) objArr[19], (TabsBinding) objArr[5], (MaterialCardView) objArr[9], (MaterialCardView) objArr[15], (MaterialCardView) objArr[11], (MaterialCardView) objArr[12], (MaterialCardView) objArr[13], (MaterialCardView) objArr[6], (MaterialCardView) objArr[10], (MaterialCardView) objArr[14], (MaterialCardView) objArr[8], (MaterialCardView) objArr[2], (MaterialCardView) objArr[7], (ScrimmedLinearLayout) objArr[1], (LinearLayout) objArr[0], (RecyclerView) objArr[3], (MaterialCardView) objArr[17], (MaterialCardView) objArr[18], (MaterialCardView) objArr[16]);
         // -1 holds until the views are wired; invalidateAll at the end replaces it with 16.
         this.dirtyFlags = -1L;
-        setContainedBinding(this.carousel);
+        setContainedBinding(this.headerBinding);
         // Clearing the tags marks these views as handled by this binding.
-        this.serviceErrorHolder.setTag(null);
-        ServiceErrorCardBinding serviceErrorCardBinding = (ServiceErrorCardBinding) objArr[4];
+        this.detailsCard.setTag(null);
+        IconItemBinding serviceErrorCardBinding = (IconItemBinding) objArr[4];
         this.serviceErrorCard = serviceErrorCardBinding;
         setContainedBinding(serviceErrorCardBinding);
-        this.financialProLayout.setTag(null);
+        this.scrimmedLayout.setTag(null);
         this.contentLayout.setTag(null);
         this.recyclerView.setTag(null);
         setRootTag(view);
@@ -236,7 +236,7 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
         return false;
     }
 
-    private boolean onChangeFetchState(f0_2<LoadState> fetchState, int fieldId) {
+    private boolean onChangeFetchState(MutableLiveData<LoadState> fetchState, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -27,7 +27,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.frag
  * content, driven by the view model's load status. Dirty bits: 0x1 status LiveData, 0x2 to 0x8 the
  * included bindings, 0x10 policyDetail, 0x20 fragment, 0x40 policyModel, 0x80 full rebind.
  */
-public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
+public class PolicyDetailBindingImpl extends PolicyDetailFragmentBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -78,10 +78,10 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
         // Contained bindings share this binding's lifecycle owner and are bound within this
         // binding's pass.
         setContainedBinding(this.mboundView1);
-        setContainedBinding(this.headerSection);
-        setContainedBinding(this.summarySection);
-        this.mainContent.setTag(null);
-        setContainedBinding(this.footerSection);
+        setContainedBinding(this.itemHeader);
+        setContainedBinding(this.itemList);
+        this.contentLayout.setTag(null);
+        setContainedBinding(this.itemFooter);
         setRootTag(root);
         invalidateAll();
     }
@@ -93,10 +93,10 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
                 // the next pass rebinds everything. The includes are invalidated as well.
                 mDirtyFlags = 0x80L;
         }
-        headerSection.invalidateAll();
+        itemHeader.invalidateAll();
         mboundView1.invalidateAll();
-        summarySection.invalidateAll();
-        footerSection.invalidateAll();
+        itemList.invalidateAll();
+        itemFooter.invalidateAll();
         requestRebind();
     }
 
@@ -108,16 +108,16 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
                 return true;
             }
         }
-        if (headerSection.hasPendingBindings()) {
+        if (itemHeader.hasPendingBindings()) {
             return true;
         }
         if (mboundView1.hasPendingBindings()) {
             return true;
         }
-        if (summarySection.hasPendingBindings()) {
+        if (itemList.hasPendingBindings()) {
             return true;
         }
-        if (footerSection.hasPendingBindings()) {
+        if (itemFooter.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -126,10 +126,10 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        headerSection.setLifecycleOwner(lifecycleOwner);
+        itemHeader.setLifecycleOwner(lifecycleOwner);
         mboundView1.setLifecycleOwner(lifecycleOwner);
-        summarySection.setLifecycleOwner(lifecycleOwner);
-        footerSection.setLifecycleOwner(lifecycleOwner);
+        itemList.setLifecycleOwner(lifecycleOwner);
+        itemFooter.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
@@ -141,7 +141,7 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
             setPolicyDetail((PolicyHeaderModel) variable);
         }
         else if (57 == variableId) {
-            setFragment((PolicyDetailFragment) variable);
+            setPolicyDetailFragment((PolicyDetailFragment) variable);
         }
         else if (74 == variableId) {
             setPolicyModel((PolicyViewModel) variable);
@@ -153,7 +153,7 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
     }
 
     public void setPolicyDetail(@Nullable PolicyHeaderModel PolicyDetail) {
-        this.mPolicyDetail = PolicyDetail;
+        this.mPolicyStateModel = PolicyDetail;
         synchronized(this) {
             // Only 0x10 is set, so the next pass refreshes the footer item and nothing driven by
             // the status.
@@ -163,8 +163,8 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
         super.requestRebind();
     }
     @Override
-    public void setFragment(@Nullable PolicyDetailFragment Fragment) {
-        this.mFragment = Fragment;
+    public void setPolicyDetailFragment(@Nullable PolicyDetailFragment Fragment) {
+        this.mPolicyDetailFragment = Fragment;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -244,8 +244,8 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PolicyHeaderModel policyDetail = mPolicyDetail;
-        PolicyDetailFragment fragment = mFragment;
+        PolicyHeaderModel policyDetail = mPolicyStateModel;
+        PolicyDetailFragment fragment = mPolicyDetailFragment;
         PolicyViewModel policyModel = mPolicyModel;
         ListItemModel policyDetailHeaderCard = null;
         LiveData<LoadState> viewModelStatus = null;
@@ -293,24 +293,24 @@ public class PolicyDetailBindingImpl extends PolicyDetailsFragmentBinding  {
         if ((dirtyFlags & 0xc1L) != 0) {
             // The loading overlay is enabled only while the status is Loading.
             this.mboundView1.setEnabled(statusLoading);
-            this.summarySection.getRoot().setVisibility(summaryVisibility);
+            this.itemList.getRoot().setVisibility(summaryVisibility);
         }
         if ((dirtyFlags & 0xa0L) != 0) {
-            this.summarySection.setFragment(fragment);
+            this.itemList.setFragment(fragment);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
-            this.summarySection.setPolicyModel(policyModel);
+            this.itemList.setViewModel(policyModel);
         }
         // With no policyDetail, the footer gets a null item model.
         if ((dirtyFlags & 0x90L) != 0) {
-            this.footerSection.setItemModel(policyDetailHeaderCard);
+            this.itemFooter.setItemModel(policyDetailHeaderCard);
         }
         // The includes bind after this binding's own setters, so the values handed to them show in
         // the same pass.
-        executeBindingsOn(headerSection);
+        executeBindingsOn(itemHeader);
         executeBindingsOn(mboundView1);
-        executeBindingsOn(summarySection);
-        executeBindingsOn(footerSection);
+        executeBindingsOn(itemList);
+        executeBindingsOn(itemFooter);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -77,7 +77,7 @@ public class ProductItemBinding extends DashboardCardLiteBinding {
 
     @Override
     public void setCardData(DashboardCopy CardData) {
-        this.cardData = CardData;
+        this.mCardData = CardData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -95,7 +95,7 @@ public class ProductItemBinding extends DashboardCardLiteBinding {
             mDirtyFlags = 0;
         }
         java.lang.String cardDataCmsNoProductsText = null;
-        DashboardCopy cardData = this.cardData;
+        DashboardCopy cardData = this.mCardData;
         java.lang.String cardDataCmsAddAccountsText = null;
         EmptyStateCopy cardDataCms = null;
 

@@ -25,9 +25,9 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
         // 7 are found by id, eight slots in all.
         includes.setIncludes(1, new String[] {"card_shimmer_view_large_fin_pro_detail"}, new int[] {4}, new int[] {R.layout.card_shimmer_view_large_fin_pro_detail});
         viewsWithIds = new android.util.SparseIntArray();
-        viewsWithIds.put(R.ViewIds.layout_name_pic, 5);
-        viewsWithIds.put(R.ViewIds.agent_pic, 6);
-        viewsWithIds.put(R.ViewIds.layout_name_subtitle, 7);
+        viewsWithIds.put(R.id.layout_name_pic, 5);
+        viewsWithIds.put(R.id.agent_pic, 6);
+        viewsWithIds.put(R.id.layout_name_subtitle, 7);
     }
 
     // views
@@ -48,12 +48,12 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[7]
             , (app.databinding.ShimmerSummaryBinding) bindings[4]
             );
-        this.emailText.setTag(null);
-        this.phoneText.setTag(null);
-        this.profileCard.setTag(null);
+        this.categoryNameTextview.setTag(null);
+        this.categoryTitleTextview.setTag(null);
+        this.card.setTag(null);
         // Registering the shimmer routes its changes to onFieldChange as local field 0, which sets
         // bit 0x1.
-        setContainedBinding(this.shimmerModel);
+        setContainedBinding(this.shimmerLayoutDetailInfo);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[1];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -83,7 +83,7 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
     public void setLifecycleOwner(@androidx.annotation.Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         // The shimmer binding gets the same lifecycle owner as the card.
-        this.shimmerModel.setLifecycleOwner(lifecycleOwner);
+        this.shimmerLayoutDetailInfo.setLifecycleOwner(lifecycleOwner);
     }
     @Override
     public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable) {
@@ -164,15 +164,15 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
         // 0x6 is profile (0x2) or full invalidate (0x4). The shimmer bit 0x1 never rewrites these
         // views.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.emailText, EmailAndroidString);
+            TextViewBindingAdapter.setText(this.categoryNameTextview, EmailAndroidString);
             // INVISIBLE keeps the view's space, so the layout does not shift when a field is
             // missing. HasEmail true and HasPhone false gives email VISIBLE and phone INVISIBLE.
-            this.emailText.setVisibility(ProfileHasEmailViewVISIBLEViewINVISIBLE);
-            TextViewBindingAdapter.setText(this.phoneText, PhoneAndroidString);
-            this.phoneText.setVisibility(ProfileHasPhoneViewVISIBLEViewINVISIBLE);
+            this.categoryNameTextview.setVisibility(ProfileHasEmailViewVISIBLEViewINVISIBLE);
+            TextViewBindingAdapter.setText(this.categoryTitleTextview, PhoneAndroidString);
+            this.categoryTitleTextview.setVisibility(ProfileHasPhoneViewVISIBLEViewINVISIBLE);
         }
         // Flushes the shimmer's pending bindings in the same pass, whatever this card's bits were.
-        ViewDataBinding.executeBindingsOn(this.shimmerModel);
+        ViewDataBinding.executeBindingsOn(this.shimmerLayoutDetailInfo);
     }
 
 
@@ -184,7 +184,7 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
             }
         }
         // Pending work in the shimmer counts as pending for the card.
-        if(shimmerModel.hasPendingBindings()) {
+        if(shimmerLayoutDetailInfo.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -196,14 +196,14 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
             dirtyFlags = 0x4L;
         }
         // A full invalidate reaches the shimmer too, so both rebind together.
-        shimmerModel.invalidateAll();
+        shimmerLayoutDetailInfo.invalidateAll();
         requestRebind();
     }
 
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): shimmerModel
+        flag 0 (0x1L): shimmerLayoutDetailInfo
         flag 1 (0x2L): Profile
     flag mapping end*/
 }

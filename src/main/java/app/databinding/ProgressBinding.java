@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for a step header: a title text above a progress bar that shows the step index.
@@ -45,7 +46,7 @@ public class ProgressBinding extends StepHeaderBinding {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.progressBar.setTag(null);
-        this.stepTitleText.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -134,7 +135,7 @@ public class ProgressBinding extends StepHeaderBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            app.common.binding.BindingAdapters.setText(this.stepTitleText, stepTitle);
+            TextViewBindingAdapter.setText(this.textView, stepTitle);
         }
     }
 

@@ -12,7 +12,8 @@ import androidx.databinding.ViewDataBinding;
 import app.payment.sheet.PaymentSheetViewModel;
 
 import com.google.android.material.button.MaterialButton;
-import com.zendatix.massmutualapp.android.R.ViewIds;
+import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 is set by setViewModel and 0x2 by a full rebind. The mask 0x3 covers both.
@@ -30,8 +31,8 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
         sViewsWithIds = new SparseIntArray();
         // top_buttons and progress_image in slots 3 and 4 go to the superclass but get no bound
         // values. 5 slots in total.
-        sViewsWithIds.put(ViewIds.top_buttons, 3);
-        sViewsWithIds.put(ViewIds.progress_image, 4);
+        sViewsWithIds.put(R.id.top_buttons, 3);
+        sViewsWithIds.put(R.id.progress_image, 4);
     }
 
     public ProgressBinding2(final DataBindingComponent bindingComponent, final View root) {
@@ -87,7 +88,7 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
     @Override
     public void setViewModel(PaymentSheetViewModel ViewModel) {
         // Sets bit 0x1, which falls in mask 0x3. The next pass then rewrites both texts.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -110,7 +111,7 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
             mDirtyFlags = 0;
         }
         java.lang.CharSequence title = null;
-        PaymentSheetViewModel viewModel = this.viewModel;
+        PaymentSheetViewModel viewModel = this.mViewModel;
         java.lang.CharSequence closeButtonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
@@ -123,8 +124,8 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            app.detailpage.BindingAdapters.setTextIfChanged(this.titleText, title);
-            app.detailpage.BindingAdapters.setTextIfChanged(this.closeButton, closeButtonText);
+            TextViewBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.closeButton, closeButtonText);
         }
     }
 

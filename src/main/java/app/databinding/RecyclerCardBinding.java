@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * A card around a RecyclerView with no expressions. l() only clears the flags.
+ * A card around a RecyclerView with no expressions. executeBindings() only clears the flags.
  */
 public class RecyclerCardBinding extends ElevatedRecyclerCardBinding  {
 
@@ -32,12 +32,12 @@ public class RecyclerCardBinding extends ElevatedRecyclerCardBinding  {
             );
         this.cardView.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -47,16 +47,16 @@ public class RecyclerCardBinding extends ElevatedRecyclerCardBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-                // No expression reads this bit. It only keeps w() true until l() runs.
+                // No expression reads this bit. It only keeps hasPendingBindings() true until executeBindings() runs.
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -81,7 +81,7 @@ public class RecyclerCardBinding extends ElevatedRecyclerCardBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

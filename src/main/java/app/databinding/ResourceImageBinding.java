@@ -14,7 +14,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class ResourceImageBinding extends ResourceItemBinding  {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     static {
         viewIds = new SparseIntArray();
@@ -25,32 +25,32 @@ public class ResourceImageBinding extends ResourceItemBinding  {
     // views
     private final RelativeLayout rootLayout;
 
-    public ResourceImageBinding(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, B(bindingComponent, root, 2, includes, viewIds));
+    public ResourceImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, includes, viewIds));
     }
-    private ResourceImageBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings
+    private ResourceImageBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         // Index 1 holds the image and index 0 the RelativeLayout root, matching the count of 2
-        // passed to B.
+        // passed to mapBindings.
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -60,19 +60,19 @@ public class ResourceImageBinding extends ResourceItemBinding  {
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
             return variableSet;
     }
 
     @Override
-    protected void l() {
-        // Only clears the flags, so w() reports false after the first pass.
+    protected void executeBindings() {
+        // Only clears the flags, so hasPendingBindings() reports false after the first pass.
         synchronized(this) {
             this.dirtyFlags = 0;
         }

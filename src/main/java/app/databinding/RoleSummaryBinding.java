@@ -14,7 +14,7 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class RoleSummaryBinding extends PeopleOnAnnuityItemBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds;
 
@@ -31,13 +31,13 @@ public class RoleSummaryBinding extends PeopleOnAnnuityItemBinding {
 
     private long mDirtyFlags = -1;
 
-    public RoleSummaryBinding(androidx.databinding.e_2 bindingComponent, View view) {
+    public RoleSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
         // The slot count 4 covers the root at 0 plus the three id-mapped views.
-        this(bindingComponent, view, B(bindingComponent, view, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 4, sIncludes, sViewsWithIds));
 
     }
 
-    private RoleSummaryBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private RoleSummaryBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[3]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
@@ -45,41 +45,41 @@ public class RoleSummaryBinding extends PeopleOnAnnuityItemBinding {
         this.mRootLayout =  (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             // With no variable there is no 0x1 setter bit, so the full-rebind request uses 0x1.
             mDirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         // this layout has no variables; every id is accepted
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int branch) {
+    protected boolean onFieldChange(int localFieldId, Object object, int branch) {
         return false;
     }
 
     @Override
-    protected void l() {
-        // There is nothing to write, so a pass only clears the flags and makes w() return false.
+    protected void executeBindings() {
+        // There is nothing to write, so a pass only clears the flags and makes hasPendingBindings() return false.
         synchronized (this) {
             mDirtyFlags = 0;
         }

@@ -14,7 +14,7 @@ import app.payment.sheet.RoutingNumberSheet;
 
 /**
  * Binds a routing number sheet model to the title, input hint, body and button text, and a
- * separate drawable to the icon.
+ * separate drawable to the headerImage.
  */
 public class RoutingEditBinding extends app.databinding.TransactionErrorBinding {
     @androidx.annotation.Nullable
@@ -25,7 +25,7 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
     static {
         // Slot 6, the edit text, is found by id only. It is handed to the parent but never written
         // here.
-        viewsWithIds.put(R.ViewIds.routing_edit, 6);
+        viewsWithIds.put(R.id.routing_edit, 6);
     }
 
     // views
@@ -36,7 +36,7 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, includes, viewsWithIds));
     }
     private RoutingEditBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Parent order: button 5, icon 1, edit text 6, input layout 4, title 2, body 3. Slot 0 is
+        // Parent order: button 5, headerImage 1, edit text 6, input layout 4, title 2, body 3. Slot 0 is
         // the root, kept in this class.
         super(bindingComponent, root, 0
             , (com.google.android.material.button.MaterialButton) bindings[5]
@@ -46,13 +46,13 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             );
-        this.routingTitleText.setTag(null);
-        this.iconImage.setTag(null);
+        this.tryAgain.setTag(null);
+        this.failedImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.routingInputLayout.setTag(null);
-        this.bodyText.setTag(null);
-        this.actionButton.setTag(null);
+        this.routingNumberTextfield.setTag(null);
+        this.description.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -67,10 +67,10 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
         // Ids 25 and 22 must match the ids notified by setModel and setIcon. Any other id returns
         // false.
         if (25 == variableId) {
-            setModel((RoutingNumberSheet) variable);
+            setRoutingSheet((RoutingNumberSheet) variable);
         }
         else if (22 == variableId) {
-            setIcon((Drawable) variable);
+            setHeaderImage((Drawable) variable);
         }
         else {
             variableSet = false;
@@ -79,8 +79,8 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
     }
 
     @Override
-    public void setIcon(@androidx.annotation.Nullable android.graphics.drawable.Drawable Icon) {
-        this.icon = Icon;
+    public void setHeaderImage(@androidx.annotation.Nullable android.graphics.drawable.Drawable Icon) {
+        this.headerImage = Icon;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -88,8 +88,8 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
         super.requestRebind();
     }
     @Override
-    public void setModel(@androidx.annotation.Nullable app.payment.sheet.RoutingNumberSheet Model) {
-        this.model = Model;
+    public void setRoutingSheet(@androidx.annotation.Nullable app.payment.sheet.RoutingNumberSheet Model) {
+        this.routingSheet = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -115,10 +115,10 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
         android.graphics.drawable.Drawable Icon = null;
         // read model == null ? null : model.ButtonText
         java.lang.String modelNullNullModelButtonText = null;
-            Model = this.model;
-            Icon = this.icon;
+            Model = this.routingSheet;
+            Icon = this.headerImage;
 
-        // Bits: 0x1 model, 0x2 icon, 0x4 full invalidate. So 0x5 means model or all.
+        // Bits: 0x1 model, 0x2 headerImage, 0x4 full invalidate. So 0x5 means model or all.
         if((dirtyFlags & 0x5L) != 0) {
             // A null model leaves every string null, so the three texts and the hint are cleared.
             if(Model != null) {
@@ -133,16 +133,16 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
                 RoutingTitleAndroidString = modelNullNullModelRoutingTitle;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.routingTitleText, RoutingTitleAndroidString);
+            TextViewBindingAdapter.setText(this.tryAgain, RoutingTitleAndroidString);
             // The model's title goes to the input layout's hint, not to a text view.
-            this.routingInputLayout.setHint(modelNullNullModelTitle);
-            TextViewBindingAdapter.setText(this.bodyText, modelNullNullModelBodyText);
-            TextViewBindingAdapter.setText(this.actionButton, modelNullNullModelButtonText);
+            this.routingNumberTextfield.setHint(modelNullNullModelTitle);
+            TextViewBindingAdapter.setText(this.description, modelNullNullModelBodyText);
+            TextViewBindingAdapter.setText(this.title, modelNullNullModelButtonText);
         }
-        // The icon has its own bit. Swapping the drawable does not rewrite the texts, and a new
-        // model does not reset the icon.
+        // The headerImage has its own bit. Swapping the drawable does not rewrite the texts, and a new
+        // model does not reset the headerImage.
         if ((dirtyFlags & 0x6L) != 0) {
-            ImageViewBindingAdapter.setImageDrawable(this.iconImage, Icon);
+            ImageViewBindingAdapter.setImageDrawable(this.failedImage, Icon);
         }
     }
 

@@ -55,10 +55,10 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
             , (ItemDetailBinding) bindings[3]
             , (ImageView) bindings[4]
             );
-        this.headerText.setTag(null);
-        this.iconView.setTag(null);
-        this.mainContent.setTag(null);
-        setContainedBinding(this.includedItem);
+        this.dashboardTitle.setTag(null);
+        this.headerIcon.setTag(null);
+        this.contentContainer.setTag(null);
+        setContainedBinding(this.includedText);
         setRootTag(root);
         invalidateAll();
     }
@@ -68,7 +68,7 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
         synchronized(this) {
                 mDirtyFlags = 0x4L;
         }
-        includedItem.invalidateAll();
+        includedText.invalidateAll();
         requestRebind();
     }
 
@@ -79,7 +79,7 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
                 return true;
             }
         }
-        if (includedItem.hasPendingBindings()) {
+        if (includedText.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -88,14 +88,14 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
     @Override
     public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
-        includedItem.setLifecycleOwner(lifecycleOwner);
+        includedText.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setSection((PolicyHeaderModel) variable);
+            setSectionModel((PolicyHeaderModel) variable);
         }
         else {
             variableSet = false;
@@ -104,8 +104,8 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
     }
 
     @Override
-    public void setSection(@Nullable PolicyHeaderModel Section) {
-        this.mSection = Section;
+    public void setSectionModel(@Nullable PolicyHeaderModel Section) {
+        this.mSectionModel = Section;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -140,7 +140,7 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PolicyHeaderModel section = mSection;
+        PolicyHeaderModel section = mSectionModel;
         String sectionTitle = null;
         int sectionAssignedViewVISIBLEViewGONE = 0;
         ListItemModel sectionHeaderCard = null;
@@ -163,16 +163,16 @@ public class ScreenContentBindingImpl extends RecyclerSectionBinding  {
                 sectionAssignedViewVISIBLEViewGONE = ((sectionAssigned) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.headerText, sectionTitle);
+            TextViewBindingAdapter.setText(this.dashboardTitle, sectionTitle);
             // Text and icon share one visibility. Assigned gives VISIBLE (0); unassigned or no
             // section gives GONE (8). The title text is still set while hidden.
-            this.headerText.setVisibility(sectionAssignedViewVISIBLEViewGONE);
-            this.iconView.setVisibility(sectionAssignedViewVISIBLEViewGONE);
+            this.dashboardTitle.setVisibility(sectionAssignedViewVISIBLEViewGONE);
+            this.headerIcon.setVisibility(sectionAssignedViewVISIBLEViewGONE);
             // The include binds this card in the executeBindingsOn call below, within this same
             // pass.
-            this.includedItem.setItemModel(sectionHeaderCard);
+            this.includedText.setItemModel(sectionHeaderCard);
         }
-        executeBindingsOn(includedItem);
+        executeBindingsOn(includedText);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;

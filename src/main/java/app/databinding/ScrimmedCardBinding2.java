@@ -30,7 +30,7 @@ public class ScrimmedCardBinding2 extends ScrimmedCardBinding  {
     }
     // views
     private final com.google.android.material.card.MaterialCardView mboundView1;
-    private final ServiceErrorCardBinding serviceErrorCard;
+    private final IconItemBinding serviceErrorCard;
 
     public ScrimmedCardBinding2(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
@@ -42,14 +42,14 @@ public class ScrimmedCardBinding2 extends ScrimmedCardBinding  {
         this.scrimmedLayout.setTag(null);
         this.mboundView1 = (com.google.android.material.card.MaterialCardView) bindings[1];
         this.mboundView1.setTag(null);
-        this.serviceErrorCard = (ServiceErrorCardBinding) bindings[2];
-        J(serviceErrorCard);
-        L(root);
-        y();
+        this.serviceErrorCard = (IconItemBinding) bindings[2];
+        setContainedBinding(serviceErrorCard);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -57,24 +57,24 @@ public class ScrimmedCardBinding2 extends ScrimmedCardBinding  {
         }
         // Pending work in the included binding also counts, so this binding reports dirty while
         // either one is.
-        if (serviceErrorCard.w()) {
+        if (serviceErrorCard.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x4L;
         }
-        // The included binding's y() is called too, so both are marked at once.
-        serviceErrorCard.y();
-        G();
+        // The included binding's invalidateAll() is called too, so both are marked at once.
+        serviceErrorCard.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -102,13 +102,13 @@ public class ScrimmedCardBinding2 extends ScrimmedCardBinding  {
     }
     @Override
     public void setCardData(app.ui.Refreshable cardData) {
-        this.mCardData = cardData;
-        // OR keeps any bit already pending, including 0x4 from y().
+        this.cardData = cardData;
+        // OR keeps any bit already pending, including 0x4 from invalidateAll().
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
-        d(57);
-        super.G();
+        notifyPropertyChanged(57);
+        super.requestRebind();
     }
 
     @Override
@@ -119,19 +119,19 @@ public class ScrimmedCardBinding2 extends ScrimmedCardBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.ui.Refreshable cardData = mCardData;
-        // 0x6 is the setter bit 0x2 plus the bit 0x4 from y(). A null cardData is passed on as
+        app.ui.Refreshable cardData = cardData;
+        // 0x6 is the setter bit 0x2 plus the bit 0x4 from invalidateAll(). A null cardData is passed on as
         // null.
         if ((dirtyFlags & 0x6L) != 0) {
             this.serviceErrorCard.setItem(cardData);
         }
-        n(serviceErrorCard);
+        executeBindingsOn(serviceErrorCard);
     }
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;

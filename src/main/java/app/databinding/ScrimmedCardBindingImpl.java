@@ -108,7 +108,7 @@ public class ScrimmedCardBindingImpl extends ScrollableContentBinding {
     @Override
     public void setLoadingModel(@Nullable Refreshable loadingModel) {
         // Stored only. No dirty bit is set and no rebind is requested.
-        this.loadingModel = loadingModel;
+        this.mLoadingModel = loadingModel;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.bindingadapters.BindingAdapters;
 
 /**
  * Binds one String message into textView. Flag 0x1 means the message changed and 0x2 means the
@@ -15,30 +15,30 @@ import app.bindingadapters.BindingAdapters;
  */
 public class ScrollTextBinding3 extends ScrollTextBinding2 {
 
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   
   private static final SparseIntArray sViewsWithIds = null;
 
   // dirty flag
   private  long mDirtyFlags = -1;
-  public ScrollTextBinding3(androidx.databinding.e_2 bindingComponent, View root)
+  public ScrollTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
-    // Two slots: index 0 is the scroll view and index 1 is the text view. There are no id-only
+    // Two slots: index 0 is the scroll view and index 1 is the mText view. There are no id-only
     // views, so the id table is null.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
-  private ScrollTextBinding3(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private ScrollTextBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (NestedScrollView) bindings[0]
         , (TextView) bindings[1]
         );
     this.scrollView.setTag(null);
     this.textView.setTag(null);
-    L(root);
-    y();
+    setRootTag(root);
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -48,14 +48,14 @@ public class ScrollTextBinding3 extends ScrollTextBinding2 {
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x2L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     // Only variable id 53 is accepted. A non-String value with that id throws ClassCastException.
     if (53 == variableId) {
@@ -68,28 +68,28 @@ public class ScrollTextBinding3 extends ScrollTextBinding2 {
   }
 
   public void setMessage(String Message) {
-  this.text = Message;
+  this.mText = Message;
   synchronized(this) {
     mDirtyFlags |= 0x1L;
   }
-  d(53);
-  super.G();
+  notifyPropertyChanged(53);
+  super.requestRebind();
 }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final String message = this.text;
+    final String message = this.mText;
     java.lang.String boundText = null;
 
     // Runs on a message change or on the initial bind. A null message is passed to the adapter
@@ -98,7 +98,7 @@ public class ScrollTextBinding3 extends ScrollTextBinding2 {
       // read message
       boundText = message;
 
-      BindingAdapters.setText(this.textView, boundText);
+      TextViewBindingAdapter.setText(this.textView, boundText);
     }
   }
   /* flag mapping

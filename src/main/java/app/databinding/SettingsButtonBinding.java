@@ -67,7 +67,7 @@ public class SettingsButtonBinding extends LogoutButtonBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (25 == variableId) {
-            setFragment((SettingsFragment) variable);
+            setSettings((SettingsFragment) variable);
         } else {
             variableSet = false;
         }
@@ -75,8 +75,8 @@ public class SettingsButtonBinding extends LogoutButtonBinding {
     }
 
     @Override
-    public void setFragment(@Nullable SettingsFragment Fragment) {
-        this.settings = Fragment;
+    public void setSettings(@Nullable SettingsFragment Fragment) {
+        this.mSettings = Fragment;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class SettingsButtonBinding extends LogoutButtonBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        @Nullable SettingsFragment settings = this.settings;
+        @Nullable SettingsFragment settings = this.mSettings;
         if ((dirtyFlags & 0x3L) != 0) {
             if (settings != null) {
                 // The click handler is created once and rebound to the current fragment

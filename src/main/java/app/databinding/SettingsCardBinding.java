@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds only the label string into labelText. The holder and the RecyclerView at indices 2 and 3
+ * Binds only the label string into titleTextView. The holder and the RecyclerView at indices 2 and 3
  * are found by id alone.
  */
 public class SettingsCardBinding extends DocumentsCardBinding  {
@@ -32,8 +32,8 @@ public class SettingsCardBinding extends DocumentsCardBinding  {
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
             , (android.widget.LinearLayout) bindings[2]
             );
-        this.labelText.setTag(null);
-        this.settingsCard.setTag(null);
+        this.titleTextView.setTag(null);
+        this.cardView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -76,7 +76,7 @@ public class SettingsCardBinding extends DocumentsCardBinding  {
         // text view.
         java.lang.String label = this.label;
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.labelText, label);
+            TextViewBindingAdapter.setText(this.titleTextView, label);
         }
     }
     /**

@@ -10,6 +10,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.autopay.screens.AutopayReviewLabels;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds AutopayReviewLabels.edit to three buttons. The three recycler views are only looked up and
@@ -131,9 +132,9 @@ public class SettingsLayoutBinding extends AutopayReviewCardBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            r0.d_2.f(this.firstButton, viewModelEdit);
-            r0.d_2.f(this.secondButton, viewModelEdit);
-            r0.d_2.f(this.thirdButton, viewModelEdit);
+            TextViewBindingAdapter.setText(this.firstButton, viewModelEdit);
+            TextViewBindingAdapter.setText(this.secondButton, viewModelEdit);
+            TextViewBindingAdapter.setText(this.thirdButton, viewModelEdit);
         }
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * Binds one string to the settingsSwitch text. The root and switchView are cleared of their tags,
+ * Binds one string to the textView text. The root and switchView are cleared of their tags,
  * and the text view sits in slot 1.
  */
 public class SettingsSwitchBinding extends ApiOverrideItemBinding  {
@@ -35,14 +35,14 @@ public class SettingsSwitchBinding extends ApiOverrideItemBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
         this.switchView.setTag(null);
-        this.settingsSwitch.setTag(null);
+        this.textView.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -52,17 +52,17 @@ public class SettingsSwitchBinding extends ApiOverrideItemBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
-                // Assigned, not OR'd. 0x2 falls inside the 0x3 mask in l(), so a pending setter
+                // Assigned, not OR'd. 0x2 falls inside the 0x3 mask in executeBindings(), so a pending setter
                 // bit 0x1 loses nothing.
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -86,19 +86,19 @@ public class SettingsSwitchBinding extends ApiOverrideItemBinding  {
 
     @Override
     public void setApiOverrideValue(String ApiOverrideValue) {
-        // The field is written before the flag is raised, so the next l() pass reads the new
+        // The field is written before the flag is raised, so the next executeBindings() pass reads the new
         // value.
         this.apiOverrideValue = ApiOverrideValue;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Uses the same id 70 that setVariable maps to this setter.
-        d(70);
-        super.G();
+        notifyPropertyChanged(70);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Flags are copied and cleared under the lock. A setter running during the pass sets
@@ -107,10 +107,10 @@ public class SettingsSwitchBinding extends ApiOverrideItemBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String apiOverrideValue = this.apiOverrideValue;
-        // Either the setter bit 0x1 or the bit 0x2 from y() applies the value. Construction leaves
+        // Either the setter bit 0x1 or the bit 0x2 from invalidateAll() applies the value. Construction leaves
         // 0x2, so the text is written once even if never set, as null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.settingsSwitch, apiOverrideValue);
+            TextViewBindingAdapter.setText(this.textView, apiOverrideValue);
         }
     }
     // dirty flag

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * A placeholder layout with no variables. l() has nothing to write and only clears the flags.
+ * A placeholder layout with no variables. executeBindings() has nothing to write and only clears the flags.
  */
 public class ShimmerBinding extends ShimmerSummaryBinding  {
 
@@ -65,12 +65,12 @@ public class ShimmerBinding extends ShimmerSummaryBinding  {
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -80,16 +80,16 @@ public class ShimmerBinding extends ShimmerSummaryBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 // 0x1 is the only flag, and no expression reads it.
                 dirtyFlags = 0x1L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -104,9 +104,9 @@ public class ShimmerBinding extends ShimmerSummaryBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         synchronized(this) {
-            // Clearing is all that is needed. w() then returns false until y() runs again.
+            // Clearing is all that is needed. hasPendingBindings() then returns false until invalidateAll() runs again.
             this.dirtyFlags = 0;
         }
     }

@@ -52,7 +52,7 @@ public class ShimmerCardBinding extends ScrimmedBinding {
                 , (com.zendatix.massmutualapp.android.common.ui.custom.ScrimmedLinearLayout)
                         bindings[0]
         );
-        this.rootLayout.setTag(null);
+        this.scrimmedLayout.setTag(null);
         this.cardView = (MaterialCardView) bindings[1];
         this.cardView.setTag(null);
         this.shimmer = (ShimmerLoadingBinding2) bindings[2];

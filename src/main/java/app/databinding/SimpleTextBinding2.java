@@ -7,7 +7,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds only a FlexibleLineItem's start text into startTextView.
+ * Binds only a FlexibleLineItem's start text into textView.
  */
 public class SimpleTextBinding2 extends SimpleTextBinding  {
 
@@ -25,8 +25,8 @@ public class SimpleTextBinding2 extends SimpleTextBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
-        this.startTextView.setTag(null);
+        this.containerLayout.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -75,7 +75,7 @@ public class SimpleTextBinding2 extends SimpleTextBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.startTextView, itemstartTextItemStartText);
+            TextViewBindingAdapter.setText(this.textView, itemstartTextItemStartText);
         }
     }
     /**

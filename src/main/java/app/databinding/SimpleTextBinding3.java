@@ -60,7 +60,7 @@ public class SimpleTextBinding3 extends ContentTextBinding {
     public void setViewModel(FlexibleLineItem ViewModel) {
         // The item is stored before the dirty bit is raised. A pass that clears the bit therefore
         // already reads the new model.
-        this.model = ViewModel;
+        this.mModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -76,7 +76,7 @@ public class SimpleTextBinding3 extends ContentTextBinding {
             mDirtyFlags = 0;
         }
         java.lang.String modelStartText = null;
-        FlexibleLineItem model = this.model;
+        FlexibleLineItem model = this.mModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
             if (model != null) {

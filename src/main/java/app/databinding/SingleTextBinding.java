@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding whose root view is itself the label. Dirty bits: 1 = text set, 2 = full invalidate.
@@ -47,7 +48,7 @@ public class SingleTextBinding extends CharSequenceItemBinding {
 
     @Override
     public void setText(CharSequence text) {
-        this.text = text;
+        this.mText = text;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -62,11 +63,11 @@ public class SingleTextBinding extends CharSequenceItemBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        CharSequence currentText = this.text;
+        CharSequence currentText = this.mText;
         // Mask 3 means a new text or a full invalidate rebinds the label. A null text is passed
         // on.
         if ((3&flags) != 0) {
-            r0.d_2.f(this.label, currentText);
+            TextViewBindingAdapter.setText(this.label, currentText);
         }
     }
 

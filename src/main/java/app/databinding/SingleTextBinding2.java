@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds one CharSequence to a single text view. Bit 0x1 marks a new text and 0x2 a full rebind.
@@ -28,7 +29,7 @@ public class SingleTextBinding2 extends SimpleTextBinding4  {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[0]
         );
-        this.__textView.setTag(null);
+        this.textView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +52,7 @@ public class SingleTextBinding2 extends SimpleTextBinding4  {
     }
 
     public void setText(@Nullable java.lang.CharSequence Text) {
-        this.textValue = Text;
+        this.mTextValue = Text;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -67,11 +68,11 @@ public class SingleTextBinding2 extends SimpleTextBinding4  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.CharSequence textValue = this.textValue;
+        java.lang.CharSequence mTextValue = this.mTextValue;
 
         // Runs on either bit, so a null text is written to the view too.
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.__textView, textValue);
+            TextViewBindingAdapter.setText(this.textView, mTextValue);
         }
     }
     // st4t3 tr4ck1ng

@@ -74,7 +74,7 @@ public class StartBoxBinding extends CustomFlexBinding {
      * raised, so a pass that sees the bit also sees the new item.
      */
     public void setViewModel(FlexibleLineItem ViewModel) {
-        this.cardData = ViewModel;
+        this.mCardData = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,7 +90,7 @@ public class StartBoxBinding extends CustomFlexBinding {
             mDirtyFlags = 0;
         }
         java.lang.String cardDataStartText = null;
-        FlexibleLineItem cardData = this.cardData;
+        FlexibleLineItem cardData = this.mCardData;
         java.lang.String cardDataEndText = null;
         java.lang.String cardDataSubtitle = null;
         boolean cardDataSubtitleNull = false;

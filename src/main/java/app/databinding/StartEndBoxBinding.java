@@ -15,8 +15,8 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.items.FlexibleLineItem;
 import app.items.PhoneCallItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds a phone call item to the call button and a flexible line item to the start and subtitle
@@ -53,10 +53,10 @@ public class StartEndBoxBinding extends SummaryBinding {
         , (AppCompatTextView) bindings[1]
         , (AppCompatTextView) bindings[2]
         );
-    this.callButton.setTag(null);
-    this.rootLayout.setTag(null);
-    this.startText.setTag(null);
-    this.subtitleText.setTag(null);
+    this.actionButton.setTag(null);
+    this.leftLayout.setTag(null);
+    this.titleView.setTag(null);
+    this.valueView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -85,7 +85,7 @@ public class StartEndBoxBinding extends SummaryBinding {
     super.requestRebind();
   }
   public void setFlexibleLineItem(@Nullable FlexibleLineItem FlexibleLineItem) {
-    this.flexibleLineItem = FlexibleLineItem;
+    this.item = FlexibleLineItem;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -108,7 +108,7 @@ public class StartEndBoxBinding extends SummaryBinding {
     // Both items are read once into locals, so one pass works on a single snapshot even if a
     // setter runs meanwhile.
     final PhoneCallItem phoneCallItem = this.phoneCallItem;
-    final FlexibleLineItem flexibleLineItem = this.flexibleLineItem;
+    final FlexibleLineItem flexibleLineItem = this.item;
     java.lang.String FlexibleLineItemStartText = null;
     java.lang.String FlexibleLineItemSubtitle = null;
     android.view.View.OnClickListener phoneCallItemGetClickListener = null;
@@ -148,15 +148,15 @@ public class StartEndBoxBinding extends SummaryBinding {
     if ((dirtyFlags & 0x5L) != 0) {
 
       // With a null item, this replaces any earlier listener with null.
-      this.callButton.setOnClickListener(phoneCallItemGetClickListener);
-      BindingAdapters.setText(this.callButton, phoneCallItemCallForValue);
+      this.actionButton.setOnClickListener(phoneCallItemGetClickListener);
+      TextViewBindingAdapter.setText(this.actionButton, phoneCallItemCallForValue);
     }
     if ((dirtyFlags & 0x6L) != 0) {
 
-      BindingAdapters.setText(this.startText, FlexibleLineItemStartText);
-      BindingAdapters.setText(this.subtitleText, FlexibleLineItemSubtitle);
+      TextViewBindingAdapter.setText(this.titleView, FlexibleLineItemStartText);
+      TextViewBindingAdapter.setText(this.valueView, FlexibleLineItemSubtitle);
       // A null item or a null subtitle hides the subtitle, but an empty subtitle still shows.
-      this.subtitleText.setVisibility(framework_viewVisibilityVisibleAndroidViewViewGONE);
+      this.valueView.setVisibility(framework_viewVisibilityVisibleAndroidViewViewGONE);
     }
   }
   @Override

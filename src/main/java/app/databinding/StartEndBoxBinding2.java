@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
 
-import adapters.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlexibleLineItem into a flex card. Dirty bits are 0x1 when the item is set and 0x2 for a
@@ -144,10 +144,10 @@ public class StartEndBoxBinding2 extends FlexCardContentBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // headerText shows the end text and amountText the start text. amountText has no
             // visibility rule and stays shown even when its text is null.
-            BindingAdapters.setText(this.headerText, cardViewModelEndText);
+            TextViewBindingAdapter.setText(this.headerText, cardViewModelEndText);
             this.headerText.setVisibility(cardViewModelEndTextVisibility);
-            BindingAdapters.setText(this.amountText, cardViewModelStartText);
-            BindingAdapters.setText(this.detailText, cardViewModelSubtitle);
+            TextViewBindingAdapter.setText(this.amountText, cardViewModelStartText);
+            TextViewBindingAdapter.setText(this.detailText, cardViewModelSubtitle);
             this.detailText.setVisibility(cardViewModelSubtitleVisibility);
         }
     }

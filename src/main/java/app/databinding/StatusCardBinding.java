@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import app.documents.cards.PaperlessAdapterItem;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a status card to PaperlessLayoutData. There is no id table, so all five slots come from
@@ -15,21 +16,21 @@ import com.zendatix.massmutualapp.android.R;
  */
 public class StatusCardBinding extends PaperlessAdapterBinding {
 
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1;
 
     /**
-     * The constructor's y() replaces the initial -1 with 0x2.
+     * The constructor's invalidateAll() replaces the initial -1 with 0x2.
      */
-    public StatusCardBinding(androidx.databinding.e_2 bindingComponent, View view) {
-        this(bindingComponent, view, B(bindingComponent, view, 5, sIncludes, sViewsWithIds));
+    public StatusCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View view) {
+        this(bindingComponent, view, mapBindings(bindingComponent, view, 5, sIncludes, sViewsWithIds));
 
     }
 
-    private StatusCardBinding(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+    private StatusCardBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
                 , (android.widget.ImageView) bindings[4]
                 , (android.widget.TextView) bindings[2]
@@ -42,27 +43,27 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
         this.subtitleText.setTag(null);
         this.amountText.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean M(int variableId, Object value) {
+    public boolean setVariable(int variableId, Object value) {
         boolean variableSet = true;
         // Variable id 17 maps to the item. Any other id returns false.
         if (17 == variableId) {
@@ -76,21 +77,21 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
     @Override
     public void setItem(PaperlessAdapterItem.PaperlessLayoutData Item) {
         // The item is stored before the dirty bit is set, so the next pass reads it.
-        this.mItem = Item;
+        this.item = Item;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int branch) {
+    protected boolean onFieldChange(int localFieldId, Object object, int branch) {
         return false;
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are copied and cleared together, so a set that arrives mid-pass schedules
         // another pass.
@@ -99,7 +100,7 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
             mDirtyFlags = 0;
         }
         // item
-        PaperlessAdapterItem.PaperlessLayoutData item = this.mItem;
+        PaperlessAdapterItem.PaperlessLayoutData item = this.item;
         // item.isOn
         boolean itemIsOn = false;
         // item.showSubTitle
@@ -128,7 +129,7 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
                 }
             }
             // read the title text color for item.isOn
-            viewExtensionGreenView = androidx.databinding.ViewDataBinding.t(this.titleText, itemIsOn ? R.color.success_green : R.color.slategray);
+            viewExtensionGreenView = androidx.databinding.ViewDataBinding.getColorFromResource(this.titleText, itemIsOn ? R.color.success_green : R.color.slategray);
             // read item.showSubTitle
             itemShowSubTitle = (item != null) ? item.getShowSubTitle() : false;
             if((dirtyFlags & 0x3L) != 0) {
@@ -160,10 +161,10 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The edit icon is shown only when canEdit is true.
             this.icon.setVisibility(itemCanEdit ? android.view.View.VISIBLE : android.view.View.GONE);
-            r0.d_2.f(this.titleText, item32Label);
+            TextViewBindingAdapter.setText(this.titleText, item32Label);
             this.titleText.setTextColor(viewExtensionGreenView);
-            r0.d_2.f(this.subtitleText, item32SubTitle);
-            r0.d_2.f(this.amountText, item32Amount);
+            TextViewBindingAdapter.setText(this.subtitleText, item32SubTitle);
+            TextViewBindingAdapter.setText(this.amountText, item32Amount);
             // Amount visibility follows showSubTitle, not whether the amount is null.
             this.amountText.setVisibility(itemShowSubTitle ? android.view.View.VISIBLE : android.view.View.GONE);
         }

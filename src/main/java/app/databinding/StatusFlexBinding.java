@@ -39,17 +39,17 @@ public class StatusFlexBinding extends FlexSectionBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             );
-        this.titleView.setTag(null);
-        this.rootFlexLayout.setTag(null);
-        this.valueView.setTag(null);
-        this.valueView2.setTag(null);
+        this.textView.setTag(null);
+        this.flexLayout.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -59,15 +59,15 @@ public class StatusFlexBinding extends FlexSectionBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -89,18 +89,18 @@ public class StatusFlexBinding extends FlexSectionBinding  {
     }
 
     public void setItem(app.items.FlexibleLineItem Item) {
-        // Stored as mSectionData, the field l() reads.
-        this.mSectionData = Item;
+        // Stored as sectionData, the field executeBindings() reads.
+        this.sectionData = Item;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
         // Same id 17 that setVariable maps to setItem.
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -111,13 +111,13 @@ public class StatusFlexBinding extends FlexSectionBinding  {
         java.lang.String SectionDataEndText = null;
         int SectionDataEndTextVisibility = 0;
         int SectionDataSubtitleVisibility = 0;
-        app.items.FlexibleLineItem sectionData = mSectionData;
+        app.items.FlexibleLineItem sectionData = sectionData;
 
         // Construction leaves 0x2, so the first pass runs even before setItem. setItem adds 0x1,
         // which is also inside the 0x3 mask.
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null item leaves all three texts null. titleView and valueView2 become GONE and
-            // valueView is cleared.
+            // A null item leaves all three texts null. textView and textView3 become GONE and
+            // textView2 is cleared.
             if (sectionData != null) {
                 // read sectionData.subtitle
                 SectionDataSubtitle = sectionData.getSubtitle();
@@ -148,12 +148,12 @@ public class StatusFlexBinding extends FlexSectionBinding  {
             SectionDataEndTextVisibility = SectionDataEndTextIsNotNull ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            // titleView shows the end text and valueView the start text.
-            TextViewBindingAdapter.setText(this.titleView, SectionDataEndText);
-            this.titleView.setVisibility(SectionDataEndTextVisibility);
-            TextViewBindingAdapter.setText(this.valueView, SectionDataStartText);
-            TextViewBindingAdapter.setText(this.valueView2, SectionDataSubtitle);
-            this.valueView2.setVisibility(SectionDataSubtitleVisibility);
+            // textView shows the end text and textView2 the start text.
+            TextViewBindingAdapter.setText(this.textView, SectionDataEndText);
+            this.textView.setVisibility(SectionDataEndTextVisibility);
+            TextViewBindingAdapter.setText(this.textView2, SectionDataStartText);
+            TextViewBindingAdapter.setText(this.textView3, SectionDataSubtitle);
+            this.textView3.setVisibility(SectionDataSubtitleVisibility);
         }
     }
     // dirty flag

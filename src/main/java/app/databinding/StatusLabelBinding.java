@@ -9,15 +9,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.BindingAdapters;
 import app.paperless.EditCardText;
 import paperless.PaperlessViewModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the paperless edit card to a PaperlessViewModel and an EditCardText. Dirty bits are 0x1
@@ -48,12 +48,12 @@ public class StatusLabelBinding extends CardPaperlessEditBinding  {
         this.textWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String callbackArg_0 = BindingAdapters.getText(StatusLabelBinding.this.inputEditText);
+                String callbackArg_0 = TextViewBindingAdapter.getTextString(StatusLabelBinding.this.inputEditText);
                 PaperlessViewModel cardViewModel = StatusLabelBinding.this.cardViewModel;
                 if (cardViewModel != null) {
-                    f0_2<String> updateEmail = cardViewModel.getUpdateEmail();
+                    MutableLiveData<String> updateEmail = cardViewModel.getUpdateEmail();
                     if (updateEmail != null) {
-                        updateEmail.o(callbackArg_0);
+                        updateEmail.setValue(callbackArg_0);
                     }
                 }
             }
@@ -98,11 +98,11 @@ public class StatusLabelBinding extends CardPaperlessEditBinding  {
     protected boolean onFieldChange(int fieldId, Object observable, int localFieldId) {
         switch (fieldId) {
         case 0 :
-            return onChangeUpdateEmail((f0_2<String>) observable, localFieldId);
+            return onChangeUpdateEmail((MutableLiveData<String>) observable, localFieldId);
         }
         return false;
     }
-    private boolean onChangeUpdateEmail(f0_2<String> UpdateEmail, int fieldId) {
+    private boolean onChangeUpdateEmail(MutableLiveData<String> UpdateEmail, int fieldId) {
         // Only id 0 marks the e-mail dirty; other ids return false.
         if (fieldId == 0) {
             synchronized(this) {
@@ -186,17 +186,17 @@ public class StatusLabelBinding extends CardPaperlessEditBinding  {
             }
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            BindingAdapters.setText(this.inputEditText, updateEmail);
+            TextViewBindingAdapter.setText(this.inputEditText, updateEmail);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            BindingAdapters.setTextWatcher(this.inputEditText, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.inputEditText, null, null, null, textWatcher);
         }
         if ((dirtyFlags & 0xaL) != 0) {
             this.inputLayout.setHint(cardStateEditHint);
             // The message goes to titleText and the card title to subtitleText.
-            BindingAdapters.setText(this.titleText, cardStateMessage);
-            BindingAdapters.setText(this.subtitleText, cardStateCardTitle);
-            BindingAdapters.setText(this.saveButton, cardStateUpdateButton);
+            TextViewBindingAdapter.setText(this.titleText, cardStateMessage);
+            TextViewBindingAdapter.setText(this.subtitleText, cardStateCardTitle);
+            TextViewBindingAdapter.setText(this.saveButton, cardStateUpdateButton);
         }
     }
 }

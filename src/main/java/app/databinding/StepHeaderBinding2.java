@@ -9,65 +9,65 @@ import androidx.databinding.ViewDataBinding;
  */
 public class StepHeaderBinding2 extends app.databinding.HeaderListBinding  {
 
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // The array size 2 matches the slot count passed to B(); the included binding sits in slot
+        // The array size 2 matches the slot count passed to mapBindings(); the included binding sits in slot
         // 1.
-        sIncludes = new androidx.databinding.ViewDataBinding.i_2(2);
-        sIncludes.a(0, new String[] {"step_header"}, new int[] {1}, new int[] {com.zendatix.massmutualapp.android.R.layout.step_header});
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] {"step_header"}, new int[] {1}, new int[] {com.zendatix.massmutualapp.android.R.layout.step_header});
         sViewsWithIds = null;
     }
 
-    public StepHeaderBinding2(androidx.databinding.e_2 bindingComponent, View root) {
-        this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    public StepHeaderBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private StepHeaderBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
-        // The 1 is the count of local fields. Field 0 is the included header, and C() routes its
+    private StepHeaderBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The 1 is the count of local fields. Field 0 is the included header, and onFieldChange() routes its
         // changes.
         super(bindingComponent, root, 1
             , (app.databinding.StepHeaderBinding) bindings[1]
             , (android.widget.LinearLayout) bindings[0]
             );
-        J(this.stepHeader);
-        this.container.setTag(null);
-        L(root);
-        y();
+        setContainedBinding(this.header);
+        this.contentLayout.setTag(null);
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
             mDirtyFlags = 0x8L;
         }
         // Resets the included binding as well, so both layouts rebind on the next pass.
-        stepHeader.y();
-        G();
+        header.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Reports pending work if either this binding or the included header has flags set.
-        if (stepHeader.w()) {
+        if (header.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void K(androidx.lifecycle.w_2 lifecycleOwner) {
-        super.K(lifecycleOwner);
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner lifecycleOwner) {
+        super.setLifecycleOwner(lifecycleOwner);
         // The same owner is passed to the included binding, so both use one lifecycle.
-        stepHeader.K(lifecycleOwner);
+        header.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (68 == variableId) {
             // Casting through Integer means a null value throws NullPointerException and any other
@@ -88,8 +88,8 @@ public class StepHeaderBinding2 extends app.databinding.HeaderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        d(67);
-        super.G();
+        notifyPropertyChanged(67);
+        super.requestRebind();
     }
     public void setStepNumber(int StepNumber) {
         // The step number is stored in the field named position.
@@ -97,15 +97,15 @@ public class StepHeaderBinding2 extends app.databinding.HeaderListBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(68);
-        super.G();
+        notifyPropertyChanged(68);
+        super.requestRebind();
     }
 
-    private boolean onIncludedChanged(app.databinding.StepHeaderBinding stepHeader, int fieldId) {
+    private boolean onIncludedChanged(app.databinding.StepHeaderBinding header, int fieldId) {
         switch (fieldId) {
             case 0: {
                 synchronized(this) {
-                    // Only field id 0 of the included binding marks bit 0x1. No mask in l() tests
+                    // Only field id 0 of the included binding marks bit 0x1. No mask in executeBindings() tests
                     // that bit.
                     mDirtyFlags |= 0x1L;
                 }
@@ -117,7 +117,7 @@ public class StepHeaderBinding2 extends app.databinding.HeaderListBinding  {
 
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onIncludedChanged((app.databinding.StepHeaderBinding) object, fieldId);
@@ -126,7 +126,7 @@ public class StepHeaderBinding2 extends app.databinding.HeaderListBinding  {
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -136,19 +136,19 @@ public class StepHeaderBinding2 extends app.databinding.HeaderListBinding  {
         java.lang.String label = this.label;
         // 0xc combines the label bit (0x4) and the full-rebind bit (0x8).
         if ((dirtyFlags & 0xcL) != 0) {
-            this.stepHeader.setStepTitle(label);
+            this.header.setStepTitle(label);
         }
         // 0xa combines the step-number bit (0x2) and the full-rebind bit (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
-            this.stepHeader.setStepIndex(stepNumber);
+            this.header.setStepIndex(stepNumber);
         }
         // Runs on every pass, whichever bits were set.
-        ViewDataBinding.n(stepHeader);
+        ViewDataBinding.executeBindingsOn(header);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): stepHeader
+        flag 0 (0x1L): header
         flag 1 (0x2L): stepNumber
         flag 2 (0x4L): label
         flag 3 (0x8L): null

@@ -10,9 +10,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
-import adapters.BindingAdapters;
 import app.policy.cards.PaymentCardCms;
 import app.policy.cards.PremiumPaymentSummary;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PremiumPaymentSummary card: due-date labels, overdue label, pay button, payment date,
@@ -115,7 +115,7 @@ public class SummaryBinding2 extends PolicyDetailsBinding  {
 
     @Override
     public void setItem(PremiumPaymentSummary Item) {
-        this.item = Item;
+        this.mItem = Item;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -130,7 +130,7 @@ public class SummaryBinding2 extends PolicyDetailsBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        PremiumPaymentSummary item = this.item;
+        PremiumPaymentSummary item = this.mItem;
         // Bits 0x1 and 0x2: item changed or full rebind; higher bits pick which branch values are read.
         long itemFlags = dirtyFlags & 3L;
         SpannableStringBuilder summaryText;
@@ -335,20 +335,20 @@ public class SummaryBinding2 extends PolicyDetailsBinding  {
         // Every view is written together on any item change or full rebind; there is no per-view
         // mask.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.nameText, dateLabel);
-            BindingAdapters.setText(this.valueText, overdueLabel);
+            TextViewBindingAdapter.setText(this.nameText, dateLabel);
+            TextViewBindingAdapter.setText(this.valueText, overdueLabel);
             this.valueText.setVisibility(overdueVisibility);
-            BindingAdapters.setText(this.statusText, dueLabel);
+            TextViewBindingAdapter.setText(this.statusText, dueLabel);
             this.row.setVisibility(rowVisibility);
             this.tagFlex.setVisibility(flexVisibility);
-            BindingAdapters.setText(this.dateText, paymentDateLabel);
+            TextViewBindingAdapter.setText(this.dateText, paymentDateLabel);
             this.dateText.setVisibility(paymentDateVisibility);
-            BindingAdapters.setText(this.amountText, amountLabel);
-            BindingAdapters.setText(this.actionButton, buttonText);
+            TextViewBindingAdapter.setText(this.amountText, amountLabel);
+            TextViewBindingAdapter.setText(this.actionButton, buttonText);
             this.actionButton.setVisibility(buttonVisibility);
-            BindingAdapters.setText(this.noteText, unavailableText);
-            BindingAdapters.setText(this.detailText, frequency);
-            BindingAdapters.setText(this.footerText, summaryText);
+            TextViewBindingAdapter.setText(this.noteText, unavailableText);
+            TextViewBindingAdapter.setText(this.detailText, frequency);
+            TextViewBindingAdapter.setText(this.footerText, summaryText);
             this.footerText.setVisibility(summaryVisibility);
             this.list.setVisibility(listVisibility);
         }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the paperless setup card: title, description, status message and instructions texts.
@@ -41,14 +42,14 @@ public class SummaryItemBinding extends PaperlessVariableSetupCardBinding {
                 , (TextView) bindings[4]
                 , (TextView) bindings[1]
         );
-        this.descriptionText.setTag(null);
-        this.statusMessageText.setTag(null);
-        this.instructionsText.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
         // The root is held here rather than passed to the superclass, and is cleared like the
         // tagged texts.
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.textView4.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -150,10 +151,10 @@ public class SummaryItemBinding extends PaperlessVariableSetupCardBinding {
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            app.common.binding.BindingAdapters.setText(this.descriptionText, setupDataVariableContentDescription);
-            app.common.binding.BindingAdapters.setText(this.statusMessageText, setupDataStatusMessageSetupDataStatusMessageJavaLangObjectNull);
-            app.common.binding.BindingAdapters.setText(this.instructionsText, setupDataVariableContentInstructions);
-            app.common.binding.BindingAdapters.setText(this.titleText, setupDataVariableContentTitle);
+            TextViewBindingAdapter.setText(this.textView, setupDataVariableContentDescription);
+            TextViewBindingAdapter.setText(this.textView2, setupDataStatusMessageSetupDataStatusMessageJavaLangObjectNull);
+            TextViewBindingAdapter.setText(this.textView3, setupDataVariableContentInstructions);
+            TextViewBindingAdapter.setText(this.textView4, setupDataVariableContentTitle);
         }
     }
 

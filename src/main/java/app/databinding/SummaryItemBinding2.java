@@ -8,14 +8,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.payment.onetime.LockboxAddressPresenter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds four texts from LockboxAddressPresenter and hides addressText for regular payments. Bit
+ * Binds four texts from LockboxAddressPresenter and hides secondLine for regular payments. Bit
  * 0x1 is the payment model and 0x2 a full rebind; 0x3 covers both.
  */
 public class SummaryItemBinding2 extends PayByMailCardSectionBinding  {
 
-    private static final ViewDataBinding.i_2 includes = null;
+    private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds;
     static {
         // No view ids are looked up; all four text views come from bindings indexes 1 to 4.
@@ -26,36 +27,36 @@ public class SummaryItemBinding2 extends PayByMailCardSectionBinding  {
     // views
     private final LinearLayout rootLayout;
 
-    public SummaryItemBinding2(androidx.databinding.e_2 bindingComponent, View root) {
+    public SummaryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // The 5 is the root at index 0 plus the four text views.
-        this(bindingComponent, root, B(bindingComponent, root, 5, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, includes, viewIds));
     }
-    private SummaryItemBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings
+    private SummaryItemBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
         super(bindingComponent, root, 0
             , (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2]
             , (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[1]
             );
-        this.summaryText.setTag(null);
-        this.addressText.setTag(null);
-        this.copyAddressLabelText.setTag(null);
-        this.secondaryAddressText.setTag(null);
+        this.firstLine.setTag(null);
+        this.secondLine.setTag(null);
+        this.thirdLine.setTag(null);
+        this.fourthLine.setTag(null);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -65,12 +66,12 @@ public class SummaryItemBinding2 extends PayByMailCardSectionBinding  {
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean M(int variableId, Object variable)  {
+    public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         // Only id 17 sets the payment model; any other id returns false.
         if (17 == variableId) {
@@ -83,23 +84,23 @@ public class SummaryItemBinding2 extends PayByMailCardSectionBinding  {
     }
 
     public void setPaymentModel(LockboxAddressPresenter PaymentModel) {
-        this.mPaymentModel = PaymentModel;
+        this.viewModel = PaymentModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
         java.lang.String paymentModelCopyAddressLabel = null;
-        LockboxAddressPresenter paymentModel = mPaymentModel;
+        LockboxAddressPresenter paymentModel = viewModel;
         java.lang.String paymentModelAddressText = null;
         java.lang.String paymentModelSecondaryAddress = null;
         int boxed = 0;
@@ -127,11 +128,11 @@ public class SummaryItemBinding2 extends PayByMailCardSectionBinding  {
         }
         // batch bindings
         if((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.summaryText, paymentModelSummary);
-            r0.d_2.f(this.addressText, paymentModelAddressText);
-            this.addressText.setVisibility(boxed);
-            r0.d_2.f(this.copyAddressLabelText, paymentModelCopyAddressLabel);
-            r0.d_2.f(this.secondaryAddressText, paymentModelSecondaryAddress);
+            TextViewBindingAdapter.setText(this.firstLine, paymentModelSummary);
+            TextViewBindingAdapter.setText(this.secondLine, paymentModelAddressText);
+            this.secondLine.setVisibility(boxed);
+            TextViewBindingAdapter.setText(this.thirdLine, paymentModelCopyAddressLabel);
+            TextViewBindingAdapter.setText(this.fourthLine, paymentModelSecondaryAddress);
         }
     }
 

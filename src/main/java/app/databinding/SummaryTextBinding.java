@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.adapters.BindingAdapters;
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlexibleLineItem's start and end texts into two text views.
@@ -108,8 +108,8 @@ public class SummaryTextBinding extends LinearTextBinding2 {
             modelStartText = model.getStartText();
         }
         if ((dirtyFlags & 0x3) != 0) {
-            BindingAdapters.setTextValue(this.subtitle, modelStartText);
-            BindingAdapters.setTextValue(this.title, modelEndText);
+            TextViewBindingAdapter.setText(this.subtitle, modelStartText);
+            TextViewBindingAdapter.setText(this.title, modelEndText);
         }
     }
     // dirty flag: 0x1 summary, 0x2 full rebind

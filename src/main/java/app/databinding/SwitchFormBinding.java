@@ -31,67 +31,67 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     // one bit per observed value or variable that still has to be pushed to the views
     private long dirtyFlags = -1L;
     /**
-     * This runs on each text change of countryDropdown once executeBindings has attached the
+     * This runs on each text change of country once executeBindings has attached the
      * watcher. If addressTypeModel or its country input is null, the edit is dropped and the model
      * is left unchanged. Only the final non-null check decides whether the text is handed on.
      */
     private InverseBindingListener countryDropdownTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.countryDropdown);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.country);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getCountryDropdownInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelCountryDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelCountryDropdownInput = null;
             // addressTypeModel != null ? addressTypeModel.getCountryDropdownInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetCountryDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetCountryDropdownInput = null;
             // (addressTypeModel != null ? addressTypeModel.getCountryDropdownInput() : null) != null
             boolean addressTypeModelGetCountryDropdownInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelCountryDropdownInput = addressTypeModel.getCountryDropdownInput();
+                addressTypeModelCountryDropdownInput = mAddressTypeModel.getCountryDropdownInput();
 
                 addressTypeModelGetCountryDropdownInput = addressTypeModelCountryDropdownInput;
 
                 addressTypeModelGetCountryDropdownInputJavaLangObjectNull = (addressTypeModelCountryDropdownInput) != (null);
                 if (addressTypeModelGetCountryDropdownInputJavaLangObjectNull) {
 
-                    addressTypeModelGetCountryDropdownInput.o(callbackArg0);
+                    addressTypeModelGetCountryDropdownInput.setValue(callbackArg0);
                 }
             }
         }
     };
     /**
-     * line1Input writes into getCountryDropdownInput, the same LiveData whose value
-     * executeBindings puts into both countryDropdown and line1Input. An edit in either field
+     * txtAddress1 writes into getCountryDropdownInput, the same LiveData whose value
+     * executeBindings puts into both country and txtAddress1. An edit in either field
      * therefore reaches the other on the next pass.
      */
     private InverseBindingListener line1InputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.line1Input);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.txtAddress1);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getCountryDropdownInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelCountryDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelCountryDropdownInput = null;
             // addressTypeModel != null ? addressTypeModel.getCountryDropdownInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetCountryDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetCountryDropdownInput = null;
             // (addressTypeModel != null ? addressTypeModel.getCountryDropdownInput() : null) != null
             boolean addressTypeModelGetCountryDropdownInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelCountryDropdownInput = addressTypeModel.getCountryDropdownInput();
+                addressTypeModelCountryDropdownInput = mAddressTypeModel.getCountryDropdownInput();
 
                 addressTypeModelGetCountryDropdownInput = addressTypeModelCountryDropdownInput;
 
                 addressTypeModelGetCountryDropdownInputJavaLangObjectNull = (addressTypeModelCountryDropdownInput) != (null);
                 if (addressTypeModelGetCountryDropdownInputJavaLangObjectNull) {
 
-                    addressTypeModelGetCountryDropdownInput.o(callbackArg0);
+                    addressTypeModelGetCountryDropdownInput.setValue(callbackArg0);
                 }
             }
         }
@@ -99,27 +99,27 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     private InverseBindingListener stateDropdownTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.stateDropdown);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.state);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getStateDropdownInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelStateDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelStateDropdownInput = null;
             // addressTypeModel != null ? addressTypeModel.getStateDropdownInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetStateDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetStateDropdownInput = null;
             // (addressTypeModel != null ? addressTypeModel.getStateDropdownInput() : null) != null
             boolean addressTypeModelGetStateDropdownInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelStateDropdownInput = addressTypeModel.getStateDropdownInput();
+                addressTypeModelStateDropdownInput = mAddressTypeModel.getStateDropdownInput();
 
                 addressTypeModelGetStateDropdownInput = addressTypeModelStateDropdownInput;
 
                 addressTypeModelGetStateDropdownInputJavaLangObjectNull = (addressTypeModelStateDropdownInput) != (null);
                 if (addressTypeModelGetStateDropdownInputJavaLangObjectNull) {
 
-                    addressTypeModelGetStateDropdownInput.o(callbackArg0);
+                    addressTypeModelGetStateDropdownInput.setValue(callbackArg0);
                 }
             }
         }
@@ -127,27 +127,27 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     private InverseBindingListener line2InputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.line2Input);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.txtAddress2);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getLine2Input()
-            androidx.lifecycle.f0_2<String> addressTypeModelLine2Input = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelLine2Input = null;
             // addressTypeModel != null ? addressTypeModel.getLine2Input() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetLine2Input = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetLine2Input = null;
             // (addressTypeModel != null ? addressTypeModel.getLine2Input() : null) != null
             boolean addressTypeModelGetLine2InputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelLine2Input = addressTypeModel.getLine2Input();
+                addressTypeModelLine2Input = mAddressTypeModel.getLine2Input();
 
                 addressTypeModelGetLine2Input = addressTypeModelLine2Input;
 
                 addressTypeModelGetLine2InputJavaLangObjectNull = (addressTypeModelLine2Input) != (null);
                 if (addressTypeModelGetLine2InputJavaLangObjectNull) {
 
-                    addressTypeModelGetLine2Input.o(callbackArg0);
+                    addressTypeModelGetLine2Input.setValue(callbackArg0);
                 }
             }
         }
@@ -155,27 +155,27 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     private InverseBindingListener cityInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.cityInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.txtCity);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getCityInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelCityInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelCityInput = null;
             // addressTypeModel != null ? addressTypeModel.getCityInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetCityInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetCityInput = null;
             // (addressTypeModel != null ? addressTypeModel.getCityInput() : null) != null
             boolean addressTypeModelGetCityInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelCityInput = addressTypeModel.getCityInput();
+                addressTypeModelCityInput = mAddressTypeModel.getCityInput();
 
                 addressTypeModelGetCityInput = addressTypeModelCityInput;
 
                 addressTypeModelGetCityInputJavaLangObjectNull = (addressTypeModelCityInput) != (null);
                 if (addressTypeModelGetCityInputJavaLangObjectNull) {
 
-                    addressTypeModelGetCityInput.o(callbackArg0);
+                    addressTypeModelGetCityInput.setValue(callbackArg0);
                 }
             }
         }
@@ -183,27 +183,27 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     private InverseBindingListener zipInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.zipInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.txtZip);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getZipInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelZipInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelZipInput = null;
             // addressTypeModel != null ? addressTypeModel.getZipInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetZipInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetZipInput = null;
             // (addressTypeModel != null ? addressTypeModel.getZipInput() : null) != null
             boolean addressTypeModelGetZipInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelZipInput = addressTypeModel.getZipInput();
+                addressTypeModelZipInput = mAddressTypeModel.getZipInput();
 
                 addressTypeModelGetZipInput = addressTypeModelZipInput;
 
                 addressTypeModelGetZipInputJavaLangObjectNull = (addressTypeModelZipInput) != (null);
                 if (addressTypeModelGetZipInputJavaLangObjectNull) {
 
-                    addressTypeModelGetZipInput.o(callbackArg0);
+                    addressTypeModelGetZipInput.setValue(callbackArg0);
                 }
             }
         }
@@ -211,59 +211,59 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     private InverseBindingListener typeDropdownTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.typeDropdown);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.label);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getTypeDropdownInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelTypeDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelTypeDropdownInput = null;
             // addressTypeModel != null ? addressTypeModel.getTypeDropdownInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetTypeDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetTypeDropdownInput = null;
             // (addressTypeModel != null ? addressTypeModel.getTypeDropdownInput() : null) != null
             boolean addressTypeModelGetTypeDropdownInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelTypeDropdownInput = addressTypeModel.getTypeDropdownInput();
+                addressTypeModelTypeDropdownInput = mAddressTypeModel.getTypeDropdownInput();
 
                 addressTypeModelGetTypeDropdownInput = addressTypeModelTypeDropdownInput;
 
                 addressTypeModelGetTypeDropdownInputJavaLangObjectNull = (addressTypeModelTypeDropdownInput) != (null);
                 if (addressTypeModelGetTypeDropdownInputJavaLangObjectNull) {
 
-                    addressTypeModelGetTypeDropdownInput.o(callbackArg0);
+                    addressTypeModelGetTypeDropdownInput.setValue(callbackArg0);
                 }
             }
         }
     };
     /**
-     * emailInput writes into getTypeDropdownInput, which executeBindings shows in both
-     * typeDropdown and emailInput under mask 0x3004.
+     * emailField writes into getTypeDropdownInput, which executeBindings shows in both
+     * label and emailField under mask 0x3004.
      */
     private InverseBindingListener emailInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.emailInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.emailField);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getTypeDropdownInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelTypeDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelTypeDropdownInput = null;
             // addressTypeModel != null ? addressTypeModel.getTypeDropdownInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetTypeDropdownInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetTypeDropdownInput = null;
             // (addressTypeModel != null ? addressTypeModel.getTypeDropdownInput() : null) != null
             boolean addressTypeModelGetTypeDropdownInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelTypeDropdownInput = addressTypeModel.getTypeDropdownInput();
+                addressTypeModelTypeDropdownInput = mAddressTypeModel.getTypeDropdownInput();
 
                 addressTypeModelGetTypeDropdownInput = addressTypeModelTypeDropdownInput;
 
                 addressTypeModelGetTypeDropdownInputJavaLangObjectNull = (addressTypeModelTypeDropdownInput) != (null);
                 if (addressTypeModelGetTypeDropdownInputJavaLangObjectNull) {
 
-                    addressTypeModelGetTypeDropdownInput.o(callbackArg0);
+                    addressTypeModelGetTypeDropdownInput.setValue(callbackArg0);
                 }
             }
         }
@@ -271,27 +271,27 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     private InverseBindingListener extraInputTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.extraInput);
+            String callbackArg0 = TextViewBindingAdapter.getTextString(SwitchFormBinding.this.extraLine);
             // addressTypeModel != null
             boolean addressTypeModelJavaLangObjectNull = false;
             // addressTypeModel.getExtraInput()
-            androidx.lifecycle.f0_2<String> addressTypeModelExtraInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelExtraInput = null;
             // addressTypeModel != null ? addressTypeModel.getExtraInput() : null
-            androidx.lifecycle.f0_2<String> addressTypeModelGetExtraInput = null;
+            androidx.lifecycle.MutableLiveData<String> addressTypeModelGetExtraInput = null;
             // (addressTypeModel != null ? addressTypeModel.getExtraInput() : null) != null
             boolean addressTypeModelGetExtraInputJavaLangObjectNull = false;
-            addressTypeModelJavaLangObjectNull = (addressTypeModel) != (null);
+            addressTypeModelJavaLangObjectNull = (mAddressTypeModel) != (null);
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelExtraInput = addressTypeModel.getExtraInput();
+                addressTypeModelExtraInput = mAddressTypeModel.getExtraInput();
 
                 addressTypeModelGetExtraInput = addressTypeModelExtraInput;
 
                 addressTypeModelGetExtraInputJavaLangObjectNull = (addressTypeModelExtraInput) != (null);
                 if (addressTypeModelGetExtraInputJavaLangObjectNull) {
 
-                    addressTypeModelGetExtraInput.o(callbackArg0);
+                    addressTypeModelGetExtraInput.setValue(callbackArg0);
                 }
             }
         }
@@ -345,18 +345,18 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         );
         // Clears the tags that mapBindings read to locate each view. From here on the views are
         // reached through the fields.
-        this.countryDropdown.setTag(null);
-        this.countryLayout.setTag(null);
-        this.line1Input.setTag(null);
-        this.line1Layout.setTag(null);
-        this.stateDropdown.setTag(null);
-        this.stateLayout.setTag(null);
-        this.line2Input.setTag(null);
-        this.line2Layout.setTag(null);
-        this.cityInput.setTag(null);
-        this.cityLayout.setTag(null);
-        this.zipInput.setTag(null);
-        this.zipLayout.setTag(null);
+        this.country.setTag(null);
+        this.spCountry.setTag(null);
+        this.txtAddress1.setTag(null);
+        this.txtAddress1Hint.setTag(null);
+        this.state.setTag(null);
+        this.spLabel.setTag(null);
+        this.txtAddress2.setTag(null);
+        this.txtAddress2Hint.setTag(null);
+        this.txtCity.setTag(null);
+        this.txtCityHint.setTag(null);
+        this.txtZip.setTag(null);
+        this.txtZipHint.setTag(null);
         // Position 0 is the root card and position 2 the header. Neither is passed to the base
         // class, so this class keeps them itself.
         this.card = (com.google.android.material.card.MaterialCardView) bindings[0];
@@ -366,13 +366,13 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         // Registers the included PhoneBinding as a child of this binding. setLifecycleOwner,
         // hasPendingBindings, invalidateAll and executeBindings all forward to it too.
         setContainedBinding(this.phoneBinding);
-        this.typeDropdown.setTag(null);
-        this.typeLayout.setTag(null);
-        this.emailInput.setTag(null);
-        this.emailLayout.setTag(null);
+        this.label.setTag(null);
+        this.txtLabelHint.setTag(null);
+        this.emailField.setTag(null);
+        this.emailHint.setTag(null);
         this.cardLayout.setTag(null);
-        this.extraInput.setTag(null);
-        this.extraLayout.setTag(null);
+        this.extraLine.setTag(null);
+        this.extraLineHint.setTag(null);
         setRootTag(root);
         // Replaces the initial -1 with 0x2000 alone. Every mask in executeBindings includes
         // 0x2000, so the first pass writes every view and attaches the text watchers.
@@ -395,10 +395,10 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 10 is registered with getCountryDropdownInput. Bit 0x400 refreshes both countryDropdown
-     * and line1Input through mask 0x3400.
+     * Slot 10 is registered with getCountryDropdownInput. Bit 0x400 refreshes both country
+     * and txtAddress1 through mask 0x3400.
      */
-    private boolean onChangeTitleText(androidx.lifecycle.f0_2<String> TitleText, int fieldId) {
+    private boolean onChangeTitleText(androidx.lifecycle.MutableLiveData<String> TitleText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x400L;
@@ -409,10 +409,10 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 5 is registered with getStateDropdownInput. Bit 0x20 refreshes stateDropdown through
+     * Slot 5 is registered with getStateDropdownInput. Bit 0x20 refreshes state through
      * mask 0x3020.
      */
-    private boolean onChangeNameText(androidx.lifecycle.f0_2<String> NameText, int fieldId) {
+    private boolean onChangeNameText(androidx.lifecycle.MutableLiveData<String> NameText, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x20L;
@@ -424,9 +424,9 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
 
     /**
      * Slot 0 is registered with getCountryDropdownLayoutVisible. Bit 0x1 recomputes the
-     * countryLayout and line1Layout visibility through mask 0x3001.
+     * spCountry and txtAddress1Hint visibility through mask 0x3001.
      */
-    private boolean onChangeEnabled(androidx.lifecycle.d0_2<Boolean> Enabled, int fieldId) {
+    private boolean onChangeEnabled(androidx.lifecycle.LiveData<Boolean> Enabled, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x1L;
@@ -437,10 +437,10 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 6 is registered with getTypeDropdownLayoutVisible. Bit 0x40 drives the typeLayout and
-     * emailLayout visibility through mask 0x3040.
+     * Slot 6 is registered with getTypeDropdownLayoutVisible. Bit 0x40 drives the txtLabelHint and
+     * emailHint visibility through mask 0x3040.
      */
-    private boolean onChangeVisible(androidx.lifecycle.d0_2<Boolean> Visible, int fieldId) {
+    private boolean onChangeVisible(androidx.lifecycle.LiveData<Boolean> Visible, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x40L;
@@ -451,9 +451,9 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 7 is registered with getLine2Input. Bit 0x80 refreshes line2Input through mask 0x3080.
+     * Slot 7 is registered with getLine2Input. Bit 0x80 refreshes txtAddress2 through mask 0x3080.
      */
-    private boolean onChangeDescription(androidx.lifecycle.f0_2<String> Description, int fieldId) {
+    private boolean onChangeDescription(androidx.lifecycle.MutableLiveData<String> Description, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x80L;
@@ -464,9 +464,9 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 4 is registered with getCityInput. Bit 0x10 refreshes cityInput through mask 0x3010.
+     * Slot 4 is registered with getCityInput. Bit 0x10 refreshes txtCity through mask 0x3010.
      */
-    private boolean onChangeHint(androidx.lifecycle.f0_2<String> Hint, int fieldId) {
+    private boolean onChangeHint(androidx.lifecycle.MutableLiveData<String> Hint, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x10L;
@@ -477,9 +477,9 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 8 is registered with getZipInput. Bit 0x100 refreshes zipInput through mask 0x3100.
+     * Slot 8 is registered with getZipInput. Bit 0x100 refreshes txtZip through mask 0x3100.
      */
-    private boolean onChangeLabel(androidx.lifecycle.f0_2<String> Label, int fieldId) {
+    private boolean onChangeLabel(androidx.lifecycle.MutableLiveData<String> Label, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x100L;
@@ -493,7 +493,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
      * Slot 3 is registered with getPhoneDropdownLayoutVisible. Bit 0x8 sets the visibility of the
      * included phone layout through mask 0x3008.
      */
-    private boolean onChangeValue(androidx.lifecycle.d0_2<Boolean> Value, int fieldId) {
+    private boolean onChangeValue(androidx.lifecycle.LiveData<Boolean> Value, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x8L;
@@ -504,10 +504,10 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 2 is registered with getTypeDropdownInput. Bit 0x4 refreshes both typeDropdown and
-     * emailInput through mask 0x3004.
+     * Slot 2 is registered with getTypeDropdownInput. Bit 0x4 refreshes both label and
+     * emailField through mask 0x3004.
      */
-    private boolean onChangeAmount(androidx.lifecycle.f0_2<String> Amount, int fieldId) {
+    private boolean onChangeAmount(androidx.lifecycle.MutableLiveData<String> Amount, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x4L;
@@ -518,9 +518,9 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 1 is registered with getExtraInput. Bit 0x2 refreshes extraInput through mask 0x3002.
+     * Slot 1 is registered with getExtraInput. Bit 0x2 refreshes extraLine through mask 0x3002.
      */
-    private boolean onChangeError(androidx.lifecycle.f0_2<String> Error, int fieldId) {
+    private boolean onChangeError(androidx.lifecycle.MutableLiveData<String> Error, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x2L;
@@ -539,27 +539,27 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeEnabled((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onChangeEnabled((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 1:
-                return onChangeError((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeError((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 2:
-                return onChangeAmount((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeAmount((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 3:
-                return onChangeValue((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onChangeValue((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 4:
-                return onChangeHint((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeHint((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 5:
-                return onChangeNameText((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeNameText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 6:
-                return onChangeVisible((androidx.lifecycle.d0_2<Boolean>) object, fieldId);
+                return onChangeVisible((androidx.lifecycle.LiveData<Boolean>) object, fieldId);
             case 7:
-                return onChangeDescription((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeDescription((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 8:
-                return onChangeLabel((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeLabel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9:
                 return onChangeSwitchItem((app.databinding.PhoneBinding) object, fieldId);
             case 10:
-                return onChangeTitleText((androidx.lifecycle.f0_2<String>) object, fieldId);
+                return onChangeTitleText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -594,7 +594,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
 
     @Override
     public void setAddressModel(address.cms.AddressCmsStrings AddressModel) {
-        this.addressModel = AddressModel;
+        this.mAddressModel = AddressModel;
         synchronized (this) {
             dirtyFlags |= 0x800L;
         }
@@ -604,7 +604,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
 
     @Override
     public void setAddressTypeModel(address.cms.AddressChangeViewModel AddressTypeModel) {
-        this.addressTypeModel = AddressTypeModel;
+        this.mAddressTypeModel = AddressTypeModel;
         synchronized (this) {
             dirtyFlags |= 0x1000L;
         }
@@ -621,8 +621,8 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        AddressCmsStrings addressModel = this.addressModel;
-        AddressChangeViewModel addressTypeModel = this.addressTypeModel;
+        AddressCmsStrings addressModel = this.mAddressModel;
+        AddressChangeViewModel addressTypeModel = this.mAddressTypeModel;
         String zipHint = null;
         String extraHint = null;
         String phoneLabel = null;
@@ -667,7 +667,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
 
 
             if ((dirtyFlags & 0x3001L) != 0) {
-                androidx.lifecycle.d0_2<Boolean> addressTypeCountryDropdownLayoutVisible = null;
+                androidx.lifecycle.LiveData<Boolean> addressTypeCountryDropdownLayoutVisible = null;
 
                 if (addressTypeModel != null) {
                     addressTypeCountryDropdownLayoutVisible = addressTypeModel.getCountryDropdownLayoutVisible();
@@ -677,7 +677,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 updateLiveDataRegistration(0, addressTypeCountryDropdownLayoutVisible);
 
                 // safeUnbox turns a null LiveData, or a null value, into false. Without data, the
-                // country dropdown is hidden and line1Layout is shown.
+                // country dropdown is hidden and txtAddress1Hint is shown.
                 boolean countryDropdownShown = ViewDataBinding.safeUnbox(addressTypeCountryDropdownLayoutVisible != null
                         ? addressTypeCountryDropdownLayoutVisible.getValue() : null);
                 if ((dirtyFlags & 0x3001L) != 0) {
@@ -692,12 +692,12 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
 
 
                 // 0 and 8 are View.VISIBLE and View.GONE. The two layouts always get opposite
-                // values, so exactly one of countryLayout and line1Layout is on screen.
+                // values, so exactly one of spCountry and txtAddress1Hint is on screen.
                 countryLayoutVisibility = ((countryDropdownShown) ? (0) : (8));
                 line1LayoutVisibility = ((countryDropdownShown) ? (8) : (0));
             }
             if ((dirtyFlags & 0x3002L) != 0) {
-                androidx.lifecycle.f0_2<String> addressTypeExtraInputValue = null;
+                androidx.lifecycle.MutableLiveData<String> addressTypeExtraInputValue = null;
 
                 if (addressTypeModel != null) {
                     addressTypeExtraInputValue = addressTypeModel.getExtraInput();
@@ -710,7 +710,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
             if ((dirtyFlags & 0x3004L) != 0) {
-                androidx.lifecycle.f0_2<String> typeDropdownOptionLabel = null;
+                androidx.lifecycle.MutableLiveData<String> typeDropdownOptionLabel = null;
 
                 if (addressTypeModel != null) {
                     typeDropdownOptionLabel = addressTypeModel.getTypeDropdownInput();
@@ -723,7 +723,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
             if ((dirtyFlags & 0x3008L) != 0) {
-                androidx.lifecycle.d0_2<Boolean> addressTypePhoneDropdownLayoutVisible = null;
+                androidx.lifecycle.LiveData<Boolean> addressTypePhoneDropdownLayoutVisible = null;
 
                 if (addressTypeModel != null) {
                     addressTypePhoneDropdownLayoutVisible = addressTypeModel.getPhoneDropdownLayoutVisible();
@@ -744,7 +744,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 phoneVisibility = ((phoneDropdownShown) ? (0) : (8));
             }
             if ((dirtyFlags & 0x3010L) != 0) {
-                androidx.lifecycle.f0_2<String> addressTypeCityInputValue = null;
+                androidx.lifecycle.MutableLiveData<String> addressTypeCityInputValue = null;
 
                 if (addressTypeModel != null) {
                     addressTypeCityInputValue = addressTypeModel.getCityInput();
@@ -765,7 +765,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
             if ((dirtyFlags & 0x3020L) != 0) {
-                androidx.lifecycle.f0_2<String> addressTypeStateDropdownInputValue = null;
+                androidx.lifecycle.MutableLiveData<String> addressTypeStateDropdownInputValue = null;
 
                 if (addressTypeModel != null) {
                     addressTypeStateDropdownInputValue = addressTypeModel.getStateDropdownInput();
@@ -778,7 +778,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
             if ((dirtyFlags & 0x3040L) != 0) {
-                androidx.lifecycle.d0_2<Boolean> addressTypeTypeDropdownLayoutVisible = null;
+                androidx.lifecycle.LiveData<Boolean> addressTypeTypeDropdownLayoutVisible = null;
 
                 if (addressTypeModel != null) {
                     addressTypeTypeDropdownLayoutVisible = addressTypeModel.getTypeDropdownLayoutVisible();
@@ -798,13 +798,13 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
 
 
-                // This is the same exclusive pair as the country fields: typeLayout and
-                // emailLayout are never both visible.
+                // This is the same exclusive pair as the country fields: txtLabelHint and
+                // emailHint are never both visible.
                 emailLayoutVisibility = ((typeDropdownShown) ? (8) : (0));
                 typeLayoutVisibility = ((typeDropdownShown) ? (0) : (8));
             }
             if ((dirtyFlags & 0x3080L) != 0) {
-                androidx.lifecycle.f0_2<String> addressTypeLine2InputValue = null;
+                androidx.lifecycle.MutableLiveData<String> addressTypeLine2InputValue = null;
 
                 if (addressTypeModel != null) {
                     addressTypeLine2InputValue = addressTypeModel.getLine2Input();
@@ -817,7 +817,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
             if ((dirtyFlags & 0x3100L) != 0) {
-                androidx.lifecycle.f0_2<String> addressTypeZipInputValue = null;
+                androidx.lifecycle.MutableLiveData<String> addressTypeZipInputValue = null;
 
                 if (addressTypeModel != null) {
                     addressTypeZipInputValue = addressTypeModel.getZipInput();
@@ -832,7 +832,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
             // Slot 10 is registered here. Slot 9 belongs to the included binding and is never
             // registered in this method.
             if ((dirtyFlags & 0x3400L) != 0) {
-                androidx.lifecycle.f0_2<String> addressTypeCountryDropdownInputValue = null;
+                androidx.lifecycle.MutableLiveData<String> addressTypeCountryDropdownInputValue = null;
 
                 if (addressTypeModel != null) {
                     addressTypeCountryDropdownInputValue = addressTypeModel.getCountryDropdownInput();
@@ -848,55 +848,55 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         // the country dropdown and the first line input show the same value
         if ((dirtyFlags & 0x3400L) != 0) {
 
-            TextViewBindingAdapter.setText(this.countryDropdown, addressTypeGetCountryDropdownInputValue);
-            TextViewBindingAdapter.setText(this.line1Input, addressTypeGetCountryDropdownInputValue);
+            TextViewBindingAdapter.setText(this.country, addressTypeGetCountryDropdownInputValue);
+            TextViewBindingAdapter.setText(this.txtAddress1, addressTypeGetCountryDropdownInputValue);
         }
         // 0x2000 is only set by invalidateAll, so the text watchers are attached once
         if ((dirtyFlags & 0x2000L) != 0) {
 
             // Each watcher feeds edits back through the matching listener above. Without this
             // step, typing never reaches addressTypeModel.
-            TextViewBindingAdapter.setTextWatcher(this.countryDropdown,
+            TextViewBindingAdapter.setTextWatcher(this.country,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     countryDropdownTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.line1Input,
+            TextViewBindingAdapter.setTextWatcher(this.txtAddress1,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     line1InputTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.stateDropdown,
+            TextViewBindingAdapter.setTextWatcher(this.state,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     stateDropdownTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.line2Input,
+            TextViewBindingAdapter.setTextWatcher(this.txtAddress2,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     line2InputTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.cityInput,
+            TextViewBindingAdapter.setTextWatcher(this.txtCity,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     cityInputTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.zipInput,
+            TextViewBindingAdapter.setTextWatcher(this.txtZip,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     zipInputTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.typeDropdown,
+            TextViewBindingAdapter.setTextWatcher(this.label,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     typeDropdownTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.emailInput,
+            TextViewBindingAdapter.setTextWatcher(this.emailField,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
                     emailInputTextListener);
-            TextViewBindingAdapter.setTextWatcher(this.extraInput,
+            TextViewBindingAdapter.setTextWatcher(this.extraLine,
                     (TextViewBindingAdapter.BeforeTextChanged) null,
                     (TextViewBindingAdapter.OnTextChanged) null,
                     (TextViewBindingAdapter.AfterTextChanged) null,
@@ -904,38 +904,38 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         }
         if ((dirtyFlags & 0x2800L) != 0) {
 
-            this.countryLayout.setHint(countryHint);
-            this.line1Layout.setHint(countryHint);
-            this.stateLayout.setHint(stateHint);
-            this.line2Layout.setHint(line2Hint);
-            this.cityLayout.setHint(cityHint);
-            this.zipLayout.setHint(zipHint);
+            this.spCountry.setHint(countryHint);
+            this.txtAddress1Hint.setHint(countryHint);
+            this.spLabel.setHint(stateHint);
+            this.txtAddress2Hint.setHint(line2Hint);
+            this.txtCityHint.setHint(cityHint);
+            this.txtZipHint.setHint(zipHint);
             TextViewBindingAdapter.setText(this.header, headerText);
             this.phoneBinding.setLabelText(phoneLabel);
-            this.typeLayout.setHint(typeHint);
-            this.emailLayout.setHint(typeHint);
-            this.extraLayout.setHint(extraHint);
+            this.txtLabelHint.setHint(typeHint);
+            this.emailHint.setHint(typeHint);
+            this.extraLineHint.setHint(extraHint);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
 
-            this.countryLayout.setVisibility(countryLayoutVisibility);
-            this.line1Layout.setVisibility(line1LayoutVisibility);
+            this.spCountry.setVisibility(countryLayoutVisibility);
+            this.txtAddress1Hint.setVisibility(line1LayoutVisibility);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
 
-            TextViewBindingAdapter.setText(this.stateDropdown, addressTypeGetStateDropdownInputValue);
+            TextViewBindingAdapter.setText(this.state, addressTypeGetStateDropdownInputValue);
         }
         if ((dirtyFlags & 0x3080L) != 0) {
 
-            TextViewBindingAdapter.setText(this.line2Input, addressTypeGetLine2InputValue);
+            TextViewBindingAdapter.setText(this.txtAddress2, addressTypeGetLine2InputValue);
         }
         if ((dirtyFlags & 0x3010L) != 0) {
 
-            TextViewBindingAdapter.setText(this.cityInput, addressTypeGetCityInputValue);
+            TextViewBindingAdapter.setText(this.txtCity, addressTypeGetCityInputValue);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 
-            TextViewBindingAdapter.setText(this.zipInput, addressTypeGetZipInputValue);
+            TextViewBindingAdapter.setText(this.txtZip, addressTypeGetZipInputValue);
         }
         if ((dirtyFlags & 0x3008L) != 0) {
 
@@ -949,17 +949,17 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
-            TextViewBindingAdapter.setText(this.typeDropdown, addressTypeGetTypeDropdownInputValue);
-            TextViewBindingAdapter.setText(this.emailInput, addressTypeGetTypeDropdownInputValue);
+            TextViewBindingAdapter.setText(this.label, addressTypeGetTypeDropdownInputValue);
+            TextViewBindingAdapter.setText(this.emailField, addressTypeGetTypeDropdownInputValue);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
 
-            this.typeLayout.setVisibility(typeLayoutVisibility);
-            this.emailLayout.setVisibility(emailLayoutVisibility);
+            this.txtLabelHint.setVisibility(typeLayoutVisibility);
+            this.emailHint.setVisibility(emailLayoutVisibility);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
 
-            TextViewBindingAdapter.setText(this.extraInput, addressTypeGetExtraInputValue);
+            TextViewBindingAdapter.setText(this.extraLine, addressTypeGetExtraInputValue);
         }
         // The included binding runs last, after its label and toggle state were set above, so it
         // sees this pass's values.

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * Maps the root switchableLayout and two containers found by id. It has no variables and no
+ * Maps the root contentLayout and two containers found by id. It has no variables and no
  * expressions.
  */
 public class SwitchableCardBinding extends FunnelStepSwitchableBinding  {
@@ -32,7 +32,7 @@ public class SwitchableCardBinding extends FunnelStepSwitchableBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (android.widget.LinearLayout) bindings[2]
             );
-        this.switchableLayout.setTag(null);
+        this.contentLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

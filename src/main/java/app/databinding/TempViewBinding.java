@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * Layout with no variables. It exposes rootLayout and the temp_view text view.
+ * Layout with no variables. It exposes container and the temp_view text view.
  */
 public class TempViewBinding extends SimpleContainerBinding  {
 
@@ -33,7 +33,7 @@ public class TempViewBinding extends SimpleContainerBinding  {
             );
         // Only the root carried a binding tag. temp_view was found by id, so its tag is left
         // alone.
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -10,19 +10,19 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import app.bindingadapters.BindingAdapters;
 
 import com.google.android.material.card.MaterialCardView;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.activities.TermsOfUseActivity;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a TermsOfUseActivity into the terms layout. Flag 0x1 means the activity changed and 0x2
- * means the initial full bind; l() acts on either.
+ * means the initial full bind; executeBindings() acts on either.
  */
 public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
 
-  private static final ViewDataBinding.i_2 sIncludes =null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes =null;
   
   private static final SparseIntArray sViewsWithIds;
   static {
@@ -43,13 +43,13 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
   
   // dirty flag
   private  long mDirtyFlags = -1;
-  public TermsOfUseActivityBinding2(androidx.databinding.e_2 bindingComponent, View root)
+  public TermsOfUseActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root)
   {
     // The binding array has 7 slots. The casts below read indexes 0 to 6, so this count must stay
     // above the highest index used.
-    this(bindingComponent, root, ViewDataBinding.B(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
   }
-  private TermsOfUseActivityBinding2(androidx.databinding.e_2 bindingComponent, View root, Object[] bindings) {
+  private TermsOfUseActivityBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (NestedScrollView) bindings[3]
         , (FrameLayout) bindings[6]
@@ -62,12 +62,12 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
     this.mRootLayout.setTag(null);
     this.acceptButton.setTag(null);
     this.bodyText.setTag(null);
-    L(root);
-    // y() sets the initial-bind flag 0x2, so the first pass writes every bound view.
-    y();
+    setRootTag(root);
+    // invalidateAll() sets the initial-bind flag 0x2, so the first pass writes every bound view.
+    invalidateAll();
   }
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
         if (mDirtyFlags != 0) {
             return true;
@@ -77,14 +77,14 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
       synchronized(this) {
           mDirtyFlags = 0x2L;
       }
-      G();
+      requestRebind();
   }
   @Override
-  public boolean M(int variableId, Object variable) {
+  public boolean setVariable(int variableId, Object variable) {
       boolean variableSet = true;
     // Only variable id 26 is accepted. A value of another type passed with id 26 throws
     // ClassCastException on the cast.
@@ -99,15 +99,15 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
 
   @Override
   public void setActivity(TermsOfUseActivity Activity) {
-  this.activity = Activity;
+  this.mActivity = Activity;
   synchronized(this) {
     mDirtyFlags |= 0x1L;
   }
-  d(26);
-  super.G();
+  notifyPropertyChanged(26);
+  super.requestRebind();
 }
   @Override
-  protected boolean C(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
     }
     return false;
@@ -128,7 +128,7 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
     }
   }
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       // The flags are copied and cleared under the lock. A change made during this pass sets fresh
@@ -136,7 +136,7 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final TermsOfUseActivity activity = this.activity;
+    final TermsOfUseActivity activity = this.mActivity;
     TermsOfUseClickHandler activityOnClickAndroidViewViewOnClickListener = null;
     java.lang.String boundTitle = null;
     java.lang.String boundButtonTitle = null;
@@ -159,9 +159,9 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      BindingAdapters.setText(this.acceptButton, boundTitle);
+      TextViewBindingAdapter.setText(this.acceptButton, boundTitle);
       this.acceptButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
-      BindingAdapters.setText(this.bodyText, boundButtonTitle);
+      TextViewBindingAdapter.setText(this.bodyText, boundButtonTitle);
     }
   }
   /* flag mapping

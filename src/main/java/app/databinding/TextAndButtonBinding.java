@@ -10,11 +10,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
- * Shows text in textView and subtitle on button. Bits: 0x1 is text, 0x2 subtitle and 0x4 a full
+ * Shows title in titleText and subtitle on actionButton. Bits: 0x1 is title, 0x2 subtitle and 0x4 a full
  * rebind.
  */
 public class TextAndButtonBinding extends SubtitleButtonBinding {
@@ -43,8 +43,8 @@ public class TextAndButtonBinding extends SubtitleButtonBinding {
                 , (Button) bindings[2]);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textView.setTag(null);
-        this.button.setTag(null);
+        this.titleText.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -82,7 +82,7 @@ public class TextAndButtonBinding extends SubtitleButtonBinding {
     }
 
     /**
-     * Only the subtitle bit is set, so only the button is rewritten on the next pass.
+     * Only the subtitle bit is set, so only the actionButton is rewritten on the next pass.
      */
     public void setSubtitle(@Nullable java.lang.String subtitle) {
         this.subtitle = subtitle;
@@ -93,8 +93,8 @@ public class TextAndButtonBinding extends SubtitleButtonBinding {
         super.requestRebind();
     }
 
-    public void setText(@Nullable java.lang.CharSequence text) {
-        this.text = text;
+    public void setText(@Nullable java.lang.CharSequence title) {
+        this.title = title;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -116,21 +116,21 @@ public class TextAndButtonBinding extends SubtitleButtonBinding {
         }
         // subtitle
         java.lang.String subtitle = this.subtitle;
-        // text
-        java.lang.CharSequence text = this.text;
+        // title
+        java.lang.CharSequence title = this.title;
 
 
-        // 0x5 means text changed or a full rebind. Changing subtitle alone leaves textView
+        // 0x5 means title changed or a full rebind. Changing subtitle alone leaves titleText
         // untouched.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            BindingAdapters.setText(this.textView, text);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
-        // 0x6 means subtitle changed or a full rebind. The subtitle goes to the button, not to a
-        // separate text view.
+        // 0x6 means subtitle changed or a full rebind. The subtitle goes to the actionButton, not to a
+        // separate title view.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setText(this.button, subtitle);
+            TextViewBindingAdapter.setText(this.actionButton, subtitle);
         }
     }
 }

@@ -41,7 +41,7 @@ public class TextInputBindingImpl2 extends PaperlessSetupCardBinding  {
         public void onChange() {
             // Runs on every text change. With no setup model or no e-mail LiveData, the edit is
             // dropped. setValue must run on the main thread, where text watchers are called.
-            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailEditText);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailField);
             PaperlessViewModel setupModel = mSetupModel;
             if (setupModel != null) {
                 MutableLiveData<String> setupModelPaperlessEmail = setupModel.getPaperlessEmail();
@@ -68,11 +68,11 @@ public class TextInputBindingImpl2 extends PaperlessSetupCardBinding  {
             , (TextInputEditText) bindings[3]
             , (TextInputLayout) bindings[2]
             );
-        this.titleView.setTag(null);
+        this.registerText.setTag(null);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.emailEditText.setTag(null);
-        this.emailLayout.setTag(null);
+        this.emailField.setTag(null);
+        this.emailInputLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -196,18 +196,18 @@ public class TextInputBindingImpl2 extends PaperlessSetupCardBinding  {
                 }
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            // The description goes into titleView. A null presenter or null content clears both it
+            // The description goes into registerText. A null presenter or null content clears both it
             // and the hint.
-            TextViewBindingAdapter.setText(this.titleView, description);
-            this.emailLayout.setHint(hint);
+            TextViewBindingAdapter.setText(this.registerText, description);
+            this.emailInputLayout.setHint(hint);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.emailEditText, viewModelTextGetValue);
+            TextViewBindingAdapter.setText(this.emailField, viewModelTextGetValue);
         }
         // The watcher is attached only on a full rebind, and after the text is set, so on the
         // first pass the initial value is not written back to the view model.
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, null, null, textWatcher);
+            TextViewBindingAdapter.setTextWatcher(this.emailField, null, null, null, textWatcher);
         }
     }
     // dirty flag

@@ -4,9 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a FlexibleLineItem's startText to startTextView. linesLayout has no expression.
+ * Binds a FlexibleLineItem's startText to titleText. container has no expression.
  */
 public class TextLinesBinding extends SimpleLinearBinding  {
 
@@ -14,7 +15,7 @@ public class TextLinesBinding extends SimpleLinearBinding  {
     private static final SparseIntArray sViewsWithIds = null;
 
     public TextLinesBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        // Two slots: linesLayout at 0 and startTextView at 1. sViewsWithIds is null, so both are
+        // Two slots: container at 0 and titleText at 1. sViewsWithIds is null, so both are
         // found through their binding tags.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
@@ -23,8 +24,8 @@ public class TextLinesBinding extends SimpleLinearBinding  {
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[1]
             );
-        this.linesLayout.setTag(null);
-        this.startTextView.setTag(null);
+        this.container.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -47,7 +48,7 @@ public class TextLinesBinding extends SimpleLinearBinding  {
     }
 
     public void setViewModel(app.items.FlexibleLineItem ViewModel) {
-        this.viewModel = ViewModel;
+        this.item = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -65,7 +66,7 @@ public class TextLinesBinding extends SimpleLinearBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String viewModelStartText = null;
-        app.items.FlexibleLineItem ViewModel = this.viewModel;
+        app.items.FlexibleLineItem ViewModel = this.item;
 
         // Runs on a new viewModel (0x1) or invalidateAll (0x2). A null model clears the text to
         // null.
@@ -73,13 +74,13 @@ public class TextLinesBinding extends SimpleLinearBinding  {
 
 
                 if (ViewModel != null) {
-                    // read viewModel.startText
+                    // read item.startText
                     viewModelStartText = ViewModel.getStartText();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
-            r0.d_2.f(this.startTextView, viewModelStartText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelStartText);
         }
     }
     @Override
@@ -102,7 +103,7 @@ public class TextLinesBinding extends SimpleLinearBinding  {
     // dirty flag
     private  long dirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
+        flag 0 (0x1L): item
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BindingAdapters;
 import app.dashboard.cards.SectionHeaderItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds sectionModel.title onto titleText. Bit 0x1 means sectionModel was set and 0x2 means a full
@@ -36,8 +36,8 @@ public class TextViewBinding extends DashboardSectionHeaderBinding  {
                 , (TextView) bindings[0]
         );
         this.titleText.setTag(null);
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class TextViewBinding extends DashboardSectionHeaderBinding  {
             this.dirtyFlags |= 0x1L;
         }
         // The id here matches the one accepted in setVariable.
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -87,12 +87,12 @@ public class TextViewBinding extends DashboardSectionHeaderBinding  {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.titleText, sectionModelTitle);
+            TextViewBindingAdapter.setText(this.titleText, sectionModelTitle);
         }
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -102,13 +102,13 @@ public class TextViewBinding extends DashboardSectionHeaderBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x2 lies within the 0x3 mask. The next l() rewrites the title even if no model was
+            // 0x2 lies within the 0x3 mask. The next executeBindings() rewrites the title even if no model was
             // ever set.
             dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
 }

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * Binds the description variable to bulletPointsText. The root text view is the only bound view.
@@ -103,7 +103,7 @@ public class TextViewTextBindingImpl extends BulletPointsBinding {
         // 0x3L is description (0x1) plus invalidate-all (0x2). A null description is still passed
         // on to setText.
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.bulletPointsText, description);
+            TextViewBindingAdapter.setText(this.bulletPointsText, description);
         }
     }
     // dirty flag

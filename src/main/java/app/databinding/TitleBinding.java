@@ -5,11 +5,11 @@ import android.view.View;
 
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
- * Binds the subtitle string to the only bound text view; the container carries no values.
+ * Binds the mSubtitle string to the only bound text view; the container carries no values.
  */
 public class TitleBinding extends SectionHeaderSubtitleBinding  {
 
@@ -52,7 +52,7 @@ public class TitleBinding extends SectionHeaderSubtitleBinding  {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // Bit 0x2 means a full rebind and 0x1 means the subtitle was set. The 0x3 mask in
+                // Bit 0x2 means a full rebind and 0x1 means the mSubtitle was set. The 0x3 mask in
                 // executeBindings writes the text on either.
                 dirtyFlags = 0x2L;
         }
@@ -78,7 +78,7 @@ public class TitleBinding extends SectionHeaderSubtitleBinding  {
 
     @Override
     public void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+        this.mSubtitle = Subtitle;
         synchronized(this) {
                 dirtyFlags |= 0x1L;
         }
@@ -93,11 +93,11 @@ public class TitleBinding extends SectionHeaderSubtitleBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        java.lang.String subtitle = this.subtitle;
+        java.lang.String mSubtitle = this.mSubtitle;
 
         if ((dirtyFlags & 0x3L) != 0) {
-            // A null subtitle is passed straight to the adapter.
-            BindingAdapters.setText(this.titleView, subtitle);
+            // A null mSubtitle is passed straight to the adapter.
+            TextViewBindingAdapter.setText(this.titleView, mSubtitle);
         }
     }
 }

@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds a headline, a body and a footer into the title-and-buttons layout; there are no included
@@ -53,8 +53,8 @@ public class TitleButtonsBinding extends BottomAlertBinding {
     this.button.setTag(null);
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.bodyText.setTag(null);
-    this.footerText.setTag(null);
+    this.content.setTag(null);
+    this.headline.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -79,7 +79,7 @@ public class TitleButtonsBinding extends BottomAlertBinding {
 
   @Override
   public void setHeadline(@Nullable String Headline) {
-    this.headline = Headline;
+    this.headlineText = Headline;
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
@@ -97,7 +97,7 @@ public class TitleButtonsBinding extends BottomAlertBinding {
   }
   @Override
   public void setFooter(@Nullable CharSequence Footer) {
-    this.footer = Footer;
+    this.footerText = Footer;
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
@@ -118,8 +118,8 @@ public class TitleButtonsBinding extends BottomAlertBinding {
       mDirtyFlags = 0;
     }
     final java.lang.CharSequence Body = body;
-    final java.lang.CharSequence Footer = footer;
-    final java.lang.String Headline = headline;
+    final java.lang.CharSequence Footer = footerText;
+    final java.lang.String Headline = headlineText;
 
     // The default 0 never reaches setVisibility, because the same mask that applies the value also
     // computes it.
@@ -161,17 +161,17 @@ public class TitleButtonsBinding extends BottomAlertBinding {
     // 0xc is the headline bit 0x4 plus the invalidate-all bit 0x8, and the headline becomes the
     // button's text.
     if ((dirtyFlags & 0xcL) != 0) {
-      BindingAdapters.setText(this.button, Headline);
+      TextViewBindingAdapter.setText(this.button, Headline);
     }
     // A body that is empty but not null stays visible; only null hides it.
     if ((dirtyFlags & 0x9L) != 0) {
-      BindingAdapters.setText(this.bodyText, Body);
-      this.bodyText.setVisibility(bodyVisibilityInt);
+      TextViewBindingAdapter.setText(this.content, Body);
+      this.content.setVisibility(bodyVisibilityInt);
     }
     if ((dirtyFlags & 0xaL) != 0) {
       // The same holds for the footer: an empty footer still shows.
-      BindingAdapters.setText(this.footerText, Footer);
-      this.footerText.setVisibility(footerVisibilityInt);
+      TextViewBindingAdapter.setText(this.headline, Footer);
+      this.headline.setVisibility(footerVisibilityInt);
     }
   }
   @Override

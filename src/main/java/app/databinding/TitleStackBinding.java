@@ -6,8 +6,8 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds a ListItemModel to an icon and two text views. Bit 0x1 tracks itemModel and 0x2 marks a
@@ -152,11 +152,11 @@ public class TitleStackBinding extends ItemDetailBinding {
             // INVISIBLE rather than GONE keeps the icon's space in the layout while the item is
             // disabled.
             this.iconImage.setVisibility(androidDatabindingAdaptersViewBindingsGone);
-            BindingAdapters.setText(this.primaryText, itemModelSubtitle);
+            TextViewBindingAdapter.setText(this.primaryText, itemModelSubtitle);
             // Only a null subtitle removes primaryText from the layout. An empty string still
             // shows it.
             this.primaryText.setVisibility(androidDatabindingAdaptersViewBindingsGone1);
-            BindingAdapters.setText(this.secondaryText, itemModelTitle);
+            TextViewBindingAdapter.setText(this.secondaryText, itemModelTitle);
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.items.FlexibleLineItem;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a FlexibleLineItem. startText goes to valueText, and endText goes to labelText and
@@ -110,9 +111,9 @@ public class TitleSubtitleBinding extends SummaryCardBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The label's text and visibility are applied together, so a cleared end text also
             // hides the label.
-            r0.d_2.f(this.labelText, summaryVMEndText);
+            TextViewBindingAdapter.setText(this.labelText, summaryVMEndText);
             this.labelText.setVisibility(summaryVMEndTextVisibility);
-            r0.d_2.f(this.valueText, summaryVMStartText);
+            TextViewBindingAdapter.setText(this.valueText, summaryVMStartText);
         }
     }
 

@@ -23,14 +23,14 @@ public class TitleTextBinding2 extends TitleTextBinding  {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.AppCompatTextView) bindings[0]
             );
-        this.titleTextView.setTag(null);
+        this.textView.setTag(null);
 
-        L(root);
-        y();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean w() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -40,15 +40,15 @@ public class TitleTextBinding2 extends TitleTextBinding  {
     }
 
     @Override
-    public void y() {
+    public void invalidateAll() {
         synchronized(this) {
                 dirtyFlags = 0x2L;
         }
-        G();
+        requestRebind();
     }
 
     @Override
-    protected boolean C(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             default :
                 return false;
@@ -72,17 +72,17 @@ public class TitleTextBinding2 extends TitleTextBinding  {
 
     @Override
     public void setTitleText(java.lang.CharSequence TitleText) {
-        // The field is written before the flag, so the next l() pass sees it.
-        this.mTitleText = TitleText;
+        // The field is written before the flag, so the next executeBindings() pass sees it.
+        this.titleText = TitleText;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
-        d(17);
-        super.G();
+        notifyPropertyChanged(17);
+        super.requestRebind();
     }
 
     @Override
-    protected void l() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             // Copied and cleared under the lock, so a setter called during the pass schedules
@@ -90,11 +90,11 @@ public class TitleTextBinding2 extends TitleTextBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.CharSequence titleText = mTitleText;
-        // 0x3 covers the setter bit 0x1 and the bit 0x2 from y(). A title never set is written as
+        java.lang.CharSequence titleText = titleText;
+        // 0x3 covers the setter bit 0x1 and the bit 0x2 from invalidateAll(). A title never set is written as
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.titleTextView, titleText);
+            TextViewBindingAdapter.setText(this.textView, titleText);
         }
     }
     // dirty flag

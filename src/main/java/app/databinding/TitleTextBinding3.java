@@ -27,8 +27,8 @@ public class TitleTextBinding3 extends SectionContainerBinding  {
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
+        this.container.setTag(null);
+        this.sectionTitle.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -41,7 +41,7 @@ public class TitleTextBinding3 extends SectionContainerBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only the text variable is accepted; any other id returns false.
+        // Only the title variable is accepted; any other id returns false.
         if (33 == variableId) {
             setText((String) variable);
         }
@@ -52,7 +52,7 @@ public class TitleTextBinding3 extends SectionContainerBinding  {
     }
 
     public void setText(@Nullable String Text) {
-        this.text = Text;
+        this.title = Text;
         synchronized(this) {
             // Sets bit 0x1 under the lock shared with executeBindings, so a change during a pass
             // schedules another.
@@ -70,14 +70,14 @@ public class TitleTextBinding3 extends SectionContainerBinding  {
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        // text
-        java.lang.String text = this.text;
+        // title
+        java.lang.String title = this.title;
 
-        // Runs for a new text (0x1) or a full refresh (0x2). A null text clears the title instead
+        // Runs for a new text (0x1) or a full refresh (0x2). A null title clears the title instead
         // of keeping the previous one.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, text);
+            TextViewBindingAdapter.setText(this.sectionTitle, title);
         }
     }
 
@@ -107,7 +107,7 @@ public class TitleTextBinding3 extends SectionContainerBinding  {
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     /* flag mapping
-        flag 0 (0x1L): text
+        flag 0 (0x1L): title
         flag 1 (0x2L): null
     flag mapping end*/
 }

@@ -9,8 +9,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.binding.BindingAdapters;
 
 /**
  * Binds the message variable to messageText. Bit 0x1 is message and 0x2 a full rebind.
@@ -109,7 +109,7 @@ public class TitleTextBinding4 extends MessageWithButtonBinding {
         // straight to setText.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.messageText, message);
+            TextViewBindingAdapter.setText(this.messageText, message);
         }
     }
 }

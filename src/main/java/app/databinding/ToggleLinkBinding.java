@@ -13,7 +13,7 @@ import com.zendatix.massmutualapp.android.R;
 import app.navigation.ToggleState;
 
 /**
- * Two-way binds a switch to model.toggleOn and sets the label from labelText.
+ * Two-way binds a switch to model.state and sets the label from labelText.
  */
 public class ToggleLinkBinding extends LabeledSwitchBinding  {
 
@@ -31,7 +31,7 @@ public class ToggleLinkBinding extends LabeledSwitchBinding  {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ToggleLinkBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 1 is the number of observed objects: model.toggleOn, held at local field id 0.
+        // 1 is the number of observed objects: model.state, held at local field id 0.
         super(bindingComponent, root, 1
             , (android.widget.ImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -39,34 +39,34 @@ public class ToggleLinkBinding extends LabeledSwitchBinding  {
             , (android.widget.LinearLayout) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.disclosureLink.setTag(null);
-        this.toggle.setTag(null);
-        this.labelView.setTag(null);
+        this.container.setTag(null);
+        this.toggleSwitch.setTag(null);
+        this.toggleLabel.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
     // Inverse Binding Event Handlers
     private androidx.databinding.InverseBindingListener toggleListener = new androidx.databinding.InverseBindingListener() {
-        // Copies the switch state into model.toggleOn. If model or its toggleOn is null, nothing
+        // Copies the switch state into model.state. If model or its toggleOn is null, nothing
         // is written and the model keeps its old value.
         @Override
         public void onChange() {
-            // Inverse of model.toggleOn
-            //         is model.toggleOn.setValue((Boolean) toggle.isChecked())
-            boolean value = toggle.isChecked();
+            // Inverse of model.state
+            //         is model.state.setValue((Boolean) toggleSwitch.isChecked())
+            boolean value = toggleSwitch.isChecked();
             // model
             ToggleState model = ToggleLinkBinding.this.model;
             // model != null
             boolean modelJavaLangObjectNull = false;
-            // model.toggleOn
+            // model.state
             androidx.lifecycle.MutableLiveData<java.lang.Boolean> modelToggleOn = null;
-            // model.toggleOn != null
+            // model.state != null
             boolean modelToggleOnJavaLangObjectNull = false;
 
             modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-                modelToggleOn = model.getToggleOn();
+                modelToggleOn = model.getState();
 
                 modelToggleOnJavaLangObjectNull = (modelToggleOn) != (null);
                 if (modelToggleOnJavaLangObjectNull) {
@@ -82,7 +82,7 @@ public class ToggleLinkBinding extends LabeledSwitchBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): model.toggleOn
+        flag 0 (0x1L): model.state
         flag 1 (0x2L): labelText
         flag 2 (0x4L): model
         flag 3 (0x8L): null
@@ -157,9 +157,9 @@ public class ToggleLinkBinding extends LabeledSwitchBinding  {
         java.lang.String labelText = this.labelText;
         // model
         ToggleState model = this.model;
-        // model != null ? model.toggleOn : null
+        // model != null ? model.state : null
         LiveData<java.lang.Boolean> modelToggleOn = null;
-        // unboxed value of model.toggleOn
+        // unboxed value of model.state
         boolean modelToggleOnValue = false;
 
         // 0xd is a toggleOn value change (0x1), a new model (0x4) or a full refresh (0x8). A
@@ -167,32 +167,32 @@ public class ToggleLinkBinding extends LabeledSwitchBinding  {
         if ((dirtyFlags & 0xdL) != 0) {
 
                 if (model != null) {
-                    // read model.toggleOn
-                    modelToggleOn = model.getToggleOn();
+                    // read model.state
+                    modelToggleOn = model.getState();
                 }
                 // Moves the observer to the current LiveData, or drops it when that is null.
                 // LiveData updates only arrive once a lifecycle owner is set on this binding.
                 updateLiveDataRegistration(0, modelToggleOn);
 
-            // read model.toggleOn.getValue()
+            // read model.state.getValue()
             modelToggleOnValue = androidx.databinding.ViewDataBinding.safeUnbox(modelToggleOn != null ? modelToggleOn.getValue() : null);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // safeUnbox turns a null model, LiveData or value into false, so the switch shows
             // unchecked.
-            CompoundButtonBindingAdapter.setChecked(this.toggle, modelToggleOnValue);
+            CompoundButtonBindingAdapter.setChecked(this.toggleSwitch, modelToggleOnValue);
         }
         // The listener instance never changes, so it is attached only on a full refresh, as on the
         // first pass.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            CompoundButtonBindingAdapter.setListeners(this.toggle, null, toggleListener);
+            CompoundButtonBindingAdapter.setListeners(this.toggleSwitch, null, toggleListener);
         }
         // 0xa is a new labelText (0x2) or a full refresh (0x8).
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextViewBindingAdapter.setText(this.labelView, labelText);
+            TextViewBindingAdapter.setText(this.toggleLabel, labelText);
         }
     }
 

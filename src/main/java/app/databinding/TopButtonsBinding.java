@@ -19,7 +19,7 @@ public class TopButtonsBinding extends DialogEditPendingPaymentBankBinding  {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.top_buttons, 3);
-        sViewsWithIds.put(com.localytics.androidx.R.id.message, 4);
+        sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 4);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -42,8 +42,8 @@ public class TopButtonsBinding extends DialogEditPendingPaymentBankBinding  {
         // The root layout at index 0 is held only in this class.
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.negativeButton.setTag(null);
-        this.positiveButton.setTag(null);
+        this.bodyTextView.setTag(null);
+        this.actionButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -96,8 +96,8 @@ public class TopButtonsBinding extends DialogEditPendingPaymentBankBinding  {
             itemPositiveButton = null != item ? item.getPositiveButton() : null;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.negativeButton, itemNegativeButton);
-            TextViewBindingAdapter.setText(this.positiveButton, itemPositiveButton);
+            TextViewBindingAdapter.setText(this.bodyTextView, itemNegativeButton);
+            TextViewBindingAdapter.setText(this.actionButton, itemPositiveButton);
         }
     }
     /**

@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import paymentsummary.PaymentSummary;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PaymentSummary into two button labels and one summary text.
@@ -28,9 +28,8 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.top_buttons, 4);
-    // This id comes from a library's R class rather than the app's, and the view fills slot 5, the
-    // first view passed to the superclass.
-    sViewsWithIds.put(com.localytics.androidx.R.id.message, 5);
+    // The view with this id fills slot 5, the first view passed to the superclass.
+    sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 5);
   }
 
   @NonNull
@@ -54,9 +53,9 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
         );
     this.rootLayout = (LinearLayout) bindings[0];
     this.rootLayout.setTag(null);
-    this.firstButton.setTag(null);
-    this.secondButton.setTag(null);
-    this.summaryText.setTag(null);
+    this.cancelButton.setTag(null);
+    this.okButton.setTag(null);
+    this.headlineTextView.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -112,9 +111,9 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
     // texts are still set, to null.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      BindingAdapters.setText(this.firstButton, paymentSummaryFirstButtonLabel);
-      BindingAdapters.setText(this.secondButton, paymentSummarySecondButtonLabel);
-      BindingAdapters.setText(this.summaryText, paymentSummarySummaryText);
+      TextViewBindingAdapter.setText(this.cancelButton, paymentSummaryFirstButtonLabel);
+      TextViewBindingAdapter.setText(this.okButton, paymentSummarySecondButtonLabel);
+      TextViewBindingAdapter.setText(this.headlineTextView, paymentSummarySummaryText);
     }
   }
   @Override

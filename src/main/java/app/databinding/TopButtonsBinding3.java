@@ -13,8 +13,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import adapters.BindingAdapters;
 import app.payment.sheet.ConfirmationSheet;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a ConfirmationSheet to the title, message, cancel and confirm views. The title is hidden
@@ -80,10 +80,10 @@ public class TopButtonsBinding3 extends ConsentBottomSheetBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Must match the id passed to notifyPropertyChanged in setPresenter. Unknown ids return
+        // Must match the id passed to notifyPropertyChanged in setContactPresenter. Unknown ids return
         // false.
         if (17 == variableId) {
-            setPresenter((ConfirmationSheet) variable);
+            setContactPresenter((ConfirmationSheet) variable);
         }
         else {
             variableSet = false;
@@ -92,9 +92,9 @@ public class TopButtonsBinding3 extends ConsentBottomSheetBinding {
     }
 
     @Override
-    public void setPresenter(@Nullable ConfirmationSheet Presenter) {
-        // setPresenter stores into consentPresenter, which is declared in the superclass.
-        this.consentPresenter = Presenter;
+    public void setContactPresenter(@Nullable ConfirmationSheet Presenter) {
+        // setContactPresenter stores into confirmationPresenter, which is declared in the superclass.
+        this.confirmationPresenter = Presenter;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -119,7 +119,7 @@ public class TopButtonsBinding3 extends ConsentBottomSheetBinding {
         }
         int titleTextVISIBLE = 0;
         boolean PresenterSubtitleJavaLangObjectNull = false;
-        ConfirmationSheet Presenter = this.consentPresenter;
+        ConfirmationSheet Presenter = this.confirmationPresenter;
         java.lang.CharSequence PresenterMessage = null;
         java.lang.String PresenterCancelText = null;
         java.lang.CharSequence PresenterConfirmText = null;
@@ -156,12 +156,12 @@ public class TopButtonsBinding3 extends ConsentBottomSheetBinding {
                 titleTextVISIBLE = (PresenterSubtitleJavaLangObjectNull) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setText(this.messageText, PresenterMessage);
-            BindingAdapters.setText(this.cancelButton, PresenterCancelText);
-            BindingAdapters.setText(this.confirmButton, PresenterConfirmText);
+            TextViewBindingAdapter.setText(this.messageText, PresenterMessage);
+            TextViewBindingAdapter.setText(this.cancelButton, PresenterCancelText);
+            TextViewBindingAdapter.setText(this.confirmButton, PresenterConfirmText);
             // titleText shows the subtitle, and its visibility is set in the same pass as its
             // text.
-            BindingAdapters.setText(this.titleText, PresenterSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, PresenterSubtitle);
             this.titleText.setVisibility(titleTextVISIBLE);
         }
     }

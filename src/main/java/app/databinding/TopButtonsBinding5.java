@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 import app.buttons.ButtonsViewModel;
-import app.binding.BindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the agree and decline buttons and the message text from a ButtonsViewModel.
+ * Binds the agree and decline buttons and the startdatetv text from a ButtonsViewModel.
  */
 public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 
@@ -25,13 +25,12 @@ public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 		static {
 				sViewsWithIds = new SparseIntArray();
 				sViewsWithIds.put(R.id.top_buttons, 4);
-				// This id comes from a library's R class rather than the app's; the view found by
-				// it fills slot 5.
-				sViewsWithIds.put(com.localytics.androidx.R.id.message, 5);
+				// The view with this id fills slot 5.
+				sViewsWithIds.put(com.zendatix.massmutualapp.android.R.id.message, 5);
 		}
 
 		private final LinearLayout rootLayout;
-		// 0x1: agreeModel, 0x2: full rebind requested
+		// 0x1: mAgreeModel, 0x2: full rebind requested
 		private long dirtyFlags = -1;
 
 		public TopButtonsBinding5(DataBindingComponent bindingComponent, View root) {
@@ -49,9 +48,9 @@ public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 				);
 				this.rootLayout = (LinearLayout) bindings[0];
 				this.rootLayout.setTag(null);
-				this.agreeButton.setTag(null);
-				this.declineButton.setTag(null);
-				this.message.setTag(null);
+				this.agreeYesButton.setTag(null);
+				this.agreeNoButton.setTag(null);
+				this.startdatetv.setTag(null);
 				setRootTag(root);
 				invalidateAll();
 		}
@@ -79,7 +78,7 @@ public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 		@Override
 		public boolean setVariable(int variableId, Object variable) {
 				boolean variableSet = true;
-				// 15 is the agreeModel variable id; setAgreeModel notifies the same id.
+				// 15 is the mAgreeModel variable id; setAgreeModel notifies the same id.
 				if (15 == variableId) {
 						setAgreeModel((ButtonsViewModel) variable);
 				} else {
@@ -90,7 +89,7 @@ public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 
 		@Override
 		public void setAgreeModel(ButtonsViewModel AgreeModel) {
-				this.agreeModel = AgreeModel;
+				this.mAgreeModel = AgreeModel;
 				synchronized (this) {
 						dirtyFlags |= 0x1L;
 				}
@@ -115,7 +114,7 @@ public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 				java.lang.String agreeText = null;
 				java.lang.String declineText = null;
 				java.lang.String messageText = null;
-				app.buttons.ButtonsViewModel model = agreeModel;
+				app.buttons.ButtonsViewModel model = mAgreeModel;
 
 				if ((dirtyFlags & 0x3L) != 0) {
 
@@ -131,9 +130,9 @@ public class TopButtonsBinding5 extends AutopayAgreeDialogBinding {
 				}
 				if ((dirtyFlags & 0x3L) != 0) {
 
-						BindingAdapters.setText(this.agreeButton, agreeText);
-						BindingAdapters.setText(this.declineButton, declineText);
-						BindingAdapters.setText(this.message, messageText);
+						TextViewBindingAdapter.setText(this.agreeYesButton, agreeText);
+						TextViewBindingAdapter.setText(this.agreeNoButton, declineText);
+						TextViewBindingAdapter.setText(this.startdatetv, messageText);
 				}
 		}
 }

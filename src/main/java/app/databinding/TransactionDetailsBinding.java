@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 
 import app.items.CardData;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a CardData to the title and action button. The recycler, divider and content holder are
@@ -164,9 +165,9 @@ public class TransactionDetailsBinding extends CardRecyclerButtonBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            r0.d_2.f(this.actionButton, viewModelCardButton);
+            TextViewBindingAdapter.setText(this.actionButton, viewModelCardButton);
             this.actionButton.setVisibility(androidxDatabindingViewDataBindingSafeUnboxViewModelCardTitleBooleanTrueViewVISIBLEViewGONE);
-            r0.d_2.f(this.titleText, viewModelCardTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelCardTitle);
             this.titleText.setVisibility(((viewModelCardTitleJavaLangObjectNull) ? (android.view.View.VISIBLE) : (android.view.View.GONE)));
         }
   }

@@ -61,8 +61,8 @@ public abstract class TransactionErrorBinding extends ViewDataBinding {
   public abstract void setRoutingSheet(RoutingNumberSheet routingSheet);
 
   public static TransactionErrorBinding inflate(LayoutInflater inflater) {
-    // Passes the component from f_2.e() to the overload below.
-    return inflate(inflater, androidx.databinding.f_2.e());
+    // Passes the component from DataBindingUtil.getDefaultComponent() to the overload below.
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -70,6 +70,6 @@ public abstract class TransactionErrorBinding extends ViewDataBinding {
       Object component) {
     // Inflates fragment_transaction_error. The cast throws ClassCastException if the binding type
     // differs.
-    return (TransactionErrorBinding) ViewDataBinding.x(inflater, R.layout.fragment_transaction_error, null, false, component);
+    return (TransactionErrorBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_transaction_error, null, false, component);
   }
 }

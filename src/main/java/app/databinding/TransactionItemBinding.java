@@ -15,8 +15,8 @@ import com.google.android.material.card.MaterialCardView;
 import com.zendatix.massmutualapp.android.R;
 
 import app.agreements.DashboardCard;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
  * Binds one DashboardCard into a card of text views, each shown or hidden by one of the card's
@@ -64,19 +64,19 @@ public class TransactionItemBinding extends DashboardCardBinding {
         , (AppCompatTextView) bindings[7]
         , (AppCompatTextView) bindings[2]
         );
-    this.cardTitleText.setTag(null);
-    this.actionLabelText.setTag(null);
+    this.headlineText.setTag(null);
+    this.actionText.setTag(null);
     this.rootCard = (MaterialCardView) bindings[0];
     this.rootCard.setTag(null);
     this.extraText = (TextView) bindings[10];
     this.extraText.setTag(null);
-    this.descriptionText.setTag(null);
-    this.highlightLayout.setTag(null);
+    this.bodyText.setTag(null);
+    this.dateLayout.setTag(null);
     this.footerText.setTag(null);
-    this.imageUrlText.setTag(null);
+    this.eligibleText.setTag(null);
     this.badgeText.setTag(null);
-    this.buttonLabelText.setTag(null);
-    this.subtitleText.setTag(null);
+    this.eligibleLabel.setTag(null);
+    this.detailText.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -85,7 +85,7 @@ public class TransactionItemBinding extends DashboardCardBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (17 == variableId) {
-      setCard((DashboardCard) variable);
+      setDashboardCard((DashboardCard) variable);
     }
     else {
       variableSet = false;
@@ -94,8 +94,8 @@ public class TransactionItemBinding extends DashboardCardBinding {
   }
 
   @Override
-  public void setCard(@Nullable DashboardCard Card) {
-    this.card = Card;
+  public void setDashboardCard(@Nullable DashboardCard Card) {
+    this.dashboardCard = Card;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -117,7 +117,7 @@ public class TransactionItemBinding extends DashboardCardBinding {
     }
     // With a null card every flag stays false and every string stays null, so all flag-driven
     // views go GONE and every text is set to null.
-    final DashboardCard card = this.card;
+    final DashboardCard card = this.dashboardCard;
     boolean cardCollapsible = false;
     boolean cardSecondary = false;
     boolean cardHighlighted = false;
@@ -225,29 +225,29 @@ public class TransactionItemBinding extends DashboardCardBinding {
 
       // The title and the placeholder have no visibility flag and keep whatever visibility the
       // layout gives them.
-      BindingAdapters.setText(this.cardTitleText, cardCardTitle);
-      BindingAdapters.setText(this.actionLabelText, cardActionLabel);
+      TextViewBindingAdapter.setText(this.headlineText, cardCardTitle);
+      TextViewBindingAdapter.setText(this.actionText, cardActionLabel);
       // Flags map to views as follows: collapsible shows the action label, visible the
       // description, highlighted the highlight layout, dismissed the footer and image URL text,
       // secondary the badge and button label, and primary the subtitle.
-      this.actionLabelText.setVisibility(collapsibleVisibility);
-      BindingAdapters.setText(this.extraText, cardPlaceholder);
-      BindingAdapters.setText(this.descriptionText, cardDescription);
-      this.descriptionText.setVisibility(visibleVisibility);
-      this.highlightLayout.setVisibility(highlightedVisibility);
-      BindingAdapters.setText(this.footerText, cardFooter);
+      this.actionText.setVisibility(collapsibleVisibility);
+      TextViewBindingAdapter.setText(this.extraText, cardPlaceholder);
+      TextViewBindingAdapter.setText(this.bodyText, cardDescription);
+      this.bodyText.setVisibility(visibleVisibility);
+      this.dateLayout.setVisibility(highlightedVisibility);
+      TextViewBindingAdapter.setText(this.footerText, cardFooter);
       // The footer and the image URL text share the dismissed flag, so they always appear or
       // disappear together.
       this.footerText.setVisibility(dismissedVisibility);
-      BindingAdapters.setText(this.imageUrlText, cardImageUrl);
-      this.imageUrlText.setVisibility(dismissedVisibility);
-      BindingAdapters.setText(this.badgeText, cardBadgeText);
+      TextViewBindingAdapter.setText(this.eligibleText, cardImageUrl);
+      this.eligibleText.setVisibility(dismissedVisibility);
+      TextViewBindingAdapter.setText(this.badgeText, cardBadgeText);
       // The badge and the button label share the secondary flag in the same way.
       this.badgeText.setVisibility(secondaryVisibility);
-      BindingAdapters.setText(this.buttonLabelText, cardButtonLabel);
-      this.buttonLabelText.setVisibility(secondaryVisibility);
-      BindingAdapters.setText(this.subtitleText, cardSubtitle);
-      this.subtitleText.setVisibility(primaryVisibility);
+      TextViewBindingAdapter.setText(this.eligibleLabel, cardButtonLabel);
+      this.eligibleLabel.setVisibility(secondaryVisibility);
+      TextViewBindingAdapter.setText(this.detailText, cardSubtitle);
+      this.detailText.setVisibility(primaryVisibility);
     }
   }
   @Override

@@ -11,6 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.contact.ui.AdditionalStepsState;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binding for the additional transaction steps layout. Header texts fill the step texts, and the
@@ -96,20 +97,20 @@ public class TransactionStepsBinding extends LoanRequestDropToFormStepsBinding {
         this.rootLayout.setTag(null);
         // Only views found through layout tags are cleared here. Views mapped by id in
         // sViewsWithIds are left as they are.
-        this.titleText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.step1Text.setTag(null);
-        this.step2Text.setTag(null);
-        this.step3Text.setTag(null);
-        this.step4Text.setTag(null);
-        this.ineligibleImage.setTag(null);
-        this.eligibleImage.setTag(null);
-        this.step5Text.setTag(null);
-        this.step6Text.setTag(null);
-        this.vulgStepBullet.setTag(null);
-        this.vulgStepText.setTag(null);
-        this.vulgStepLine.setTag(null);
-        this.vulgStepLayout.setTag(null);
+        this.textView.setTag(null);
+        this.textView2.setTag(null);
+        this.textView3.setTag(null);
+        this.textView4.setTag(null);
+        this.textView5.setTag(null);
+        this.textView6.setTag(null);
+        this.imageView.setTag(null);
+        this.imageView2.setTag(null);
+        this.textView7.setTag(null);
+        this.textView8.setTag(null);
+        this.imageView3.setTag(null);
+        this.textView9.setTag(null);
+        this.imageView4.setTag(null);
+        this.containerStep65.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -266,26 +267,26 @@ public class TransactionStepsBinding extends LoanRequestDropToFormStepsBinding {
 
             // All nine texts are rewritten together whenever the header or a full invalidation is
             // dirty.
-            app.common.binding.BindingAdapters.setText(this.titleText, stepsHeaderTitle);
-            app.common.binding.BindingAdapters.setText(this.descriptionText, stepsHeaderDescription);
-            app.common.binding.BindingAdapters.setText(this.step1Text, stepsHeaderStep1);
-            app.common.binding.BindingAdapters.setText(this.step2Text, stepsHeaderStep2);
-            app.common.binding.BindingAdapters.setText(this.step3Text, stepsHeaderStep3);
-            app.common.binding.BindingAdapters.setText(this.step4Text, stepsHeaderStep4);
-            app.common.binding.BindingAdapters.setText(this.step5Text, stepsHeaderStep5);
-            app.common.binding.BindingAdapters.setText(this.step6Text, stepsHeaderStep6);
-            app.common.binding.BindingAdapters.setText(this.vulgStepText, stepsHeaderStepVulg);
+            TextViewBindingAdapter.setText(this.textView, stepsHeaderTitle);
+            TextViewBindingAdapter.setText(this.textView2, stepsHeaderDescription);
+            TextViewBindingAdapter.setText(this.textView3, stepsHeaderStep1);
+            TextViewBindingAdapter.setText(this.textView4, stepsHeaderStep2);
+            TextViewBindingAdapter.setText(this.textView5, stepsHeaderStep3);
+            TextViewBindingAdapter.setText(this.textView6, stepsHeaderStep4);
+            TextViewBindingAdapter.setText(this.textView7, stepsHeaderStep5);
+            TextViewBindingAdapter.setText(this.textView8, stepsHeaderStep6);
+            TextViewBindingAdapter.setText(this.textView9, stepsHeaderStepVulg);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-                // Example: eligible true sets eligibleImage, vulgStepBullet, vulgStepLine and
-                // vulgStepLayout to VISIBLE and ineligibleImage to GONE. False swaps every one of
+                // Example: eligible true sets imageView2, imageView3, imageView4 and
+                // containerStep65 to VISIBLE and imageView to GONE. False swaps every one of
                 // them.
-                this.ineligibleImage.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE);
-                this.eligibleImage.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
-                this.vulgStepBullet.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
-                this.vulgStepLine.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
-                this.vulgStepLayout.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
+                this.imageView.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE);
+                this.imageView2.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
+                this.imageView3.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
+                this.imageView4.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
+                this.containerStep65.setVisibility(stepsInfoEligibleViewVISIBLEViewGONE1);
         }
     }
 }

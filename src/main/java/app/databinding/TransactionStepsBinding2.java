@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendatix.massmutualapp.android.R;
 
 import transactions.detail.TransactionDetailModel;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a TransactionDetailModel and an enabled flag onto the transaction steps card. Neither
@@ -57,7 +60,7 @@ public class TransactionStepsBinding2 extends TransactionContentCardBinding{
         super(bindingComponent, root, 0, (ConstraintLayout) bindings[13], (AppCompatTextView) bindings[11], (ConstraintLayout) bindings[9], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[10], (ImageView) bindings[14], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[2], (ImageView) bindings[17], (AppCompatTextView) bindings[5], (AppCompatTextView) bindings[4], (ImageView) bindings[16], (ImageView) bindings[6], (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[7], (ImageView) bindings[19], (ConstraintLayout) bindings[15], (ConstraintLayout) bindings[18], (ConstraintLayout) bindings[20], (RecyclerView) bindings[21]);
 
         // Clears the tags that mapBindings used to find these views.
-        this.stepOneLayout.setTag(null);
+        this.headerContainer.setTag(null);
 
         this.topLayout = (ConstraintLayout) bindings[0];
         this.topLayout.setTag(null);
@@ -65,17 +68,17 @@ public class TransactionStepsBinding2 extends TransactionContentCardBinding{
         this.bottomLayout = (ConstraintLayout) bindings[1];
         this.bottomLayout.setTag(null);
 
-        this.tertiaryView.setTag(null);
-        this.stepTwoLayout.setTag(null);
-        this.amountNoteView.setTag(null);
-        this.descriptionView.setTag(null);
-        this.primaryTitleView.setTag(null);
-        this.subtitleView.setTag(null);
-        this.detailCaptionView.setTag(null);
-        this.statusTitleView.setTag(null);
-        this.bulletImage.setTag(null);
-        this.historyTitleView.setTag(null);
-        this.headlineView.setTag(null);
+        this.secondaryText.setTag(null);
+        this.subtitleContainer.setTag(null);
+        this.amountText.setTag(null);
+        this.contentText.setTag(null);
+        this.primaryTitleText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.detailText.setTag(null);
+        this.statusText.setTag(null);
+        this.collapseIcon.setTag(null);
+        this.dateText.setTag(null);
+        this.headlineText.setTag(null);
 
         setRootTag(root);
         // Marks everything dirty so the first pass fills every view, including the null-model
@@ -165,11 +168,11 @@ public class TransactionStepsBinding2 extends TransactionContentCardBinding{
                 dirtyFlags |= enabled ? 64 : 32;
             }
             if (enabled) {
-                Context context = this.bulletImage.getContext();
-                bulletColor = g.a_2.b(context, R.drawable.ic_bullet_grey);
+                Context context = this.collapseIcon.getContext();
+                bulletColor = AppCompatResources.getDrawable(context, R.drawable.ic_bullet_grey);
             } else {
-                Context context2 = this.bulletImage.getContext();
-                bulletColor = g.a_2.b(context2, R.drawable.ic_bullet_no_margins);
+                Context context2 = this.collapseIcon.getContext();
+                bulletColor = AppCompatResources.getDrawable(context2, R.drawable.ic_bullet_no_margins);
             }
         }
 
@@ -198,7 +201,7 @@ public class TransactionStepsBinding2 extends TransactionContentCardBinding{
             }
 
             // 0 is View.VISIBLE and 8 is View.GONE. For example, hasHistory true shows
-            // stepOneLayout and needsAttention false hides stepTwoLayout.
+            // headerContainer and needsAttention false hides subtitleContainer.
             historyVisibility = hasHistory ? 0 : 8;
             attentionVisibility = needsAttention ? 0 : 8;
         }
@@ -220,22 +223,22 @@ public class TransactionStepsBinding2 extends TransactionContentCardBinding{
         // Every text and visibility write below depends only on the model, so they share the model
         // mask.
         if ((dirtyFlags & 6) != 0) {
-            this.stepOneLayout.setVisibility(historyVisibility);
+            this.headerContainer.setVisibility(historyVisibility);
             this.bottomLayout.setVisibility(bottomVisibility);
-            r0.d_2.f(this.tertiaryView, tertiaryText);
-            this.stepTwoLayout.setVisibility(attentionVisibility);
-            r0.d_2.f(this.amountNoteView, amountNote);
-            r0.d_2.f(this.descriptionView, secondaryText);
-            r0.d_2.f(this.primaryTitleView, subtitle);
-            r0.d_2.f(this.subtitleView, primaryTitle);
-            r0.d_2.f(this.detailCaptionView, detailCaption);
-            r0.d_2.f(this.statusTitleView, statusTitle);
-            r0.d_2.f(this.historyTitleView, description);
-            r0.d_2.f(this.headlineView, headline);
+            TextViewBindingAdapter.setText(this.secondaryText, tertiaryText);
+            this.subtitleContainer.setVisibility(attentionVisibility);
+            TextViewBindingAdapter.setText(this.amountText, amountNote);
+            TextViewBindingAdapter.setText(this.contentText, secondaryText);
+            TextViewBindingAdapter.setText(this.primaryTitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, primaryTitle);
+            TextViewBindingAdapter.setText(this.detailText, detailCaption);
+            TextViewBindingAdapter.setText(this.statusText, statusTitle);
+            TextViewBindingAdapter.setText(this.dateText, description);
+            TextViewBindingAdapter.setText(this.headlineText, headline);
         }
 
         if ((5 & dirtyFlags) != 0) {
-            r0.b_2.a(this.bulletImage, bulletColor);
+            ImageViewBindingAdapter.setImageDrawable(this.collapseIcon, bulletColor);
         }
 
     }

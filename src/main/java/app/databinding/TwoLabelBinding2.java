@@ -33,10 +33,10 @@ public class TwoLabelBinding2 extends DetailSummaryBinding  {
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.endText.setTag(null);
+        this.labelText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.startText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         // Full-refresh bit 0x2 makes the first pass clear both labels before any item is set.
         invalidateAll();
@@ -60,7 +60,7 @@ public class TwoLabelBinding2 extends DetailSummaryBinding  {
     }
 
     public void setInfo(@Nullable FlexibleLineItem Info) {
-        this.info = Info;
+        this.lineItem = Info;
         synchronized(this) {
             // Sets bit 0x1 under the lock that executeBindings uses to take and clear the flags.
             mDirtyFlags |= 0x1L;
@@ -78,7 +78,7 @@ public class TwoLabelBinding2 extends DetailSummaryBinding  {
         }
         // localize variables for thread safety
         // info
-        FlexibleLineItem info = this.info;
+        FlexibleLineItem info = this.lineItem;
         // info.getStartText()
         java.lang.String infoStartText = null;
         // info.getEndText()
@@ -97,8 +97,8 @@ public class TwoLabelBinding2 extends DetailSummaryBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.endText, infoEndText);
-            TextViewBindingAdapter.setText(this.startText, infoStartText);
+            TextViewBindingAdapter.setText(this.labelText, infoEndText);
+            TextViewBindingAdapter.setText(this.valueText, infoStartText);
         }
     }
 

@@ -18,7 +18,7 @@ public class VersionBinding extends app.databinding.HeaderBinding {
     private static final android.util.SparseIntArray viewsWithIds = new android.util.SparseIntArray();
 
     static {
-        viewsWithIds.put(R.ViewIds.version, 1);
+        viewsWithIds.put(R.id.version, 1);
     }
 
     public VersionBinding(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
@@ -29,7 +29,7 @@ public class VersionBinding extends app.databinding.HeaderBinding {
             , (android.widget.LinearLayout) bindings[0]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.headerLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

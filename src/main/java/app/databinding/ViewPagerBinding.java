@@ -13,11 +13,11 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 import com.zendatix.massmutualapp.android.R;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import adapters.BindingAdapters;
 
 /**
- * Binds only the title; the tab dots and the pager are looked up by id and are not bound here.
+ * Binds only the item; the tab dots and the pager are looked up by id and are not bound here.
  */
 public class ViewPagerBinding extends TabsBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -27,7 +27,7 @@ public class ViewPagerBinding extends TabsBinding {
   static {
     sIncludes = null;
     sViewsWithIds = new SparseIntArray();
-    // Slots 2 and 3 come from ids, slot 1 is the bound title and slot 0 is the root.
+    // Slots 2 and 3 come from ids, slot 1 is the bound item and slot 0 is the root.
     sViewsWithIds.put(R.id.viewPager_pro, 2);
     sViewsWithIds.put(R.id.tabDots, 3);
   }
@@ -35,7 +35,7 @@ public class ViewPagerBinding extends TabsBinding {
   @NonNull
   private final ConstraintLayout rootLayout;
 
-  // dirty bits: 0x1 title, 0x2 invalidate all
+  // dirty bits: 0x1 item, 0x2 invalidate all
   private long mDirtyFlags = -1L;
 
   public ViewPagerBinding(@Nullable DataBindingComponent bindingComponent,
@@ -60,7 +60,7 @@ public class ViewPagerBinding extends TabsBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (23 == variableId) {
-      setTitle((java.lang.String) variable);
+      setItem((java.lang.String) variable);
     }
     else {
       variableSet = false;
@@ -69,8 +69,8 @@ public class ViewPagerBinding extends TabsBinding {
   }
 
   @Override
-  public void setTitle(@Nullable String Title) {
-    this.title = Title;
+  public void setItem(@Nullable String Title) {
+    this.item = Title;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -90,13 +90,13 @@ public class ViewPagerBinding extends TabsBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final java.lang.String Title = title;
+    final java.lang.String Title = item;
 
-    // 0x3 is the title bit 0x1 plus the invalidate-all bit 0x2, so the first pass after
-    // construction sets the title even when it is null.
+    // 0x3 is the item bit 0x1 plus the invalidate-all bit 0x2, so the first pass after
+    // construction sets the item even when it is null.
     if ((dirtyFlags & 0x3L) != 0) {
 
-      BindingAdapters.setText(this.titleText, Title);
+      TextViewBindingAdapter.setText(this.titleText, Title);
     }
   }
   @Override

@@ -8,7 +8,7 @@ import android.widget.ScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.zendatix.massmutualapp.android.R.ViewIds;
+import com.zendatix.massmutualapp.android.R;
 
 /**
  * Has no variables and no expressions. The only dirty bit is 0x1, set by invalidateAll, and
@@ -27,7 +27,7 @@ public class WebViewBinding extends FragmentWebViewBinding  {
         // slot 0, which makes 2 slots.
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ViewIds.webview, 1);
+        sViewsWithIds.put(R.id.webview, 1);
     }
 
     public WebViewBinding(final DataBindingComponent bindingComponent, final View root) {

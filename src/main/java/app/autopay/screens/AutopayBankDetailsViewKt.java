@@ -84,7 +84,7 @@ public final class AutopayBankDetailsViewKt {
         // change to either source refreshes the whole block.
         autopayViewModel.getBankInfoLive().h(lifecycleOwner, bankInfo -> onBankInfoChanged(autopayBankModel, autopayViewModel, binding, (BankInfo) bankInfo));
         autopayViewModel.getChosenProfileId().h(lifecycleOwner, profileId -> onChosenProfileChanged(autopayBankModel, autopayViewModel, binding, (String) profileId));
-        View root = binding.u();
+        View root = binding.getRoot();
         Intrinsics.d(root, "binding.root");
         return root;
     }
@@ -107,7 +107,7 @@ public final class AutopayBankDetailsViewKt {
         // The same bundle carries the policy name as the subtitle and as the bank argument.
         Bundle bundle = BundleArgsKt.setSubtitle(new Bundle(), autopayBankModel.getPolicyName());
         BundleArgsKt.setBankArgs$default(bundle, autopayBankModel.getPolicyName(), null, true, 2, null);
-        View root = autopayBankDetailsCardBinding.u();
+        View root = autopayBankDetailsCardBinding.getRoot();
         Intrinsics.d(root, "root");
         // The nav controller is looked up from the card's root view, so the card must sit inside a
         // navigation host when tapped.
@@ -137,7 +137,7 @@ public final class AutopayBankDetailsViewKt {
         autopayBankDetailsCardBinding.bankNameLayout.setHint(autopayBankModel.getLabels().getUnselectedHint());
         // The add-new entry leads to the same add-bank destination that the PAC path uses.
         DropdownNavigationItem dropdownNavigationItem = new DropdownNavigationItem(TextFormatKt.localize("banks.addNewTitle"), 0, R.id.action_autopayBankDetailsFragment_to_nested_addBank_navigation, 2, null);
-        Context context = autopayBankDetailsCardBinding.u().getContext();
+        Context context = autopayBankDetailsCardBinding.getRoot().getContext();
         Intrinsics.d(context, "root.context");
         AutopayBankAdapter autopayBankAdapter = new AutopayBankAdapter(context, dropdownNavigationItem);
         autopayBankDetailsCardBinding.bankNameField.setAdapter(autopayBankAdapter);

@@ -22,7 +22,7 @@ public final class AutopayGetStartedViewKt {
         binding.setCardModel(autopayScreenState);
         binding.setCardHandler(autopayScreenState.getButtonLabels());
         binding.payButton.setOnClickListener(view -> onPayButtonClick(autopayScreenState, view));
-        View root = binding.u();
+        View root = binding.getRoot();
         Intrinsics.d(root, "binding.root");
         return root;
     }

@@ -31,7 +31,7 @@ public final class AutopayStartViewKt {
         Intrinsics.d(bulletPointsBinding, "binding.bulletPoints");
         bulletPoints.bind(bulletPointsBinding);
         binding.actionButton.setOnClickListener(view -> onActionButtonClick(policyName, view));
-        View root = binding.u();
+        View root = binding.getRoot();
         Intrinsics.d(root, "binding.root");
         return root;
     }

@@ -108,7 +108,7 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
     getBinding().titleText.setMovementMethod(
       LinkMovementMethod.getInstance());
 
-    return getBinding().u();
+    return getBinding().getRoot();
   }
 
   private static final void onCancelClicked(JalraTecTermsSheet jalraTecTermsSheet, View  view) {
@@ -154,7 +154,7 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
       AgreeToTermsBottomsheetBinding inflatedBinding = AgreeToTermsBottomsheetBinding.inflate(getLayoutInflater());
       eg.Intrinsics.d(inflatedBinding, "inflate(layoutInflater)");
       inflatedBinding.setViewModel(getStrings());
-      inflatedBinding.K(JalraTecTermsSheet.this);
+      inflatedBinding.setLifecycleOwner(JalraTecTermsSheet.this);
       return inflatedBinding;
     }
   }

@@ -96,7 +96,7 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
         getBinding().cancelButton.setText(directDepositTexts.getPositiveButton());
         getBinding().cancelButton.setOnClickListener(it -> onPositiveClick(DirectDepositSheet.this, it));
 
-        return getBinding().u();
+        return getBinding().getRoot();
     }
 
     @Override

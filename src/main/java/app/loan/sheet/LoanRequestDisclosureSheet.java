@@ -113,7 +113,7 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
         getBinding().positiveButton.setText(disclosureTexts.getPositiveButton());
         getBinding().positiveButton.setOnClickListener(it -> onPositiveClick(LoanRequestDisclosureSheet.this, it));
 
-        return getBinding().u();
+        return getBinding().getRoot();
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
         getBinding().confirmButton.setOnClickListener(view -> onConfirmClicked(this, view));
         // Required so the phone-number link span in the message responds to taps.
         getBinding().message.setMovementMethod(LinkMovementMethod.getInstance());
-        return getBinding().u();
+        return getBinding().getRoot();
     }
 
     @Override

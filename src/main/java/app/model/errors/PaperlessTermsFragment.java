@@ -147,7 +147,7 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
         // Without LinkMovementMethod, a TextView does not pass taps to link spans, and the
         // embedded terms link would not respond.
         getBinding().message.setMovementMethod(LinkMovementMethod.getInstance());
-        return getBinding().u();
+        return getBinding().getRoot();
     }
 
     @Override

@@ -207,7 +207,7 @@ import app.databinding.FlexTagsBinding3;
 import app.databinding.DialogButtonsBinding4;
 import app.databinding.DialogTitleBinding;
 import app.databinding.BankAccountBinding;
-import app.databinding.FlexboxCardBinding;
+import app.databinding.InfoBoxBinding;
 import app.databinding.TwoLabelBinding2;
 import app.databinding.TitleTextBinding3;
 import app.databinding.WebViewScreenBinding;
@@ -219,7 +219,7 @@ import app.databinding.CardButtonBinding;
 import app.databinding.TextAndButtonBinding;
 import app.databinding.ErrorStateBinding3;
 import app.databinding.DeliveryOptionsBinding;
-import app.databinding.BannerBinding;
+import app.databinding.BannerBindingImpl;
 import app.databinding.ShimmerCardBinding2;
 import app.databinding.CustomFlexLayoutBinding2;
 import app.databinding.AmountInputBinding;
@@ -968,7 +968,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_BANNER: {
         if ("layout/banner_0".equals(tag)) {
-          return new BannerBinding(bindingComponent, view);
+          return new BannerBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for banner is invalid. Received: " + tag);
       }
@@ -1570,7 +1570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_FLEXLINE2DATA1WHITE: {
         if ("layout/flex_line_2_data1_white_0".equals(tag)) {
-          return new FlexboxCardBinding(bindingComponent, view);
+          return new InfoBoxBinding(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for flex_line_2_data1_white is invalid. Received: " + tag);
       }

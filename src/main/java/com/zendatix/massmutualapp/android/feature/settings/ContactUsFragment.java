@@ -74,7 +74,7 @@ public final class ContactUsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.e(inflater, "inflater");
         // The passed inflater is not used. The root view comes from the fragment's binding.
-        return getBinding().u();
+        return getBinding().getRoot();
 
     }
 

@@ -97,7 +97,7 @@ public final class ZendaTixProductsFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     o_2.e(inflater, "inflater");
-    return getBinding().u();
+    return getBinding().getRoot();
   }
 
   @Override

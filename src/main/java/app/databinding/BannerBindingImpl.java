@@ -11,12 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.datamodel.Banner;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Banner changes set dirty bits, and l() later copies the Banner into the views. Bit 0x1 is set by
- * setBanner and bit 0x2 by y(); l() acts when either is set.
+ * Banner changes set dirty bits, and executeBindings() later copies the Banner into the views. Bit 0x1 is set by
+ * setBanner and bit 0x2 by invalidateAll(); executeBindings() acts when either is set.
  */
-public class BannerBinding extends BaseBannerBinding {
+public class BannerBindingImpl extends BannerBinding {
 
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -30,24 +31,24 @@ public class BannerBinding extends BaseBannerBinding {
   }
 
   /**
-   * Replaced with 0x2 by y() before the constructor returns.
+   * Replaced with 0x2 by invalidateAll() before the constructor returns.
    */
   private long mDirtyFlags = -1;
 
-  public BannerBinding(DataBindingComponent bindingComponent, View root) {
+  public BannerBindingImpl(DataBindingComponent bindingComponent, View root) {
     // 4 is the array size mapBindings fills: indices 0 to 3, as read below.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private BannerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private BannerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0, (ConstraintLayout) bindings[0], (ImageView) bindings[3],
         (TextView) bindings[2], (TextView) bindings[1]);
-    this.mboundView0.setTag(null);
+    this.bannerLayout.setTag(null);
     this.bannerMessage.setTag(null);
     this.bannerTitle.setTag(null);
     setRootTag(root);
     // Sets bit 0x2 so the first pass binds even before any Banner is set.
-    y();
+    invalidateAll();
   }
 
   @Override
@@ -62,16 +63,16 @@ public class BannerBinding extends BaseBannerBinding {
   public void setBanner(Banner banner) {
     this.banner = banner;
     synchronized (this) {
-      // 0x1 & 0x3 is nonzero, so the next l() pass rebinds.
+      // 0x1 & 0x3 is nonzero, so the next executeBindings() pass rebinds.
       mDirtyFlags |= 0x1L;
     }
     // 6 must match the id accepted in setVariable.
     notifyPropertyChanged(6);
-    super.G();
+    super.requestRebind();
   }
 
   @Override
-  protected void l() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized (this) {
       // Flags are read and cleared under the lock, and the views are updated outside it. A
@@ -119,15 +120,15 @@ public class BannerBinding extends BaseBannerBinding {
       bannerMessageVisibility = ((showMessage) ? (View.VISIBLE) : (View.GONE));
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      this.mboundView0.setVisibility(bannerCloseVisibility);
-      r0.d_2.f(this.bannerMessage, bannerMessageTitle);
-      r0.d_2.f(this.bannerTitle, bannerMessageText);
+      this.bannerLayout.setVisibility(bannerCloseVisibility);
+      TextViewBindingAdapter.setText(this.bannerMessage, bannerMessageTitle);
+      TextViewBindingAdapter.setText(this.bannerTitle, bannerMessageText);
       this.bannerTitle.setVisibility(bannerMessageVisibility);
     }
   }
 
   @Override
-  public boolean w() {
+  public boolean hasPendingBindings() {
     synchronized (this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -137,11 +138,11 @@ public class BannerBinding extends BaseBannerBinding {
   }
 
   @Override
-  public void y() {
+  public void invalidateAll() {
     synchronized (this) {
       mDirtyFlags = 0x2L;
     }
-    G();
+    requestRebind();
   }
 
   @Override

@@ -12,7 +12,7 @@ import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
  * Views of one flex layout row. mViewModel is protected, so only subclasses and classes in this
  * package can set it.
  */
-public abstract class FlexLayoutBinding extends ViewDataBinding {
+public abstract class FlexLayoutBinding3 extends ViewDataBinding {
 
   protected FlexibleLineItem mViewModel;
 
@@ -25,7 +25,7 @@ public abstract class FlexLayoutBinding extends ViewDataBinding {
   /**
    * Both text views share a type, so passing them in swapped order still compiles.
    */
-  protected FlexLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
+  protected FlexLayoutBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView flexLayoutTitleView, CustomFlexLayout flexLayoutView,
       AppCompatTextView flexLayoutViewDescription) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -13,7 +13,7 @@ import com.google.android.material.button.MaterialButton;
  * Binds a single button's text. Bits: 0x1 label set, 0x2 full rebind; either one (mask 0x3)
  * rewrites the text.
  */
-public class ButtonAdapterWhiteBinding extends ButtonAdapterBinding {
+public class ActionButtonBindingImpl extends ButtonAdapterWhiteBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -24,11 +24,11 @@ public class ButtonAdapterWhiteBinding extends ButtonAdapterBinding {
         sViewsWithIds = null;
     }
 
-    public ButtonAdapterWhiteBinding(DataBindingComponent bindingComponent, View root) {
+    public ActionButtonBindingImpl(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
-    private ButtonAdapterWhiteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ActionButtonBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // There are no observable fields, so onFieldChange always reports no change.
         super(bindingComponent, root, 0
             , (MaterialButton) bindings[0]
