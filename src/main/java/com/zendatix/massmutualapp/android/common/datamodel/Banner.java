@@ -1,29 +1,34 @@
 package com.zendatix.massmutualapp.android.common.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.d0_2;
-import eh.h1_2;
-import eh.i_2;
-import eh.l1_2;
-import eh.o0_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one banner with its text, colour and display window. Five fields can change after
  * construction, and equals and hashCode read all thirteen.
  */
-@h_2
+@Serializable
 public final class Banner {
     public static final Companion Companion = new Companion(null);
     private final String colorHex;
@@ -54,7 +59,7 @@ public final class Banner {
     }
 
     // Used by the serializer; each bit of fieldsPresent marks a field that was read
-    public Banner(int fieldsPresent, String location, String startDateET, String startTimeET, String endDateET, String endTimeET, String title, String description, String colorHex, int color, long startMillis, long endMillis, boolean dismissed, boolean showTitle, h1_2 marker) {
+    public Banner(int fieldsPresent, String location, String startDateET, String startTimeET, String endDateET, String endTimeET, String title, String description, String colorHex, int color, long startMillis, long endMillis, boolean dismissed, boolean showTitle, SerializationConstructorMarker marker) {
         // Bit 1 << i stands for descriptor element i. A clear bit means the field was absent, so
         // it gets the same default as the defaults constructor. Keep both sets of defaults in
         // step.
@@ -130,7 +135,7 @@ public final class Banner {
     }
 
     public Banner(String location, String startDateET, String startTimeET, String endDateET, String endTimeET, String title, String description, String colorHex, int color, long startMillis, long endMillis, boolean dismissed, boolean showTitle) {
-        o_2.e(colorHex, "colorHex");
+        Intrinsics.checkNotNullParameter(colorHex, "colorHex");
         this.location = location;
         this.startDateET = startDateET;
         this.startTimeET = startTimeET;
@@ -147,7 +152,7 @@ public final class Banner {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value
-    public Banner(String location, String startDateET, String startTimeET, String endDateET, String endTimeET, String title, String description, String colorHex, int color, long startMillis, long endMillis, boolean dismissed, boolean showTitle, int defaultsMask, j_2 marker) {
+    public Banner(String location, String startDateET, String startTimeET, String endDateET, String endTimeET, String title, String description, String colorHex, int color, long startMillis, long endMillis, boolean dismissed, boolean showTitle, int defaultsMask, DefaultConstructorMarker marker) {
         // marker is never read. Example: a mask of 384 (128 | 256) forces colorHex to "FFFFFFFF"
         // and color to 0, whatever was passed.
         this((defaultsMask & 1) != 0 ? null : location, (defaultsMask & 2) != 0 ? null : startDateET, (defaultsMask & 4) != 0 ? null : startTimeET, (defaultsMask & 8) != 0 ? null : endDateET, (defaultsMask & 16) != 0 ? null : endTimeET, (defaultsMask & 32) != 0 ? null : title, (defaultsMask & 64) == 0 ? description : null, (defaultsMask & 128) != 0 ? "FFFFFFFF" : colorHex, (defaultsMask & 256) != 0 ? 0 : color, (defaultsMask & 512) != 0 ? Long.MIN_VALUE : startMillis, (defaultsMask & 1024) != 0 ? Long.MAX_VALUE : endMillis, (defaultsMask & 2048) != 0 ? false : dismissed, (defaultsMask & 4096) == 0 ? showTitle : false);
@@ -188,28 +193,28 @@ public final class Banner {
             return false;
         }
         Banner banner = (Banner) obj;
-        if (!o_2.a(this.location, banner.location)) {
+        if (!Intrinsics.areEqual(this.location, banner.location)) {
             return false;
         }
-        if (!o_2.a(this.startDateET, banner.startDateET)) {
+        if (!Intrinsics.areEqual(this.startDateET, banner.startDateET)) {
             return false;
         }
-        if (!o_2.a(this.startTimeET, banner.startTimeET)) {
+        if (!Intrinsics.areEqual(this.startTimeET, banner.startTimeET)) {
             return false;
         }
-        if (!o_2.a(this.endDateET, banner.endDateET)) {
+        if (!Intrinsics.areEqual(this.endDateET, banner.endDateET)) {
             return false;
         }
-        if (!o_2.a(this.endTimeET, banner.endTimeET)) {
+        if (!Intrinsics.areEqual(this.endTimeET, banner.endTimeET)) {
             return false;
         }
-        if (!o_2.a(this.title, banner.title)) {
+        if (!Intrinsics.areEqual(this.title, banner.title)) {
             return false;
         }
-        if (!o_2.a(this.description, banner.description)) {
+        if (!Intrinsics.areEqual(this.description, banner.description)) {
             return false;
         }
-        if (!o_2.a(this.colorHex, banner.colorHex)) {
+        if (!Intrinsics.areEqual(this.colorHex, banner.colorHex)) {
             return false;
         }
         if (this.color != banner.color) {
@@ -318,28 +323,28 @@ public final class Banner {
         return "Banner(location=" + this.location + ", startDateET=" + this.startDateET + ", startTimeET=" + this.startTimeET + ", endDateET=" + this.endDateET + ", endTimeET=" + this.endTimeET + ", title=" + this.title + ", description=" + this.description + ", colorHex=" + this.colorHex + ", color=" + this.color + ", startMillis=" + this.startMillis + ", endMillis=" + this.endMillis + ", dismissed=" + this.dismissed + ", showTitle=" + this.showTitle + ')';
     }
 
-    public static final class BannerSerializer implements w_2<Banner> {
+    public static final class BannerSerializer implements GeneratedSerializer<Banner> {
         public static final BannerSerializer INSTANCE = new BannerSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The 13 names fix the element indices 0 to 12. Those indices are shared by d(), the
             // decode switch and the fieldsPresent bits, so reordering any one set breaks the
             // others.
-            y0_2 descriptorBuilder = new y0_2("com.zendatix.massmutualapp.android.common.datamodel.Banner", INSTANCE, 13);
-            descriptorBuilder.k("location", true);
-            descriptorBuilder.k("startDateET", true);
-            descriptorBuilder.k("startTimeET", true);
-            descriptorBuilder.k("endDateET", true);
-            descriptorBuilder.k("endTimeET", true);
-            descriptorBuilder.k("title", true);
-            descriptorBuilder.k("description", true);
-            descriptorBuilder.k("colorHex", true);
-            descriptorBuilder.k("color", true);
-            descriptorBuilder.k("startMillis", true);
-            descriptorBuilder.k("endMillis", true);
-            descriptorBuilder.k("dismissed", true);
-            descriptorBuilder.k("showTitle", true);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.common.datamodel.Banner", INSTANCE, 13);
+            descriptorBuilder.addElement("location", true);
+            descriptorBuilder.addElement("startDateET", true);
+            descriptorBuilder.addElement("startTimeET", true);
+            descriptorBuilder.addElement("endDateET", true);
+            descriptorBuilder.addElement("endTimeET", true);
+            descriptorBuilder.addElement("title", true);
+            descriptorBuilder.addElement("description", true);
+            descriptorBuilder.addElement("colorHex", true);
+            descriptorBuilder.addElement("color", true);
+            descriptorBuilder.addElement("startMillis", true);
+            descriptorBuilder.addElement("endMillis", true);
+            descriptorBuilder.addElement("dismissed", true);
+            descriptorBuilder.addElement("showTitle", true);
             descriptor = descriptorBuilder;
         }
 
@@ -347,28 +352,28 @@ public final class Banner {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves descriptor element i. colorHex at index 7 is the only string entry
-            // not wrapped by bh.a_2.o.
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), stringSerializer, d0_2.b, o0_2.b, o0_2.b, i_2.b, i_2.b};
+            // not wrapped by BuiltinSerializersKt.getNullable.
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
         }
 
         @Override
-        public Banner c(c_2 decoder) {
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = a();
-            dh.b_2 composite = decoder.q(serialDescriptor);
+        public Banner deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object location = null;
             Object startDateET = null;
             Object startTimeET = null;
@@ -384,22 +389,22 @@ public final class Banner {
             boolean showTitle = false;
             int fieldsPresent;
             // In this branch every element is read by index, so all 13 bits are marked present.
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 // All fields are read in order
-                l1_2 stringSerializer = l1_2.b;
-                location = composite.y(serialDescriptor, 0, stringSerializer, null);
-                startDateET = composite.y(serialDescriptor, 1, stringSerializer, null);
-                startTimeET = composite.y(serialDescriptor, 2, stringSerializer, null);
-                endDateET = composite.y(serialDescriptor, 3, stringSerializer, null);
-                endTimeET = composite.y(serialDescriptor, 4, stringSerializer, null);
-                title = composite.y(serialDescriptor, 5, stringSerializer, null);
-                description = composite.y(serialDescriptor, 6, stringSerializer, null);
-                colorHex = composite.B(serialDescriptor, 7);
-                color = composite.z(serialDescriptor, 8);
-                startMillis = composite.w(serialDescriptor, 9);
-                endMillis = composite.w(serialDescriptor, 10);
-                dismissed = composite.g(serialDescriptor, 11);
-                showTitle = composite.g(serialDescriptor, 12);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                location = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                startDateET = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                startTimeET = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                endDateET = composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                endTimeET = composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                title = composite.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                description = composite.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                colorHex = composite.decodeStringElement(serialDescriptor, 7);
+                color = composite.decodeIntElement(serialDescriptor, 8);
+                startMillis = composite.decodeLongElement(serialDescriptor, 9);
+                endMillis = composite.decodeLongElement(serialDescriptor, 10);
+                dismissed = composite.decodeBooleanElement(serialDescriptor, 11);
+                showTitle = composite.decodeBooleanElement(serialDescriptor, 12);
                 fieldsPresent = 8191;
             } else {
                 // Elements may arrive in any order. Each one read sets bit 1 << index. A repeated
@@ -407,76 +412,122 @@ public final class Banner {
                 fieldsPresent = 0;
                 boolean reading = true;
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         // -1 ends the element stream.
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            location = composite.y(serialDescriptor, 0, l1_2.b, location);
+                            location = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, location);
                             fieldsPresent |= 1;
                             break;
                         case 1:
-                            startDateET = composite.y(serialDescriptor, 1, l1_2.b, startDateET);
+                            startDateET = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, startDateET);
                             fieldsPresent |= 2;
                             break;
                         case 2:
-                            startTimeET = composite.y(serialDescriptor, 2, l1_2.b, startTimeET);
+                            startTimeET = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, startTimeET);
                             fieldsPresent |= 4;
                             break;
                         case 3:
-                            endDateET = composite.y(serialDescriptor, 3, l1_2.b, endDateET);
+                            endDateET = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, endDateET);
                             fieldsPresent |= 8;
                             break;
                         case 4:
-                            endTimeET = composite.y(serialDescriptor, 4, l1_2.b, endTimeET);
+                            endTimeET = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, endTimeET);
                             fieldsPresent |= 16;
                             break;
                         case 5:
-                            title = composite.y(serialDescriptor, 5, l1_2.b, title);
+                            title = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, title);
                             fieldsPresent |= 32;
                             break;
                         case 6:
-                            description = composite.y(serialDescriptor, 6, l1_2.b, description);
+                            description = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, description);
                             fieldsPresent |= 64;
                             break;
                         case 7:
-                            colorHex = composite.B(serialDescriptor, 7);
+                            colorHex = composite.decodeStringElement(serialDescriptor, 7);
                             fieldsPresent |= 128;
                             break;
                         case 8:
-                            color = composite.z(serialDescriptor, 8);
+                            color = composite.decodeIntElement(serialDescriptor, 8);
                             fieldsPresent |= 256;
                             break;
                         case 9:
-                            startMillis = composite.w(serialDescriptor, 9);
+                            startMillis = composite.decodeLongElement(serialDescriptor, 9);
                             fieldsPresent |= 512;
                             break;
                         case 10:
-                            endMillis = composite.w(serialDescriptor, 10);
+                            endMillis = composite.decodeLongElement(serialDescriptor, 10);
                             fieldsPresent |= 1024;
                             break;
                         case 11:
-                            dismissed = composite.g(serialDescriptor, 11);
+                            dismissed = composite.decodeBooleanElement(serialDescriptor, 11);
                             fieldsPresent |= 2048;
                             break;
                         case 12:
-                            showTitle = composite.g(serialDescriptor, 12);
+                            showTitle = composite.decodeBooleanElement(serialDescriptor, 12);
                             fieldsPresent |= 4096;
                             break;
-                        // An index outside 0 to 12 aborts decoding with m_2.
+                        // An index outside 0 to 12 aborts decoding with UnknownFieldException.
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
             // Called after either branch, before the banner is built.
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // Locals for absent fields still hold 0, null or false. The constructor ignores them
             // because their bits are clear, so a missing startMillis becomes Long.MIN_VALUE, not
             // 0.
             return new Banner(fieldsPresent, (String) location, (String) startDateET, (String) startTimeET, (String) endDateET, (String) endTimeET, (String) title, (String) description, colorHex, color, startMillis, endMillis, dismissed, showTitle, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Banner value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.location != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.location);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.startDateET != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.startDateET);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.startTimeET != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.startTimeET);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.endDateET != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.endDateET);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.endTimeET != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.endTimeET);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.title != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.title);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.description);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || !Intrinsics.areEqual(value.colorHex, "FFFFFFFF")) {
+                output.encodeStringElement(desc, 7, value.colorHex);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.color != 0) {
+                output.encodeIntElement(desc, 8, value.color);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.startMillis != Long.MIN_VALUE) {
+                output.encodeLongElement(desc, 9, value.startMillis);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.endMillis != Long.MAX_VALUE) {
+                output.encodeLongElement(desc, 10, value.endMillis);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.dismissed) {
+                output.encodeBooleanElement(desc, 11, value.dismissed);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.showTitle) {
+                output.encodeBooleanElement(desc, 12, value.showTitle);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -487,14 +538,14 @@ public final class Banner {
         /**
          * marker is never read. This constructor only delegates to the private one.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Always returns the single BannerSerializer instance.
          */
-        public final b_2<Banner> serializer() {
+        public final KSerializer<Banner> serializer() {
             return BannerSerializer.INSTANCE;
         }
     }

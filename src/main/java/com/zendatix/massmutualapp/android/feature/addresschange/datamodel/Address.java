@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every property is optional and nullable: a key missing from the input, or given as null, leaves
@@ -536,6 +538,58 @@ public final class Address {
             // Elements absent from the input reach the constructor as null locals with their bit
             // clear, and they stay null.
             return new Address(seen, validationMessage, validationDate, line1, line2, line3, city, state, countryName, countryCode, postalCode, postalCodeExtension1, postalCodeExtension2, domesticForeignCode, key, agreementCustomers, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Address value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.validationMessage != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.validationMessage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.validationDate != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.validationDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.line1 != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.line1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.line2 != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.line2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.line3 != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.line3);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.countryName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.countryName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.countryCode != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.countryCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.postalCode != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.postalCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.postalCodeExtension1 != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.postalCodeExtension1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.postalCodeExtension2 != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.postalCodeExtension2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.domesticForeignCode != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.domesticForeignCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.key != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.key);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.agreementCustomers != null) {
+                output.encodeNullableSerializableElement(desc, 14, new ArrayListSerializer<>(AddressAgreementCustomer.AddressAgreementCustomerSerializer.INSTANCE), value.agreementCustomers);
+            }
+            output.endStructure(desc);
         }
     }
 }

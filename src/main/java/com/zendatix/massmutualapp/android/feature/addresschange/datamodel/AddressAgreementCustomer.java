@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model in which all six string keys are optional and nullable. An absent key and a key sent
@@ -277,6 +279,31 @@ public final class AddressAgreementCustomer {
             // opened by beginStructure. The object is built only after that.
             input.endStructure(serialDesc);
             return new AddressAgreementCustomer(seen, (String) agreementKey, (String) memberId, (String) memberGUID, (String) roleType, (String) roleSubType, (String) lostAddress, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AddressAgreementCustomer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKey != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.memberId != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.memberId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.memberGUID != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.memberGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.roleType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.roleType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.roleSubType != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.roleSubType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.lostAddress != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.lostAddress);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model made of an optional agreement key and an optional list of customers. A missing list
@@ -184,6 +186,19 @@ public final class Agreement {
             // This closes the structure opened above and must follow the last element read.
             input.endStructure(serialDesc);
             return new Agreement(seen, (String) agreementKey, (List) agreementCustomers, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Agreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKey != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.agreementCustomers != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(AgreementAgreementCustomer.AgreementAgreementCustomerSerializer.INSTANCE), value.agreementCustomers);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wire model for one entry of Agreement's customer list. All five keys are optional and nullable,
@@ -254,6 +256,28 @@ public final class AgreementAgreementCustomer {
             // closed before the object is built.
             input.endStructure(serialDesc);
             return new AgreementAgreementCustomer(seen, (String) memberId, (String) memberGUID, (String) roleType, (String) roleSubType, (String) addressChangeEligibility, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AgreementAgreementCustomer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.memberId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.memberId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.memberGUID != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.memberGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.roleType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.roleType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.roleSubType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.roleSubType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.addressChangeEligibility != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.addressChangeEligibility);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,28 +1,34 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable response model with eight nullable fields. Any field whose key is absent from the
  * decoded input ends up null instead of failing construction.
  */
-@h_2
+@Serializable
 public final class CustomerEligibilityApiResponse {
     public static final Companion Companion = new Companion(null);
     private final EligibilityObject eligibilityObject;
@@ -71,7 +77,7 @@ public final class CustomerEligibilityApiResponse {
         if (this != other) {
             if (other instanceof CustomerEligibilityApiResponse) {
                 CustomerEligibilityApiResponse response = (CustomerEligibilityApiResponse)other;
-                if (o_2.a(this.eligibilityObject, response.eligibilityObject) && o_2.a(this.addresses, response.addresses) && o_2.a(this.agreements, response.agreements) && o_2.a(this.messages, response.messages) && o_2.a(this.transType, response.transType) && o_2.a(this.transGUID, response.transGUID) && o_2.a(this.transExecDateTS, response.transExecDateTS) && o_2.a(this.transRequestorID, response.transRequestorID)) {
+                if (Intrinsics.areEqual(this.eligibilityObject, response.eligibilityObject) && Intrinsics.areEqual(this.addresses, response.addresses) && Intrinsics.areEqual(this.agreements, response.agreements) && Intrinsics.areEqual(this.messages, response.messages) && Intrinsics.areEqual(this.transType, response.transType) && Intrinsics.areEqual(this.transGUID, response.transGUID) && Intrinsics.areEqual(this.transExecDateTS, response.transExecDateTS) && Intrinsics.areEqual(this.transRequestorID, response.transRequestorID)) {
                     return true;
                 }
             }
@@ -100,7 +106,7 @@ public final class CustomerEligibilityApiResponse {
     }
 
     // Replaces every argument whose bit is set in mask with null.
-    public CustomerEligibilityApiResponse(EligibilityObject eligibilityObject, List addresses, List agreements, List messages, String transType, String transGUID, String transExecDateTS, String transRequestorID, int mask, j_2 marker) {
+    public CustomerEligibilityApiResponse(EligibilityObject eligibilityObject, List addresses, List agreements, List messages, String transType, String transGUID, String transExecDateTS, String transRequestorID, int mask, DefaultConstructorMarker marker) {
         // Bit n of mask stands for the n-th parameter: 16 nulls transType and 128 nulls
         // transRequestorID. A set bit means null here, the reverse of seen1 in the constructor
         // below.
@@ -110,7 +116,7 @@ public final class CustomerEligibilityApiResponse {
     }
 
     // Used by the serializer; fields whose bit is not set in seen1 stay null.
-    public CustomerEligibilityApiResponse(int seen1, EligibilityObject eligibilityObject, List addresses, List agreements, List messages, String transType, String transGUID, String transExecDateTS, String transRequestorID, h1_2 serializationConstructorMarker) {
+    public CustomerEligibilityApiResponse(int seen1, EligibilityObject eligibilityObject, List addresses, List agreements, List messages, String transType, String transGUID, String transExecDateTS, String transRequestorID, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit i belongs to descriptor index i. Reordering the fields without moving their bits
         // would swap values between fields.
         if ((seen1 & 1) == 0) {
@@ -167,11 +173,11 @@ public final class CustomerEligibilityApiResponse {
         private Companion() {
         }
 
-        public final b_2<CustomerEligibilityApiResponse> serializer() {
+        public final KSerializer<CustomerEligibilityApiResponse> serializer() {
             return CustomerEligibilityApiResponse.CustomerEligibilityApiResponseSerializer.INSTANCE;
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -180,22 +186,22 @@ public final class CustomerEligibilityApiResponse {
      * Field indices 0 to 7 must agree across the descriptor names, the decode switch, the bit
      * values and the d() array.
      */
-    public static final class CustomerEligibilityApiResponseSerializer implements w_2<CustomerEligibilityApiResponse> {
+    public static final class CustomerEligibilityApiResponseSerializer implements GeneratedSerializer<CustomerEligibilityApiResponse> {
         public static final CustomerEligibilityApiResponseSerializer INSTANCE = new CustomerEligibilityApiResponseSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private CustomerEligibilityApiResponseSerializer() {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public CustomerEligibilityApiResponse c(c_2 decoder) {
-            f_2 descriptor = this.a();
-            dh.b_2 input = decoder.q(descriptor);
+        public CustomerEligibilityApiResponse deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object tmp0 = null;
             Object tmp1 = null;
             Object tmp2 = null;
@@ -205,26 +211,26 @@ public final class CustomerEligibilityApiResponse {
             Object tmp6 = null;
             Object tmp7 = null;
             int bitMask0;
-            // When input.v() is true, each index is read once in order with no earlier value. The
+            // When input.decodeSequentially() is true, each index is read once in order with no earlier value. The
             // mask is then set to 255, keeping all eight results.
-            if (input.v()) {
-                tmp0 = input.y(descriptor, 0, EligibilityObject.EligibilityObjectSerializer.INSTANCE, null);
-                tmp1 = input.y(descriptor, 1, new eh.f_2<>(Address.AddressSerializer.INSTANCE), null);
-                tmp2 = input.y(descriptor, 2, new eh.f_2<>(Agreement.AgreementSerializer.INSTANCE), null);
-                tmp3 = input.y(descriptor, 3, new eh.f_2<>(Message.MessageSerializer.INSTANCE), null);
-                tmp4 = input.y(descriptor, 4, l1_2.b, null);
-                tmp5 = input.y(descriptor, 5, l1_2.b, null);
-                tmp6 = input.y(descriptor, 6, l1_2.b, null);
-                tmp7 = input.y(descriptor, 7, l1_2.b, null);
+            if (input.decodeSequentially()) {
+                tmp0 = input.decodeNullableSerializableElement(descriptor, 0, EligibilityObject.EligibilityObjectSerializer.INSTANCE, null);
+                tmp1 = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), null);
+                tmp2 = input.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), null);
+                tmp3 = input.decodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), null);
+                tmp4 = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, null);
+                tmp5 = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, null);
+                tmp6 = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, null);
+                tmp7 = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, null);
                 bitMask0 = 255;
             } else {
                 bitMask0 = 0;
-                // localInput is an int used as a loop flag. It becomes 0 only when input.i returns
+                // localInput is an int used as a loop flag. It becomes 0 only when input.decodeElementIndex returns
                 // -1.
                 int localInput = 1;
 
                 while(localInput != 0) {
-                    int index = input.i(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch(index) {
                         case -1:
                             localInput = 0;
@@ -232,86 +238,117 @@ public final class CustomerEligibilityApiResponse {
                         case 0:
                             // The value from an earlier read of the same index is passed back in.
                             // A repeated index sets the same bit again and touches no other slot.
-                            tmp0 = input.y(descriptor, 0, EligibilityObject.EligibilityObjectSerializer.INSTANCE, tmp0);
+                            tmp0 = input.decodeNullableSerializableElement(descriptor, 0, EligibilityObject.EligibilityObjectSerializer.INSTANCE, tmp0);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            tmp1 = input.y(descriptor, 1, new eh.f_2<>(Address.AddressSerializer.INSTANCE), tmp1);
+                            tmp1 = input.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), tmp1);
                             bitMask0 |= 2;
                             break;
                         case 2:
-                            tmp2 = input.y(descriptor, 2, new eh.f_2<>(Agreement.AgreementSerializer.INSTANCE), tmp2);
+                            tmp2 = input.decodeNullableSerializableElement(descriptor, 2, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), tmp2);
                             bitMask0 |= 4;
                             break;
                         case 3:
-                            tmp3 = input.y(descriptor, 3, new eh.f_2<>(Message.MessageSerializer.INSTANCE), tmp3);
+                            tmp3 = input.decodeNullableSerializableElement(descriptor, 3, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), tmp3);
                             bitMask0 |= 8;
                             break;
                         case 4:
-                            tmp4 = input.y(descriptor, 4, l1_2.b, tmp4);
+                            tmp4 = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, tmp4);
                             bitMask0 |= 16;
                             break;
                         case 5:
-                            tmp5 = input.y(descriptor, 5, l1_2.b, tmp5);
+                            tmp5 = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, tmp5);
                             bitMask0 |= 32;
                             break;
                         case 6:
-                            tmp6 = input.y(descriptor, 6, l1_2.b, tmp6);
+                            tmp6 = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, tmp6);
                             bitMask0 |= 64;
                             break;
                         case 7:
-                            tmp7 = input.y(descriptor, 7, l1_2.b, tmp7);
+                            tmp7 = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, tmp7);
                             bitMask0 |= 128;
                             break;
-                        // Any index outside -1 to 7 throws m_2 carrying that index.
+                        // Any index outside -1 to 7 throws UnknownFieldException carrying that index.
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Called after the last read and before the object is built. A throw from the loop
             // skips it.
-            input.u(descriptor);
+            input.endStructure(descriptor);
             // Indices never seen keep their bit clear, so their fields end up null. For example,
             // bitMask0 = 3 fills only eligibilityObject and addresses.
             return new CustomerEligibilityApiResponse(bitMask0, (EligibilityObject)tmp0, (List)tmp1, (List)tmp2, (List)tmp3, (String)tmp4, (String)tmp5, (String)tmp6, (String)tmp7, null);
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public void serialize(Encoder encoder, CustomerEligibilityApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.eligibilityObject != null) {
+                output.encodeNullableSerializableElement(desc, 0, EligibilityObject.EligibilityObjectSerializer.INSTANCE, value.eligibilityObject);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.addresses != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE), value.addresses);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.agreements != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), value.agreements);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 3, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transGUID != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.transRequestorID != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.transRequestorID);
+            }
+            output.endStructure(desc);
         }
 
         @Override
-        public b_2[] d() {
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
             // Order and element types must mirror the reads in c, index for index, including the
             // list wrappers at 1 to 3.
-            b_2[] serializers = new b_2[8];
-            serializers[0] = bh.a_2.o(EligibilityObject.EligibilityObjectSerializer.INSTANCE);
-            serializers[1] = bh.a_2.o(new eh.f_2<>(Address.AddressSerializer.INSTANCE));
-            serializers[2] = bh.a_2.o(new eh.f_2<>(Agreement.AgreementSerializer.INSTANCE));
-            serializers[3] = bh.a_2.o(new eh.f_2<>(Message.MessageSerializer.INSTANCE));
-            serializers[4] = bh.a_2.o(l1_2.b);
-            serializers[5] = bh.a_2.o(l1_2.b);
-            serializers[6] = bh.a_2.o(l1_2.b);
-            serializers[7] = bh.a_2.o(l1_2.b);
+            KSerializer[] serializers = new KSerializer[8];
+            serializers[0] = BuiltinSerializersKt.getNullable(EligibilityObject.EligibilityObjectSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Address.AddressSerializer.INSTANCE));
+            serializers[2] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE));
+            serializers[3] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE));
+            serializers[4] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[5] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[7] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
         static {
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.CustomerEligibilityApiResponse", INSTANCE, 8);
-            generatedDescriptor.k("eligibilityObject", true);
-            generatedDescriptor.k("addresses", true);
-            generatedDescriptor.k("agreements", true);
-            generatedDescriptor.k("messages", true);
-            generatedDescriptor.k("transType", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.CustomerEligibilityApiResponse", INSTANCE, 8);
+            generatedDescriptor.addElement("eligibilityObject", true);
+            generatedDescriptor.addElement("addresses", true);
+            generatedDescriptor.addElement("agreements", true);
+            generatedDescriptor.addElement("messages", true);
+            generatedDescriptor.addElement("transType", true);
             // Index 5 is registered as transGuid and index 7 as transRequestorId, unlike the field
             // spellings transGUID and transRequestorID. These strings, not the field names, are
             // what the indices are keyed by.
-            generatedDescriptor.k("transGuid", true);
-            generatedDescriptor.k("transExecDateTS", true);
-            generatedDescriptor.k("transRequestorId", true);
+            generatedDescriptor.addElement("transGuid", true);
+            generatedDescriptor.addElement("transExecDateTS", true);
+            generatedDescriptor.addElement("transRequestorId", true);
             descriptor = generatedDescriptor;
         }
     }

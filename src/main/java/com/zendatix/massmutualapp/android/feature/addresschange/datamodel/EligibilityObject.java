@@ -1,25 +1,30 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four nullable String fields, with no getters in this class. Every field defaults to null.
  */
-@h_2
+@Serializable
 public final class EligibilityObject {
     public static final Companion Companion = new Companion(null);
     private final String addressBook;
@@ -46,7 +51,7 @@ public final class EligibilityObject {
         if (this != other) {
             if (other instanceof EligibilityObject) {
                 EligibilityObject object = (EligibilityObject)other;
-                if (o_2.a(this.addressBook, object.addressBook) && o_2.a(this.addressNicknames, object.addressNicknames) && o_2.a(this.customerAddresses, object.customerAddresses) && o_2.a(this.customerAgreementAddresses, object.customerAgreementAddresses)) {
+                if (Intrinsics.areEqual(this.addressBook, object.addressBook) && Intrinsics.areEqual(this.addressNicknames, object.addressNicknames) && Intrinsics.areEqual(this.customerAddresses, object.customerAddresses) && Intrinsics.areEqual(this.customerAgreementAddresses, object.customerAgreementAddresses)) {
                     return true;
                 }
             }
@@ -72,7 +77,7 @@ public final class EligibilityObject {
     }
 
     // Replaces every argument whose bit is set in mask with null.
-    public EligibilityObject(String addressBook, String addressNicknames, String customerAddresses, String customerAgreementAddresses, int mask, j_2 marker) {
+    public EligibilityObject(String addressBook, String addressNicknames, String customerAddresses, String customerAgreementAddresses, int mask, DefaultConstructorMarker marker) {
         // Bit 1 nulls addressBook, 2 addressNicknames, 4 customerAddresses and 8
         // customerAgreementAddresses.
         this((mask & 1) != 0 ? null : addressBook, (mask & 2) != 0 ? null : addressNicknames,
@@ -80,7 +85,7 @@ public final class EligibilityObject {
     }
 
     // Used by the serializer; fields whose bit is not set in seen1 stay null.
-    public EligibilityObject(int seen1, String addressBook, String addressNicknames, String customerAddresses, String customerAgreementAddresses, h1_2 serializationConstructorMarker) {
+    public EligibilityObject(int seen1, String addressBook, String addressNicknames, String customerAddresses, String customerAgreementAddresses, SerializationConstructorMarker serializationConstructorMarker) {
         // A set bit keeps the argument, the reverse of the mask constructor above.
         if ((seen1 & 1) == 0) {
             this.addressBook = null;
@@ -112,11 +117,11 @@ public final class EligibilityObject {
         private Companion() {
         }
 
-        public final b_2<EligibilityObject> serializer() {
+        public final KSerializer<EligibilityObject> serializer() {
             return EligibilityObject.EligibilityObjectSerializer.INSTANCE;
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -125,40 +130,40 @@ public final class EligibilityObject {
      * Index order must match across the descriptor, the switch, the bits and d(): addressBook,
      * addressNicknames, customerAddresses, customerAgreementAddresses.
      */
-    public static final class EligibilityObjectSerializer implements w_2<EligibilityObject> {
+    public static final class EligibilityObjectSerializer implements GeneratedSerializer<EligibilityObject> {
         public static final EligibilityObjectSerializer INSTANCE = new EligibilityObjectSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private EligibilityObjectSerializer() {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public EligibilityObject c(c_2 decoder) {
-            f_2 descriptor = this.a();
-            dh.b_2 input = decoder.q(descriptor);
+        public EligibilityObject deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             Object tmp0 = null;
             Object tmp1 = null;
             Object tmp2 = null;
             Object tmp3 = null;
             int bitMask0;
             // On this path all four indices are read in order and bitMask0 becomes 15.
-            if (input.v()) {
-                tmp0 = input.y(descriptor, 0, l1_2.b, null);
-                tmp1 = input.y(descriptor, 1, l1_2.b, null);
-                tmp2 = input.y(descriptor, 2, l1_2.b, null);
-                tmp3 = input.y(descriptor, 3, l1_2.b, null);
+            if (input.decodeSequentially()) {
+                tmp0 = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+                tmp1 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+                tmp2 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
+                tmp3 = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
                 bitMask0 = 15;
             } else {
                 bitMask0 = 0;
                 boolean localInput = true;
 
                 while(localInput) {
-                    int index = input.i(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch(index) {
                         case -1:
                             localInput = false;
@@ -166,55 +171,74 @@ public final class EligibilityObject {
                         case 0:
                             // The earlier value for this index is passed back in, so a repeated
                             // index affects only this slot.
-                            tmp0 = input.y(descriptor, 0, l1_2.b, tmp0);
+                            tmp0 = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tmp0);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            tmp1 = input.y(descriptor, 1, l1_2.b, tmp1);
+                            tmp1 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tmp1);
                             bitMask0 |= 2;
                             break;
                         case 2:
-                            tmp2 = input.y(descriptor, 2, l1_2.b, tmp2);
+                            tmp2 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tmp2);
                             bitMask0 |= 4;
                             break;
                         case 3:
-                            tmp3 = input.y(descriptor, 3, l1_2.b, tmp3);
+                            tmp3 = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, tmp3);
                             bitMask0 |= 8;
                             break;
                         default:
-                            // Indices outside -1 to 3 throw m_2 with that index.
-                            throw new m_2(index);
+                            // Indices outside -1 to 3 throw UnknownFieldException with that index.
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Runs only after the reads finish. An exception above skips it.
-            input.u(descriptor);
+            input.endStructure(descriptor);
             // An index never seen leaves its bit clear and its field null.
             return new EligibilityObject(bitMask0, (String)tmp0, (String)tmp1, (String)tmp2, (String)tmp3, null);
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public void serialize(Encoder encoder, EligibilityObject value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.addressBook != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.addressBook);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.addressNicknames != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.addressNicknames);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.customerAddresses != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.customerAddresses);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.customerAgreementAddresses != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.customerAgreementAddresses);
+            }
+            output.endStructure(desc);
         }
 
         @Override
-        public b_2[] d() {
-            b_2[] serializers = new b_2[4];
-            serializers[0] = bh.a_2.o(l1_2.b);
-            serializers[1] = bh.a_2.o(l1_2.b);
-            serializers[2] = bh.a_2.o(l1_2.b);
-            serializers[3] = bh.a_2.o(l1_2.b);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[4];
+            serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[3] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
         static {
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.EligibilityObject", INSTANCE, 4);
-            generatedDescriptor.k("addressBook", true);
-            generatedDescriptor.k("addressNicknames", true);
-            generatedDescriptor.k("customerAddresses", true);
-            generatedDescriptor.k("customerAgreementAddresses", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.EligibilityObject", INSTANCE, 4);
+            generatedDescriptor.addElement("addressBook", true);
+            generatedDescriptor.addElement("addressNicknames", true);
+            generatedDescriptor.addElement("customerAddresses", true);
+            generatedDescriptor.addElement("customerAgreementAddresses", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,25 +1,30 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three nullable String fields with no getters here. Two Messages with all fields null are equal.
  */
-@h_2
+@Serializable
 public final class Message {
     public static final Companion Companion = new Companion(null);
     private final String type;
@@ -41,7 +46,7 @@ public final class Message {
         if (this != other) {
             if (other instanceof Message) {
                 Message message = (Message)other;
-                if (o_2.a(this.type, message.type) && o_2.a(this.code, message.code) && o_2.a(this.description, message.description)) {
+                if (Intrinsics.areEqual(this.type, message.type) && Intrinsics.areEqual(this.code, message.code) && Intrinsics.areEqual(this.description, message.description)) {
                     return true;
                 }
             }
@@ -66,12 +71,12 @@ public final class Message {
     }
 
     // Replaces every argument whose bit is set in mask with null.
-    public Message(String type, String code, String description, int mask, j_2 marker) {
+    public Message(String type, String code, String description, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : type, (mask & 2) != 0 ? null : code, (mask & 4) != 0 ? null : description);
     }
 
     // Used by the serializer; fields whose bit is not set in seen1 stay null.
-    public Message(int seen1, String type, String code, String description, h1_2 serializationConstructorMarker) {
+    public Message(int seen1, String type, String code, String description, SerializationConstructorMarker serializationConstructorMarker) {
         // Bits 1, 2 and 4 gate type, code and description. A clear bit gives null whatever was
         // passed.
         if ((seen1 & 1) == 0) {
@@ -98,31 +103,31 @@ public final class Message {
         private Companion() {
         }
 
-        public final b_2<Message> serializer() {
+        public final KSerializer<Message> serializer() {
             return Message.MessageSerializer.INSTANCE;
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class MessageSerializer implements w_2<Message> {
+    public static final class MessageSerializer implements GeneratedSerializer<Message> {
         public static final MessageSerializer INSTANCE = new MessageSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private MessageSerializer() {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Message c(c_2 decoder) {
-            f_2 descriptor = this.a();
-            dh.b_2 input = decoder.q(descriptor);
+        public Message deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // These temporaries are not initialised at declaration. Both branches below must
             // assign all three before the constructor call, or the method will not compile.
             Object tmp0;
@@ -130,10 +135,10 @@ public final class Message {
             Object tmp2;
             int bitMask0;
             // This branch reads indices 0 to 2 in order and sets bitMask0 to 7.
-            if (input.v()) {
-                tmp0 = input.y(descriptor, 0, l1_2.b, null);
-                tmp1 = input.y(descriptor, 1, l1_2.b, null);
-                tmp2 = input.y(descriptor, 2, l1_2.b, null);
+            if (input.decodeSequentially()) {
+                tmp0 = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+                tmp1 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+                tmp2 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
                 bitMask0 = 7;
             } else {
                 bitMask0 = 0;
@@ -143,54 +148,70 @@ public final class Message {
                 boolean localInput = true;
 
                 while(localInput) {
-                    int index = input.i(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch(index) {
                         case -1:
                             localInput = false;
                             break;
                         case 0:
-                            tmp0 = input.y(descriptor, 0, l1_2.b, tmp0);
+                            tmp0 = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tmp0);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            tmp1 = input.y(descriptor, 1, l1_2.b, tmp1);
+                            tmp1 = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, tmp1);
                             bitMask0 |= 2;
                             break;
                         case 2:
-                            tmp2 = input.y(descriptor, 2, l1_2.b, tmp2);
+                            tmp2 = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, tmp2);
                             bitMask0 |= 4;
                             break;
                         default:
-                            // Any index other than -1, 0, 1 or 2 throws m_2 with that index.
-                            throw new m_2(index);
+                            // Any index other than -1, 0, 1 or 2 throws UnknownFieldException with that index.
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Called after all reads and before the Message is built.
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new Message(bitMask0, (String)tmp0, (String)tmp1, (String)tmp2, null);
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public void serialize(Encoder encoder, Message value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.code);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
+            }
+            output.endStructure(desc);
         }
 
         @Override
-        public b_2[] d() {
-            b_2[] serializers = new b_2[3];
-            serializers[0] = bh.a_2.o(l1_2.b);
-            serializers[1] = bh.a_2.o(l1_2.b);
-            serializers[2] = bh.a_2.o(l1_2.b);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
             return serializers;
         }
 
         static {
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message", INSTANCE, 3);
-            generatedDescriptor.k("type", true);
-            generatedDescriptor.k("code", true);
-            generatedDescriptor.k("description", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message", INSTANCE, 3);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("code", true);
+            generatedDescriptor.addElement("description", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,26 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.i_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Two of the three fields are Boolean objects, so null stays distinct from false.
  */
-@h_2
+@Serializable
 public final class VerificationFlags {
     public static final Companion Companion = new Companion(null);
     private final String verifyLevel;
@@ -50,7 +55,7 @@ public final class VerificationFlags {
         if (this != other) {
             if (other instanceof VerificationFlags) {
                 VerificationFlags flags = (VerificationFlags)other;
-                if (o_2.a(this.verifyLevel, flags.verifyLevel) && o_2.a(this.postCodeCorrected, flags.postCodeCorrected) && o_2.a(this.stateChanged, flags.stateChanged)) {
+                if (Intrinsics.areEqual(this.verifyLevel, flags.verifyLevel) && Intrinsics.areEqual(this.postCodeCorrected, flags.postCodeCorrected) && Intrinsics.areEqual(this.stateChanged, flags.stateChanged)) {
                     return true;
                 }
             }
@@ -75,12 +80,12 @@ public final class VerificationFlags {
     }
 
     // Replaces every argument whose bit is set in mask with null.
-    public VerificationFlags(String verifyLevel, Boolean postCodeCorrected, Boolean stateChanged, int mask, j_2 marker) {
+    public VerificationFlags(String verifyLevel, Boolean postCodeCorrected, Boolean stateChanged, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : verifyLevel, (mask & 2) != 0 ? null : postCodeCorrected, (mask & 4) != 0 ? null : stateChanged);
     }
 
     // Used by the serializer; fields whose bit is not set in seen1 stay null.
-    public VerificationFlags(int seen1, String verifyLevel, Boolean postCodeCorrected, Boolean stateChanged, h1_2 serializationConstructorMarker) {
+    public VerificationFlags(int seen1, String verifyLevel, Boolean postCodeCorrected, Boolean stateChanged, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit 1 gates verifyLevel, 2 postCodeCorrected and 4 stateChanged.
         if ((seen1 & 1) == 0) {
             this.verifyLevel = null;
@@ -106,43 +111,43 @@ public final class VerificationFlags {
         private Companion() {
         }
 
-        public final b_2<VerificationFlags> serializer() {
+        public final KSerializer<VerificationFlags> serializer() {
             return VerificationFlags.VerificationFlagsSerializer.INSTANCE;
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public static final class VerificationFlagsSerializer implements w_2<VerificationFlags> {
+    public static final class VerificationFlagsSerializer implements GeneratedSerializer<VerificationFlags> {
         public static final VerificationFlagsSerializer INSTANCE = new VerificationFlagsSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private VerificationFlagsSerializer() {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public VerificationFlags c(c_2 decoder) {
-            f_2 descriptor = this.a();
-            dh.b_2 input = decoder.q(descriptor);
+        public VerificationFlags deserialize(Decoder decoder) {
+            SerialDescriptor descriptor = this.getDescriptor();
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Only tmp0 is set at declaration. tmp1 and tmp2 must be assigned in both branches
             // before the constructor call.
             Object tmp0 = null;
             Object tmp1;
             Object tmp2;
             int bitMask0;
-            if (input.v()) {
-                tmp0 = input.y(descriptor, 0, l1_2.b, null);
-                // Indices 1 and 2 use i_2.b where index 0 uses l1_2.b. Their results are cast to
+            if (input.decodeSequentially()) {
+                tmp0 = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+                // Indices 1 and 2 use BooleanSerializer.INSTANCE where index 0 uses StringSerializer.INSTANCE. Their results are cast to
                 // Boolean below, so any other type would throw ClassCastException there.
-                tmp1 = input.y(descriptor, 1, i_2.b, null);
-                tmp2 = input.y(descriptor, 2, i_2.b, null);
+                tmp1 = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, null);
+                tmp2 = input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, null);
                 bitMask0 = 7;
             } else {
                 bitMask0 = 0;
@@ -151,58 +156,74 @@ public final class VerificationFlags {
                 boolean localInput = true;
 
                 while(localInput) {
-                    int index = input.i(descriptor);
+                    int index = input.decodeElementIndex(descriptor);
                     switch(index) {
                         case -1:
                             localInput = false;
                             break;
                         case 0:
-                            tmp0 = input.y(descriptor, 0, l1_2.b, tmp0);
+                            tmp0 = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, tmp0);
                             bitMask0 |= 1;
                             break;
                         case 1:
-                            tmp1 = input.y(descriptor, 1, i_2.b, tmp1);
+                            tmp1 = input.decodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, tmp1);
                             bitMask0 |= 2;
                             break;
                         case 2:
-                            tmp2 = input.y(descriptor, 2, i_2.b, tmp2);
+                            tmp2 = input.decodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, tmp2);
                             bitMask0 |= 4;
                             break;
                         default:
-                            // Indices outside -1 to 2 throw m_2 with that index.
-                            throw new m_2(index);
+                            // Indices outside -1 to 2 throw UnknownFieldException with that index.
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
 
             // Called after all reads and before the object is built.
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new VerificationFlags(bitMask0, (String)tmp0, (Boolean)tmp1, (Boolean)tmp2, null);
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public void serialize(Encoder encoder, VerificationFlags value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.verifyLevel != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.verifyLevel);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.postCodeCorrected != null) {
+                output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.postCodeCorrected);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.stateChanged != null) {
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.stateChanged);
+            }
+            output.endStructure(desc);
         }
 
         @Override
-        public b_2[] d() {
-            b_2[] serializers = new b_2[3];
-            serializers[0] = bh.a_2.o(l1_2.b);
-            // Entries 1 and 2 must stay i_2.b to mirror the reads in c.
-            serializers[1] = bh.a_2.o(i_2.b);
-            serializers[2] = bh.a_2.o(i_2.b);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+
+        @Override
+        public KSerializer[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
+            serializers[0] = BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE);
+            // Entries 1 and 2 must stay BooleanSerializer.INSTANCE to mirror the reads in c.
+            serializers[1] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            serializers[2] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             return serializers;
         }
 
         static {
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.VerificationFlags", INSTANCE, 3);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.addresschange.datamodel.VerificationFlags", INSTANCE, 3);
             // The registered names are capitalised (VerifyLevel, PostCodeCorrected, StateChanged),
             // unlike the fields. These strings, not the field names, are what the indices are
             // keyed by.
-            generatedDescriptor.k("VerifyLevel", true);
-            generatedDescriptor.k("PostCodeCorrected", true);
-            generatedDescriptor.k("StateChanged", true);
+            generatedDescriptor.addElement("VerifyLevel", true);
+            generatedDescriptor.addElement("PostCodeCorrected", true);
+            generatedDescriptor.addElement("StateChanged", true);
             descriptor = generatedDescriptor;
         }
     }

@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable address in which every field is optional. Equality, hashing and toString cover all
@@ -294,6 +296,34 @@ public final class VerifiedAddress {
             String country = cD.decodeNullableSerializableElement(serialDesc, 6, stringSerializer, null);
             cD.endStructure(serialDesc);
             return new VerifiedAddress(127, street1, street2, street3, city, state, zip, country, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, VerifiedAddress value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.street1 != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.street1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.street2 != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.street2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.street3 != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.street3);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.zip != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.zip);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.country != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.country);
+            }
+            output.endStructure(desc);
         }
     }
 }

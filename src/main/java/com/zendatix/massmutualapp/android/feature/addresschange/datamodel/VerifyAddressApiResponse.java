@@ -1,22 +1,24 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level response with three nested parts. Each part is null after decoding when its key is
@@ -212,6 +214,22 @@ public final class VerifyAddressApiResponse {
             WarningInformation warningInformation = cD.decodeNullableSerializableElement(serialDesc, 2, WarningInformation.Serializer.INSTANCE, null);
             cD.endStructure(serialDesc);
             return new VerifyAddressApiResponse(7, verificationFlags, address, warningInformation, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, VerifyAddressApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.verificationFlags != null) {
+                output.encodeNullableSerializableElement(desc, 0, VerificationFlags.VerificationFlagsSerializer.INSTANCE, value.verificationFlags);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.address != null) {
+                output.encodeNullableSerializableElement(desc, 1, VerifiedAddress.Serializer.INSTANCE, value.address);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.warningInformation != null) {
+                output.encodeNullableSerializableElement(desc, 2, WarningInformation.Serializer.INSTANCE, value.warningInformation);
+            }
+            output.endStructure(desc);
         }
     }
 }

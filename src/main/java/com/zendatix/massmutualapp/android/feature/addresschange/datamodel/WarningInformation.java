@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.addresschange.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Warning part of the response. Both fields are plain strings, and either may be null.
@@ -183,6 +185,19 @@ public final class WarningInformation {
             String multipleEntriesTF = cD.decodeNullableSerializableElement(serialDesc, 1, stringSerializer, null);
             cD.endStructure(serialDesc);
             return new WarningInformation(3, prompt, multipleEntriesTF, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, WarningInformation value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.prompt != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.prompt);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.multipleEntriesTF != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.multipleEntriesTF);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -1,26 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.bank.network;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both properties may be absent from decoded input, and an absent one ends up null, so callers
  * must handle a null message and a null field.
  */
-@h_2
+@Serializable
 public final class APPR_ValidationError {
     public static final Companion Companion = new Companion(null);
 
@@ -32,16 +37,16 @@ public final class APPR_ValidationError {
         this.field = field;
     }
 
-    public static final class ValidationErrorSerializer implements w_2<APPR_ValidationError> {
+    public static final class ValidationErrorSerializer implements GeneratedSerializer<APPR_ValidationError> {
         public static final ValidationErrorSerializer INSTANCE = new ValidationErrorSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The count 2 must equal the number of k calls below. Their order fixes the indices:
             // message is 0 and field is 1.
-            y0_2 pluginDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.bank.network.APPR_ValidationError", INSTANCE, 2);
-            pluginDescriptor.k("message", true);
-            pluginDescriptor.k("field", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.APPR_ValidationError", INSTANCE, 2);
+            pluginDescriptor.addElement("message", true);
+            pluginDescriptor.addElement("field", true);
             descriptor = pluginDescriptor;
         }
 
@@ -49,37 +54,37 @@ public final class APPR_ValidationError {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order must follow the descriptor indices, with position 0 for message and
             // position 1 for field.
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public APPR_ValidationError c(c_2 decoder) {
+        public APPR_ValidationError deserialize(Decoder decoder) {
             Object field;
             Object message;
             int mask;
-            o_2.e(decoder, "decoder");
-            f_2 descriptor = a();
-            dh.b_2 composite = decoder.q(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // On this path both indices are read in order with no loop, and mask is set to 3
             // (binary 11) to mark both properties present.
-            if (composite.v()) {
-                l1_2 stringSerializer = l1_2.b;
-                message = composite.y(descriptor, 0, stringSerializer, null);
-                field = composite.y(descriptor, 1, stringSerializer, null);
+            if (composite.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                message = composite.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+                field = composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
                 mask = 3;
             } else {
                 boolean reading = true;
@@ -87,20 +92,20 @@ public final class APPR_ValidationError {
                 Object readMessage = null;
                 Object readField = null;
                 while (reading) {
-                    // Index -1 ends the loop, and any index other than 0 or 1 throws m_2, so no
+                    // Index -1 ends the loop, and any index other than 0 or 1 throws UnknownFieldException, so no
                     // index is silently skipped.
-                    int index = composite.i(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The previous value goes in as the last argument. If index 0 arrives
                         // twice, the later read replaces the earlier one.
-                        readMessage = composite.y(descriptor, 0, l1_2.b, readMessage);
+                        readMessage = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, readMessage);
                         readMask |= 1;
                     } else if (index != 1) {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        readField = composite.y(descriptor, 1, l1_2.b, readField);
+                        readField = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, readField);
                         readMask |= 2;
                     }
                 }
@@ -109,9 +114,22 @@ public final class APPR_ValidationError {
                 message = readMessage;
             }
             // This runs on both paths, after the last read and before the object is built.
-            composite.u(descriptor);
+            composite.endStructure(descriptor);
             // The mask travels with the values so that any property never read stays null.
             return new APPR_ValidationError(mask, (String) message, (String) field, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, APPR_ValidationError value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.message);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.field != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.field);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -132,10 +150,10 @@ public final class APPR_ValidationError {
             return false;
         }
         APPR_ValidationError appr_validationerror = (APPR_ValidationError) obj;
-        if (!o_2.a(this.message, appr_validationerror.message)) {
+        if (!Intrinsics.areEqual(this.message, appr_validationerror.message)) {
             return false;
         }
-        if (!o_2.a(this.field, appr_validationerror.field)) {
+        if (!Intrinsics.areEqual(this.field, appr_validationerror.field)) {
             return false;
         }
         return true;
@@ -163,17 +181,17 @@ public final class APPR_ValidationError {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<APPR_ValidationError> serializer() {
+        public final KSerializer<APPR_ValidationError> serializer() {
             return ValidationErrorSerializer.INSTANCE;
         }
     }
 
     // Each bit of mask marks a property that was present in the decoded input.
-    public APPR_ValidationError(int mask, String message, String field, h1_2 serializationConstructorMarker) {
+    public APPR_ValidationError(int mask, String message, String field, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: mask 1 keeps message and sets field to null, whatever value was passed.
         if ((mask & 1) == 0) {
             this.message = null;
@@ -191,7 +209,7 @@ public final class APPR_ValidationError {
      * Bit 1 of defaults nulls message and bit 2 nulls field, so defaults 2 keeps message and drops
      * field. The marker argument is never read.
      */
-    public APPR_ValidationError(String message, String field, int defaults, j_2 defaultConstructorMarker) {
+    public APPR_ValidationError(String message, String field, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaults & 1) != 0 ? null : message, (defaults & 2) != 0 ? null : field);
     }
 

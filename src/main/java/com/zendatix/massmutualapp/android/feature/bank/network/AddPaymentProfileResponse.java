@@ -1,29 +1,35 @@
 package com.zendatix.massmutualapp.android.feature.bank.network;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All seven properties are nullable and optional in decoded input, and each missing one becomes
  * null. Several fields are declared near the end of the class. That does not change property
  * order, which comes from the descriptor.
  */
-@h_2
+@Serializable
 public final class AddPaymentProfileResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -44,22 +50,22 @@ public final class AddPaymentProfileResponse {
         this.validationErrors = validationErrors;
     }
 
-    public static final class AddPaymentProfileResponseSerializer implements w_2<AddPaymentProfileResponse> {
+    public static final class AddPaymentProfileResponseSerializer implements GeneratedSerializer<AddPaymentProfileResponse> {
         public static final AddPaymentProfileResponseSerializer INSTANCE = new AddPaymentProfileResponseSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The count 7 must match the k calls below. Their order fixes indices 0 to 6, and
             // index i owns mask bit 1 << i, so paymentProfile is bit 1 and validationErrors is bit
             // 64.
-            y0_2 pluginDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.bank.network.AddPaymentProfileResponse", INSTANCE, 7);
-            pluginDescriptor.k("paymentProfile", true);
-            pluginDescriptor.k("messages", true);
-            pluginDescriptor.k("transType", true);
-            pluginDescriptor.k("transGuid", true);
-            pluginDescriptor.k("transExecDateTS", true);
-            pluginDescriptor.k("transRequestorId", true);
-            pluginDescriptor.k("validationErrors", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.AddPaymentProfileResponse", INSTANCE, 7);
+            pluginDescriptor.addElement("paymentProfile", true);
+            pluginDescriptor.addElement("messages", true);
+            pluginDescriptor.addElement("transType", true);
+            pluginDescriptor.addElement("transGuid", true);
+            pluginDescriptor.addElement("transExecDateTS", true);
+            pluginDescriptor.addElement("transRequestorId", true);
+            pluginDescriptor.addElement("validationErrors", true);
             descriptor = pluginDescriptor;
         }
 
@@ -67,36 +73,36 @@ public final class AddPaymentProfileResponse {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] d() {
+        public KSerializer<?>[] childSerializers() {
             // Slot positions must equal descriptor indices. Slots 1 and 6 are built around the
             // Message and APPR_ValidationError serializers and decode into the List fields.
-            b_2[] serializers = new b_2[7];
-            serializers[0] = bh.a_2.o(PaymentProfile.PaymentProfileSerializer.INSTANCE);
-            serializers[1] = bh.a_2.o(new eh.f_2<>(Message.MessageSerializer.INSTANCE));
-            l1_2 stringSerializer = l1_2.b;
-            serializers[2] = bh.a_2.o(stringSerializer);
-            serializers[3] = bh.a_2.o(stringSerializer);
-            serializers[4] = bh.a_2.o(stringSerializer);
-            serializers[5] = bh.a_2.o(stringSerializer);
-            serializers[6] = bh.a_2.o(new eh.f_2<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE));
+            KSerializer[] serializers = new KSerializer[7];
+            serializers[0] = BuiltinSerializersKt.getNullable(PaymentProfile.PaymentProfileSerializer.INSTANCE);
+            serializers[1] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE));
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE));
             return serializers;
         }
 
         @Override
-        public AddPaymentProfileResponse c(c_2 decoder) {
-            o_2.e(decoder, "decoder");
-            f_2 descriptor = a();
-            dh.b_2 composite = decoder.q(descriptor);
+        public AddPaymentProfileResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Object paymentProfile = null;
             Object messages;
             Object transType;
@@ -107,15 +113,15 @@ public final class AddPaymentProfileResponse {
             int mask;
             // All seven indices are read in order with no loop. Mask 127 is binary 1111111,
             // meaning every property is present.
-            if (composite.v()) {
-                paymentProfile = composite.y(descriptor, 0, PaymentProfile.PaymentProfileSerializer.INSTANCE, null);
-                messages = composite.y(descriptor, 1, new eh.f_2<>(Message.MessageSerializer.INSTANCE), null);
-                l1_2 stringSerializer = l1_2.b;
-                transType = composite.y(descriptor, 2, stringSerializer, null);
-                transGuid = composite.y(descriptor, 3, stringSerializer, null);
-                transExecDateTS = composite.y(descriptor, 4, stringSerializer, null);
-                transRequestorId = composite.y(descriptor, 5, stringSerializer, null);
-                validationErrors = composite.y(descriptor, 6, new eh.f_2<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE), null);
+            if (composite.decodeSequentially()) {
+                paymentProfile = composite.decodeNullableSerializableElement(descriptor, 0, PaymentProfile.PaymentProfileSerializer.INSTANCE, null);
+                messages = composite.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                transType = composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+                transGuid = composite.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+                transExecDateTS = composite.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
+                transRequestorId = composite.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+                validationErrors = composite.decodeNullableSerializableElement(descriptor, 6, new ArrayListSerializer<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE), null);
                 mask = 127;
             } else {
                 // Anything not read on this path stays null, and its mask bit stays clear.
@@ -129,14 +135,14 @@ public final class AddPaymentProfileResponse {
                 boolean reading = true;
                 while (reading) {
                     // Index -1 ends the loop, and an index outside 0 to 6 falls to default and
-                    // throws m_2.
-                    int index = composite.i(descriptor);
+                    // throws UnknownFieldException.
+                    int index = composite.decodeElementIndex(descriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             continue;
                         case 0:
-                            paymentProfile = composite.y(descriptor, 0, PaymentProfile.PaymentProfileSerializer.INSTANCE, paymentProfile);
+                            paymentProfile = composite.decodeNullableSerializableElement(descriptor, 0, PaymentProfile.PaymentProfileSerializer.INSTANCE, paymentProfile);
                             // Example: input carrying only paymentProfile and validationErrors
                             // ends with mask 1 | 64 = 65.
                             mask |= 1;
@@ -144,38 +150,66 @@ public final class AddPaymentProfileResponse {
                         case 1:
                             // If an index repeats, the later read replaces the earlier value,
                             // which is passed in as the last argument.
-                            messages = composite.y(descriptor, 1, new eh.f_2<>(Message.MessageSerializer.INSTANCE), messages);
+                            messages = composite.decodeNullableSerializableElement(descriptor, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), messages);
                             mask |= 2;
                             continue;
                         case 2:
-                            transType = composite.y(descriptor, 2, l1_2.b, transType);
+                            transType = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, transType);
                             mask |= 4;
                             continue;
                         case 3:
-                            transGuid = composite.y(descriptor, 3, l1_2.b, transGuid);
+                            transGuid = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, transGuid);
                             mask |= 8;
                             continue;
                         case 4:
-                            transExecDateTS = composite.y(descriptor, 4, l1_2.b, transExecDateTS);
+                            transExecDateTS = composite.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, transExecDateTS);
                             mask |= 16;
                             continue;
                         case 5:
-                            transRequestorId = composite.y(descriptor, 5, l1_2.b, transRequestorId);
+                            transRequestorId = composite.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, transRequestorId);
                             mask |= 32;
                             continue;
                         case 6:
-                            validationErrors = composite.y(descriptor, 6, new eh.f_2<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE), validationErrors);
+                            validationErrors = composite.decodeNullableSerializableElement(descriptor, 6, new ArrayListSerializer<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE), validationErrors);
                             mask |= 64;
                             continue;
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            composite.u(descriptor);
+            composite.endStructure(descriptor);
             // The casts rely on each index having been decoded with the serializer in the matching
             // d() slot.
             return new AddPaymentProfileResponse(mask, (PaymentProfile) paymentProfile, (List) messages, (String) transType, (String) transGuid, (String) transExecDateTS, (String) transRequestorId, (List) validationErrors, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AddPaymentProfileResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.paymentProfile != null) {
+                output.encodeNullableSerializableElement(desc, 0, PaymentProfile.PaymentProfileSerializer.INSTANCE, value.paymentProfile);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.validationErrors != null) {
+                output.encodeNullableSerializableElement(desc, 6, new ArrayListSerializer<>(APPR_ValidationError.ValidationErrorSerializer.INSTANCE), value.validationErrors);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -196,25 +230,25 @@ public final class AddPaymentProfileResponse {
             return false;
         }
         AddPaymentProfileResponse addpaymentprofileresponse = (AddPaymentProfileResponse) obj;
-        if (!o_2.a(this.paymentProfile, addpaymentprofileresponse.paymentProfile)) {
+        if (!Intrinsics.areEqual(this.paymentProfile, addpaymentprofileresponse.paymentProfile)) {
             return false;
         }
-        if (!o_2.a(this.messages, addpaymentprofileresponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, addpaymentprofileresponse.messages)) {
             return false;
         }
-        if (!o_2.a(this.transType, addpaymentprofileresponse.transType)) {
+        if (!Intrinsics.areEqual(this.transType, addpaymentprofileresponse.transType)) {
             return false;
         }
-        if (!o_2.a(this.transGuid, addpaymentprofileresponse.transGuid)) {
+        if (!Intrinsics.areEqual(this.transGuid, addpaymentprofileresponse.transGuid)) {
             return false;
         }
-        if (!o_2.a(this.transExecDateTS, addpaymentprofileresponse.transExecDateTS)) {
+        if (!Intrinsics.areEqual(this.transExecDateTS, addpaymentprofileresponse.transExecDateTS)) {
             return false;
         }
-        if (!o_2.a(this.transRequestorId, addpaymentprofileresponse.transRequestorId)) {
+        if (!Intrinsics.areEqual(this.transRequestorId, addpaymentprofileresponse.transRequestorId)) {
             return false;
         }
-        if (!o_2.a(this.validationErrors, addpaymentprofileresponse.validationErrors)) {
+        if (!Intrinsics.areEqual(this.validationErrors, addpaymentprofileresponse.validationErrors)) {
             return false;
         }
         return true;
@@ -255,17 +289,17 @@ public final class AddPaymentProfileResponse {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<AddPaymentProfileResponse> serializer() {
+        public final KSerializer<AddPaymentProfileResponse> serializer() {
             return AddPaymentProfileResponseSerializer.INSTANCE;
         }
     }
 
     // Each bit of mask marks a property that was present in the decoded input.
-    public AddPaymentProfileResponse(int mask, PaymentProfile profile, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, List validationErrors, h1_2 serializationConstructorMarker) {
+    public AddPaymentProfileResponse(int mask, PaymentProfile profile, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, List validationErrors, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: mask 65 keeps paymentProfile and validationErrors and sets the other five to
         // null, whatever values were passed.
         if ((mask & 1) == 0) {
@@ -309,7 +343,7 @@ public final class AddPaymentProfileResponse {
      * Bit 1 << i of defaults nulls the i-th argument in parameter order, so defaults 127 nulls all
      * seven. The marker argument is never read.
      */
-    public AddPaymentProfileResponse(PaymentProfile profile, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, List validationErrors, int defaults, j_2 defaultConstructorMarker) {
+    public AddPaymentProfileResponse(PaymentProfile profile, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, List validationErrors, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaults & 1) != 0 ? null : profile, (defaults & 2) != 0 ? null : messages, (defaults & 4) != 0 ? null : transType, (defaults & 8) != 0 ? null : transGuid, (defaults & 16) != 0 ? null : transExecDateTS, (defaults & 32) != 0 ? null : transRequestorId, (defaults & 64) != 0 ? null : validationErrors);
     }
 

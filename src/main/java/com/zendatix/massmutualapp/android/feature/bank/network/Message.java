@@ -1,26 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.bank.network;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both properties are nullable and optional in decoded input, and a missing one becomes null. The
  * class has no getters, so its values show only through equals, hashCode and toString.
  */
-@h_2
+@Serializable
 public final class Message {
     public static final Companion Companion = new Companion(null);
 
@@ -33,15 +38,15 @@ public final class Message {
         this.msgCode = msgCode;
     }
 
-    public static final class MessageSerializer implements w_2<Message> {
+    public static final class MessageSerializer implements GeneratedSerializer<Message> {
         public static final MessageSerializer INSTANCE = new MessageSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The count 2 must match the k calls. msgType takes index 0 and msgCode takes index 1.
-            y0_2 pluginDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.bank.network.Message", INSTANCE, 2);
-            pluginDescriptor.k("msgType", true);
-            pluginDescriptor.k("msgCode", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.Message", INSTANCE, 2);
+            pluginDescriptor.addElement("msgType", true);
+            pluginDescriptor.addElement("msgCode", true);
             descriptor = pluginDescriptor;
         }
 
@@ -49,37 +54,37 @@ public final class Message {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer<?>[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Array order follows the descriptor indices, with msgType first.
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public Message c(c_2 decoder) {
+        public Message deserialize(Decoder decoder) {
             Object msgType;
             Object msgCode;
             int mask;
-            o_2.e(decoder, "decoder");
-            f_2 descriptor = a();
-            dh.b_2 composite = decoder.q(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Object readType = null;
             // Index 0 is read, then index 1, with no loop, and mask is set to 3 to mark both
             // present.
-            if (composite.v()) {
-                l1_2 stringSerializer = l1_2.b;
-                Object decodedType = composite.y(descriptor, 0, stringSerializer, null);
-                msgCode = composite.y(descriptor, 1, stringSerializer, null);
+            if (composite.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                Object decodedType = composite.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+                msgCode = composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
                 msgType = decodedType;
                 mask = 3;
             } else {
@@ -87,18 +92,18 @@ public final class Message {
                 int readMask = 0;
                 Object readCode = null;
                 while (reading) {
-                    // Index -1 ends the loop, and anything other than 0 or 1 throws m_2. A
+                    // Index -1 ends the loop, and anything other than 0 or 1 throws UnknownFieldException. A
                     // repeated index replaces the earlier value.
-                    int index = composite.i(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        readType = composite.y(descriptor, 0, l1_2.b, readType);
+                        readType = composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, readType);
                         readMask |= 1;
                     } else if (index != 1) {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        readCode = composite.y(descriptor, 1, l1_2.b, readCode);
+                        readCode = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, readCode);
                         readMask |= 2;
                     }
                 }
@@ -106,9 +111,22 @@ public final class Message {
                 msgType = readType;
                 mask = readMask;
             }
-            composite.u(descriptor);
+            composite.endStructure(descriptor);
             // Passing the mask keeps unread properties null.
             return new Message(mask, (String) msgType, (String) msgCode, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Message value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.msgType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.msgType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.msgCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msgCode);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -121,10 +139,10 @@ public final class Message {
             return false;
         }
         Message message = (Message) obj;
-        if (!o_2.a(this.msgType, message.msgType)) {
+        if (!Intrinsics.areEqual(this.msgType, message.msgType)) {
             return false;
         }
-        if (!o_2.a(this.msgCode, message.msgCode)) {
+        if (!Intrinsics.areEqual(this.msgCode, message.msgCode)) {
             return false;
         }
         return true;
@@ -152,17 +170,17 @@ public final class Message {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<Message> serializer() {
+        public final KSerializer<Message> serializer() {
             return MessageSerializer.INSTANCE;
         }
     }
 
     // Each bit of mask marks a property that was present in the decoded input.
-    public Message(int mask, String msgType, String msgCode, h1_2 serializationConstructorMarker) {
+    public Message(int mask, String msgType, String msgCode, SerializationConstructorMarker serializationConstructorMarker) {
         // Example: mask 2 sets msgType to null and keeps msgCode.
         if ((mask & 1) == 0) {
             this.msgType = null;
@@ -179,7 +197,7 @@ public final class Message {
     /**
      * Bit 1 of defaults nulls msgType and bit 2 nulls msgCode. The marker argument is never read.
      */
-    public Message(String msgType, String msgCode, int defaults, j_2 defaultConstructorMarker) {
+    public Message(String msgType, String msgCode, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaults & 1) != 0 ? null : msgType, (defaults & 2) != 0 ? null : msgCode);
     }
 

@@ -1,28 +1,33 @@
 package com.zendatix.massmutualapp.android.feature.bank.network;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.i_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * success is a Boolean, not a boolean, so it has three states: true, false, and null when absent
  * from input. All three properties are optional, and a missing one becomes null. bankName has no
  * getter in this class.
  */
-@h_2
+@Serializable
 public final class PaymentProfile {
     public static final Companion Companion = new Companion(null);
 
@@ -39,17 +44,17 @@ public final class PaymentProfile {
         this.bankName = bankName;
     }
 
-    public static final class PaymentProfileSerializer implements w_2<PaymentProfile> {
+    public static final class PaymentProfileSerializer implements GeneratedSerializer<PaymentProfile> {
         public static final PaymentProfileSerializer INSTANCE = new PaymentProfileSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The count 3 must match the k calls. success, profileId and bankName take indices 0,
             // 1 and 2.
-            y0_2 pluginDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.bank.network.PaymentProfile", INSTANCE, 3);
-            pluginDescriptor.k("success", true);
-            pluginDescriptor.k("profileId", true);
-            pluginDescriptor.k("bankName", true);
+            PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.PaymentProfile", INSTANCE, 3);
+            pluginDescriptor.addElement("success", true);
+            pluginDescriptor.addElement("profileId", true);
+            pluginDescriptor.addElement("bankName", true);
             descriptor = pluginDescriptor;
         }
 
@@ -57,43 +62,43 @@ public final class PaymentProfile {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2<?>[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2<?>[] d() {
-            b_2[] serializers = new b_2[3];
-            // Slot 0 uses i_2.b rather than the string serializer, and c() casts that value to
+        public KSerializer<?>[] childSerializers() {
+            KSerializer[] serializers = new KSerializer[3];
+            // Slot 0 uses BooleanSerializer.INSTANCE rather than the string serializer, and c() casts that value to
             // Boolean. Slots 1 and 2 hold strings.
-            serializers[0] = bh.a_2.o(i_2.b);
-            l1_2 stringSerializer = l1_2.b;
-            serializers[1] = bh.a_2.o(stringSerializer);
-            serializers[2] = bh.a_2.o(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
         @Override
-        public PaymentProfile c(c_2 decoder) {
+        public PaymentProfile deserialize(Decoder decoder) {
             Object bankName;
             Object profileId;
             int mask;
-            o_2.e(decoder, "decoder");
-            f_2 descriptor = a();
-            dh.b_2 composite = decoder.q(descriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor descriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             Object success = null;
             // All three indices are read in order. Mask 7 is binary 111, meaning all three are
             // present.
-            if (composite.v()) {
-                success = composite.y(descriptor, 0, i_2.b, null);
-                l1_2 stringSerializer = l1_2.b;
-                profileId = composite.y(descriptor, 1, stringSerializer, null);
-                bankName = composite.y(descriptor, 2, stringSerializer, null);
+            if (composite.decodeSequentially()) {
+                success = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                profileId = composite.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+                bankName = composite.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
                 mask = 7;
             } else {
                 boolean reading = true;
@@ -101,21 +106,21 @@ public final class PaymentProfile {
                 Object readProfileId = null;
                 Object readBankName = null;
                 while (reading) {
-                    // Index -1 ends the loop, and an index outside 0 to 2 throws m_2. A repeated
+                    // Index -1 ends the loop, and an index outside 0 to 2 throws UnknownFieldException. A repeated
                     // index replaces the earlier value.
-                    int index = composite.i(descriptor);
+                    int index = composite.decodeElementIndex(descriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        success = composite.y(descriptor, 0, i_2.b, success);
+                        success = composite.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, success);
                         readMask |= 1;
                     } else if (index == 1) {
-                        readProfileId = composite.y(descriptor, 1, l1_2.b, readProfileId);
+                        readProfileId = composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, readProfileId);
                         readMask |= 2;
                     } else if (index != 2) {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     } else {
-                        readBankName = composite.y(descriptor, 2, l1_2.b, readBankName);
+                        readBankName = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, readBankName);
                         readMask |= 4;
                     }
                 }
@@ -123,9 +128,25 @@ public final class PaymentProfile {
                 bankName = readBankName;
                 mask = readMask;
             }
-            composite.u(descriptor);
+            composite.endStructure(descriptor);
             // The mask keeps unread properties null.
             return new PaymentProfile(mask, (Boolean) success, (String) profileId, (String) bankName, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PaymentProfile value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.success != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.success);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.profileId != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.profileId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.bankName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.bankName);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -146,13 +167,13 @@ public final class PaymentProfile {
             return false;
         }
         PaymentProfile paymentprofile = (PaymentProfile) obj;
-        if (!o_2.a(this.success, paymentprofile.success)) {
+        if (!Intrinsics.areEqual(this.success, paymentprofile.success)) {
             return false;
         }
-        if (!o_2.a(this.profileId, paymentprofile.profileId)) {
+        if (!Intrinsics.areEqual(this.profileId, paymentprofile.profileId)) {
             return false;
         }
-        if (!o_2.a(this.bankName, paymentprofile.bankName)) {
+        if (!Intrinsics.areEqual(this.bankName, paymentprofile.bankName)) {
             return false;
         }
         return true;
@@ -183,17 +204,17 @@ public final class PaymentProfile {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<PaymentProfile> serializer() {
+        public final KSerializer<PaymentProfile> serializer() {
             return PaymentProfileSerializer.INSTANCE;
         }
     }
 
     // Each bit of mask marks a property that was present in the decoded input.
-    public PaymentProfile(int mask, Boolean success, String profileId, String bankName, h1_2 serializationConstructorMarker) {
+    public PaymentProfile(int mask, Boolean success, String profileId, String bankName, SerializationConstructorMarker serializationConstructorMarker) {
         if ((mask & 1) == 0) {
             this.success = null;
         } else {
@@ -216,7 +237,7 @@ public final class PaymentProfile {
      * Bits 1, 2 and 4 of defaults null success, profileId and bankName. The marker argument is
      * never read.
      */
-    public PaymentProfile(Boolean success, String profileId, String bankName, int defaults, j_2 defaultConstructorMarker) {
+    public PaymentProfile(Boolean success, String profileId, String bankName, int defaults, DefaultConstructorMarker defaultConstructorMarker) {
         this((defaults & 1) != 0 ? null : success, (defaults & 2) != 0 ? null : profileId, (defaults & 4) != 0 ? null : bankName);
     }
 

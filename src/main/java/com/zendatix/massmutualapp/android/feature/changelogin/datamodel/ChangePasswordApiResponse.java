@@ -13,6 +13,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are optional on the wire. A response that lacks either one leaves that field null
@@ -141,6 +143,19 @@ public final class ChangePasswordApiResponse {
             // built.
             composite.endStructure(desc);
             return new ChangePasswordApiResponse(seen, (String) status, (String) message, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ChangePasswordApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
+            }
+            output.endStructure(desc);
         }
 
         static {

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional on the wire. A missing status, message or txnId becomes null
@@ -184,6 +186,22 @@ public final class ChangeUsernameApiResponse {
 
             composite.endStructure(desc);
             return new ChangeUsernameApiResponse(seen, (String) status, (String) message, (String) txnId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ChangeUsernameApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.message != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.message);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.txnId != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.txnId);
+            }
+            output.endStructure(desc);
         }
 
         static {

@@ -1,26 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder of five optional strings. Any field may be null, whether the object is built
  * directly or decoded.
  */
-@h_2
+@Serializable
 public final class AddressCustomerAgreement {
     public static final Companion Companion = new Companion(null);
 
@@ -37,7 +42,7 @@ public final class AddressCustomerAgreement {
     }
 
     // Used by the serializer: bit n of seenMask is set when element n was decoded.
-    public AddressCustomerAgreement(int seenMask, String agreementKey, String roleType, String roleSubType, String lostAddress, String attention, h1_2 serializationMarker) {
+    public AddressCustomerAgreement(int seenMask, String agreementKey, String roleType, String roleSubType, String lostAddress, String attention, SerializationConstructorMarker serializationMarker) {
         // A clear bit forces null even when an argument is passed, so an element absent from the
         // input stays null.
         if ((seenMask & 1) == 0) {
@@ -79,7 +84,7 @@ public final class AddressCustomerAgreement {
      * Here a set bit means "use null", the reverse of seenMask. For example, i = 4 nulls only
      * roleSubType and keeps the other four arguments.
      */
-    public AddressCustomerAgreement(String agreementKey, String roleType, String roleSubType, String lostAddress, String attention, int i, j_2 marker) {
+    public AddressCustomerAgreement(String agreementKey, String roleType, String roleSubType, String lostAddress, String attention, int i, DefaultConstructorMarker marker) {
         this((i & 1) != 0 ? null : agreementKey, (i & 2) != 0 ? null : roleType, (i & 4) != 0 ? null : roleSubType, (i & 8) != 0 ? null : lostAddress, (i & 16) != 0 ? null : attention);
     }
 
@@ -92,19 +97,19 @@ public final class AddressCustomerAgreement {
             return false;
         }
         AddressCustomerAgreement addressCustomerAgreement = (AddressCustomerAgreement) obj;
-        if (!o_2.a(this.agreementKey, addressCustomerAgreement.agreementKey)) {
+        if (!Intrinsics.areEqual(this.agreementKey, addressCustomerAgreement.agreementKey)) {
             return false;
         }
-        if (!o_2.a(this.roleType, addressCustomerAgreement.roleType)) {
+        if (!Intrinsics.areEqual(this.roleType, addressCustomerAgreement.roleType)) {
             return false;
         }
-        if (!o_2.a(this.roleSubType, addressCustomerAgreement.roleSubType)) {
+        if (!Intrinsics.areEqual(this.roleSubType, addressCustomerAgreement.roleSubType)) {
             return false;
         }
-        if (!o_2.a(this.lostAddress, addressCustomerAgreement.lostAddress)) {
+        if (!Intrinsics.areEqual(this.lostAddress, addressCustomerAgreement.lostAddress)) {
             return false;
         }
-        return o_2.a(this.attention, addressCustomerAgreement.attention);
+        return Intrinsics.areEqual(this.attention, addressCustomerAgreement.attention);
     }
 
     @Override
@@ -136,28 +141,28 @@ public final class AddressCustomerAgreement {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<AddressCustomerAgreement> serializer() {
+        public final KSerializer<AddressCustomerAgreement> serializer() {
             return AddressCustomerAgreementSerializer.INSTANCE;
         }
     }
 
-    public static final class AddressCustomerAgreementSerializer implements w_2<AddressCustomerAgreement> {
+    public static final class AddressCustomerAgreementSerializer implements GeneratedSerializer<AddressCustomerAgreement> {
         public static final AddressCustomerAgreementSerializer INSTANCE = new AddressCustomerAgreementSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The 5 must equal the number of names registered below, the array length in d() and
             // the index range 0 to 4 read in c().
-            y0_2 serialDesc = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AddressCustomerAgreement", INSTANCE, 5);
-            serialDesc.k("agreementKey", true);
-            serialDesc.k("roleType", true);
-            serialDesc.k("roleSubType", true);
-            serialDesc.k("lostAddress", true);
-            serialDesc.k("attention", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AddressCustomerAgreement", INSTANCE, 5);
+            serialDesc.addElement("agreementKey", true);
+            serialDesc.addElement("roleType", true);
+            serialDesc.addElement("roleSubType", true);
+            serialDesc.addElement("lostAddress", true);
+            serialDesc.addElement("attention", true);
             descriptor = serialDesc;
         }
 
@@ -165,26 +170,26 @@ public final class AddressCustomerAgreement {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
+        public KSerializer[] childSerializers() {
             // Slot n must hold the serializer for element n, in the same order as the descriptor
             // names.
-            b_2[] serializers = new b_2[5];
-            l1_2 stringSerializer = l1_2.b;
-            serializers[0] = bh.a_2.o(stringSerializer);
-            serializers[1] = bh.a_2.o(stringSerializer);
-            serializers[2] = bh.a_2.o(stringSerializer);
-            serializers[3] = bh.a_2.o(stringSerializer);
-            serializers[4] = bh.a_2.o(stringSerializer);
+            KSerializer[] serializers = new KSerializer[5];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -193,61 +198,83 @@ public final class AddressCustomerAgreement {
          * the object through the seenMask constructor.
          */
         @Override
-        public AddressCustomerAgreement c(c_2 decoder) {
-            o_2.e(decoder, "decoder");
-            f_2 desc = a();
-            dh.b_2 composite = decoder.q(desc);
+        public AddressCustomerAgreement deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Object agreementKey = null;
             Object roleType = null;
             Object roleSubType = null;
             Object lostAddress = null;
             Object attention = null;
             int i = 0;
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 // Elements arrive in declaration order, all of them.
-                l1_2 stringSerializer = l1_2.b;
-                agreementKey = composite.y(desc, 0, stringSerializer, null);
-                roleType = composite.y(desc, 1, stringSerializer, null);
-                roleSubType = composite.y(desc, 2, stringSerializer, null);
-                lostAddress = composite.y(desc, 3, stringSerializer, null);
-                attention = composite.y(desc, 4, stringSerializer, null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                agreementKey = composite.decodeNullableSerializableElement(desc, 0, stringSerializer, null);
+                roleType = composite.decodeNullableSerializableElement(desc, 1, stringSerializer, null);
+                roleSubType = composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                lostAddress = composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                attention = composite.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
                 // 31 marks all five elements as seen, so every decoded value is kept, null or not.
                 i = 31;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the loop. Any index outside 0 to 4 throws m_2 carrying that index.
-                    int index = composite.i(desc);
+                    // -1 ends the loop. Any index outside 0 to 4 throws UnknownFieldException carrying that index.
+                    int index = composite.decodeElementIndex(desc);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // The value held so far is passed back in, so a repeated element's later
                         // decode receives the earlier value. Setting the bit again changes
                         // nothing.
-                        agreementKey = composite.y(desc, 0, l1_2.b, agreementKey);
+                        agreementKey = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, agreementKey);
                         i |= 1;
                     } else if (index == 1) {
-                        roleType = composite.y(desc, 1, l1_2.b, roleType);
+                        roleType = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, roleType);
                         i |= 2;
                     } else if (index == 2) {
-                        roleSubType = composite.y(desc, 2, l1_2.b, roleSubType);
+                        roleSubType = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, roleSubType);
                         i |= 4;
                     } else if (index == 3) {
-                        lostAddress = composite.y(desc, 3, l1_2.b, lostAddress);
+                        lostAddress = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lostAddress);
                         i |= 8;
                     } else if (index == 4) {
-                        attention = composite.y(desc, 4, l1_2.b, attention);
+                        attention = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, attention);
                         i |= 16;
                     } else {
-                        throw new m_2(index);
+                        throw new UnknownFieldException(index);
                     }
                 }
             }
-            // Reached once per decode after either branch, but not when m_2 is thrown.
-            composite.u(desc);
+            // Reached once per decode after either branch, but not when UnknownFieldException is thrown.
+            composite.endStructure(desc);
             // Example: input with only roleType and attention gives i = 2 | 16 = 18, so the other
             // three fields are null.
             return new AddressCustomerAgreement(i, (String) agreementKey, (String) roleType, (String) roleSubType, (String) lostAddress, (String) attention, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AddressCustomerAgreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKey != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.roleType != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.roleType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.roleSubType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.roleSubType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.lostAddress != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.lostAddress);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.attention != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.attention);
+            }
+            output.endStructure(desc);
         }
     }
 }

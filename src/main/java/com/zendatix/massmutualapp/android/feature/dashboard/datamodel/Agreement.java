@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import serializers.BigDecimalSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable record for one agreement. Every property is nullable and optional in the serial form,
@@ -1455,6 +1457,178 @@ public final class Agreement {
          // The masks are passed through so that a key missing from the input stays null. The null
          // marker only picks the serializer constructor overload and carries no data.
          return new Agreement(mask0, mask1, agreementKey, agreementKeyPrimary, agreementKeyPrimaryDisplay, agreementKeyPrimaryEncrypted, agreementKeyAdmin, carrierCode, hasPolicyDetails, pacEligibilityIndicator, loanAvailableIndicator, onlinePremPaymentAvailableIndicator, flexiblePremPaymentAvailableIndicator, paperlessAvailableIndicator, financialHistoryAvailableIndicator, billHistoryAvailableIndicator, melvaNixAvailableIndicator, lineOfBusinessCode, lineOfBusinessName, majorProductCode, majorProductName, minorProductCode, minorProductName, productTypeCode, productTypeName, status, statusReason, nextDisbursementAmount, nextDisbursementDate, qualifiedIndicator, qualifiedPlanCode, jurisdictionState, issueDate, effectiveDate, termDate, asOfDate, paidToDate, contactUsNumber, contactUsTime, faceAmount, netSurrenderAmount, cashValue, totalAccountValue, currentDailyBenefitAmount, monthlyBenefitMaximumAmount, prominentValue, prominentValueType, agreementCustomers, accountFundFamilyName, socialCode, agreementKeyPrefix, agreementKeySuffix, planName, planType, planNumber, accountBalance, sponsorName, (SerializationConstructorMarker)null);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Agreement value) {
+         SerialDescriptor desc = getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKey != null) {
+             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKey);
+         }
+         if (output.shouldEncodeElementDefault(desc, 1) || value.agreementKeyPrimary != null) {
+             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.agreementKeyPrimary);
+         }
+         if (output.shouldEncodeElementDefault(desc, 2) || value.agreementKeyPrimaryDisplay != null) {
+             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.agreementKeyPrimaryDisplay);
+         }
+         if (output.shouldEncodeElementDefault(desc, 3) || value.agreementKeyPrimaryEncrypted != null) {
+             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.agreementKeyPrimaryEncrypted);
+         }
+         if (output.shouldEncodeElementDefault(desc, 4) || value.agreementKeyAdmin != null) {
+             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.agreementKeyAdmin);
+         }
+         if (output.shouldEncodeElementDefault(desc, 5) || value.carrierCode != null) {
+             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.carrierCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 6) || value.hasPolicyDetails != null) {
+             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.hasPolicyDetails);
+         }
+         if (output.shouldEncodeElementDefault(desc, 7) || value.pacEligibilityIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.pacEligibilityIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 8) || value.loanAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.loanAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 9) || value.onlinePremPaymentAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.onlinePremPaymentAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 10) || value.flexiblePremPaymentAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.flexiblePremPaymentAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 11) || value.paperlessAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.paperlessAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 12) || value.financialHistoryAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.financialHistoryAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 13) || value.billHistoryAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.billHistoryAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 14) || value.melvaNixAvailableIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.melvaNixAvailableIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 15) || value.lineOfBusinessCode != null) {
+             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.lineOfBusinessCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 16) || value.lineOfBusinessName != null) {
+             output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.lineOfBusinessName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 17) || value.majorProductCode != null) {
+             output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.majorProductCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 18) || value.majorProductName != null) {
+             output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.majorProductName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 19) || value.minorProductCode != null) {
+             output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.minorProductCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 20) || value.minorProductName != null) {
+             output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.minorProductName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 21) || value.productTypeCode != null) {
+             output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.productTypeCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 22) || value.productTypeName != null) {
+             output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.productTypeName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 23) || value.status != null) {
+             output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.status);
+         }
+         if (output.shouldEncodeElementDefault(desc, 24) || value.statusReason != null) {
+             output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.statusReason);
+         }
+         if (output.shouldEncodeElementDefault(desc, 25) || value.nextDisbursementAmount != null) {
+             output.encodeNullableSerializableElement(desc, 25, BigDecimalSerializer.INSTANCE, value.nextDisbursementAmount);
+         }
+         if (output.shouldEncodeElementDefault(desc, 26) || value.nextDisbursementDate != null) {
+             output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.nextDisbursementDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 27) || value.qualifiedIndicator != null) {
+             output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.qualifiedIndicator);
+         }
+         if (output.shouldEncodeElementDefault(desc, 28) || value.qualifiedPlanCode != null) {
+             output.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, value.qualifiedPlanCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 29) || value.jurisdictionState != null) {
+             output.encodeNullableSerializableElement(desc, 29, StringSerializer.INSTANCE, value.jurisdictionState);
+         }
+         if (output.shouldEncodeElementDefault(desc, 30) || value.issueDate != null) {
+             output.encodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, value.issueDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 31) || value.effectiveDate != null) {
+             output.encodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, value.effectiveDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 32) || value.termDate != null) {
+             output.encodeNullableSerializableElement(desc, 32, StringSerializer.INSTANCE, value.termDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 33) || value.asOfDate != null) {
+             output.encodeNullableSerializableElement(desc, 33, StringSerializer.INSTANCE, value.asOfDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 34) || value.paidToDate != null) {
+             output.encodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, value.paidToDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 35) || value.contactUsNumber != null) {
+             output.encodeNullableSerializableElement(desc, 35, StringSerializer.INSTANCE, value.contactUsNumber);
+         }
+         if (output.shouldEncodeElementDefault(desc, 36) || value.contactUsTime != null) {
+             output.encodeNullableSerializableElement(desc, 36, StringSerializer.INSTANCE, value.contactUsTime);
+         }
+         if (output.shouldEncodeElementDefault(desc, 37) || value.faceAmount != null) {
+             output.encodeNullableSerializableElement(desc, 37, BigDecimalSerializer.INSTANCE, value.faceAmount);
+         }
+         if (output.shouldEncodeElementDefault(desc, 38) || value.netSurrenderAmount != null) {
+             output.encodeNullableSerializableElement(desc, 38, BigDecimalSerializer.INSTANCE, value.netSurrenderAmount);
+         }
+         if (output.shouldEncodeElementDefault(desc, 39) || value.cashValue != null) {
+             output.encodeNullableSerializableElement(desc, 39, BigDecimalSerializer.INSTANCE, value.cashValue);
+         }
+         if (output.shouldEncodeElementDefault(desc, 40) || value.totalAccountValue != null) {
+             output.encodeNullableSerializableElement(desc, 40, BigDecimalSerializer.INSTANCE, value.totalAccountValue);
+         }
+         if (output.shouldEncodeElementDefault(desc, 41) || value.currentDailyBenefitAmount != null) {
+             output.encodeNullableSerializableElement(desc, 41, BigDecimalSerializer.INSTANCE, value.currentDailyBenefitAmount);
+         }
+         if (output.shouldEncodeElementDefault(desc, 42) || value.monthlyBenefitMaximumAmount != null) {
+             output.encodeNullableSerializableElement(desc, 42, BigDecimalSerializer.INSTANCE, value.monthlyBenefitMaximumAmount);
+         }
+         if (output.shouldEncodeElementDefault(desc, 43) || value.prominentValue != null) {
+             output.encodeNullableSerializableElement(desc, 43, BigDecimalSerializer.INSTANCE, value.prominentValue);
+         }
+         if (output.shouldEncodeElementDefault(desc, 44) || value.prominentValueType != null) {
+             output.encodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, value.prominentValueType);
+         }
+         if (output.shouldEncodeElementDefault(desc, 45) || value.agreementCustomers != null) {
+             output.encodeNullableSerializableElement(desc, 45, new ArrayListSerializer<>(AgreementCustomer.AgreementCustomerSerializer.INSTANCE), value.agreementCustomers);
+         }
+         if (output.shouldEncodeElementDefault(desc, 46) || value.accountFundFamilyName != null) {
+             output.encodeNullableSerializableElement(desc, 46, StringSerializer.INSTANCE, value.accountFundFamilyName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 47) || value.socialCode != null) {
+             output.encodeNullableSerializableElement(desc, 47, StringSerializer.INSTANCE, value.socialCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 48) || value.agreementKeyPrefix != null) {
+             output.encodeNullableSerializableElement(desc, 48, StringSerializer.INSTANCE, value.agreementKeyPrefix);
+         }
+         if (output.shouldEncodeElementDefault(desc, 49) || value.agreementKeySuffix != null) {
+             output.encodeNullableSerializableElement(desc, 49, StringSerializer.INSTANCE, value.agreementKeySuffix);
+         }
+         if (output.shouldEncodeElementDefault(desc, 50) || value.planName != null) {
+             output.encodeNullableSerializableElement(desc, 50, StringSerializer.INSTANCE, value.planName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 51) || value.planType != null) {
+             output.encodeNullableSerializableElement(desc, 51, StringSerializer.INSTANCE, value.planType);
+         }
+         if (output.shouldEncodeElementDefault(desc, 52) || value.planNumber != null) {
+             output.encodeNullableSerializableElement(desc, 52, StringSerializer.INSTANCE, value.planNumber);
+         }
+         if (output.shouldEncodeElementDefault(desc, 53) || value.accountBalance != null) {
+             output.encodeNullableSerializableElement(desc, 53, StringSerializer.INSTANCE, value.accountBalance);
+         }
+         if (output.shouldEncodeElementDefault(desc, 54) || value.sponsorName != null) {
+             output.encodeNullableSerializableElement(desc, 54, StringSerializer.INSTANCE, value.sponsorName);
+         }
+         output.endStructure(desc);
       }
 
       @Override

@@ -1,27 +1,33 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable response holding two optional lists and four optional strings. Any field may be null.
  */
-@h_2
+@Serializable
 public final class AgreementApiResponse {
     public static final Companion Companion = new Companion(null);
 
@@ -38,7 +44,7 @@ public final class AgreementApiResponse {
     }
 
     // Used by the serializer: bit n of seenMask is set when element n was decoded.
-    public AgreementApiResponse(int seenMask, List agreements, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, h1_2 serializationMarker) {
+    public AgreementApiResponse(int seenMask, List agreements, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, SerializationConstructorMarker serializationMarker) {
         // A clear bit forces null regardless of the argument, so a list element missing from the
         // input stays null, not empty.
         if ((seenMask & 1) == 0) {
@@ -82,7 +88,7 @@ public final class AgreementApiResponse {
         this.transRequestorId = transRequestorId;
     }
 
-    public AgreementApiResponse(List agreements, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, int i, j_2 marker) {
+    public AgreementApiResponse(List agreements, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, int i, DefaultConstructorMarker marker) {
         // A set bit here means "use null", the opposite of seenMask. For example, i = 3 nulls both
         // lists and keeps the four strings.
         this((i & 1) != 0 ? null : agreements, (i & 2) != 0 ? null : messages, (i & 4) != 0 ? null : transType, (i & 8) != 0 ? null : transGuid, (i & 16) != 0 ? null : transExecDateTS, (i & 32) != 0 ? null : transRequestorId);
@@ -105,22 +111,22 @@ public final class AgreementApiResponse {
             return false;
         }
         AgreementApiResponse agreementApiResponse = (AgreementApiResponse) obj;
-        if (!o_2.a(this.agreements, agreementApiResponse.agreements)) {
+        if (!Intrinsics.areEqual(this.agreements, agreementApiResponse.agreements)) {
             return false;
         }
-        if (!o_2.a(this.messages, agreementApiResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, agreementApiResponse.messages)) {
             return false;
         }
-        if (!o_2.a(this.transType, agreementApiResponse.transType)) {
+        if (!Intrinsics.areEqual(this.transType, agreementApiResponse.transType)) {
             return false;
         }
-        if (!o_2.a(this.transGuid, agreementApiResponse.transGuid)) {
+        if (!Intrinsics.areEqual(this.transGuid, agreementApiResponse.transGuid)) {
             return false;
         }
-        if (!o_2.a(this.transExecDateTS, agreementApiResponse.transExecDateTS)) {
+        if (!Intrinsics.areEqual(this.transExecDateTS, agreementApiResponse.transExecDateTS)) {
             return false;
         }
-        return o_2.a(this.transRequestorId, agreementApiResponse.transRequestorId);
+        return Intrinsics.areEqual(this.transRequestorId, agreementApiResponse.transRequestorId);
     }
 
     @Override
@@ -154,29 +160,29 @@ public final class AgreementApiResponse {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<AgreementApiResponse> serializer() {
+        public final KSerializer<AgreementApiResponse> serializer() {
             return AgreementApiResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class AgreementApiResponseSerializer implements w_2<AgreementApiResponse> {
+    public static final class AgreementApiResponseSerializer implements GeneratedSerializer<AgreementApiResponse> {
         public static final AgreementApiResponseSerializer INSTANCE = new AgreementApiResponseSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The 6 must match the six names below, the array length in d() and the indices 0 to 5
             // handled in c().
-            y0_2 serialDesc = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AgreementApiResponse", INSTANCE, 6);
-            serialDesc.k("agreements", true);
-            serialDesc.k("messages", true);
-            serialDesc.k("transType", true);
-            serialDesc.k("transGuid", true);
-            serialDesc.k("transExecDateTS", true);
-            serialDesc.k("transRequestorId", true);
+            PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AgreementApiResponse", INSTANCE, 6);
+            serialDesc.addElement("agreements", true);
+            serialDesc.addElement("messages", true);
+            serialDesc.addElement("transType", true);
+            serialDesc.addElement("transGuid", true);
+            serialDesc.addElement("transExecDateTS", true);
+            serialDesc.addElement("transRequestorId", true);
             descriptor = serialDesc;
         }
 
@@ -184,27 +190,27 @@ public final class AgreementApiResponse {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
+        public KSerializer[] childSerializers() {
             // Slots 0 and 1 are built from the Agreement and Message serializers, and slots 2 to 5
             // from the same string serializer. Slot n must follow the descriptor order.
-            b_2[] serializers = new b_2[6];
-            serializers[0] = bh.a_2.o(new eh.f_2<>(Agreement.AgreementSerializer.INSTANCE));
-            serializers[1] = bh.a_2.o(new eh.f_2<>(Message.MessageSerializer.INSTANCE));
-            l1_2 stringSerializer = l1_2.b;
-            serializers[2] = bh.a_2.o(stringSerializer);
-            serializers[3] = bh.a_2.o(stringSerializer);
-            serializers[4] = bh.a_2.o(stringSerializer);
-            serializers[5] = bh.a_2.o(stringSerializer);
+            KSerializer[] serializers = new KSerializer[6];
+            serializers[0] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE));
+            serializers[1] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE));
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -213,10 +219,10 @@ public final class AgreementApiResponse {
          * only when constructing the result.
          */
         @Override
-        public AgreementApiResponse c(c_2 decoder) {
-            o_2.e(decoder, "decoder");
-            f_2 desc = a();
-            dh.b_2 composite = decoder.q(desc);
+        public AgreementApiResponse deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor desc = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(desc);
             Object agreements = null;
             Object messages = null;
             Object transType = null;
@@ -224,22 +230,22 @@ public final class AgreementApiResponse {
             Object transExecDateTS = null;
             Object transRequestorId = null;
             int i = 0;
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 // Elements arrive in declaration order, all of them.
-                agreements = composite.y(desc, 0, new eh.f_2<>(Agreement.AgreementSerializer.INSTANCE), null);
-                messages = composite.y(desc, 1, new eh.f_2<>(Message.MessageSerializer.INSTANCE), null);
-                l1_2 stringSerializer = l1_2.b;
-                transType = composite.y(desc, 2, stringSerializer, null);
-                transGuid = composite.y(desc, 3, stringSerializer, null);
-                transExecDateTS = composite.y(desc, 4, stringSerializer, null);
-                transRequestorId = composite.y(desc, 5, stringSerializer, null);
+                agreements = composite.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), null);
+                messages = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                transType = composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
+                transGuid = composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
+                transExecDateTS = composite.decodeNullableSerializableElement(desc, 4, stringSerializer, null);
+                transRequestorId = composite.decodeNullableSerializableElement(desc, 5, stringSerializer, null);
                 // 63 marks all six elements as seen, so every decoded value is kept.
                 i = 63;
             } else {
                 boolean reading = true;
                 while (reading) {
-                    // -1 ends the loop. Any other index outside 0 to 5 throws m_2 with that index.
-                    int index = composite.i(desc);
+                    // -1 ends the loop. Any other index outside 0 to 5 throws UnknownFieldException with that index.
+                    int index = composite.decodeElementIndex(desc);
                     switch (index) {
                         case -1:
                             reading = false;
@@ -247,39 +253,64 @@ public final class AgreementApiResponse {
                         case 0:
                             // The list held so far is passed back in, so a repeated agreements
                             // element's later decode receives it. The bit is already set.
-                            agreements = composite.y(desc, 0, new eh.f_2<>(Agreement.AgreementSerializer.INSTANCE), agreements);
+                            agreements = composite.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), agreements);
                             i |= 1;
                             break;
                         case 1:
-                            messages = composite.y(desc, 1, new eh.f_2<>(Message.MessageSerializer.INSTANCE), messages);
+                            messages = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), messages);
                             i |= 2;
                             break;
                         case 2:
-                            transType = composite.y(desc, 2, l1_2.b, transType);
+                            transType = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, transType);
                             i |= 4;
                             break;
                         case 3:
-                            transGuid = composite.y(desc, 3, l1_2.b, transGuid);
+                            transGuid = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, transGuid);
                             i |= 8;
                             break;
                         case 4:
-                            transExecDateTS = composite.y(desc, 4, l1_2.b, transExecDateTS);
+                            transExecDateTS = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, transExecDateTS);
                             i |= 16;
                             break;
                         case 5:
-                            transRequestorId = composite.y(desc, 5, l1_2.b, transRequestorId);
+                            transRequestorId = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, transRequestorId);
                             i |= 32;
                             break;
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            // Runs once after either branch, but not when m_2 is thrown.
-            composite.u(desc);
+            // Runs once after either branch, but not when UnknownFieldException is thrown.
+            composite.endStructure(desc);
             // Example: input with only agreements and transGuid gives i = 1 | 8 = 9, leaving
             // messages and the other three strings null.
             return new AgreementApiResponse(i, (List) agreements, (List) messages, (String) transType, (String) transGuid, (String) transExecDateTS, (String) transRequestorId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AgreementApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreements != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), value.agreements);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            output.endStructure(desc);
         }
     }
 }

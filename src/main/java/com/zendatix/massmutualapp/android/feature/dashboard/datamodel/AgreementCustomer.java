@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder of sixteen nullable fields. Any of them may be missing from the serialized
@@ -581,6 +583,61 @@ public final class AgreementCustomer {
 			// clear becomes null no matter what its local holds, and here that local is already
 			// null.
 			return new AgreementCustomer(mask, (String) roleType, (String) roleSubType, (String) memberId, (String) memberGUID, (String) cpGUID, (String) type, (String) lastName, (String) firstName, (String) middleName, (String) fullName, (String) gender, (String) birthDate, (String) governmentIdType, (String) governmentId, (String) sensitivePartyInd, (Address) address, (SerializationConstructorMarker) null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, AgreementCustomer value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.roleType != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.roleType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.roleSubType != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.roleSubType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.memberId != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.memberId);
+			}
+			if (output.shouldEncodeElementDefault(desc, 3) || value.memberGUID != null) {
+			    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.memberGUID);
+			}
+			if (output.shouldEncodeElementDefault(desc, 4) || value.cpGUID != null) {
+			    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.cpGUID);
+			}
+			if (output.shouldEncodeElementDefault(desc, 5) || value.type != null) {
+			    output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.type);
+			}
+			if (output.shouldEncodeElementDefault(desc, 6) || value.lastName != null) {
+			    output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.lastName);
+			}
+			if (output.shouldEncodeElementDefault(desc, 7) || value.firstName != null) {
+			    output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.firstName);
+			}
+			if (output.shouldEncodeElementDefault(desc, 8) || value.middleName != null) {
+			    output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.middleName);
+			}
+			if (output.shouldEncodeElementDefault(desc, 9) || value.fullName != null) {
+			    output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.fullName);
+			}
+			if (output.shouldEncodeElementDefault(desc, 10) || value.gender != null) {
+			    output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.gender);
+			}
+			if (output.shouldEncodeElementDefault(desc, 11) || value.birthDate != null) {
+			    output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.birthDate);
+			}
+			if (output.shouldEncodeElementDefault(desc, 12) || value.governmentIdType != null) {
+			    output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.governmentIdType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 13) || value.governmentId != null) {
+			    output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.governmentId);
+			}
+			if (output.shouldEncodeElementDefault(desc, 14) || value.sensitivePartyInd != null) {
+			    output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.sensitivePartyInd);
+			}
+			if (output.shouldEncodeElementDefault(desc, 15) || value.address != null) {
+			    output.encodeNullableSerializableElement(desc, 15, Address.AddressSerializer.INSTANCE, value.address);
+			}
+			output.endStructure(desc);
 		}
 	}
 

@@ -1,29 +1,35 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder for one customer record; all 22 properties may be null. The same 22-slot order
  * is used by the serializer descriptor, the serializer array, the decoder indices and both bit
  * masks, so a property added or moved must change all of them together.
  */
-@h_2
+@Serializable
 public final class Customer {
    /**
     * Field declaration order does not matter. Bit positions follow the descriptor order instead:
@@ -55,16 +61,16 @@ public final class Customer {
     * Shared instance that hands out the serializer. The constructor argument is only an overload
     * marker.
     */
-   public static final Customer.Companion Companion = new Customer.Companion((j_2)null);
+   public static final Customer.Companion Companion = new Customer.Companion((DefaultConstructorMarker)null);
 
    public Customer() {
       // 4194303 is 2^22 - 1, so every bit from 0 to 21 is set and all 22 arguments fall back to
       // null. The nulls passed here are never used.
-      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, (List)null, (List)null, (List)null, (Preferences)null, (List)null, 4194303, (j_2)null);
+      this((String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (String)null, (List)null, (List)null, (List)null, (List)null, (Preferences)null, (List)null, 4194303, (DefaultConstructorMarker)null);
    }
 
    // Used by the serializer: each bit of seen1 marks a field that was present in the input.
-   public Customer(int seen1, String memberId, String memberGUID, String cpGUID, String prefix, String firstName, String middleName, String lastName, String suffix, String fullName, String type, String birthDate, String genderCode, String governmentIdType, String governmentId, String governmentIdLast4, String sensitivePartyInd, List ids, List addresses, List emails, List phones, Preferences preferences, List customerAgreements, h1_2 marker) {
+   public Customer(int seen1, String memberId, String memberGUID, String cpGUID, String prefix, String firstName, String middleName, String lastName, String suffix, String fullName, String type, String birthDate, String genderCode, String governmentIdType, String governmentId, String governmentIdLast4, String sensitivePartyInd, List ids, List addresses, List emails, List phones, Preferences preferences, List customerAgreements, SerializationConstructorMarker marker) {
       // A cleared bit means the key was missing from the input, and the field gets null. That is
       // the same default the mask constructor uses, so a decoded record with no keys equals new
       // Customer(). For example, seen1 = 81 (1 | 16 | 64) keeps only memberId, firstName and
@@ -234,7 +240,7 @@ public final class Customer {
    }
 
    // Each set bit of mask replaces the matching argument with its default, null.
-   public Customer(String memberId, String memberGUID, String cpGUID, String prefix, String firstName, String middleName, String lastName, String suffix, String fullName, String type, String birthDate, String genderCode, String governmentIdType, String governmentId, String governmentIdLast4, String sensitivePartyInd, List ids, List addresses, List emails, List phones, Preferences preferences, List customerAgreements, int mask, j_2 marker) {
+   public Customer(String memberId, String memberGUID, String cpGUID, String prefix, String firstName, String middleName, String lastName, String suffix, String fullName, String type, String birthDate, String genderCode, String governmentIdType, String governmentId, String governmentIdLast4, String sensitivePartyInd, List ids, List addresses, List emails, List phones, Preferences preferences, List customerAgreements, int mask, DefaultConstructorMarker marker) {
       // For example, mask = 8 | 32 = 40 leaves prefix and middleName null and keeps every other
       // argument. The marker argument is never read.
       this((mask & 1) != 0 ? null : memberId,
@@ -306,7 +312,7 @@ public final class Customer {
    }
 
    /**
-    * Compares all 22 properties through o_2.a in declaration-independent descriptor order. Any
+    * Compares all 22 properties through Intrinsics.areEqual in declaration-independent descriptor order. Any
     * property left out here must also be left out of hashCode, or equal objects could hash
     * differently.
     */
@@ -319,70 +325,70 @@ public final class Customer {
          return false;
       }
       Customer customer = (Customer) other;
-      if (!o_2.a(this.memberId, customer.memberId)) {
+      if (!Intrinsics.areEqual(this.memberId, customer.memberId)) {
          return false;
       }
-      if (!o_2.a(this.memberGUID, customer.memberGUID)) {
+      if (!Intrinsics.areEqual(this.memberGUID, customer.memberGUID)) {
          return false;
       }
-      if (!o_2.a(this.cpGUID, customer.cpGUID)) {
+      if (!Intrinsics.areEqual(this.cpGUID, customer.cpGUID)) {
          return false;
       }
-      if (!o_2.a(this.prefix, customer.prefix)) {
+      if (!Intrinsics.areEqual(this.prefix, customer.prefix)) {
          return false;
       }
-      if (!o_2.a(this.firstName, customer.firstName)) {
+      if (!Intrinsics.areEqual(this.firstName, customer.firstName)) {
          return false;
       }
-      if (!o_2.a(this.middleName, customer.middleName)) {
+      if (!Intrinsics.areEqual(this.middleName, customer.middleName)) {
          return false;
       }
-      if (!o_2.a(this.lastName, customer.lastName)) {
+      if (!Intrinsics.areEqual(this.lastName, customer.lastName)) {
          return false;
       }
-      if (!o_2.a(this.suffix, customer.suffix)) {
+      if (!Intrinsics.areEqual(this.suffix, customer.suffix)) {
          return false;
       }
-      if (!o_2.a(this.fullName, customer.fullName)) {
+      if (!Intrinsics.areEqual(this.fullName, customer.fullName)) {
          return false;
       }
-      if (!o_2.a(this.type, customer.type)) {
+      if (!Intrinsics.areEqual(this.type, customer.type)) {
          return false;
       }
-      if (!o_2.a(this.birthDate, customer.birthDate)) {
+      if (!Intrinsics.areEqual(this.birthDate, customer.birthDate)) {
          return false;
       }
-      if (!o_2.a(this.genderCode, customer.genderCode)) {
+      if (!Intrinsics.areEqual(this.genderCode, customer.genderCode)) {
          return false;
       }
-      if (!o_2.a(this.governmentIdType, customer.governmentIdType)) {
+      if (!Intrinsics.areEqual(this.governmentIdType, customer.governmentIdType)) {
          return false;
       }
-      if (!o_2.a(this.governmentId, customer.governmentId)) {
+      if (!Intrinsics.areEqual(this.governmentId, customer.governmentId)) {
          return false;
       }
-      if (!o_2.a(this.governmentIdLast4, customer.governmentIdLast4)) {
+      if (!Intrinsics.areEqual(this.governmentIdLast4, customer.governmentIdLast4)) {
          return false;
       }
-      if (!o_2.a(this.sensitivePartyInd, customer.sensitivePartyInd)) {
+      if (!Intrinsics.areEqual(this.sensitivePartyInd, customer.sensitivePartyInd)) {
          return false;
       }
-      if (!o_2.a(this.ids, customer.ids)) {
+      if (!Intrinsics.areEqual(this.ids, customer.ids)) {
          return false;
       }
-      if (!o_2.a(this.addresses, customer.addresses)) {
+      if (!Intrinsics.areEqual(this.addresses, customer.addresses)) {
          return false;
       }
-      if (!o_2.a(this.emails, customer.emails)) {
+      if (!Intrinsics.areEqual(this.emails, customer.emails)) {
          return false;
       }
-      if (!o_2.a(this.phones, customer.phones)) {
+      if (!Intrinsics.areEqual(this.phones, customer.phones)) {
          return false;
       }
-      if (!o_2.a(this.preferences, customer.preferences)) {
+      if (!Intrinsics.areEqual(this.preferences, customer.preferences)) {
          return false;
       }
-      if (!o_2.a(this.customerAgreements, customer.customerAgreements)) {
+      if (!Intrinsics.areEqual(this.customerAgreements, customer.customerAgreements)) {
          return false;
       }
       return true;
@@ -438,14 +444,14 @@ public final class Customer {
       /**
        * The marker parameter is unused. It only gives the constructor a distinct signature.
        */
-      public Companion(j_2 marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
 
       /**
        * Always returns the single Serializer instance; no new serializer is built per call.
        */
-      public final b_2<Customer> serializer() {
+      public final KSerializer<Customer> serializer() {
          return Customer.Serializer.INSTANCE;
       }
    }
@@ -453,9 +459,9 @@ public final class Customer {
    /**
     * Stateless singleton. Its descriptor is built once, when the class is first loaded.
     */
-   public static final class Serializer implements w_2<Customer> {
+   public static final class Serializer implements GeneratedSerializer<Customer> {
       public static final Customer.Serializer INSTANCE;
-      private static final f_2 descriptor;
+      private static final SerialDescriptor descriptor;
 
       static {
          // INSTANCE is assigned before the descriptor is built, because the builder is handed this
@@ -464,31 +470,31 @@ public final class Customer {
          INSTANCE = instance;
          // The element count of 22 must equal the number of k calls below and the size of the
          // array in d().
-         y0_2 descriptorBuilder = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Customer", instance, 22);
+         PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Customer", instance, 22);
          // Each element is registered with true in the second argument for every property. That
          // matches the decoder, which lets any key be missing and leaves the field null.
-         descriptorBuilder.k("memberId", true);
-         descriptorBuilder.k("memberGUID", true);
-         descriptorBuilder.k("cpGUID", true);
-         descriptorBuilder.k("prefix", true);
-         descriptorBuilder.k("firstName", true);
-         descriptorBuilder.k("middleName", true);
-         descriptorBuilder.k("lastName", true);
-         descriptorBuilder.k("suffix", true);
-         descriptorBuilder.k("fullName", true);
-         descriptorBuilder.k("type", true);
-         descriptorBuilder.k("birthDate", true);
-         descriptorBuilder.k("genderCode", true);
-         descriptorBuilder.k("governmentIdType", true);
-         descriptorBuilder.k("governmentId", true);
-         descriptorBuilder.k("governmentIdLast4", true);
-         descriptorBuilder.k("sensitivePartyInd", true);
-         descriptorBuilder.k("ids", true);
-         descriptorBuilder.k("addresses", true);
-         descriptorBuilder.k("emails", true);
-         descriptorBuilder.k("phones", true);
-         descriptorBuilder.k("preferences", true);
-         descriptorBuilder.k("customerAgreements", true);
+         descriptorBuilder.addElement("memberId", true);
+         descriptorBuilder.addElement("memberGUID", true);
+         descriptorBuilder.addElement("cpGUID", true);
+         descriptorBuilder.addElement("prefix", true);
+         descriptorBuilder.addElement("firstName", true);
+         descriptorBuilder.addElement("middleName", true);
+         descriptorBuilder.addElement("lastName", true);
+         descriptorBuilder.addElement("suffix", true);
+         descriptorBuilder.addElement("fullName", true);
+         descriptorBuilder.addElement("type", true);
+         descriptorBuilder.addElement("birthDate", true);
+         descriptorBuilder.addElement("genderCode", true);
+         descriptorBuilder.addElement("governmentIdType", true);
+         descriptorBuilder.addElement("governmentId", true);
+         descriptorBuilder.addElement("governmentIdLast4", true);
+         descriptorBuilder.addElement("sensitivePartyInd", true);
+         descriptorBuilder.addElement("ids", true);
+         descriptorBuilder.addElement("addresses", true);
+         descriptorBuilder.addElement("emails", true);
+         descriptorBuilder.addElement("phones", true);
+         descriptorBuilder.addElement("preferences", true);
+         descriptorBuilder.addElement("customerAgreements", true);
          descriptor = descriptorBuilder;
       }
 
@@ -496,53 +502,53 @@ public final class Customer {
       }
 
       @Override
-      public f_2 a() {
+      public SerialDescriptor getDescriptor() {
          return descriptor;
       }
 
       @Override
-      public b_2[] b() {
-         return w_2.a_2.a(this);
+      public KSerializer[] typeParametersSerializers() {
+         return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
       }
 
       @Override
-      public b_2[] d() {
+      public KSerializer[] childSerializers() {
          // Index i of this array must be the serializer for descriptor element i. For example,
          // slot 16 is for ids and slot 20 is for preferences.
-         b_2[] serializers = new b_2[22];
-         l1_2 stringSerializer = l1_2.b;
-         serializers[0] = bh.a_2.o(stringSerializer);
-         serializers[1] = bh.a_2.o(stringSerializer);
-         serializers[2] = bh.a_2.o(stringSerializer);
-         serializers[3] = bh.a_2.o(stringSerializer);
-         serializers[4] = bh.a_2.o(stringSerializer);
-         serializers[5] = bh.a_2.o(stringSerializer);
-         serializers[6] = bh.a_2.o(stringSerializer);
-         serializers[7] = bh.a_2.o(stringSerializer);
-         serializers[8] = bh.a_2.o(stringSerializer);
-         serializers[9] = bh.a_2.o(stringSerializer);
-         serializers[10] = bh.a_2.o(stringSerializer);
-         serializers[11] = bh.a_2.o(stringSerializer);
-         serializers[12] = bh.a_2.o(stringSerializer);
-         serializers[13] = bh.a_2.o(stringSerializer);
-         serializers[14] = bh.a_2.o(stringSerializer);
-         serializers[15] = bh.a_2.o(stringSerializer);
-         // List properties wrap their element serializer in eh.f_2. preferences in slot 20 is the
+         KSerializer[] serializers = new KSerializer[22];
+         StringSerializer stringSerializer = StringSerializer.INSTANCE;
+         serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+         serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
+         // List properties wrap their element serializer in ArrayListSerializer. preferences in slot 20 is the
          // only non-list object property and uses its serializer directly.
-         serializers[16] = bh.a_2.o(new eh.f_2<>(ID.IdSerializer.INSTANCE));
-         serializers[17] = bh.a_2.o(new eh.f_2<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE));
-         serializers[18] = bh.a_2.o(new eh.f_2<>(Email.EmailSerializer.INSTANCE));
-         serializers[19] = bh.a_2.o(new eh.f_2<>(Phone.PhoneSerializer.INSTANCE));
-         serializers[20] = bh.a_2.o(Preferences.PreferencesSerializer.INSTANCE);
-         serializers[21] = bh.a_2.o(new eh.f_2<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE));
+         serializers[16] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(ID.IdSerializer.INSTANCE));
+         serializers[17] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE));
+         serializers[18] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE));
+         serializers[19] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Phone.PhoneSerializer.INSTANCE));
+         serializers[20] = BuiltinSerializersKt.getNullable(Preferences.PreferencesSerializer.INSTANCE);
+         serializers[21] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE));
          return serializers;
       }
 
       @Override
-      public Customer c(c_2 decoder) {
-         o_2.e(decoder, "decoder");
-         f_2 descriptor = this.a();
-         dh.b_2 input = decoder.q(descriptor);
+      public Customer deserialize(Decoder decoder) {
+         Intrinsics.checkNotNullParameter(decoder, "decoder");
+         SerialDescriptor descriptor = this.getDescriptor();
+         CompositeDecoder input = decoder.beginStructure(descriptor);
          Object memberId = null;
          Object memberGUID = null;
          Object cpGUID = null;
@@ -567,31 +573,31 @@ public final class Customer {
          Object customerAgreements = null;
          int seen1 = 0;
          // In sequential mode, every element is read once in index order, with no index lookups.
-         boolean sequential = input.v();
+         boolean sequential = input.decodeSequentially();
          if (sequential) {
-            l1_2 stringSerializer = l1_2.b;
-            memberId = input.y(descriptor, 0, stringSerializer, null);
-            memberGUID = input.y(descriptor, 1, stringSerializer, null);
-            cpGUID = input.y(descriptor, 2, stringSerializer, null);
-            prefix = input.y(descriptor, 3, stringSerializer, null);
-            firstName = input.y(descriptor, 4, stringSerializer, null);
-            middleName = input.y(descriptor, 5, stringSerializer, null);
-            lastName = input.y(descriptor, 6, stringSerializer, null);
-            suffix = input.y(descriptor, 7, stringSerializer, null);
-            fullName = input.y(descriptor, 8, stringSerializer, null);
-            type = input.y(descriptor, 9, stringSerializer, null);
-            birthDate = input.y(descriptor, 10, stringSerializer, null);
-            genderCode = input.y(descriptor, 11, stringSerializer, null);
-            governmentIdType = input.y(descriptor, 12, stringSerializer, null);
-            governmentId = input.y(descriptor, 13, stringSerializer, null);
-            governmentIdLast4 = input.y(descriptor, 14, stringSerializer, null);
-            sensitivePartyInd = input.y(descriptor, 15, stringSerializer, null);
-            ids = input.y(descriptor, 16, new eh.f_2<>(ID.IdSerializer.INSTANCE), null);
-            addresses = input.y(descriptor, 17, new eh.f_2<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE), null);
-            emails = input.y(descriptor, 18, new eh.f_2<>(Email.EmailSerializer.INSTANCE), null);
-            phones = input.y(descriptor, 19, new eh.f_2<>(Phone.PhoneSerializer.INSTANCE), null);
-            preferences = input.y(descriptor, 20, Preferences.PreferencesSerializer.INSTANCE, null);
-            customerAgreements = input.y(descriptor, 21, new eh.f_2<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE), null);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            memberId = input.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+            memberGUID = input.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+            cpGUID = input.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+            prefix = input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+            firstName = input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
+            middleName = input.decodeNullableSerializableElement(descriptor, 5, stringSerializer, null);
+            lastName = input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, null);
+            suffix = input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, null);
+            fullName = input.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
+            type = input.decodeNullableSerializableElement(descriptor, 9, stringSerializer, null);
+            birthDate = input.decodeNullableSerializableElement(descriptor, 10, stringSerializer, null);
+            genderCode = input.decodeNullableSerializableElement(descriptor, 11, stringSerializer, null);
+            governmentIdType = input.decodeNullableSerializableElement(descriptor, 12, stringSerializer, null);
+            governmentId = input.decodeNullableSerializableElement(descriptor, 13, stringSerializer, null);
+            governmentIdLast4 = input.decodeNullableSerializableElement(descriptor, 14, stringSerializer, null);
+            sensitivePartyInd = input.decodeNullableSerializableElement(descriptor, 15, stringSerializer, null);
+            ids = input.decodeNullableSerializableElement(descriptor, 16, new ArrayListSerializer<>(ID.IdSerializer.INSTANCE), null);
+            addresses = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE), null);
+            emails = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), null);
+            phones = input.decodeNullableSerializableElement(descriptor, 19, new ArrayListSerializer<>(Phone.PhoneSerializer.INSTANCE), null);
+            preferences = input.decodeNullableSerializableElement(descriptor, 20, Preferences.PreferencesSerializer.INSTANCE, null);
+            customerAgreements = input.decodeNullableSerializableElement(descriptor, 21, new ArrayListSerializer<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE), null);
             // Every field counts as present here, so seen1 gets all 22 bits, which is 4194303.
             seen1 = 4194303;
          } else {
@@ -600,7 +606,7 @@ public final class Customer {
             while(reading) {
                // Otherwise, keys arrive in any order, each as its descriptor index, until -1 ends
                // the structure.
-               int index = input.i(descriptor);
+               int index = input.decodeElementIndex(descriptor);
                switch(index) {
                case -1:
                   reading = false;
@@ -608,107 +614,180 @@ public final class Customer {
                case 0:
                   // The value read so far is passed back in. If a key repeats, the variable is
                   // replaced again, and setting the same seen1 bit twice changes nothing.
-                  memberId = input.y(descriptor, 0, l1_2.b, memberId);
+                  memberId = input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, memberId);
                   seen1 |= 1;
                   break;
                case 1:
-                  memberGUID = input.y(descriptor, 1, l1_2.b, memberGUID);
+                  memberGUID = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, memberGUID);
                   seen1 |= 2;
                   break;
                case 2:
-                  cpGUID = input.y(descriptor, 2, l1_2.b, cpGUID);
+                  cpGUID = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, cpGUID);
                   seen1 |= 4;
                   break;
                case 3:
-                  prefix = input.y(descriptor, 3, l1_2.b, prefix);
+                  prefix = input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, prefix);
                   seen1 |= 8;
                   break;
                case 4:
-                  firstName = input.y(descriptor, 4, l1_2.b, firstName);
+                  firstName = input.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, firstName);
                   seen1 |= 16;
                   break;
                case 5:
-                  middleName = input.y(descriptor, 5, l1_2.b, middleName);
+                  middleName = input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, middleName);
                   seen1 |= 32;
                   break;
                case 6:
-                  lastName = input.y(descriptor, 6, l1_2.b, lastName);
+                  lastName = input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, lastName);
                   seen1 |= 64;
                   break;
                case 7:
-                  suffix = input.y(descriptor, 7, l1_2.b, suffix);
+                  suffix = input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, suffix);
                   seen1 |= 128;
                   break;
                case 8:
-                  fullName = input.y(descriptor, 8, l1_2.b, fullName);
+                  fullName = input.decodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, fullName);
                   seen1 |= 256;
                   break;
                case 9:
-                  type = input.y(descriptor, 9, l1_2.b, type);
+                  type = input.decodeNullableSerializableElement(descriptor, 9, StringSerializer.INSTANCE, type);
                   seen1 |= 512;
                   break;
                case 10:
-                  birthDate = input.y(descriptor, 10, l1_2.b, birthDate);
+                  birthDate = input.decodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, birthDate);
                   seen1 |= 1024;
                   break;
                case 11:
-                  genderCode = input.y(descriptor, 11, l1_2.b, genderCode);
+                  genderCode = input.decodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, genderCode);
                   seen1 |= 2048;
                   break;
                case 12:
-                  governmentIdType = input.y(descriptor, 12, l1_2.b, governmentIdType);
+                  governmentIdType = input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, governmentIdType);
                   seen1 |= 4096;
                   break;
                case 13:
-                  governmentId = input.y(descriptor, 13, l1_2.b, governmentId);
+                  governmentId = input.decodeNullableSerializableElement(descriptor, 13, StringSerializer.INSTANCE, governmentId);
                   seen1 |= 8192;
                   break;
                case 14:
-                  governmentIdLast4 = input.y(descriptor, 14, l1_2.b, governmentIdLast4);
+                  governmentIdLast4 = input.decodeNullableSerializableElement(descriptor, 14, StringSerializer.INSTANCE, governmentIdLast4);
                   seen1 |= 16384;
                   break;
                case 15:
-                  sensitivePartyInd = input.y(descriptor, 15, l1_2.b, sensitivePartyInd);
+                  sensitivePartyInd = input.decodeNullableSerializableElement(descriptor, 15, StringSerializer.INSTANCE, sensitivePartyInd);
                   seen1 |= 32768;
                   break;
                case 16:
-                  ids = input.y(descriptor, 16, new eh.f_2<>(ID.IdSerializer.INSTANCE), ids);
+                  ids = input.decodeNullableSerializableElement(descriptor, 16, new ArrayListSerializer<>(ID.IdSerializer.INSTANCE), ids);
                   seen1 |= 65536;
                   break;
                case 17:
-                  addresses = input.y(descriptor, 17, new eh.f_2<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE), addresses);
+                  addresses = input.decodeNullableSerializableElement(descriptor, 17, new ArrayListSerializer<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE), addresses);
                   seen1 |= 131072;
                   break;
                case 18:
-                  emails = input.y(descriptor, 18, new eh.f_2<>(Email.EmailSerializer.INSTANCE), emails);
+                  emails = input.decodeNullableSerializableElement(descriptor, 18, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), emails);
                   seen1 |= 262144;
                   break;
                case 19:
-                  phones = input.y(descriptor, 19, new eh.f_2<>(Phone.PhoneSerializer.INSTANCE), phones);
+                  phones = input.decodeNullableSerializableElement(descriptor, 19, new ArrayListSerializer<>(Phone.PhoneSerializer.INSTANCE), phones);
                   seen1 |= 524288;
                   break;
                case 20:
-                  preferences = input.y(descriptor, 20, Preferences.PreferencesSerializer.INSTANCE, preferences);
+                  preferences = input.decodeNullableSerializableElement(descriptor, 20, Preferences.PreferencesSerializer.INSTANCE, preferences);
                   seen1 |= 1048576;
                   break;
                case 21:
-                  customerAgreements = input.y(descriptor, 21, new eh.f_2<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE), customerAgreements);
+                  customerAgreements = input.decodeNullableSerializableElement(descriptor, 21, new ArrayListSerializer<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE), customerAgreements);
                   seen1 |= 2097152;
                   break;
-               // An index outside 0 to 21 is not skipped; it aborts decoding with m_2 carrying
+               // An index outside 0 to 21 is not skipped; it aborts decoding with UnknownFieldException carrying
                // that index.
                default:
-                  throw new m_2(index);
+                  throw new UnknownFieldException(index);
                }
             }
          }
 
          // Called after all elements are read and before the object is built, with the same
          // descriptor used to open the input.
-         input.u(descriptor);
+         input.endStructure(descriptor);
          // Fields whose bit stayed clear become null in the constructor, whatever value their
          // local variable holds.
          return new Customer(seen1, (String)memberId, (String)memberGUID, (String)cpGUID, (String)prefix, (String)firstName, (String)middleName, (String)lastName, (String)suffix, (String)fullName, (String)type, (String)birthDate, (String)genderCode, (String)governmentIdType, (String)governmentId, (String)governmentIdLast4, (String)sensitivePartyInd, (List)ids, (List)addresses, (List)emails, (List)phones, (Preferences)preferences, (List)customerAgreements, null);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, Customer value) {
+         SerialDescriptor desc = getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.memberId != null) {
+             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.memberId);
+         }
+         if (output.shouldEncodeElementDefault(desc, 1) || value.memberGUID != null) {
+             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.memberGUID);
+         }
+         if (output.shouldEncodeElementDefault(desc, 2) || value.cpGUID != null) {
+             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.cpGUID);
+         }
+         if (output.shouldEncodeElementDefault(desc, 3) || value.prefix != null) {
+             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.prefix);
+         }
+         if (output.shouldEncodeElementDefault(desc, 4) || value.firstName != null) {
+             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.firstName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 5) || value.middleName != null) {
+             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.middleName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 6) || value.lastName != null) {
+             output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.lastName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 7) || value.suffix != null) {
+             output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.suffix);
+         }
+         if (output.shouldEncodeElementDefault(desc, 8) || value.fullName != null) {
+             output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.fullName);
+         }
+         if (output.shouldEncodeElementDefault(desc, 9) || value.type != null) {
+             output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.type);
+         }
+         if (output.shouldEncodeElementDefault(desc, 10) || value.birthDate != null) {
+             output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.birthDate);
+         }
+         if (output.shouldEncodeElementDefault(desc, 11) || value.genderCode != null) {
+             output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.genderCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 12) || value.governmentIdType != null) {
+             output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.governmentIdType);
+         }
+         if (output.shouldEncodeElementDefault(desc, 13) || value.governmentId != null) {
+             output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.governmentId);
+         }
+         if (output.shouldEncodeElementDefault(desc, 14) || value.governmentIdLast4 != null) {
+             output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.governmentIdLast4);
+         }
+         if (output.shouldEncodeElementDefault(desc, 15) || value.sensitivePartyInd != null) {
+             output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.sensitivePartyInd);
+         }
+         if (output.shouldEncodeElementDefault(desc, 16) || value.ids != null) {
+             output.encodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(ID.IdSerializer.INSTANCE), value.ids);
+         }
+         if (output.shouldEncodeElementDefault(desc, 17) || value.addresses != null) {
+             output.encodeNullableSerializableElement(desc, 17, new ArrayListSerializer<>(CustomerAgreementAddress.CustomerAgreementAddressSerializer.INSTANCE), value.addresses);
+         }
+         if (output.shouldEncodeElementDefault(desc, 18) || value.emails != null) {
+             output.encodeNullableSerializableElement(desc, 18, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), value.emails);
+         }
+         if (output.shouldEncodeElementDefault(desc, 19) || value.phones != null) {
+             output.encodeNullableSerializableElement(desc, 19, new ArrayListSerializer<>(Phone.PhoneSerializer.INSTANCE), value.phones);
+         }
+         if (output.shouldEncodeElementDefault(desc, 20) || value.preferences != null) {
+             output.encodeNullableSerializableElement(desc, 20, Preferences.PreferencesSerializer.INSTANCE, value.preferences);
+         }
+         if (output.shouldEncodeElementDefault(desc, 21) || value.customerAgreements != null) {
+             output.encodeNullableSerializableElement(desc, 21, new ArrayListSerializer<>(CustomerCustomerAgreement.AgreementSerializer.INSTANCE), value.customerAgreements);
+         }
+         output.endStructure(desc);
       }
    }
 }

@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Address record for the dashboard. Every field is nullable and optional in the serialized form,
@@ -309,6 +311,64 @@ public final class CustomerAgreementAddress {
             // The seen mask decides which arguments the constructor keeps. Fields whose bit is
             // clear end up null even if a value was passed.
             return new CustomerAgreementAddress(seen, (String) nickname, (String) validationDate, (String) validationMessage, (String) line1, (String) line2, (String) line3, (String) city, (String) state, (String) postalCode, (String) postalCodeExtension1, (String) postalCodeExtension2, (String) countryName, (String) countryCode, (String) domesticForeignCode, (String) addressBookKey, (List) customerAgreements, (List) types, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CustomerAgreementAddress value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.nickname != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.nickname);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.validationDate != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.validationDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.validationMessage != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.validationMessage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.line1 != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.line1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.line2 != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.line2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.line3 != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.line3);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.postalCode != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.postalCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.postalCodeExtension1 != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.postalCodeExtension1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.postalCodeExtension2 != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.postalCodeExtension2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.countryName != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.countryName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.countryCode != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.countryCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.domesticForeignCode != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.domesticForeignCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.addressBookKey != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.addressBookKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.customerAgreements != null) {
+                output.encodeNullableSerializableElement(desc, 15, new ArrayListSerializer<>(AddressCustomerAgreement.AddressCustomerAgreementSerializer.INSTANCE), value.customerAgreements);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.types != null) {
+                output.encodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.Serializer.INSTANCE), value.types);
+            }
+            output.endStructure(desc);
         }
     }
 

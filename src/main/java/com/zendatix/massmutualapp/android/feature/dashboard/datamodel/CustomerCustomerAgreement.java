@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * the customer agreement.
@@ -388,6 +390,40 @@ public final class CustomerCustomerAgreement {
             return new CustomerCustomerAgreement(seen,
                     agreementKey, agreementKeyAdmin, agreementKeyPrimary, roleType,
                     roleSubType, statusCode, statusReasonCode, productId, links, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CustomerCustomerAgreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKey != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.agreementKeyAdmin != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.agreementKeyAdmin);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.agreementKeyPrimary != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.agreementKeyPrimary);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.roleType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.roleType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.roleSubType != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.roleSubType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.statusCode != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.statusCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.statusReasonCode != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.statusReasonCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.productId != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.productId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.links != null) {
+                output.encodeNullableSerializableElement(desc, 8, new ArrayListSerializer<>(Link.LinkSerializer.INSTANCE), value.links);
+            }
+            output.endStructure(desc);
         }
     }
 

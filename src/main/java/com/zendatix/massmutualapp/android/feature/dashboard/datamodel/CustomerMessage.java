@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class CustomerMessage {
@@ -193,6 +195,22 @@ public final class CustomerMessage {
             // The structure is closed before the message is built.
             struct.endStructure(descriptor);
             return new CustomerMessage(seen, type, code, description, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CustomerMessage value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.code);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * response data class for the customers api.
@@ -300,6 +302,31 @@ public final class CustomersAPIResponse {
             // Closes the structure before the response is built.
             struct.endStructure(descriptor2);
             return new CustomersAPIResponse(seen, customers, messages, transType, transGuid, transExecDateTS, transRequestorId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CustomersAPIResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.customers != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Customer.Serializer.INSTANCE), value.customers);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(messageSerializer), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            output.endStructure(desc);
         }
     }
 

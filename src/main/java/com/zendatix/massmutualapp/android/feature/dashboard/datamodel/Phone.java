@@ -1,28 +1,34 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder of one phone entry. Every field may be null. The nested PhoneSerializer builds
  * instances from decoded input.
  */
-@h_2
+@Serializable
 public final class Phone {
     public static final Companion Companion = new Companion(null);
     private final String nickname;
@@ -38,11 +44,11 @@ public final class Phone {
         /**
          * The parameter is never read; it only selects this overload.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<Phone> serializer() {
+        public final KSerializer<Phone> serializer() {
             return PhoneSerializer.INSTANCE;
         }
     }
@@ -57,7 +63,7 @@ public final class Phone {
      * A set bit means null for that argument: nickname=1, areaCode=2, number=4, countryCode=8,
      * list=16. The last parameter is never read.
      */
-    public Phone(String nickname, String areaCode, String number, String countryCode, List list, int mask, j_2 marker) {
+    public Phone(String nickname, String areaCode, String number, String countryCode, List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : nickname, (mask & 2) != 0 ? null : areaCode, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : countryCode, (mask & 16) != 0 ? null : list);
     }
 
@@ -86,17 +92,17 @@ public final class Phone {
             return false;
         }
         Phone phone = (Phone) obj;
-        if (!o_2.a(this.nickname, phone.nickname)) {
+        if (!Intrinsics.areEqual(this.nickname, phone.nickname)) {
             return false;
         }
-        if (!o_2.a(this.areaCode, phone.areaCode)) {
+        if (!Intrinsics.areEqual(this.areaCode, phone.areaCode)) {
             return false;
         }
-        if (!o_2.a(this.number, phone.number)) {
+        if (!Intrinsics.areEqual(this.number, phone.number)) {
             return false;
         }
-        if (o_2.a(this.countryCode, phone.countryCode)) {
-            return o_2.a(this.types, phone.types);
+        if (Intrinsics.areEqual(this.countryCode, phone.countryCode)) {
+            return Intrinsics.areEqual(this.types, phone.types);
         }
         return false;
     }
@@ -135,7 +141,7 @@ public final class Phone {
      * This is the opposite sense from the other masked constructor. Mask 5 (1+4) keeps only
      * nickname and number.
      */
-    public Phone(int mask, String nickname, String areaCode, String number, String countryCode, List types, h1_2 marker) {
+    public Phone(int mask, String nickname, String areaCode, String number, String countryCode, List types, SerializationConstructorMarker marker) {
         if ((mask & 1) == 0) {
             this.nickname = null;
         } else {
@@ -163,9 +169,9 @@ public final class Phone {
         }
     }
 
-    public static final class PhoneSerializer implements w_2<Phone> {
+    public static final class PhoneSerializer implements GeneratedSerializer<Phone> {
         public static final PhoneSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private PhoneSerializer() {
         }
@@ -175,53 +181,53 @@ public final class Phone {
             INSTANCE = phoneSerializer;
             // The count 5 must match the number of names registered below. Registration order
             // fixes the index, 0 to 4, under which c decodes each field.
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Phone", phoneSerializer, 5);
-            generatedDescriptor.k("nickname", true);
-            generatedDescriptor.k("areaCode", true);
-            generatedDescriptor.k("number", true);
-            generatedDescriptor.k("countryCode", true);
-            generatedDescriptor.k("types", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Phone", phoneSerializer, 5);
+            generatedDescriptor.addElement("nickname", true);
+            generatedDescriptor.addElement("areaCode", true);
+            generatedDescriptor.addElement("number", true);
+            generatedDescriptor.addElement("countryCode", true);
+            generatedDescriptor.addElement("types", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves field index i, so this order must follow the names registered in the
             // static block.
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(new eh.f_2(Type.TypeSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(Type.TypeSerializer.INSTANCE))};
         }
 
         @Override
-        public Phone c(c_2 decoder) {
+        public Phone deserialize(Decoder decoder) {
             List types;
             int mask;
             String nickname;
             String areaCode;
             String number;
             String countryCode;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = a();
-            dh.b_2 composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // On this path all five indices are read in order, and mask 31 makes the constructor
             // keep every value.
-            if (composite.v()) {
-                l1_2 stringSerializer = l1_2.b;
-                String decodedNickname = (String) composite.y(serialDescriptor, 0, stringSerializer, null);
-                String decodedAreaCode = (String) composite.y(serialDescriptor, 1, stringSerializer, null);
-                String decodedNumber = (String) composite.y(serialDescriptor, 2, stringSerializer, null);
-                String decodedCountryCode = (String) composite.y(serialDescriptor, 3, stringSerializer, null);
-                types = (List) composite.y(serialDescriptor, 4, new eh.f_2(Type.TypeSerializer.INSTANCE), null);
+            if (composite.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                String decodedNickname = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                String decodedAreaCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                String decodedNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                String decodedCountryCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                types = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer(Type.TypeSerializer.INSTANCE), null);
                 nickname = decodedNickname;
                 areaCode = decodedAreaCode;
                 number = decodedNumber;
@@ -240,28 +246,28 @@ public final class Phone {
                 while (reading) {
                     // A repeated index is decoded again, the later value replaces the earlier one,
                     // and its bit stays set.
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedNickname = (String) composite.y(serialDescriptor, 0, l1_2.b, decodedNickname);
+                        decodedNickname = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedNickname);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedAreaCode = (String) composite.y(serialDescriptor, 1, l1_2.b, decodedAreaCode);
+                        decodedAreaCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedAreaCode);
                         seen |= 2;
                     } else if (index == 2) {
-                        decodedNumber = (String) composite.y(serialDescriptor, 2, l1_2.b, decodedNumber);
+                        decodedNumber = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedNumber);
                         seen |= 4;
                     } else if (index == 3) {
-                        decodedCountryCode = (String) composite.y(serialDescriptor, 3, l1_2.b, decodedCountryCode);
+                        decodedCountryCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, decodedCountryCode);
                         seen |= 8;
                     } else {
                         if (index != 4) {
                             // Any index outside 0 to 4 stops decoding with an exception that
                             // carries the index.
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        decodedTypes = (List) composite.y(serialDescriptor, 4, new eh.f_2(Type.TypeSerializer.INSTANCE), decodedTypes);
+                        decodedTypes = (List) composite.decodeNullableSerializableElement(serialDescriptor, 4, new ArrayListSerializer(Type.TypeSerializer.INSTANCE), decodedTypes);
                         seen |= 16;
                     }
                 }
@@ -274,8 +280,30 @@ public final class Phone {
             }
             // Runs after either reading path and before construction. An exception thrown while
             // reading skips it.
-            composite.u(serialDescriptor);
-            return new Phone(mask, nickname, areaCode, number, countryCode, types, (h1_2) null);
+            composite.endStructure(serialDescriptor);
+            return new Phone(mask, nickname, areaCode, number, countryCode, types, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Phone value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.nickname != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.nickname);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.areaCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.areaCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.number != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.number);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.countryCode != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.countryCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.types != null) {
+                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer(Type.TypeSerializer.INSTANCE), value.types);
+            }
+            output.endStructure(desc);
         }
     }
 }

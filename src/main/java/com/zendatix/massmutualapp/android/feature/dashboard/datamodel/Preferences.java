@@ -1,26 +1,32 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds two OkToMarket values and a list of Term, any of which may be null.
  */
-@h_2
+@Serializable
 public final class Preferences {
     public static final Companion Companion = new Companion(null);
     private final OkToMarket okToMarket;
@@ -31,11 +37,11 @@ public final class Preferences {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<Preferences> serializer() {
+        public final KSerializer<Preferences> serializer() {
             return PreferencesSerializer.INSTANCE;
         }
     }
@@ -49,7 +55,7 @@ public final class Preferences {
      * A set bit means null for that argument: okToMarket=1, paperless=2, list=4. The last
      * parameter is never read.
      */
-    public Preferences(OkToMarket okToMarket, OkToMarket paperless, List list, int mask, j_2 marker) {
+    public Preferences(OkToMarket okToMarket, OkToMarket paperless, List list, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : okToMarket, (mask & 2) != 0 ? null : paperless, (mask & 4) != 0 ? null : list);
     }
 
@@ -70,11 +76,11 @@ public final class Preferences {
             return false;
         }
         Preferences preferences = (Preferences) obj;
-        if (!o_2.a(this.okToMarket, preferences.okToMarket)) {
+        if (!Intrinsics.areEqual(this.okToMarket, preferences.okToMarket)) {
             return false;
         }
-        if (o_2.a(this.paperless, preferences.paperless)) {
-            return o_2.a(this.terms, preferences.terms);
+        if (Intrinsics.areEqual(this.paperless, preferences.paperless)) {
+            return Intrinsics.areEqual(this.terms, preferences.terms);
         }
         return false;
     }
@@ -106,7 +112,7 @@ public final class Preferences {
      * A cleared bit means the field was absent from decoded input, so it is stored as null. Mask 4
      * keeps only terms.
      */
-    public Preferences(int mask, OkToMarket okToMarket, OkToMarket paperless, List terms, h1_2 marker) {
+    public Preferences(int mask, OkToMarket okToMarket, OkToMarket paperless, List terms, SerializationConstructorMarker marker) {
         if ((mask & 1) == 0) {
             this.okToMarket = null;
         } else {
@@ -124,9 +130,9 @@ public final class Preferences {
         }
     }
 
-    public static final class PreferencesSerializer implements w_2<Preferences> {
+    public static final class PreferencesSerializer implements GeneratedSerializer<Preferences> {
         public static final PreferencesSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private PreferencesSerializer() {
         }
@@ -136,46 +142,46 @@ public final class Preferences {
             INSTANCE = preferencesSerializer;
             // The count 3 must equal the number of names registered. Their order gives the indices
             // 0 to 2 that c and d rely on.
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Preferences", preferencesSerializer, 3);
-            generatedDescriptor.k("okToMarket", true);
-            generatedDescriptor.k("paperless", true);
-            generatedDescriptor.k("terms", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Preferences", preferencesSerializer, 3);
+            generatedDescriptor.addElement("okToMarket", true);
+            generatedDescriptor.addElement("paperless", true);
+            generatedDescriptor.addElement("terms", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
+        public KSerializer[] childSerializers() {
             OkToMarket.OkToMarketSerializer okToMarketSerializer = OkToMarket.OkToMarketSerializer.INSTANCE;
             // Both OkToMarket fields share one serializer instance, so only position decides which
             // field each entry serves.
-            return new b_2[]{bh.a_2.o(okToMarketSerializer), bh.a_2.o(okToMarketSerializer), bh.a_2.o(new eh.f_2(Term.TermSerializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(okToMarketSerializer), BuiltinSerializersKt.getNullable(okToMarketSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(Term.TermSerializer.INSTANCE))};
         }
 
         @Override
-        public Preferences c(c_2 decoder) {
+        public Preferences deserialize(Decoder decoder) {
             OkToMarket okToMarket;
             OkToMarket paperless;
             List terms;
             int mask;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = a();
-            dh.b_2 composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // All three indices are read in order, and mask 7 keeps every value.
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 OkToMarket.OkToMarketSerializer okToMarketSerializer = OkToMarket.OkToMarketSerializer.INSTANCE;
-                OkToMarket decodedOkToMarket = (OkToMarket) composite.y(serialDescriptor, 0, okToMarketSerializer, null);
-                paperless = (OkToMarket) composite.y(serialDescriptor, 1, okToMarketSerializer, null);
-                terms = (List) composite.y(serialDescriptor, 2, new eh.f_2(Term.TermSerializer.INSTANCE), null);
+                OkToMarket decodedOkToMarket = (OkToMarket) composite.decodeNullableSerializableElement(serialDescriptor, 0, okToMarketSerializer, null);
+                paperless = (OkToMarket) composite.decodeNullableSerializableElement(serialDescriptor, 1, okToMarketSerializer, null);
+                terms = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(Term.TermSerializer.INSTANCE), null);
                 okToMarket = decodedOkToMarket;
                 mask = 7;
             } else {
@@ -187,21 +193,21 @@ public final class Preferences {
                 // Loops until index -1. The bits record which fields appeared, and missing ones
                 // stay null.
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedOkToMarket = (OkToMarket) composite.y(serialDescriptor, 0, OkToMarket.OkToMarketSerializer.INSTANCE, decodedOkToMarket);
+                        decodedOkToMarket = (OkToMarket) composite.decodeNullableSerializableElement(serialDescriptor, 0, OkToMarket.OkToMarketSerializer.INSTANCE, decodedOkToMarket);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedPaperless = (OkToMarket) composite.y(serialDescriptor, 1, OkToMarket.OkToMarketSerializer.INSTANCE, decodedPaperless);
+                        decodedPaperless = (OkToMarket) composite.decodeNullableSerializableElement(serialDescriptor, 1, OkToMarket.OkToMarketSerializer.INSTANCE, decodedPaperless);
                         seen |= 2;
                     } else {
                         if (index != 2) {
                             // Any index other than 0 to 2 throws with that index.
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        decodedTerms = (List) composite.y(serialDescriptor, 2, new eh.f_2(Term.TermSerializer.INSTANCE), decodedTerms);
+                        decodedTerms = (List) composite.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(Term.TermSerializer.INSTANCE), decodedTerms);
                         seen |= 4;
                     }
                 }
@@ -211,8 +217,24 @@ public final class Preferences {
                 mask = seen;
             }
             // Called once after either path, before the instance is built.
-            composite.u(serialDescriptor);
-            return new Preferences(mask, okToMarket, paperless, terms, (h1_2) null);
+            composite.endStructure(serialDescriptor);
+            return new Preferences(mask, okToMarket, paperless, terms, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Preferences value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.okToMarket != null) {
+                output.encodeNullableSerializableElement(desc, 0, OkToMarket.OkToMarketSerializer.INSTANCE, value.okToMarket);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.paperless != null) {
+                output.encodeNullableSerializableElement(desc, 1, OkToMarket.OkToMarketSerializer.INSTANCE, value.paperless);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.terms != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(Term.TermSerializer.INSTANCE), value.terms);
+            }
+            output.endStructure(desc);
         }
     }
 }

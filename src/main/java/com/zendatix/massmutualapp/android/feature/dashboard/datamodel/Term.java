@@ -1,25 +1,30 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one choice record with four string fields, each of which may be null.
  */
-@h_2
+@Serializable
 public final class Term {
     public static final Companion Companion = new Companion(null);
     private final String choiceCode;
@@ -31,11 +36,11 @@ public final class Term {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<Term> serializer() {
+        public final KSerializer<Term> serializer() {
             return TermSerializer.INSTANCE;
         }
     }
@@ -49,7 +54,7 @@ public final class Term {
      * A set bit means null for that argument: choiceCode=1, choiceDate=2, choiceDateTime=4,
      * choiceFor=8. The last parameter is never read.
      */
-    public Term(String choiceCode, String choiceDate, String choiceDateTime, String choiceFor, int mask, j_2 marker) {
+    public Term(String choiceCode, String choiceDate, String choiceDateTime, String choiceFor, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : choiceCode, (mask & 2) != 0 ? null : choiceDate, (mask & 4) != 0 ? null : choiceDateTime, (mask & 8) != 0 ? null : choiceFor);
     }
 
@@ -70,14 +75,14 @@ public final class Term {
             return false;
         }
         Term term = (Term) obj;
-        if (!o_2.a(this.choiceCode, term.choiceCode)) {
+        if (!Intrinsics.areEqual(this.choiceCode, term.choiceCode)) {
             return false;
         }
-        if (!o_2.a(this.choiceDate, term.choiceDate)) {
+        if (!Intrinsics.areEqual(this.choiceDate, term.choiceDate)) {
             return false;
         }
-        if (o_2.a(this.choiceDateTime, term.choiceDateTime)) {
-            return o_2.a(this.choiceFor, term.choiceFor);
+        if (Intrinsics.areEqual(this.choiceDateTime, term.choiceDateTime)) {
+            return Intrinsics.areEqual(this.choiceFor, term.choiceFor);
         }
         return false;
     }
@@ -112,7 +117,7 @@ public final class Term {
      * A cleared bit means the field was not seen during decoding, so it stays null. Mask 9 (1+8)
      * keeps choiceCode and choiceFor.
      */
-    public Term(int mask, String choiceCode, String choiceDate, String choiceDateTime, String choiceFor, h1_2 marker) {
+    public Term(int mask, String choiceCode, String choiceDate, String choiceDateTime, String choiceFor, SerializationConstructorMarker marker) {
         if ((mask & 1) == 0) {
             this.choiceCode = null;
         } else {
@@ -135,9 +140,9 @@ public final class Term {
         }
     }
 
-    public static final class TermSerializer implements w_2<Term> {
+    public static final class TermSerializer implements GeneratedSerializer<Term> {
         public static final TermSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private TermSerializer() {
         }
@@ -146,48 +151,48 @@ public final class Term {
             TermSerializer termSerializer = new TermSerializer();
             INSTANCE = termSerializer;
             // The count 4 must match the registered names, and their order sets indices 0 to 3.
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Term", termSerializer, 4);
-            generatedDescriptor.k("choiceCode", true);
-            generatedDescriptor.k("choiceDate", true);
-            generatedDescriptor.k("choiceDateTime", true);
-            generatedDescriptor.k("choiceFor", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Term", termSerializer, 4);
+            generatedDescriptor.addElement("choiceCode", true);
+            generatedDescriptor.addElement("choiceDate", true);
+            generatedDescriptor.addElement("choiceDateTime", true);
+            generatedDescriptor.addElement("choiceFor", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Position i serves field index i, matching the order registered in the static block.
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public Term c(c_2 decoder) {
+        public Term deserialize(Decoder decoder) {
             int mask;
             String choiceFor;
             String choiceCode;
             String choiceDate;
             String choiceDateTime;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = a();
-            dh.b_2 composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // All four indices are read in order, and mask 15 keeps every value.
-            if (composite.v()) {
-                l1_2 stringSerializer = l1_2.b;
-                String decodedChoiceCode = (String) composite.y(serialDescriptor, 0, stringSerializer, null);
-                String decodedChoiceDate = (String) composite.y(serialDescriptor, 1, stringSerializer, null);
-                String decodedChoiceDateTime = (String) composite.y(serialDescriptor, 2, stringSerializer, null);
-                choiceFor = (String) composite.y(serialDescriptor, 3, stringSerializer, null);
+            if (composite.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                String decodedChoiceCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                String decodedChoiceDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                String decodedChoiceDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                choiceFor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
                 choiceCode = decodedChoiceCode;
                 choiceDate = decodedChoiceDate;
                 choiceDateTime = decodedChoiceDateTime;
@@ -202,24 +207,24 @@ public final class Term {
                 // Reads until -1. A repeated index overwrites the earlier value and keeps its bit,
                 // and fields that never appear stay null.
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
-                        decodedChoiceCode = (String) composite.y(serialDescriptor, 0, l1_2.b, decodedChoiceCode);
+                        decodedChoiceCode = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, decodedChoiceCode);
                         seen |= 1;
                     } else if (index == 1) {
-                        decodedChoiceDate = (String) composite.y(serialDescriptor, 1, l1_2.b, decodedChoiceDate);
+                        decodedChoiceDate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, decodedChoiceDate);
                         seen |= 2;
                     } else if (index == 2) {
-                        decodedChoiceDateTime = (String) composite.y(serialDescriptor, 2, l1_2.b, decodedChoiceDateTime);
+                        decodedChoiceDateTime = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedChoiceDateTime);
                         seen |= 4;
                     } else {
                         if (index != 3) {
                             // Any index outside 0 to 3 throws with the index.
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        decodedChoiceFor = (String) composite.y(serialDescriptor, 3, l1_2.b, decodedChoiceFor);
+                        decodedChoiceFor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, decodedChoiceFor);
                         seen |= 8;
                     }
                 }
@@ -230,8 +235,27 @@ public final class Term {
                 choiceDateTime = decodedChoiceDateTime;
             }
             // Runs after either path, before the instance is built.
-            composite.u(serialDescriptor);
-            return new Term(mask, choiceCode, choiceDate, choiceDateTime, choiceFor, (h1_2) null);
+            composite.endStructure(serialDescriptor);
+            return new Term(mask, choiceCode, choiceDate, choiceDateTime, choiceFor, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Term value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.choiceCode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.choiceCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.choiceDate != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.choiceDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.choiceDateTime != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.choiceDateTime);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.choiceFor != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.choiceFor);
+            }
+            output.endStructure(desc);
         }
     }
 }

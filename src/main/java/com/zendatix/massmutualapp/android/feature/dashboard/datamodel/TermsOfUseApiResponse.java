@@ -1,28 +1,34 @@
 package com.zendatix.massmutualapp.android.feature.dashboard.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A decoded response carrying one TermsOfUseCustomer, a message list and four transaction strings.
  * Every field may be null.
  */
-@h_2
+@Serializable
 public final class TermsOfUseApiResponse {
     public static final Companion Companion = new Companion(null);
     private final TermsOfUseCustomer customers;
@@ -36,11 +42,11 @@ public final class TermsOfUseApiResponse {
         private Companion() {
         }
 
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
-        public final b_2<TermsOfUseApiResponse> serializer() {
+        public final KSerializer<TermsOfUseApiResponse> serializer() {
             return TermsOfUseApiResponseSerializer.INSTANCE;
         }
     }
@@ -55,7 +61,7 @@ public final class TermsOfUseApiResponse {
      * customers=1, list=2, transType=4, transGuid=8, transExecDateTS=16, transRequestorId=32. A
      * set bit means null.
      */
-    public TermsOfUseApiResponse(TermsOfUseCustomer customers, List list, String transType, String transGuid, String transExecDateTS, String transRequestorId, int mask, j_2 marker) {
+    public TermsOfUseApiResponse(TermsOfUseCustomer customers, List list, String transType, String transGuid, String transExecDateTS, String transRequestorId, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : customers, (mask & 2) != 0 ? null : list, (mask & 4) != 0 ? null : transType, (mask & 8) != 0 ? null : transGuid, (mask & 16) != 0 ? null : transExecDateTS, (mask & 32) != 0 ? null : transRequestorId);
     }
 
@@ -71,22 +77,22 @@ public final class TermsOfUseApiResponse {
             return false;
         }
         TermsOfUseApiResponse termsOfUseApiResponse = (TermsOfUseApiResponse) obj;
-        if (!o_2.a(this.customers, termsOfUseApiResponse.customers)) {
+        if (!Intrinsics.areEqual(this.customers, termsOfUseApiResponse.customers)) {
             return false;
         }
-        if (!o_2.a(this.messages, termsOfUseApiResponse.messages)) {
+        if (!Intrinsics.areEqual(this.messages, termsOfUseApiResponse.messages)) {
             return false;
         }
-        if (!o_2.a(this.transType, termsOfUseApiResponse.transType)) {
+        if (!Intrinsics.areEqual(this.transType, termsOfUseApiResponse.transType)) {
             return false;
         }
-        if (!o_2.a(this.transGuid, termsOfUseApiResponse.transGuid)) {
+        if (!Intrinsics.areEqual(this.transGuid, termsOfUseApiResponse.transGuid)) {
             return false;
         }
-        if (!o_2.a(this.transExecDateTS, termsOfUseApiResponse.transExecDateTS)) {
+        if (!Intrinsics.areEqual(this.transExecDateTS, termsOfUseApiResponse.transExecDateTS)) {
             return false;
         }
-        return o_2.a(this.transRequestorId, termsOfUseApiResponse.transRequestorId);
+        return Intrinsics.areEqual(this.transRequestorId, termsOfUseApiResponse.transRequestorId);
     }
 
     @Override
@@ -126,7 +132,7 @@ public final class TermsOfUseApiResponse {
      * A cleared bit means the field was absent from decoded input and is stored as null. Mask 3
      * keeps only customers and messages.
      */
-    public TermsOfUseApiResponse(int mask, TermsOfUseCustomer customers, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, h1_2 marker) {
+    public TermsOfUseApiResponse(int mask, TermsOfUseCustomer customers, List messages, String transType, String transGuid, String transExecDateTS, String transRequestorId, SerializationConstructorMarker marker) {
         if ((mask & 1) == 0) {
             this.customers = null;
         } else {
@@ -159,9 +165,9 @@ public final class TermsOfUseApiResponse {
         }
     }
 
-    public static final class TermsOfUseApiResponseSerializer implements w_2<TermsOfUseApiResponse> {
+    public static final class TermsOfUseApiResponseSerializer implements GeneratedSerializer<TermsOfUseApiResponse> {
         public static final TermsOfUseApiResponseSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private TermsOfUseApiResponseSerializer() {
         }
@@ -171,62 +177,62 @@ public final class TermsOfUseApiResponse {
             INSTANCE = termsOfUseApiResponseSerializer;
             // The count 6 must match the names registered below. Their order sets indices 0 to 5,
             // which is also the constructor argument order.
-            y0_2 generatedDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.TermsOfUseApiResponse", termsOfUseApiResponseSerializer, 6);
-            generatedDescriptor.k("customers", true);
-            generatedDescriptor.k("messages", true);
-            generatedDescriptor.k("transType", true);
-            generatedDescriptor.k("transGuid", true);
-            generatedDescriptor.k("transExecDateTS", true);
-            generatedDescriptor.k("transRequestorId", true);
+            PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.TermsOfUseApiResponse", termsOfUseApiResponseSerializer, 6);
+            generatedDescriptor.addElement("customers", true);
+            generatedDescriptor.addElement("messages", true);
+            generatedDescriptor.addElement("transType", true);
+            generatedDescriptor.addElement("transGuid", true);
+            generatedDescriptor.addElement("transExecDateTS", true);
+            generatedDescriptor.addElement("transRequestorId", true);
             descriptor = generatedDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
-            b_2 customerSerializer = TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE;
+        public KSerializer[] childSerializers() {
+            KSerializer customerSerializer = TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE;
             // One list serializer is built here for d. The decode paths in c build their own each
             // time index 1 is read.
-            b_2 messagesSerializer = new eh.f_2(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE);
-            l1_2 stringSerializer = l1_2.b;
+            KSerializer messagesSerializer = new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE);
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves field index i, so this order must follow the static block.
-            return new b_2[]{bh.a_2.o(customerSerializer), bh.a_2.o(messagesSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(customerSerializer), BuiltinSerializersKt.getNullable(messagesSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
-        public TermsOfUseApiResponse c(c_2 decoder) {
+        public TermsOfUseApiResponse deserialize(Decoder decoder) {
             List messages;
             int mask;
             String transGuid;
             String transExecDateTS;
             String transType;
             String transRequestorId;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = a();
-            dh.b_2 composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Declared before both branches because both assign it. It stays null if index 0 never
             // appears.
             TermsOfUseCustomer customers = null;
             // All six indices are read in order, and mask 63 keeps every value.
-            if (composite.v()) {
-                TermsOfUseCustomer decodedCustomers = (TermsOfUseCustomer) composite.y(serialDescriptor, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, null);
-                List decodedMessages = (List) composite.y(serialDescriptor, 1, new eh.f_2(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), null);
-                l1_2 stringSerializer = l1_2.b;
-                String decodedTransType = (String) composite.y(serialDescriptor, 2, stringSerializer, null);
-                String decodedTransGuid = (String) composite.y(serialDescriptor, 3, stringSerializer, null);
-                String decodedTransExecDateTS = (String) composite.y(serialDescriptor, 4, stringSerializer, null);
+            if (composite.decodeSequentially()) {
+                TermsOfUseCustomer decodedCustomers = (TermsOfUseCustomer) composite.decodeNullableSerializableElement(serialDescriptor, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, null);
+                List decodedMessages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                String decodedTransType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                String decodedTransGuid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                String decodedTransExecDateTS = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 messages = decodedMessages;
                 transType = decodedTransType;
-                transRequestorId = (String) composite.y(serialDescriptor, 5, stringSerializer, null);
+                transRequestorId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
                 customers = decodedCustomers;
                 transGuid = decodedTransGuid;
                 transExecDateTS = decodedTransExecDateTS;
@@ -242,39 +248,39 @@ public final class TermsOfUseApiResponse {
                 // Loops until index -1. Each case sets its bit, a repeated index replaces the
                 // earlier value, and unseen fields stay null.
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             reading = false;
                             break;
                         case 0:
-                            customers = (TermsOfUseCustomer) composite.y(serialDescriptor, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, customers);
+                            customers = (TermsOfUseCustomer) composite.decodeNullableSerializableElement(serialDescriptor, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, customers);
                             seen |= 1;
                             break;
                         case 1:
-                            decodedMessages = (List) composite.y(serialDescriptor, 1, new eh.f_2(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), decodedMessages);
+                            decodedMessages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), decodedMessages);
                             seen |= 2;
                             break;
                         case 2:
-                            decodedTransType = (String) composite.y(serialDescriptor, 2, l1_2.b, decodedTransType);
+                            decodedTransType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, decodedTransType);
                             seen |= 4;
                             break;
                         case 3:
-                            decodedTransGuid = (String) composite.y(serialDescriptor, 3, l1_2.b, decodedTransGuid);
+                            decodedTransGuid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, decodedTransGuid);
                             seen |= 8;
                             break;
                         case 4:
-                            decodedTransExecDateTS = (String) composite.y(serialDescriptor, 4, l1_2.b, decodedTransExecDateTS);
+                            decodedTransExecDateTS = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, decodedTransExecDateTS);
                             seen |= 16;
                             break;
                         case 5:
-                            decodedTransRequestorId = (String) composite.y(serialDescriptor, 5, l1_2.b, decodedTransRequestorId);
+                            decodedTransRequestorId = (String) composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, decodedTransRequestorId);
                             seen |= 32;
                             break;
                         default:
                             // Any index outside 0 to 5 stops decoding with an exception carrying
                             // the index.
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
                 messages = decodedMessages;
@@ -286,8 +292,33 @@ public final class TermsOfUseApiResponse {
             }
             // Runs once after either path and before construction. An exception thrown while
             // reading skips it.
-            composite.u(serialDescriptor);
-            return new TermsOfUseApiResponse(mask, customers, messages, transType, transGuid, transExecDateTS, transRequestorId, (h1_2) null);
+            composite.endStructure(serialDescriptor);
+            return new TermsOfUseApiResponse(mask, customers, messages, transType, transGuid, transExecDateTS, transRequestorId, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, TermsOfUseApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.customers != null) {
+                output.encodeNullableSerializableElement(desc, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, value.customers);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            output.endStructure(desc);
         }
     }
 }

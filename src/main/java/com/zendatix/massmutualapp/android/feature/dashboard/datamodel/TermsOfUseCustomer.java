@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both properties are optional and nullable, so input with neither key decodes to an instance
@@ -203,6 +205,19 @@ public final class TermsOfUseCustomer {
             // built.
             compositeDecoder.endStructure(serialDescriptor);
             return new TermsOfUseCustomer(mask, memberId, memberGUID, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, TermsOfUseCustomer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.memberId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.memberId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.memberGUID != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.memberGUID);
+            }
+            output.endStructure(desc);
         }
     }
 }

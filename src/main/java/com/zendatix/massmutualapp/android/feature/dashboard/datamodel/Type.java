@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A single optional, nullable code. An absent key and an explicit null both yield null.
@@ -175,6 +177,16 @@ public final class Type {
             // The structure is closed only after all elements are read.
             compositeDecoder.endStructure(serialDescriptor);
             return new Type(i, code, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Type value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.code);
+            }
+            output.endStructure(desc);
         }
     }
 }

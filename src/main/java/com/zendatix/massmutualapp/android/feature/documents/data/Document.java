@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Document {
@@ -192,6 +194,46 @@ public final class Document {
             // Arguments are in descriptor order, which matches the parameter order of the
             // seenFields constructor.
             return new Document(seenFields, documentType, origDocumentType, billType, effectiveDate, effectiveDateType, scanDate, fileSize, mimeType, objectStore, guid, taxYear, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Document value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.documentType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.documentType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.origDocumentType != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.origDocumentType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.effectiveDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.effectiveDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.effectiveDateType != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.effectiveDateType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.scanDate != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.scanDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.fileSize != null) {
+                output.encodeNullableSerializableElement(desc, 6, LongSerializer.INSTANCE, value.fileSize);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.mimeType != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.mimeType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.objectStore != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.objectStore);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.guid != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.guid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.taxYear != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.taxYear);
+            }
+            output.endStructure(desc);
         }
     }
 

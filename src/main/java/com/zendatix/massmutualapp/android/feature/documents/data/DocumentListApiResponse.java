@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class DocumentListApiResponse {
@@ -127,6 +129,28 @@ public final class DocumentListApiResponse {
             // an exception thrown while reading skips it.
             compositeDecoder.endStructure(serialDescriptor);
             return new DocumentListApiResponse(seenFields, documentListResponse, transType, transGuid, transExecDateTs, transRequestorId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, DocumentListApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.documentListResponse != null) {
+                output.encodeNullableSerializableElement(desc, 0, DocumentListResponse.Serializer.INSTANCE, value.documentListResponse);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transExecDateTs != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transExecDateTs);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            output.endStructure(desc);
         }
     }
 

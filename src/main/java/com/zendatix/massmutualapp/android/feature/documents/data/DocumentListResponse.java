@@ -1,27 +1,29 @@
 package com.zendatix.massmutualapp.android.feature.documents.data;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.GeneratedSerializer;
-import eh.LongSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is optional and stays null when absent from the input, so callers must handle null
@@ -197,15 +199,15 @@ public final class DocumentListResponse {
 		@Override
 		public KSerializer<?>[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[] { BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer),
-					BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer),
-					BuiltinSerializersKt.o(LongSerializer.INSTANCE),
-					BuiltinSerializersKt.o(new ArrayListSerializer(Document.Serializer.INSTANCE)) };
+			return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE),
+					BuiltinSerializersKt.getNullable(new ArrayListSerializer(Document.Serializer.INSTANCE)) };
 		}
 
 		@Override
 		public DocumentListResponse deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor svDescriptor = getDescriptor();
 			CompositeDecoder svB = decoder.beginStructure(svDescriptor);
 			String str = null;
@@ -219,12 +221,12 @@ public final class DocumentListResponse {
 			// 63 without tracking each one.
 			if (svB.decodeSequentially()) {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				str = (String) svB.y(svDescriptor, 0, stringSerializer, null);
-				str2 = (String) svB.y(svDescriptor, 1, stringSerializer, null);
-				str3 = (String) svB.y(svDescriptor, 2, stringSerializer, null);
-				str4 = (String) svB.y(svDescriptor, 3, stringSerializer, null);
-				l10 = (Long) svB.y(svDescriptor, 4, LongSerializer.INSTANCE, null);
-				list = (List) svB.y(svDescriptor, 5, new ArrayListSerializer(Document.Serializer.INSTANCE), null);
+				str = (String) svB.decodeNullableSerializableElement(svDescriptor, 0, stringSerializer, null);
+				str2 = (String) svB.decodeNullableSerializableElement(svDescriptor, 1, stringSerializer, null);
+				str3 = (String) svB.decodeNullableSerializableElement(svDescriptor, 2, stringSerializer, null);
+				str4 = (String) svB.decodeNullableSerializableElement(svDescriptor, 3, stringSerializer, null);
+				l10 = (Long) svB.decodeNullableSerializableElement(svDescriptor, 4, LongSerializer.INSTANCE, null);
+				list = (List) svB.decodeNullableSerializableElement(svDescriptor, 5, new ArrayListSerializer(Document.Serializer.INSTANCE), null);
 				i10 = 63;
 			} else {
 				i10 = 0;
@@ -232,33 +234,33 @@ public final class DocumentListResponse {
 				// Otherwise elements arrive in any order until index -1. Each element read sets
 				// its bit, so fields never seen stay null through the mask constructor.
 				while (z10) {
-					int iI = svB.i(svDescriptor);
+					int iI = svB.decodeElementIndex(svDescriptor);
 					switch (iI) {
 						case -1:
 							z10 = false;
 							break;
 						case 0:
-							str = (String) svB.y(svDescriptor, 0, StringSerializer.INSTANCE, str);
+							str = (String) svB.decodeNullableSerializableElement(svDescriptor, 0, StringSerializer.INSTANCE, str);
 							i10 |= 1;
 							break;
 						case 1:
-							str2 = (String) svB.y(svDescriptor, 1, StringSerializer.INSTANCE, str2);
+							str2 = (String) svB.decodeNullableSerializableElement(svDescriptor, 1, StringSerializer.INSTANCE, str2);
 							i10 |= 2;
 							break;
 						case 2:
-							str3 = (String) svB.y(svDescriptor, 2, StringSerializer.INSTANCE, str3);
+							str3 = (String) svB.decodeNullableSerializableElement(svDescriptor, 2, StringSerializer.INSTANCE, str3);
 							i10 |= 4;
 							break;
 						case 3:
-							str4 = (String) svB.y(svDescriptor, 3, StringSerializer.INSTANCE, str4);
+							str4 = (String) svB.decodeNullableSerializableElement(svDescriptor, 3, StringSerializer.INSTANCE, str4);
 							i10 |= 8;
 							break;
 						case 4:
-							l10 = (Long) svB.y(svDescriptor, 4, LongSerializer.INSTANCE, l10);
+							l10 = (Long) svB.decodeNullableSerializableElement(svDescriptor, 4, LongSerializer.INSTANCE, l10);
 							i10 |= 16;
 							break;
 						case 5:
-							list = (List) svB.y(svDescriptor, 5, new ArrayListSerializer(Document.Serializer.INSTANCE),
+							list = (List) svB.decodeNullableSerializableElement(svDescriptor, 5, new ArrayListSerializer(Document.Serializer.INSTANCE),
 									list);
 							i10 |= 32;
 							break;
@@ -271,6 +273,31 @@ public final class DocumentListResponse {
 			}
 			svB.endStructure(svDescriptor);
 			return new DocumentListResponse(i10, str, str2, str3, str4, l10, list, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, DocumentListResponse value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.key != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.key);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.holdingId != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.holdingId);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.errorCode != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.errorCode);
+			}
+			if (output.shouldEncodeElementDefault(desc, 3) || value.errorMsg != null) {
+			    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.errorMsg);
+			}
+			if (output.shouldEncodeElementDefault(desc, 4) || value.numberOfDocuments != null) {
+			    output.encodeNullableSerializableElement(desc, 4, LongSerializer.INSTANCE, value.numberOfDocuments);
+			}
+			if (output.shouldEncodeElementDefault(desc, 5) || value.documents != null) {
+			    output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer(Document.Serializer.INSTANCE), value.documents);
+			}
+			output.endStructure(desc);
 		}
 
 		@Override

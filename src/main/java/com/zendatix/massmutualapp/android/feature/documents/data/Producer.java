@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.documents.data;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All three fields are optional strings that stay null when absent from the input.
@@ -151,13 +153,13 @@ public final class Producer {
 		@Override
 		public KSerializer<?>[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[] { BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer),
-					BuiltinSerializersKt.o(stringSerializer) };
+			return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer) };
 		}
 
 		@Override
 		public Producer deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor svDescriptor = getDescriptor();
 			CompositeDecoder svB = decoder.beginStructure(svDescriptor);
 			boolean z10 = true;
@@ -168,34 +170,50 @@ public final class Producer {
 			// Sequential mode reads all three elements in order, so the mask is simply 7.
 			if (svB.decodeSequentially()) {
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				str = (String) svB.y(svDescriptor, 0, stringSerializer, null);
-				str2 = (String) svB.y(svDescriptor, 1, stringSerializer, null);
-				str3 = (String) svB.y(svDescriptor, 2, stringSerializer, null);
+				str = (String) svB.decodeNullableSerializableElement(svDescriptor, 0, stringSerializer, null);
+				str2 = (String) svB.decodeNullableSerializableElement(svDescriptor, 1, stringSerializer, null);
+				str3 = (String) svB.decodeNullableSerializableElement(svDescriptor, 2, stringSerializer, null);
 				i10 = 7;
 			} else {
 				// Elements arrive in any order until index -1; each one read sets its bit, and an
 				// index above 2 throws.
 				while (z10) {
-					int iI = svB.i(svDescriptor);
+					int iI = svB.decodeElementIndex(svDescriptor);
 					if (iI == -1) {
 						z10 = false;
 					} else if (iI == 0) {
-						str = (String) svB.y(svDescriptor, 0, StringSerializer.INSTANCE, str);
+						str = (String) svB.decodeNullableSerializableElement(svDescriptor, 0, StringSerializer.INSTANCE, str);
 						i10 |= 1;
 					} else if (iI == 1) {
-						str2 = (String) svB.y(svDescriptor, 1, StringSerializer.INSTANCE, str2);
+						str2 = (String) svB.decodeNullableSerializableElement(svDescriptor, 1, StringSerializer.INSTANCE, str2);
 						i10 |= 2;
 					} else {
 						if (iI != 2) {
 							throw new UnknownFieldException(iI);
 						}
-						str3 = (String) svB.y(svDescriptor, 2, StringSerializer.INSTANCE, str3);
+						str3 = (String) svB.decodeNullableSerializableElement(svDescriptor, 2, StringSerializer.INSTANCE, str3);
 						i10 |= 4;
 					}
 				}
 			}
 			svB.endStructure(svDescriptor);
 			return new Producer(i10, str, str2, str3, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, Producer value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.fullName != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.fullName);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.roleCode != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.roleCode);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.subRoleCode != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.subRoleCode);
+			}
+			output.endStructure(desc);
 		}
 
 		@Override

@@ -1,27 +1,32 @@
 package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable address where every field is optional and null when absent, so callers must null-check
  * each getter. The declared order line1 to countryCode fixes each field's bit in seen1 and its
  * index in the serializer.
  */
-@h_2
+@Serializable
 public final class Address {
   public static final Companion Companion = new Companion(null);
   private final String city;
@@ -49,7 +54,7 @@ public final class Address {
       String postalCode,
       String postalCodeExtension1,
       String countryCode,
-      h1_2 serializationConstructorMarker) {
+      SerializationConstructorMarker serializationConstructorMarker) {
     // A field whose bit is clear becomes null even if a value was passed. For example, seen1 = 9
     // (1 + 8) keeps only line1 and city.
     if ((seen1 & 1) == 0) {
@@ -107,7 +112,7 @@ public final class Address {
   }
 
   public Address(String line1, String line2, String line3, String city, String stateOrProvinceCode,
-      String postalCode, String postalCodeExtension1, String countryCode, int mask, j_2 marker) {
+      String postalCode, String postalCodeExtension1, String countryCode, int mask, DefaultConstructorMarker marker) {
     // Each set bit of mask replaces the matching argument with null, using the same bit per field
     // as seen1. Mask 0 keeps every argument.
     this((mask & 1) != 0 ? null : line1, (mask & 2) != 0 ? null : line2, (mask & 4) != 0 ? null : line3,
@@ -147,28 +152,28 @@ public final class Address {
       return false;
     }
     Address address = (Address) other;
-    if (!o_2.a(this.line1, address.line1)) {
+    if (!Intrinsics.areEqual(this.line1, address.line1)) {
       return false;
     }
-    if (!o_2.a(this.line2, address.line2)) {
+    if (!Intrinsics.areEqual(this.line2, address.line2)) {
       return false;
     }
-    if (!o_2.a(this.line3, address.line3)) {
+    if (!Intrinsics.areEqual(this.line3, address.line3)) {
       return false;
     }
-    if (!o_2.a(this.city, address.city)) {
+    if (!Intrinsics.areEqual(this.city, address.city)) {
       return false;
     }
-    if (!o_2.a(this.stateOrProvinceCode, address.stateOrProvinceCode)) {
+    if (!Intrinsics.areEqual(this.stateOrProvinceCode, address.stateOrProvinceCode)) {
       return false;
     }
-    if (!o_2.a(this.postalCode, address.postalCode)) {
+    if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
       return false;
     }
-    if (!o_2.a(this.postalCodeExtension1, address.postalCodeExtension1)) {
+    if (!Intrinsics.areEqual(this.postalCodeExtension1, address.postalCodeExtension1)) {
       return false;
     }
-    if (!o_2.a(this.countryCode, address.countryCode)) {
+    if (!Intrinsics.areEqual(this.countryCode, address.countryCode)) {
       return false;
     }
     return true;
@@ -223,26 +228,26 @@ public final class Address {
         + str7 + ", countryCode=" + str8 + ")";
   }
 
-  public static final class Serializer implements w_2<Address> {
+  public static final class Serializer implements GeneratedSerializer<Address> {
     public static final Serializer INSTANCE;
-    public static final f_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
       Serializer serializer = new Serializer();
       INSTANCE = serializer;
       // Eight slots whose names, in this order, fix indices 0 to 7. These must match the switch in
       // c and the bit values of seen1.
-      y0_2 pluginDescriptor = new y0_2(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
           "com.zendatix.massmutualapp.android.feature.melvanix.datamodel.Address", serializer,
           8);
-      pluginDescriptor.k("line1", true);
-      pluginDescriptor.k("line2", true);
-      pluginDescriptor.k("line3", true);
-      pluginDescriptor.k("city", true);
-      pluginDescriptor.k("stateOrProvinceCode", true);
-      pluginDescriptor.k("postalCode", true);
-      pluginDescriptor.k("postalCodeExtension1", true);
-      pluginDescriptor.k("countryCode", true);
+      pluginDescriptor.addElement("line1", true);
+      pluginDescriptor.addElement("line2", true);
+      pluginDescriptor.addElement("line3", true);
+      pluginDescriptor.addElement("city", true);
+      pluginDescriptor.addElement("stateOrProvinceCode", true);
+      pluginDescriptor.addElement("postalCode", true);
+      pluginDescriptor.addElement("postalCodeExtension1", true);
+      pluginDescriptor.addElement("countryCode", true);
       descriptor = pluginDescriptor;
     }
 
@@ -250,29 +255,29 @@ public final class Address {
     }
 
     @Override
-    public b_2[] b() {
-      return w_2.a_2.a(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public b_2[] d() {
-      l1_2 stringSerializer = l1_2.b;
+    public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // One entry per field, in the same index order as the descriptor.
-      return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer),
-          bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer),
-          bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
     }
 
     @Override
-    public f_2 a() {
+    public SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public Address c(c_2 decoder) {
-      o_2.e(decoder, "decoder");
-      f_2 serialDescriptor = a();
-      dh.b_2 composite = decoder.q(serialDescriptor);
+    public Address deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Object line1 = null;
       Object line2;
       Object line3;
@@ -284,16 +289,16 @@ public final class Address {
       int seen;
       // This branch reads all eight indices in order and marks every field as seen (255), without
       // checking which ones the input held.
-      if (composite.v()) {
-        l1_2 stringSerializer = l1_2.b;
-        line1 = composite.y(serialDescriptor, 0, stringSerializer, null);
-        line2 = composite.y(serialDescriptor, 1, stringSerializer, null);
-        line3 = composite.y(serialDescriptor, 2, stringSerializer, null);
-        city = composite.y(serialDescriptor, 3, stringSerializer, null);
-        stateOrProvinceCode = composite.y(serialDescriptor, 4, stringSerializer, null);
-        postalCode = composite.y(serialDescriptor, 5, stringSerializer, null);
-        postalCodeExtension1 = composite.y(serialDescriptor, 6, stringSerializer, null);
-        countryCode = composite.y(serialDescriptor, 7, stringSerializer, null);
+      if (composite.decodeSequentially()) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        line1 = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+        line2 = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+        line3 = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+        city = composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+        stateOrProvinceCode = composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+        postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+        postalCodeExtension1 = composite.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+        countryCode = composite.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
         seen = 255;
       } else {
         line2 = null;
@@ -305,57 +310,88 @@ public final class Address {
         countryCode = null;
         seen = 0;
         boolean decoding = true;
-        // Reads indices until -1, and any index outside 0 to 7 throws m_2. A repeated index passes
+        // Reads indices until -1, and any index outside 0 to 7 throws UnknownFieldException. A repeated index passes
         // the earlier value back in as the last argument and sets the same bit again.
         while (decoding) {
-          int index = composite.i(serialDescriptor);
+          int index = composite.decodeElementIndex(serialDescriptor);
           switch (index) {
             case -1:
               decoding = false;
               break;
             case 0:
-              line1 = composite.y(serialDescriptor, 0, l1_2.b, line1);
+              line1 = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, line1);
               seen |= 1;
               break;
             case 1:
-              line2 = composite.y(serialDescriptor, 1, l1_2.b, line2);
+              line2 = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, line2);
               seen |= 2;
               break;
             case 2:
-              line3 = composite.y(serialDescriptor, 2, l1_2.b, line3);
+              line3 = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, line3);
               seen |= 4;
               break;
             case 3:
-              city = composite.y(serialDescriptor, 3, l1_2.b, city);
+              city = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, city);
               seen |= 8;
               break;
             case 4:
-              stateOrProvinceCode = composite.y(serialDescriptor, 4, l1_2.b, stateOrProvinceCode);
+              stateOrProvinceCode = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, stateOrProvinceCode);
               seen |= 16;
               break;
             case 5:
-              postalCode = composite.y(serialDescriptor, 5, l1_2.b, postalCode);
+              postalCode = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, postalCode);
               seen |= 32;
               break;
             case 6:
-              postalCodeExtension1 = composite.y(serialDescriptor, 6, l1_2.b, postalCodeExtension1);
+              postalCodeExtension1 = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, postalCodeExtension1);
               seen |= 64;
               break;
             case 7:
-              countryCode = composite.y(serialDescriptor, 7, l1_2.b, countryCode);
+              countryCode = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, countryCode);
               seen |= 128;
               break;
             default:
-              throw new m_2(index);
+              throw new UnknownFieldException(index);
           }
         }
       }
       // Called after the last field and before the Address is built, closing the composite read.
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       // seen decides which values are kept. Fields never read stay null either way.
       return new Address(seen, (String) line1, (String) line2, (String) line3, (String) city,
           (String) stateOrProvinceCode, (String) postalCode, (String) postalCodeExtension1,
           (String) countryCode, null);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Address value) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.line1 != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.line1);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.line2 != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.line2);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.line3 != null) {
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.line3);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.city != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.city);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.stateOrProvinceCode != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.stateOrProvinceCode);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || value.postalCode != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.postalCode);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || value.postalCodeExtension1 != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.postalCodeExtension1);
+        }
+        if (output.shouldEncodeElementDefault(desc, 7) || value.countryCode != null) {
+            output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.countryCode);
+        }
+        output.endStructure(desc);
     }
   }
 
@@ -363,11 +399,11 @@ public final class Address {
     private Companion() {
     }
 
-    public Companion(j_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final b_2<Address> serializer() {
+    public final KSerializer<Address> serializer() {
       return Serializer.INSTANCE;
     }
   }

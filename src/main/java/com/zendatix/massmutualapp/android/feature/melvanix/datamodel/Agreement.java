@@ -1,29 +1,35 @@
 package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.i_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable agreement record where all five fields are optional and null when absent. The Boolean
  * flag can therefore be true, false or unset.
  */
-@h_2
+@Serializable
 public final class Agreement {
   public static final Companion Companion = new Companion(null);
   private final List<AgreementCustomer> agreementCustomers;
@@ -40,7 +46,7 @@ public final class Agreement {
   // Used by the serializer; each bit of seen1 marks a field that was present in the input.
   public Agreement(int seen1, String lineOfBusinessCode, String mecIndicator,
       Boolean californiaReg1255Ind, Product product, List agreementCustomers,
-      h1_2 serializationConstructorMarker) {
+      SerializationConstructorMarker serializationConstructorMarker) {
     // A field whose bit in seen1 is clear becomes null. For example, seen1 = 24 (8 + 16) keeps
     // only product and agreementCustomers.
     if ((seen1 & 1) == 0) {
@@ -80,7 +86,7 @@ public final class Agreement {
   }
 
   public Agreement(String lineOfBusinessCode, String mecIndicator, Boolean californiaReg1255Ind,
-      Product product, List agreementCustomers, int mask, j_2 marker) {
+      Product product, List agreementCustomers, int mask, DefaultConstructorMarker marker) {
     // Each set bit of mask nulls the matching argument, using the same bit per field as seen1.
     this((mask & 1) != 0 ? null : lineOfBusinessCode, (mask & 2) != 0 ? null : mecIndicator,
         (mask & 4) != 0 ? null : californiaReg1255Ind, (mask & 8) != 0 ? null : product,
@@ -110,19 +116,19 @@ public final class Agreement {
       return false;
     }
     Agreement agreement = (Agreement) other;
-    if (!o_2.a(this.lineOfBusinessCode, agreement.lineOfBusinessCode)) {
+    if (!Intrinsics.areEqual(this.lineOfBusinessCode, agreement.lineOfBusinessCode)) {
       return false;
     }
-    if (!o_2.a(this.mecIndicator, agreement.mecIndicator)) {
+    if (!Intrinsics.areEqual(this.mecIndicator, agreement.mecIndicator)) {
       return false;
     }
-    if (!o_2.a(this.californiaReg1255Ind, agreement.californiaReg1255Ind)) {
+    if (!Intrinsics.areEqual(this.californiaReg1255Ind, agreement.californiaReg1255Ind)) {
       return false;
     }
-    if (!o_2.a(this.product, agreement.product)) {
+    if (!Intrinsics.areEqual(this.product, agreement.product)) {
       return false;
     }
-    if (!o_2.a(this.agreementCustomers, agreement.agreementCustomers)) {
+    if (!Intrinsics.areEqual(this.agreementCustomers, agreement.agreementCustomers)) {
       return false;
     }
     return true;
@@ -158,23 +164,23 @@ public final class Agreement {
     return "Agreement(lineOfBusinessCode=" + str + ", mecIndicator=" + str2 + ", californiaReg1255Ind=" + bool + ", product=" + product2 + ", agreementCustomers=" + list + ")";
   }
 
-  public static final class Serializer implements w_2<Agreement> {
+  public static final class Serializer implements GeneratedSerializer<Agreement> {
     public static final Serializer INSTANCE;
-    public static final f_2 descriptor;
+    public static final SerialDescriptor descriptor;
 
     static {
       Serializer serializer = new Serializer();
       INSTANCE = serializer;
       // Five slots whose order fixes indices 0 to 4, which are used by d, both decode branches and
       // the seen bits.
-      y0_2 pluginDescriptor = new y0_2(
+      PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
           "com.zendatix.massmutualapp.android.feature.melvanix.datamodel.Agreement",
           serializer, 5);
-      pluginDescriptor.k("lineOfBusinessCode", true);
-      pluginDescriptor.k("mecIndicator", true);
-      pluginDescriptor.k("californiaReg1255Ind", true);
-      pluginDescriptor.k("product", true);
-      pluginDescriptor.k("agreementCustomers", true);
+      pluginDescriptor.addElement("lineOfBusinessCode", true);
+      pluginDescriptor.addElement("mecIndicator", true);
+      pluginDescriptor.addElement("californiaReg1255Ind", true);
+      pluginDescriptor.addElement("product", true);
+      pluginDescriptor.addElement("agreementCustomers", true);
       descriptor = pluginDescriptor;
     }
 
@@ -182,30 +188,30 @@ public final class Agreement {
     }
 
     @Override
-    public b_2[] b() {
-      return w_2.a_2.a(this);
+    public KSerializer[] typeParametersSerializers() {
+      return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
     }
 
     @Override
-    public b_2[] d() {
-      l1_2 stringSerializer = l1_2.b;
+    public KSerializer[] childSerializers() {
+      StringSerializer stringSerializer = StringSerializer.INSTANCE;
       // Entries follow descriptor order: two strings, the Boolean, the Product, then the customer
       // list built from AgreementCustomer's serializer.
-      return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer),
-          bh.a_2.o(i_2.b), bh.a_2.o(Product.Serializer.INSTANCE),
-          bh.a_2.o(new eh.f_2<>(AgreementCustomer.Serializer.INSTANCE))};
+      return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Product.Serializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE))};
     }
 
     @Override
-    public f_2 a() {
+    public SerialDescriptor getDescriptor() {
       return descriptor;
     }
 
     @Override
-    public Agreement c(c_2 decoder) {
-      o_2.e(decoder, "decoder");
-      f_2 serialDescriptor = a();
-      dh.b_2 composite = decoder.q(serialDescriptor);
+    public Agreement deserialize(Decoder decoder) {
+      Intrinsics.checkNotNullParameter(decoder, "decoder");
+      SerialDescriptor serialDescriptor = getDescriptor();
+      CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
       Object lineOfBusinessCode;
       Object mecIndicator;
       Object californiaReg1255Ind;
@@ -213,15 +219,15 @@ public final class Agreement {
       Object agreementCustomers;
       int seen;
       // Reads all five indices in order and marks every field as seen (31).
-      if (composite.v()) {
-        l1_2 stringSerializer = l1_2.b;
-        lineOfBusinessCode = composite.y(serialDescriptor, 0, stringSerializer, null);
-        mecIndicator = composite.y(serialDescriptor, 1, stringSerializer, null);
-        californiaReg1255Ind = composite.y(serialDescriptor, 2, i_2.b, null);
-        product = composite.y(serialDescriptor, 3, Product.Serializer.INSTANCE, null);
+      if (composite.decodeSequentially()) {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        lineOfBusinessCode = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+        mecIndicator = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+        californiaReg1255Ind = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, null);
+        product = composite.decodeNullableSerializableElement(serialDescriptor, 3, Product.Serializer.INSTANCE, null);
         // A new list serializer is built on each call rather than shared between calls.
-        agreementCustomers = composite.y(serialDescriptor, 4,
-            new eh.f_2<>(AgreementCustomer.Serializer.INSTANCE), null);
+        agreementCustomers = composite.decodeNullableSerializableElement(serialDescriptor, 4,
+            new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE), null);
         seen = 31;
       } else {
         lineOfBusinessCode = null;
@@ -232,36 +238,58 @@ public final class Agreement {
         seen = 0;
         boolean decoding = true;
         while (decoding) {
-          // Loops until -1, and an index outside 0 to 4 throws m_2. A repeated index passes the
+          // Loops until -1, and an index outside 0 to 4 throws UnknownFieldException. A repeated index passes the
           // earlier value back in and sets the same bit again.
-          int index = composite.i(serialDescriptor);
+          int index = composite.decodeElementIndex(serialDescriptor);
           if (index == -1) {
             decoding = false;
           } else if (index == 0) {
-            lineOfBusinessCode = composite.y(serialDescriptor, 0, l1_2.b, lineOfBusinessCode);
+            lineOfBusinessCode = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, lineOfBusinessCode);
             seen |= 1;
           } else if (index == 1) {
-            mecIndicator = composite.y(serialDescriptor, 1, l1_2.b, mecIndicator);
+            mecIndicator = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mecIndicator);
             seen |= 2;
           } else if (index == 2) {
-            californiaReg1255Ind = composite.y(serialDescriptor, 2, i_2.b, californiaReg1255Ind);
+            californiaReg1255Ind = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, californiaReg1255Ind);
             seen |= 4;
           } else if (index == 3) {
-            product = composite.y(serialDescriptor, 3, Product.Serializer.INSTANCE, product);
+            product = composite.decodeNullableSerializableElement(serialDescriptor, 3, Product.Serializer.INSTANCE, product);
             seen |= 8;
           } else if (index == 4) {
-            agreementCustomers = composite.y(serialDescriptor, 4,
-                new eh.f_2<>(AgreementCustomer.Serializer.INSTANCE), agreementCustomers);
+            agreementCustomers = composite.decodeNullableSerializableElement(serialDescriptor, 4,
+                new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE), agreementCustomers);
             seen |= 16;
           } else {
-            throw new m_2(index);
+            throw new UnknownFieldException(index);
           }
         }
       }
       // Closes the composite read before the Agreement is built from the collected values.
-      composite.u(serialDescriptor);
+      composite.endStructure(serialDescriptor);
       return new Agreement(seen, (String) lineOfBusinessCode, (String) mecIndicator,
           (Boolean) californiaReg1255Ind, (Product) product, (List) agreementCustomers, null);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Agreement value) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.lineOfBusinessCode != null) {
+            output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.lineOfBusinessCode);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.mecIndicator != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.mecIndicator);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.californiaReg1255Ind != null) {
+            output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.californiaReg1255Ind);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.product != null) {
+            output.encodeNullableSerializableElement(desc, 3, Product.Serializer.INSTANCE, value.product);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.agreementCustomers != null) {
+            output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE), value.agreementCustomers);
+        }
+        output.endStructure(desc);
     }
   }
 
@@ -269,11 +297,11 @@ public final class Agreement {
     private Companion() {
     }
 
-    public Companion(j_2 marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 
-    public final b_2<Agreement> serializer() {
+    public final KSerializer<Agreement> serializer() {
       return Serializer.INSTANCE;
     }
   }

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable value with eight fields, all nullable and all optional in decoded input. A key missing
@@ -360,6 +362,37 @@ public final class AgreementCustomer {
             // Passing seen keeps fields absent from the input null. The trailing null fills the
             // marker parameter.
             return new AgreementCustomer(seen, typeCode, subTypeCode, memberId, memberGUID, cpGUID, name, address, communication, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AgreementCustomer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.typeCode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.typeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.subTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.subTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.memberId != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.memberId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.memberGUID != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.memberGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.cpGUID != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.cpGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.name != null) {
+                output.encodeNullableSerializableElement(desc, 5, Name.NameSerializer.instance, value.name);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.address != null) {
+                output.encodeNullableSerializableElement(desc, 6, Address.AddressSerializer.instance, value.address);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.communication != null) {
+                output.encodeNullableSerializableElement(desc, 7, Communication.CommunicationSerializer.instance, value.communication);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable pair of nullable contact strings. Either or both may be absent in the input and then
@@ -191,6 +193,19 @@ public final class Communication {
             // Argument order is phoneNumber and then emailAddress, matching the seen bits rather
             // than field declaration order.
             return new Communication(seen, phoneNumber, emailAddress, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Communication value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.phoneNumber != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.phoneNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.emailAddress != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.emailAddress);
+            }
+            output.endStructure(desc);
         }
     }
 

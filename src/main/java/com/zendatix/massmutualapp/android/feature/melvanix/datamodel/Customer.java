@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder of a nullable customer id and a nullable Agreement. Both are optional in the
@@ -180,6 +182,19 @@ public final class Customer {
             compositeDecoder.endStructure(serialDescriptor);
             // Passing seen keeps any field absent from the input null.
             return new Customer(seen, customerId, agreement, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Customer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.customerId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.customerId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.agreement != null) {
+                output.encodeNullableSerializableElement(desc, 1, Agreement.AgreementSerializer.instance, value.agreement);
+            }
+            output.endStructure(desc);
         }
     }
 

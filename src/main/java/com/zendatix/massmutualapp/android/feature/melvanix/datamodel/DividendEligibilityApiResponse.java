@@ -1,29 +1,35 @@
 package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response model for the eligibility call. Every element is registered with k(name, true) and
- * every element serializer in d() is wrapped by bh.a_2.o, so each of the seven fields can end up
+ * every element serializer in d() is wrapped by BuiltinSerializersKt.getNullable, so each of the seven fields can end up
  * null.
  */
-@h_2
+@Serializable
 public final class DividendEligibilityApiResponse {
     public static final Companion Companion = new Companion(null);
     private final Customer customer;
@@ -38,25 +44,25 @@ public final class DividendEligibilityApiResponse {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<DividendEligibilityApiResponse> serializer() {
+        public final KSerializer<DividendEligibilityApiResponse> serializer() {
             return DividendEligibilityApiResponseSerializer.INSTANCE;
         }
     }
 
-    public static final class DividendEligibilityApiResponseSerializer implements w_2<DividendEligibilityApiResponse> {
+    public static final class DividendEligibilityApiResponseSerializer implements GeneratedSerializer<DividendEligibilityApiResponse> {
         public static final DividendEligibilityApiResponseSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private DividendEligibilityApiResponseSerializer() {
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -67,28 +73,28 @@ public final class DividendEligibilityApiResponse {
             // 6. This order differs from the field declarations. d(), both decode paths and the
             // mask bits all depend on it, so reordering one means reordering all. The count 7 must
             // equal the number of k() calls.
-            y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityApiResponse", dividendEligibilityApiResponseSerializer, 7);
-            pluginGeneratedSerialDescriptor.k("dividend", true);
-            pluginGeneratedSerialDescriptor.k("customer", true);
-            pluginGeneratedSerialDescriptor.k("messageInformation", true);
-            pluginGeneratedSerialDescriptor.k("transType", true);
-            pluginGeneratedSerialDescriptor.k("transRequestorId", true);
-            pluginGeneratedSerialDescriptor.k("transExecDateTS", true);
-            pluginGeneratedSerialDescriptor.k("transGuid", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityApiResponse", dividendEligibilityApiResponseSerializer, 7);
+            pluginGeneratedSerialDescriptor.addElement("dividend", true);
+            pluginGeneratedSerialDescriptor.addElement("customer", true);
+            pluginGeneratedSerialDescriptor.addElement("messageInformation", true);
+            pluginGeneratedSerialDescriptor.addElement("transType", true);
+            pluginGeneratedSerialDescriptor.addElement("transRequestorId", true);
+            pluginGeneratedSerialDescriptor.addElement("transExecDateTS", true);
+            pluginGeneratedSerialDescriptor.addElement("transGuid", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor index order. Index 2 is a list of
             // MessageInformation and the last four are strings.
-            return new b_2[]{bh.a_2.o(DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE), bh.a_2.o(Customer.CustomerSerializer.INSTANCE), bh.a_2.o(new eh.f_2(MessageInformation.MessageInformationSerializer.INSTANCE)), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Customer.CustomerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -96,7 +102,7 @@ public final class DividendEligibilityApiResponse {
          * deserialization constructor keeps only the arguments whose bit is set.
          */
         @Override
-        public DividendEligibilityApiResponse c(c_2 decoder) {
+        public DividendEligibilityApiResponse deserialize(Decoder decoder) {
             List list;
             String str;
             String str2;
@@ -105,22 +111,22 @@ public final class DividendEligibilityApiResponse {
             Customer customer;
             DividendEligibilityDividend dividendEligibilityDividend;
             int i;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = descriptor;
-            dh.b_2 beginStructure = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             DividendEligibilityDividend dividendEligibilityDividend2 = null;
             // When v() is true, all seven elements are read once in index order with no index
             // lookup, and the mask is fixed at 127 (binary 1111111, all seven bits).
-            if (beginStructure.v()) {
-                DividendEligibilityDividend dividendEligibilityDividend3 = (DividendEligibilityDividend) beginStructure.y(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, null);
-                Customer customer2 = (Customer) beginStructure.y(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, null);
-                List list2 = (List) beginStructure.y(serialDescriptor, 2, new eh.f_2(MessageInformation.MessageInformationSerializer.INSTANCE), null);
-                l1_2 stringSerializer = l1_2.b;
-                String str5 = (String) beginStructure.y(serialDescriptor, 3, stringSerializer, null);
-                String str6 = (String) beginStructure.y(serialDescriptor, 4, stringSerializer, null);
-                String str7 = (String) beginStructure.y(serialDescriptor, 5, stringSerializer, null);
+            if (beginStructure.decodeSequentially()) {
+                DividendEligibilityDividend dividendEligibilityDividend3 = (DividendEligibilityDividend) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, null);
+                Customer customer2 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, null);
+                List list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), null);
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                String str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                String str6 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                String str7 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
                 dividendEligibilityDividend = dividendEligibilityDividend3;
-                str4 = (String) beginStructure.y(serialDescriptor, 6, stringSerializer, null);
+                str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
                 str2 = str7;
                 str3 = str6;
                 str = str5;
@@ -137,46 +143,46 @@ public final class DividendEligibilityApiResponse {
                 String str11 = null;
                 Customer customer3 = null;
                 while (z) {
-                    // -1 ends the loop, 0..6 select an element, and any other index throws m_2.
+                    // -1 ends the loop, 0..6 select an element, and any other index throws UnknownFieldException.
                     // Elements may come in any order. For example, reading only dividend and
                     // transGuid gives mask 1 | 64 = 65, and the other five fields become null.
-                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     switch (decodeElementIndex) {
                         case -1:
                             z = false;
                             break;
                         case 0:
-                            dividendEligibilityDividend2 = (DividendEligibilityDividend) beginStructure.y(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, dividendEligibilityDividend2);
+                            dividendEligibilityDividend2 = (DividendEligibilityDividend) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, dividendEligibilityDividend2);
                             i2 |= 1;
                             break;
                         case 1:
-                            customer3 = (Customer) beginStructure.y(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, customer3);
+                            customer3 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, customer3);
                             i2 |= 2;
                             break;
                         case 2:
-                            list3 = (List) beginStructure.y(serialDescriptor, 2, new eh.f_2(MessageInformation.MessageInformationSerializer.INSTANCE), list3);
+                            list3 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), list3);
                             i2 |= 4;
                             break;
                         case 3:
-                            str8 = (String) beginStructure.y(serialDescriptor, 3, l1_2.b, str8);
+                            str8 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str8);
                             i2 |= 8;
                             break;
                         case 4:
                             // str11 holds index 4 and str10 holds index 5, so these locals are not
                             // named in index order.
-                            str11 = (String) beginStructure.y(serialDescriptor, 4, l1_2.b, str11);
+                            str11 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str11);
                             i2 |= 16;
                             break;
                         case 5:
-                            str10 = (String) beginStructure.y(serialDescriptor, 5, l1_2.b, str10);
+                            str10 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str10);
                             i2 |= 32;
                             break;
                         case 6:
-                            str9 = (String) beginStructure.y(serialDescriptor, 6, l1_2.b, str9);
+                            str9 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, str9);
                             i2 |= 64;
                             break;
                         default:
-                            throw new m_2(decodeElementIndex);
+                            throw new UnknownFieldException(decodeElementIndex);
                     }
                 }
                 list = list3;
@@ -188,21 +194,49 @@ public final class DividendEligibilityApiResponse {
                 dividendEligibilityDividend = dividendEligibilityDividend2;
                 i = i2;
             }
-            beginStructure.u(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Arguments follow the constructor order transType, transRequestorId, transExecDateTS,
             // transGuid. That is why str3 (index 4) is passed before str2 (index 5); swapping them
             // would exchange those two fields.
-            return new DividendEligibilityApiResponse(i, dividendEligibilityDividend, customer, list, str, str3, str2, str4, (h1_2) null);
+            return new DividendEligibilityApiResponse(i, dividendEligibilityDividend, customer, list, str, str3, str2, str4, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, DividendEligibilityApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.dividend != null) {
+                output.encodeNullableSerializableElement(desc, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, value.dividend);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.customer != null) {
+                output.encodeNullableSerializableElement(desc, 1, Customer.CustomerSerializer.INSTANCE, value.customer);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.messageInformation != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), value.messageInformation);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.transGuid);
+            }
+            output.endStructure(desc);
         }
     }
 
     public DividendEligibilityApiResponse() {
         // Mask 127 nulls all seven arguments, so this builds a response with every field null.
-        this((DividendEligibilityDividend) null, (Customer) null, (List) null, (String) null, (String) null, (String) null, (String) null, 127, (j_2) null);
+        this((DividendEligibilityDividend) null, (Customer) null, (List) null, (String) null, (String) null, (String) null, (String) null, 127, (DefaultConstructorMarker) null);
     }
 
     /**
-     * Two responses are equal only when all seven fields match under o_2.a. Keep this field list
+     * Two responses are equal only when all seven fields match under Intrinsics.areEqual. Keep this field list
      * in step with hashCode.
      */
     public boolean equals(Object other) {
@@ -213,7 +247,7 @@ public final class DividendEligibilityApiResponse {
             return false;
         }
         DividendEligibilityApiResponse dividendEligibilityApiResponse = (DividendEligibilityApiResponse) other;
-        return o_2.a(this.dividend, dividendEligibilityApiResponse.dividend) && o_2.a(this.customer, dividendEligibilityApiResponse.customer) && o_2.a(this.messageInformation, dividendEligibilityApiResponse.messageInformation) && o_2.a(this.transType, dividendEligibilityApiResponse.transType) && o_2.a(this.transRequestorId, dividendEligibilityApiResponse.transRequestorId) && o_2.a(this.transExecDateTS, dividendEligibilityApiResponse.transExecDateTS) && o_2.a(this.transGuid, dividendEligibilityApiResponse.transGuid);
+        return Intrinsics.areEqual(this.dividend, dividendEligibilityApiResponse.dividend) && Intrinsics.areEqual(this.customer, dividendEligibilityApiResponse.customer) && Intrinsics.areEqual(this.messageInformation, dividendEligibilityApiResponse.messageInformation) && Intrinsics.areEqual(this.transType, dividendEligibilityApiResponse.transType) && Intrinsics.areEqual(this.transRequestorId, dividendEligibilityApiResponse.transRequestorId) && Intrinsics.areEqual(this.transExecDateTS, dividendEligibilityApiResponse.transExecDateTS) && Intrinsics.areEqual(this.transGuid, dividendEligibilityApiResponse.transGuid);
     }
 
     /**
@@ -249,7 +283,7 @@ public final class DividendEligibilityApiResponse {
     }
 
     // Deserialization constructor: bit n of the mask is set when element n was present in the input.
-    public DividendEligibilityApiResponse(int i, DividendEligibilityDividend dividendEligibilityDividend, Customer customer, List list, String str, String str2, String str3, String str4, h1_2 serializationConstructorMarker) {
+    public DividendEligibilityApiResponse(int i, DividendEligibilityDividend dividendEligibilityDividend, Customer customer, List list, String str, String str2, String str3, String str4, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit stores null whatever argument was passed. After decoding, an absent element
         // and an explicit null therefore look the same.
         if ((i & 1) == 0) {
@@ -303,7 +337,7 @@ public final class DividendEligibilityApiResponse {
     }
 
     // Default-arguments constructor: each set bit of the mask replaces that argument with null.
-    public DividendEligibilityApiResponse(DividendEligibilityDividend dividendEligibilityDividend, Customer customer, List list, String str, String str2, String str3, String str4, int i, j_2 defaultConstructorMarker) {
+    public DividendEligibilityApiResponse(DividendEligibilityDividend dividendEligibilityDividend, Customer customer, List list, String str, String str2, String str3, String str4, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 8 | 64 = 72 replaces transType and transGuid with null and keeps the
         // other five arguments.
         this((i & 1) != 0 ? null : dividendEligibilityDividend, (i & 2) != 0 ? null : customer, (i & 4) != 0 ? null : list, (i & 8) != 0 ? null : str, (i & 16) != 0 ? null : str2, (i & 32) != 0 ? null : str3, (i & 64) != 0 ? null : str4);

@@ -1,28 +1,34 @@
 package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.i_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Eligibility result with two Boolean flags and two lists of FormReason. All four elements are
  * optional and can be null.
  */
-@h_2
+@Serializable
 public final class DividendEligibilityDividend {
     public static final Companion Companion = new Companion(null);
     private final Boolean eligibility;
@@ -34,25 +40,25 @@ public final class DividendEligibilityDividend {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<DividendEligibilityDividend> serializer() {
+        public final KSerializer<DividendEligibilityDividend> serializer() {
             return DividendEligibilityDividendSerializer.INSTANCE;
         }
     }
 
-    public static final class DividendEligibilityDividendSerializer implements w_2<DividendEligibilityDividend> {
+    public static final class DividendEligibilityDividendSerializer implements GeneratedSerializer<DividendEligibilityDividend> {
         public static final DividendEligibilityDividendSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private DividendEligibilityDividendSerializer() {
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         static {
@@ -61,26 +67,26 @@ public final class DividendEligibilityDividend {
             // Index order is eligibility 0, eligibilityReasons 1, formRequired 2, formReasons 3.
             // d(), decoding and the mask bits all rely on this order, and 4 must equal the number
             // of k() calls.
-            y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityDividend", dividendEligibilityDividendSerializer, 4);
-            pluginGeneratedSerialDescriptor.k("eligibility", true);
-            pluginGeneratedSerialDescriptor.k("eligibilityReasons", true);
-            pluginGeneratedSerialDescriptor.k("formRequired", true);
-            pluginGeneratedSerialDescriptor.k("formReasons", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityDividend", dividendEligibilityDividendSerializer, 4);
+            pluginGeneratedSerialDescriptor.addElement("eligibility", true);
+            pluginGeneratedSerialDescriptor.addElement("eligibilityReasons", true);
+            pluginGeneratedSerialDescriptor.addElement("formRequired", true);
+            pluginGeneratedSerialDescriptor.addElement("formReasons", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] d() {
-            i_2 booleanSerializer = i_2.b;
+        public KSerializer[] childSerializers() {
+            BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
             FormReason.FormReasonSerializer formReasonSerializer = FormReason.FormReasonSerializer.INSTANCE;
             // Booleans sit at indices 0 and 2 and FormReason lists at 1 and 3, matching the
             // descriptor order.
-            return new b_2[]{bh.a_2.o(booleanSerializer), bh.a_2.o(new eh.f_2(formReasonSerializer)), bh.a_2.o(booleanSerializer), bh.a_2.o(new eh.f_2(formReasonSerializer))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(formReasonSerializer)), BuiltinSerializersKt.getNullable(booleanSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer(formReasonSerializer))};
         }
 
         /**
@@ -88,25 +94,25 @@ public final class DividendEligibilityDividend {
          * constructor.
          */
         @Override
-        public DividendEligibilityDividend c(c_2 decoder) {
+        public DividendEligibilityDividend deserialize(Decoder decoder) {
             int i;
             List list;
             List list2;
             Boolean bool;
             Boolean bool2;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = descriptor;
-            dh.b_2 beginStructure = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             List list4 = null;
             // When v() is true, all four elements are read in index order and the mask is fixed at
             // 15 (binary 1111).
-            if (beginStructure.v()) {
-                Boolean bool3 = (Boolean) beginStructure.y(serialDescriptor, 0, i_2.b, null);
-                list = (List) beginStructure.y(serialDescriptor, 1, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), null);
-                Boolean bool4 = (Boolean) beginStructure.y(serialDescriptor, 2, i_2.b, null);
+            if (beginStructure.decodeSequentially()) {
+                Boolean bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), null);
+                Boolean bool4 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, null);
                 bool = bool3;
                 i = 15;
-                list2 = (List) beginStructure.y(serialDescriptor, 3, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), null);
+                list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), null);
                 bool2 = bool4;
             } else {
                 boolean z = true;
@@ -115,25 +121,25 @@ public final class DividendEligibilityDividend {
                 Boolean bool6 = null;
                 List list5 = null;
                 while (z) {
-                    // -1 ends the loop, 0..3 select an element, and anything else throws m_2. For
+                    // -1 ends the loop, 0..3 select an element, and anything else throws UnknownFieldException. For
                     // example, reading only eligibility and formReasons gives mask 1 | 8 = 9,
                     // leaving eligibilityReasons and formRequired null.
-                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
-                        bool5 = (Boolean) beginStructure.y(serialDescriptor, 0, i_2.b, bool5);
+                        bool5 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, bool5);
                         i2 |= 1;
                     } else if (decodeElementIndex == 1) {
-                        list4 = (List) beginStructure.y(serialDescriptor, 1, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), list4);
+                        list4 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), list4);
                         i2 |= 2;
                     } else if (decodeElementIndex == 2) {
-                        bool6 = (Boolean) beginStructure.y(serialDescriptor, 2, i_2.b, bool6);
+                        bool6 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, bool6);
                         i2 |= 4;
                     } else if (decodeElementIndex != 3) {
-                        throw new m_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        list5 = (List) beginStructure.y(serialDescriptor, 3, new eh.f_2(FormReason.FormReasonSerializer.INSTANCE), list5);
+                        list5 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), list5);
                         i2 |= 8;
                     }
                 }
@@ -143,15 +149,34 @@ public final class DividendEligibilityDividend {
                 bool = bool5;
                 bool2 = bool6;
             }
-            beginStructure.u(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // Here the locals are passed in index order, so no reordering is needed.
             return new DividendEligibilityDividend(i, bool, list, bool2, list2, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, DividendEligibilityDividend value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.eligibility != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.eligibility);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.eligibilityReasons != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), value.eligibilityReasons);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.formRequired != null) {
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.formRequired);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.formReasons != null) {
+                output.encodeNullableSerializableElement(desc, 3, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), value.formReasons);
+            }
+            output.endStructure(desc);
         }
     }
 
     public DividendEligibilityDividend() {
         // Mask 15 nulls all four arguments.
-        this((Boolean) null, (List) null, (Boolean) null, (List) null, 15, (j_2) null);
+        this((Boolean) null, (List) null, (Boolean) null, (List) null, 15, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object other) {
@@ -162,7 +187,7 @@ public final class DividendEligibilityDividend {
             return false;
         }
         DividendEligibilityDividend dividendEligibilityDividend = (DividendEligibilityDividend) other;
-        return o_2.a(this.eligibility, dividendEligibilityDividend.eligibility) && o_2.a(this.eligibilityReasons, dividendEligibilityDividend.eligibilityReasons) && o_2.a(this.formRequired, dividendEligibilityDividend.formRequired) && o_2.a(this.formReasons, dividendEligibilityDividend.formReasons);
+        return Intrinsics.areEqual(this.eligibility, dividendEligibilityDividend.eligibility) && Intrinsics.areEqual(this.eligibilityReasons, dividendEligibilityDividend.eligibilityReasons) && Intrinsics.areEqual(this.formRequired, dividendEligibilityDividend.formRequired) && Intrinsics.areEqual(this.formReasons, dividendEligibilityDividend.formReasons);
     }
 
     /**
@@ -186,7 +211,7 @@ public final class DividendEligibilityDividend {
     }
 
     // Deserialization constructor: bit n of the mask is set when element n was present in the input.
-    public DividendEligibilityDividend(int i, Boolean bool, List list, Boolean bool2, List list2, h1_2 serializationConstructorMarker) {
+    public DividendEligibilityDividend(int i, Boolean bool, List list, Boolean bool2, List list2, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit stores null. An absent flag reads as null, not false, so each Boolean has
         // three possible states.
         if ((i & 1) == 0) {
@@ -219,7 +244,7 @@ public final class DividendEligibilityDividend {
     }
 
     // Default-arguments constructor: each set bit of the mask replaces that argument with null.
-    public DividendEligibilityDividend(Boolean bool, List list, Boolean bool2, List list2, int i, j_2 defaultConstructorMarker) {
+    public DividendEligibilityDividend(Boolean bool, List list, Boolean bool2, List list2, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 2 | 8 = 10 drops both lists and keeps both flags.
         this((i & 1) != 0 ? null : bool, (i & 2) != 0 ? null : list, (i & 4) != 0 ? null : bool2, (i & 8) != 0 ? null : list2);
     }

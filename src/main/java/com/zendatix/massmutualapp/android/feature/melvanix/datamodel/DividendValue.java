@@ -1,30 +1,35 @@
 package com.zendatix.massmutualapp.android.feature.melvanix.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serializers.BigDecimalSerializer;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One dividend entry: a type code, a description and an amount decoded through
  * BigDecimalSerializer. All three are optional.
  */
-@h_2
+@Serializable
 public final class DividendValue {
     public static final Companion Companion = new Companion(null);
     private final BigDecimal amount;
@@ -35,18 +40,18 @@ public final class DividendValue {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
-        public final b_2<DividendValue> serializer() {
+        public final KSerializer<DividendValue> serializer() {
             return DividendValueSerializer.INSTANCE;
         }
     }
 
-    public static final class DividendValueSerializer implements w_2<DividendValue> {
+    public static final class DividendValueSerializer implements GeneratedSerializer<DividendValue> {
         public static final DividendValueSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         private DividendValueSerializer() {
         }
@@ -56,27 +61,27 @@ public final class DividendValue {
             INSTANCE = dividendValueSerializer;
             // Index order is divTypeCode 0, divTypeDesc 1, amount 2. d() and both decode paths
             // assume it, and 3 must equal the number of k() calls.
-            y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendValue", dividendValueSerializer, 3);
-            pluginGeneratedSerialDescriptor.k("divTypeCode", true);
-            pluginGeneratedSerialDescriptor.k("divTypeDesc", true);
-            pluginGeneratedSerialDescriptor.k("amount", true);
+            PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendValue", dividendValueSerializer, 3);
+            pluginGeneratedSerialDescriptor.addElement("divTypeCode", true);
+            pluginGeneratedSerialDescriptor.addElement("divTypeDesc", true);
+            pluginGeneratedSerialDescriptor.addElement("amount", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
-            l1_2 stringSerializer = l1_2.b;
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(BigDecimalSerializer.INSTANCE)};
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(BigDecimalSerializer.INSTANCE)};
         }
 
         /**
@@ -84,23 +89,23 @@ public final class DividendValue {
          * divTypeCode and str holding divTypeDesc.
          */
         @Override
-        public DividendValue c(c_2 decoder) {
+        public DividendValue deserialize(Decoder decoder) {
             BigDecimal bigDecimal;
             int i;
             String str3;
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = descriptor;
-            dh.b_2 beginStructure = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = descriptor;
+            CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
             // When v() is true, all three elements are read in order and the mask is fixed at 7
             // (binary 111).
-            if (beginStructure.v()) {
-                l1_2 stringSerializer = l1_2.b;
+            if (beginStructure.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // In this path str2 holds index 0 and str holds index 1. str3 then takes index 0
                 // below.
-                String str2 = (String) beginStructure.y(serialDescriptor, 0, stringSerializer, null);
-                str = (String) beginStructure.y(serialDescriptor, 1, stringSerializer, null);
-                bigDecimal = (BigDecimal) beginStructure.y(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, null);
+                String str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                bigDecimal = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, null);
                 i = 7;
                 str3 = str2;
             } else {
@@ -109,21 +114,21 @@ public final class DividendValue {
                 BigDecimal bigDecimal2 = null;
                 i = 0;
                 while (z) {
-                    int decodeElementIndex = beginStructure.i(serialDescriptor);
+                    int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
                     if (decodeElementIndex == -1) {
                         z = false;
                     } else if (decodeElementIndex == 0) {
                         // In this loop str holds index 0 and str4 holds index 1. The lines after
                         // the loop move them into the shared locals.
-                        str = (String) beginStructure.y(serialDescriptor, 0, l1_2.b, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
                         i |= 1;
                     } else if (decodeElementIndex == 1) {
-                        str4 = (String) beginStructure.y(serialDescriptor, 1, l1_2.b, str4);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str4);
                         i |= 2;
                     } else if (decodeElementIndex != 2) {
-                        throw new m_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     } else {
-                        bigDecimal2 = (BigDecimal) beginStructure.y(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, bigDecimal2);
+                        bigDecimal2 = (BigDecimal) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, BigDecimalSerializer.INSTANCE, bigDecimal2);
                         i |= 4;
                     }
                 }
@@ -133,15 +138,31 @@ public final class DividendValue {
                 str3 = str;
                 str = str4;
             }
-            beginStructure.u(serialDescriptor);
+            beginStructure.endStructure(serialDescriptor);
             // For example, reading only amount gives mask 4, and both strings become null.
             return new DividendValue(i, str3, str, bigDecimal, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, DividendValue value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.divTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.divTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.divTypeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.divTypeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 2, BigDecimalSerializer.INSTANCE, value.amount);
+            }
+            output.endStructure(desc);
         }
     }
 
     public DividendValue() {
         // Mask 7 nulls all three arguments.
-        this((String) null, (String) null, (BigDecimal) null, 7, (j_2) null);
+        this((String) null, (String) null, (BigDecimal) null, 7, (DefaultConstructorMarker) null);
     }
 
     public boolean equals(Object other) {
@@ -152,7 +173,7 @@ public final class DividendValue {
             return false;
         }
         DividendValue dividendValue = (DividendValue) other;
-        return o_2.a(this.divTypeCode, dividendValue.divTypeCode) && o_2.a(this.divTypeDesc, dividendValue.divTypeDesc) && o_2.a(this.amount, dividendValue.amount);
+        return Intrinsics.areEqual(this.divTypeCode, dividendValue.divTypeCode) && Intrinsics.areEqual(this.divTypeDesc, dividendValue.divTypeDesc) && Intrinsics.areEqual(this.amount, dividendValue.amount);
     }
 
     /**
@@ -175,7 +196,7 @@ public final class DividendValue {
     }
 
     // Deserialization constructor: bit n of the mask is set when element n was present in the input.
-    public DividendValue(int i, String str, String str2, BigDecimal bigDecimal, h1_2 serializationConstructorMarker) {
+    public DividendValue(int i, String str, String str2, BigDecimal bigDecimal, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit stores null, so an absent amount and an explicit null look the same.
         if ((i & 1) == 0) {
             this.divTypeCode = null;
@@ -201,7 +222,7 @@ public final class DividendValue {
     }
 
     // Default-arguments constructor: each set bit of the mask replaces that argument with null.
-    public DividendValue(String str, String str2, BigDecimal bigDecimal, int i, j_2 defaultConstructorMarker) {
+    public DividendValue(String str, String str2, BigDecimal bigDecimal, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // For example, mask 4 replaces only amount with null.
         this((i & 1) != 0 ? null : str, (i & 2) != 0 ? null : str2, (i & 4) != 0 ? null : bigDecimal);
     }

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Code and description pair carried in formReasons. Either part may be null or missing.
@@ -180,6 +182,19 @@ public final class FormReason {
             }
             composite.endStructure(serialDescriptor);
             return new FormReason(i, (String) str, str2, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, FormReason value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.code);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
+            }
+            output.endStructure(desc);
         }
     }
 

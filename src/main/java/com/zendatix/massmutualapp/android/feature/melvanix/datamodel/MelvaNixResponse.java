@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level body of a dividend withdrawal reply. All seven properties are nullable and optional on
@@ -324,6 +326,34 @@ public final class MelvaNixResponse {
             // i records which elements were seen, and the constructor nulls every field whose bit
             // is clear.
             return new MelvaNixResponse(i, (MelvaNixResponseClass) responseClass, (List) messages, (List) errors, (String) transType, (String) transRequestorId, (String) transExecDateTS, (String) transGuid, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, MelvaNixResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.melvaNixResponse != null) {
+                output.encodeNullableSerializableElement(desc, 0, MelvaNixResponseClass.MelvaNixResponseClassSerializer.INSTANCE, value.melvaNixResponse);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messageInformation != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), value.messageInformation);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.validationErrors != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE), value.validationErrors);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.transGuid);
+            }
+            output.endStructure(desc);
         }
     }
 

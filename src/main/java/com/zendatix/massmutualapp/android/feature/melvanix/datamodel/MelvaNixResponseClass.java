@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Result block nested inside the response. Every property can be null, and a null submitted or
@@ -265,6 +267,28 @@ public final class MelvaNixResponseClass {
             // Closes the structure only after the loop or the sequential reads have finished.
             composite.endStructure(serialDescriptor);
             return new MelvaNixResponseClass(i, (Boolean) submitted, (Boolean) formRequired, (List) formReasons, (String) documentId, (String) bankName, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, MelvaNixResponseClass value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.submitted != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.submitted);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.formRequired != null) {
+                output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.formRequired);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.formReasons != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(FormReason.FormReasonSerializer.INSTANCE), value.formReasons);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.documentId != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.documentId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.bankName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.bankName);
+            }
+            output.endStructure(desc);
         }
     }
 

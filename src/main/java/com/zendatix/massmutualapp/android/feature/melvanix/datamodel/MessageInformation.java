@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response status triple. Every field is nullable and optional, so an empty object decodes to
@@ -127,6 +129,22 @@ public final class MessageInformation {
             // Keys never read leave their locals null and their bits clear, so the constructor
             // stores null for them.
             return new MessageInformation(seen, (String)statusCode, (String)errorCode, (String)statusDescription, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, MessageInformation value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.statusCode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.statusCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.errorCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.errorCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.statusDescription != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.statusDescription);
+            }
+            output.endStructure(desc);
         }
 
         static {

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Person name with five nullable, optional parts. An empty input object yields all nulls, and
@@ -270,6 +272,28 @@ public final class Name {
             decoderX.endStructure(descriptor);
             // The fieldSeen locals follow element order 0..4, not the order in which keys arrived.
             return new Name(seenHelper, fieldSeen1, fieldSeen2, fieldSeen3, fieldSeen4, fieldSeen5, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Name value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.givenName != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.givenName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.otherGivenName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.otherGivenName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.surName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.surName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.suffix != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.suffix);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.fullName);
+            }
+            output.endStructure(desc);
         }
 
         /**

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Product classification codes and names plus a nested dividend. All seven fields are nullable and
@@ -328,6 +330,34 @@ public final class Product {
             // Each Object local is cast to its field type. Unread locals are null and their bits
             // are clear.
             return new Product(seen, (String)productTypeCode, (String)productTypeName, (String)majorProductCode, (String)majorProductName, (String)minorProductCode, (String)minorProductName, (ProductDividend)dividend, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Product value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.productTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.productTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.productTypeName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.productTypeName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.majorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.majorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.majorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.majorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.minorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.minorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.minorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.minorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.dividend != null) {
+                output.encodeNullableSerializableElement(desc, 6, ProductDividend.Serializer.INSTANCE, value.dividend);
+            }
+            output.endStructure(desc);
         }
 
         static {

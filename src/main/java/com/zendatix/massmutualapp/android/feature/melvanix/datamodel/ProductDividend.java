@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class ProductDividend {
@@ -133,6 +135,28 @@ public final class ProductDividend {
             // an exception thrown while reading skips it.
             compositeDecoder.endStructure(serialDescriptor);
             return new ProductDividend(seenFields, currentDividendType, currentDividendTypeDesc, secondaryDividendType, secondaryDividendTypeDesc, dividendValues, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ProductDividend value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.currentDividendType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.currentDividendType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.currentDividendTypeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.currentDividendTypeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.secondaryDividendType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.secondaryDividendType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.secondaryDividendTypeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.secondaryDividendTypeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.dividendValues != null) {
+                output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(DividendValue.DividendValueSerializer.INSTANCE), value.dividendValues);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -1,24 +1,26 @@
 package com.zendatix.massmutualapp.android.feature.transactions.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.BooleanSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable model with ten nullable fields. Each element is optional in the descriptor, and any
@@ -369,26 +371,26 @@ public final class CustomEvent {
             // and 9 is the event.
             KSerializer<?>[] kSerializerArr = new KSerializer[10];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            kSerializerArr[0] = BuiltinSerializersKt.o(stringSerializer);
-            kSerializerArr[1] = BuiltinSerializersKt.o(stringSerializer);
-            kSerializerArr[2] = BuiltinSerializersKt.o(stringSerializer);
-            kSerializerArr[3] = BuiltinSerializersKt.o(stringSerializer);
-            kSerializerArr[4] = BuiltinSerializersKt.o(stringSerializer);
+            kSerializerArr[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            kSerializerArr[4] = BuiltinSerializersKt.getNullable(stringSerializer);
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            kSerializerArr[5] = BuiltinSerializersKt.o(booleanSerializer);
-            kSerializerArr[6] = BuiltinSerializersKt.o(booleanSerializer);
-            kSerializerArr[7] = BuiltinSerializersKt.o(booleanSerializer);
-            kSerializerArr[8] = BuiltinSerializersKt.o(booleanSerializer);
-            kSerializerArr[9] = BuiltinSerializersKt.o(Event.EventSerializer.INSTANCE);
+            kSerializerArr[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            kSerializerArr[6] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            kSerializerArr[7] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            kSerializerArr[8] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            kSerializerArr[9] = BuiltinSerializersKt.getNullable(Event.EventSerializer.INSTANCE);
             return kSerializerArr;
         }
 
         @Override
         public CustomEvent deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            CompositeDecoder beginStructure = decoder.q(descriptor);
-            boolean decodeSequentially = beginStructure.v();
+            CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+            boolean decodeSequentially = beginStructure.decodeSequentially();
             Object displayName = null;
             Object displayStatus;
             Object displayMethod;
@@ -404,17 +406,17 @@ public final class CustomEvent {
             // present.
             if (decodeSequentially) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                displayName = beginStructure.y(descriptor, 0, stringSerializer, null);
-                displayStatus = beginStructure.y(descriptor, 1, stringSerializer, null);
-                displayMethod = beginStructure.y(descriptor, 2, stringSerializer, null);
-                receivedDate = beginStructure.y(descriptor, 3, stringSerializer, null);
-                completionDate = beginStructure.y(descriptor, 4, stringSerializer, null);
+                displayName = beginStructure.decodeNullableSerializableElement(descriptor, 0, stringSerializer, null);
+                displayStatus = beginStructure.decodeNullableSerializableElement(descriptor, 1, stringSerializer, null);
+                displayMethod = beginStructure.decodeNullableSerializableElement(descriptor, 2, stringSerializer, null);
+                receivedDate = beginStructure.decodeNullableSerializableElement(descriptor, 3, stringSerializer, null);
+                completionDate = beginStructure.decodeNullableSerializableElement(descriptor, 4, stringSerializer, null);
                 BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-                isInReviewState = beginStructure.y(descriptor, 5, booleanSerializer, null);
-                isOverDue = beginStructure.y(descriptor, 6, booleanSerializer, null);
-                isNigo = beginStructure.y(descriptor, 7, booleanSerializer, null);
-                isEventCompleted = beginStructure.y(descriptor, 8, booleanSerializer, null);
-                event = beginStructure.y(descriptor, 9, Event.EventSerializer.INSTANCE, null);
+                isInReviewState = beginStructure.decodeNullableSerializableElement(descriptor, 5, booleanSerializer, null);
+                isOverDue = beginStructure.decodeNullableSerializableElement(descriptor, 6, booleanSerializer, null);
+                isNigo = beginStructure.decodeNullableSerializableElement(descriptor, 7, booleanSerializer, null);
+                isEventCompleted = beginStructure.decodeNullableSerializableElement(descriptor, 8, booleanSerializer, null);
+                event = beginStructure.decodeNullableSerializableElement(descriptor, 9, Event.EventSerializer.INSTANCE, null);
                 // 1023 sets bits 0 to 9, so the constructor keeps all ten values read, including
                 // nulls.
                 seen = 1023;
@@ -433,7 +435,7 @@ public final class CustomEvent {
                 seen = 0;
                 boolean readNext = true;
                 while (readNext) {
-                    int index = beginStructure.i(descriptor);
+                    int index = beginStructure.decodeElementIndex(descriptor);
                     switch (index) {
                         // -1 ends the loop. Elements may arrive in any order. A repeated index
                         // reassigns the variable, and setting its bit again changes nothing.
@@ -441,43 +443,43 @@ public final class CustomEvent {
                             readNext = false;
                             continue;
                         case 0:
-                            displayName = beginStructure.y(descriptor, 0, StringSerializer.INSTANCE, displayName);
+                            displayName = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, displayName);
                             seen |= 1;
                             continue;
                         case 1:
-                            displayStatus = beginStructure.y(descriptor, 1, StringSerializer.INSTANCE, displayStatus);
+                            displayStatus = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, displayStatus);
                             seen |= 1 << 1;
                             continue;
                         case 2:
-                            displayMethod = beginStructure.y(descriptor, 2, StringSerializer.INSTANCE, displayMethod);
+                            displayMethod = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, displayMethod);
                             seen |= 1 << 2;
                             continue;
                         case 3:
-                            receivedDate = beginStructure.y(descriptor, 3, StringSerializer.INSTANCE, receivedDate);
+                            receivedDate = beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, receivedDate);
                             seen |= 1 << 3;
                             continue;
                         case 4:
-                            completionDate = beginStructure.y(descriptor, 4, StringSerializer.INSTANCE, completionDate);
+                            completionDate = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, completionDate);
                             seen |= 1 << 4;
                             continue;
                         case 5:
-                            isInReviewState = beginStructure.y(descriptor, 5, BooleanSerializer.INSTANCE, isInReviewState);
+                            isInReviewState = beginStructure.decodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, isInReviewState);
                             seen |= 1 << 5;
                             continue;
                         case 6:
-                            isOverDue = beginStructure.y(descriptor, 6, BooleanSerializer.INSTANCE, isOverDue);
+                            isOverDue = beginStructure.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, isOverDue);
                             seen |= 1 << 6;
                             continue;
                         case 7:
-                            isNigo = beginStructure.y(descriptor, 7, BooleanSerializer.INSTANCE, isNigo);
+                            isNigo = beginStructure.decodeNullableSerializableElement(descriptor, 7, BooleanSerializer.INSTANCE, isNigo);
                             seen |= 1 << 7;
                             continue;
                         case 8:
-                            isEventCompleted = beginStructure.y(descriptor, 8, BooleanSerializer.INSTANCE, isEventCompleted);
+                            isEventCompleted = beginStructure.decodeNullableSerializableElement(descriptor, 8, BooleanSerializer.INSTANCE, isEventCompleted);
                             seen |= 1 << 8;
                             continue;
                         case 9:
-                            event = beginStructure.y(descriptor, 9, Event.EventSerializer.INSTANCE, event);
+                            event = beginStructure.decodeNullableSerializableElement(descriptor, 9, Event.EventSerializer.INSTANCE, event);
                             seen |= 1 << 9;
                             continue;
                         default:
@@ -487,12 +489,49 @@ public final class CustomEvent {
                     }
                 }
             }
-            beginStructure.u(descriptor);
+            beginStructure.endStructure(descriptor);
             // The casts hold because each index is read with the matching String, Boolean or Event
             // serializer. The seen bits decide which values are kept.
             return new CustomEvent(seen, (String) displayName, (String) displayStatus, (String) displayMethod,
                     (String) receivedDate, (String) completionDate, (Boolean) isInReviewState, (Boolean) isOverDue,
                     (Boolean) isNigo, (Boolean) isEventCompleted, (Event) event, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CustomEvent value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.displayName != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.displayName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.displayStatus != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.displayStatus);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.displayMethod != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.displayMethod);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.receivedDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.receivedDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.completionDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.completionDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.isInReviewState != null) {
+                output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.isInReviewState);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.isOverDue != null) {
+                output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.isOverDue);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.isNigo != null) {
+                output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isNigo);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.isEventCompleted != null) {
+                output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.isEventCompleted);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.event != null) {
+                output.encodeNullableSerializableElement(desc, 9, Event.EventSerializer.INSTANCE, value.event);
+            }
+            output.endStructure(desc);
         }
     }
 }

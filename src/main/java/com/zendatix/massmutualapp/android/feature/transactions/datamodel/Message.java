@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every property is optional and nullable. A JSON object with none of the five keys decodes to an
@@ -232,6 +234,28 @@ public final class Message {
             // object in the input.
             composite.endStructure(serialDescriptor);
             return new Message(seenFields, type, code, description, totalNumberRecsFound, numberRecsForPage, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Message value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.code);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.totalNumberRecsFound != null) {
+                output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, value.totalNumberRecsFound);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.numberRecsForPage != null) {
+                output.encodeNullableSerializableElement(desc, 4, IntSerializer.INSTANCE, value.numberRecsForPage);
+            }
+            output.endStructure(desc);
         }
 
         private Serializer() {

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three optional, nullable properties: a list of Offsets and two string ids. Absent keys leave
@@ -223,6 +225,22 @@ public final class CreateLeadResponse {
             // The structure is closed only after the loop has stopped at -1.
             compositeDecoder.endStructure(serialDescriptor);
             return new CreateLeadResponse(mask, offsets, keySchemaId, valueSchemaId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CreateLeadResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.offsets != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<Offsets>(Offsets.Serializer.INSTANCE), value.offsets);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.keySchemaId != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.keySchemaId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.valueSchemaId != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.valueSchemaId);
+            }
+            output.endStructure(desc);
         }
     }
 }

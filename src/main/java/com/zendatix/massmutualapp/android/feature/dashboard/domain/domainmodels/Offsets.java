@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four optional, nullable properties: two Integers and two strings. A missing number stays null
@@ -243,6 +245,25 @@ public final class Offsets {
             // built.
             compositeDecoder.endStructure(serialDescriptor);
             return new Offsets(mask, partition, offset, errorCode, error, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Offsets value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.partition != null) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.partition);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.offset != null) {
+                output.encodeNullableSerializableElement(desc, 1, IntSerializer.INSTANCE, value.offset);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.errorCode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.errorCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.error != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.error);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -1,29 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.documents.paperless.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.SubmitPacResultMessages;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValidationError;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All six fields are optional and stay null when absent from the input; only validationErrors has
@@ -201,15 +203,15 @@ public final class PaperlessUpdateResponse {
 		@Override
 		public KSerializer<?>[] childSerializers() {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
-			return new KSerializer[] { BuiltinSerializersKt.o(SubmitPacResultMessages.Serializer.INSTANCE),
-					BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer),
-					BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer),
-					BuiltinSerializersKt.o(new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE)) };
+			return new KSerializer[] { BuiltinSerializersKt.getNullable(SubmitPacResultMessages.Serializer.INSTANCE),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
+					BuiltinSerializersKt.getNullable(new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE)) };
 		}
 
 		@Override
 		public PaperlessUpdateResponse deserialize(Decoder decoder) {
-			Intrinsics.e(decoder, "decoder");
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
 			SerialDescriptor svDescriptor = getDescriptor();
 			CompositeDecoder svB = decoder.beginStructure(svDescriptor);
 			boolean z10 = true;
@@ -225,46 +227,46 @@ public final class PaperlessUpdateResponse {
 			// Sequential mode reads all six elements in index order, so the mask is set straight
 			// to 63.
 			if (svB.decodeSequentially()) {
-				objMessages = svB.y(svDescriptor, 0, SubmitPacResultMessages.Serializer.INSTANCE, null);
+				objMessages = svB.decodeNullableSerializableElement(svDescriptor, 0, SubmitPacResultMessages.Serializer.INSTANCE, null);
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
-				str = (String) svB.y(svDescriptor, 1, stringSerializer, null);
-				str2 = (String) svB.y(svDescriptor, 2, stringSerializer, null);
-				str3 = (String) svB.y(svDescriptor, 3, stringSerializer, null);
-				str4 = (String) svB.y(svDescriptor, 4, stringSerializer, null);
-				objList = svB.y(svDescriptor, 5, new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE),
+				str = (String) svB.decodeNullableSerializableElement(svDescriptor, 1, stringSerializer, null);
+				str2 = (String) svB.decodeNullableSerializableElement(svDescriptor, 2, stringSerializer, null);
+				str3 = (String) svB.decodeNullableSerializableElement(svDescriptor, 3, stringSerializer, null);
+				str4 = (String) svB.decodeNullableSerializableElement(svDescriptor, 4, stringSerializer, null);
+				objList = svB.decodeNullableSerializableElement(svDescriptor, 5, new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE),
 						null);
 				i10 = 63;
 			} else {
 				// Elements arrive in any order until index -1; each one read sets its bit, so
 				// unseen fields stay null.
 				while (z10) {
-					int iI = svB.i(svDescriptor);
+					int iI = svB.decodeElementIndex(svDescriptor);
 					switch (iI) {
 						case -1:
 							z10 = false;
 							break;
 						case 0:
-							objMessages = svB.y(svDescriptor, 0, SubmitPacResultMessages.Serializer.INSTANCE, objMessages);
+							objMessages = svB.decodeNullableSerializableElement(svDescriptor, 0, SubmitPacResultMessages.Serializer.INSTANCE, objMessages);
 							i10 |= 1;
 							break;
 						case 1:
-							str = (String) svB.y(svDescriptor, 1, StringSerializer.INSTANCE, str);
+							str = (String) svB.decodeNullableSerializableElement(svDescriptor, 1, StringSerializer.INSTANCE, str);
 							i10 |= 2;
 							break;
 						case 2:
-							str2 = (String) svB.y(svDescriptor, 2, StringSerializer.INSTANCE, str2);
+							str2 = (String) svB.decodeNullableSerializableElement(svDescriptor, 2, StringSerializer.INSTANCE, str2);
 							i10 |= 4;
 							break;
 						case 3:
-							str3 = (String) svB.y(svDescriptor, 3, StringSerializer.INSTANCE, str3);
+							str3 = (String) svB.decodeNullableSerializableElement(svDescriptor, 3, StringSerializer.INSTANCE, str3);
 							i10 |= 8;
 							break;
 						case 4:
-							str4 = (String) svB.y(svDescriptor, 4, StringSerializer.INSTANCE, str4);
+							str4 = (String) svB.decodeNullableSerializableElement(svDescriptor, 4, StringSerializer.INSTANCE, str4);
 							i10 |= 16;
 							break;
 						case 5:
-							objList = svB.y(svDescriptor, 5,
+							objList = svB.decodeNullableSerializableElement(svDescriptor, 5,
 									new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE), objList);
 							i10 |= 32;
 							break;
@@ -278,6 +280,31 @@ public final class PaperlessUpdateResponse {
 			svB.endStructure(svDescriptor);
 			return new PaperlessUpdateResponse(i10, (SubmitPacResultMessages) objMessages, str, str2, str3, str4,
 					(List) objList, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, PaperlessUpdateResponse value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.messages != null) {
+			    output.encodeNullableSerializableElement(desc, 0, SubmitPacResultMessages.Serializer.INSTANCE, value.messages);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.transType != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.transType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.transGuid != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transGuid);
+			}
+			if (output.shouldEncodeElementDefault(desc, 3) || value.transExecDateTS != null) {
+			    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transExecDateTS);
+			}
+			if (output.shouldEncodeElementDefault(desc, 4) || value.transRequestorId != null) {
+			    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transRequestorId);
+			}
+			if (output.shouldEncodeElementDefault(desc, 5) || value.validationErrors != null) {
+			    output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE), value.validationErrors);
+			}
+			output.endStructure(desc);
 		}
 
 		@Override

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are optional nullable strings. A missing key and an explicit null both end up as
@@ -173,6 +175,19 @@ public final class AssociatedPolicy {
             // consuming input.
             compositeDecoder.endStructure(serialDescriptor);
             return new AssociatedPolicy(i, (String) product, (String) policyNumber, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AssociatedPolicy value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.product != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.product);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.policyNumber != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.policyNumber);
+            }
+            output.endStructure(desc);
         }
     }
 

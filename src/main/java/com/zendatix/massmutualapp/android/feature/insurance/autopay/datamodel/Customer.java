@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds one optional list. A missing key gives null, which is distinct from an empty list.
@@ -157,6 +159,16 @@ public final class Customer {
             // input.
             compositeDecoder.endStructure(serialDescriptor);
             return new Customer(i, (List) paymentProfiles, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Customer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.paymentProfiles != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer(CustomerPaymentProfile.CustomerPaymentProfileSerializer.INSTANCE), value.paymentProfiles);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -18,6 +18,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable payment profile with fourteen optional, nullable fields. No constructor checks or
@@ -537,6 +539,55 @@ public final class CustomerPaymentProfile {
             // seen decides which arguments are kept. The null marker only selects this
             // constructor's signature.
             return new CustomerPaymentProfile(seen, bankName, routingNumber, accountNumber, accountNumberUnmasked, accountType, fullName, paymentType, isUsedForPrem, isUsedForLoan, isUsedForLoanInterest, isPACAccount, associatedPolicies, profileId, profileName, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, CustomerPaymentProfile value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.bankName != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.bankName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.routingNumber != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.routingNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.accountNumber != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.accountNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.accountNumberUnmasked != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.accountNumberUnmasked);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.accountType != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.accountType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.paymentType != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.paymentType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.isUsedForPrem != null) {
+                output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.isUsedForPrem);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.isUsedForLoan != null) {
+                output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.isUsedForLoan);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.isUsedForLoanInterest != null) {
+                output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, value.isUsedForLoanInterest);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.isPACAccount != null) {
+                output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, value.isPACAccount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.associatedPolicies != null) {
+                output.encodeNullableSerializableElement(desc, 11, new ArrayListSerializer(AssociatedPolicy.AssociatedPolicySerializer.INSTANCE), value.associatedPolicies);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.profileID != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.profileID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.profileName != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.profileName);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable message with three optional, nullable strings. Values are stored as given and never
@@ -217,6 +219,22 @@ public final class PaymentProfileMessage {
             String resultCode = msgCode;
             String resultDescription = msgDescription;
             return new PaymentProfileMessage(seen, msgType, resultCode, resultDescription, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PaymentProfileMessage value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.msgType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.msgType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.msgCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msgCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.msgDescription != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.msgDescription);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class PaymentProfileResponse {
@@ -303,6 +305,31 @@ public final class PaymentProfileResponse {
          // before the object is built.
          composite.endStructure(serialDescriptor);
          return new PaymentProfileResponse(seenMask, (Customer)customer, (List)messages, (String)transType, (String)transGuid, (String)transExecDateTS, (String)transRequestorId, (SerializationConstructorMarker)null);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, PaymentProfileResponse value) {
+         SerialDescriptor desc = getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.customer != null) {
+             output.encodeNullableSerializableElement(desc, 0, Customer.CustomerSerializer.INSTANCE, value.customer);
+         }
+         if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+             output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(PaymentProfileMessage.PaymentProfileMessageSerializer.INSTANCE), value.messages);
+         }
+         if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+         }
+         if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+         }
+         if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+         }
+         if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+             output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+         }
+         output.endStructure(desc);
       }
 
       @Override

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both elements are required. Decoding fails with MissingFieldException unless success and
@@ -174,6 +176,15 @@ public final class RecurringPayment {
          // structure has been read.
          composite.endStructure(serialDescriptor);
          return new RecurringPayment(seenMask, success, recurringPaymentId, (SerializationConstructorMarker)null);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, RecurringPayment value) {
+         SerialDescriptor desc = getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         output.encodeBooleanElement(desc, 0, value.success);
+         output.encodeStringElement(desc, 1, value.recurringPaymentId);
+         output.endStructure(desc);
       }
 
       @Override

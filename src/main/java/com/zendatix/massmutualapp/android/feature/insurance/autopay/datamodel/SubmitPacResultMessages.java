@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Message block decoded by the Serializer below. All four fields are optional and nullable.
@@ -250,6 +252,25 @@ public final class SubmitPacResultMessages {
          // structure first.
          composite.endStructure(serialDescriptor);
          return new SubmitPacResultMessages(seenMask, (String)msgType, (String)msgCode, (String)msgDesc, (String)msgConfirm, (SerializationConstructorMarker)null);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, SubmitPacResultMessages value) {
+         SerialDescriptor desc = getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.msgType != null) {
+             output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.msgType);
+         }
+         if (output.shouldEncodeElementDefault(desc, 1) || value.msgCode != null) {
+             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msgCode);
+         }
+         if (output.shouldEncodeElementDefault(desc, 2) || value.msgDesc != null) {
+             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.msgDesc);
+         }
+         if (output.shouldEncodeElementDefault(desc, 3) || value.msgConfirm != null) {
+             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.msgConfirm);
+         }
+         output.endStructure(desc);
       }
 
       @Override

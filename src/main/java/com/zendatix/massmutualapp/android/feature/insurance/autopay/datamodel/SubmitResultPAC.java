@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Submission result decoded by the Serializer below. All six fields are optional and nullable.
@@ -316,6 +318,31 @@ public final class SubmitResultPAC {
          // Closes the structure after all elements are consumed and before the object is built.
          composite.endStructure(serialDescriptor);
          return new SubmitResultPAC(seenMask, (SubmitPacResultMessages)messages, (String)transType, (String)transGuid, (String)transExecDateTS, (String)transRequestorId, (List)validationErrors, (SerializationConstructorMarker)null);
+      }
+
+      @Override
+      public void serialize(Encoder encoder, SubmitResultPAC value) {
+         SerialDescriptor desc = getDescriptor();
+         CompositeEncoder output = encoder.beginStructure(desc);
+         if (output.shouldEncodeElementDefault(desc, 0) || value.messages != null) {
+             output.encodeNullableSerializableElement(desc, 0, SubmitPacResultMessages.Serializer.INSTANCE, value.messages);
+         }
+         if (output.shouldEncodeElementDefault(desc, 1) || value.transType != null) {
+             output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.transType);
+         }
+         if (output.shouldEncodeElementDefault(desc, 2) || value.transGuid != null) {
+             output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transGuid);
+         }
+         if (output.shouldEncodeElementDefault(desc, 3) || value.transExecDateTS != null) {
+             output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transExecDateTS);
+         }
+         if (output.shouldEncodeElementDefault(desc, 4) || value.transRequestorId != null) {
+             output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transRequestorId);
+         }
+         if (output.shouldEncodeElementDefault(desc, 5) || value.validationErrors != null) {
+             output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(ValidationError.ValidationErrorSerializer.INSTANCE), value.validationErrors);
+         }
+         output.endStructure(desc);
       }
 
       @Override

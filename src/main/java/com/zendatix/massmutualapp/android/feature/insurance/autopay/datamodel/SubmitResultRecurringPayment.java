@@ -18,6 +18,8 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Model for decoding a recurring-payment submit result. The first three fields may be absent and
@@ -243,6 +245,26 @@ public final class SubmitResultRecurringPayment {
             // therefore reported only after the structure is closed.
             beginStructure.endStructure(descriptor2);
             return new SubmitResultRecurringPayment(i, recurringPayment, list, list2, str, str2, str3, str4, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, SubmitResultRecurringPayment value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.recurringPayment != null) {
+                output.encodeNullableSerializableElement(desc, 0, RecurringPayment.Serializer.INSTANCE, value.recurringPayment);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(SubmitResultRecurringPaymentMessage.SubmitResultRecurringPaymentMessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.validationErrors != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(SubmitResultRecurringPaymentValidationError.SubmitResultRecurringPaymentValidationErrorSerializer.INSTANCE), value.validationErrors);
+            }
+            output.encodeStringElement(desc, 3, value.transType);
+            output.encodeStringElement(desc, 4, value.transExecDateTS);
+            output.encodeStringElement(desc, 5, value.transGuid);
+            output.encodeStringElement(desc, 6, value.transRequestorId);
+            output.endStructure(desc);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Entry of SubmitResultRecurringPayment.messages. All three strings are required, so one missing
@@ -150,6 +152,16 @@ public final class SubmitResultRecurringPaymentMessage {
             // This closes the structure before the constructor runs its presence checks.
             beginStructure.endStructure(descriptor2);
             return new SubmitResultRecurringPaymentMessage(i, str, str2, str3, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, SubmitResultRecurringPaymentMessage value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.msgType);
+            output.encodeStringElement(desc, 1, value.msgCode);
+            output.encodeStringElement(desc, 2, value.msgDescription);
+            output.endStructure(desc);
         }
     }
 

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Entry of SubmitResultRecurringPayment.validationErrors with two required strings. A missing key
@@ -138,6 +140,15 @@ public final class SubmitResultRecurringPaymentValidationError {
             }
             beginStructure.endStructure(descriptor2);
             return new SubmitResultRecurringPaymentValidationError(i, str2, str, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, SubmitResultRecurringPaymentValidationError value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.message);
+            output.encodeStringElement(desc, 1, value.field);
+            output.endStructure(desc);
         }
     }
 

@@ -1,26 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * An immutable value holding 16 string fields, any of which may be null. Instances are built by
  * the constructors below or decoded by AddressSerializer.
  */
-@h_2
+@Serializable
 public final class Address {
 
     /**
@@ -47,7 +52,7 @@ public final class Address {
     private final String domesticForeignCode;
 
     // Used by the serializer: a field whose bit is not set in seenFields stays null.
-    public Address(int seenFields, String key, String lostAddress, String validationMessage, String validationDate, String attentionLine, String line1, String line2, String line3, String city, String state, String countryName, String countryCode, String postalCode, String postalCodeExtension1, String postalCodeExtension2, String domesticForeignCode, h1_2 serializationMarker) {
+    public Address(int seenFields, String key, String lostAddress, String validationMessage, String validationDate, String attentionLine, String line1, String line2, String line3, String city, String state, String countryName, String countryCode, String postalCode, String postalCodeExtension1, String postalCodeExtension2, String domesticForeignCode, SerializationConstructorMarker serializationMarker) {
         // Bit 1<<i pairs with descriptor index i, the order of the k() calls. For example, city is
         // index 8 and bit 256. Changing the field order means changing the masks here, in the
         // defaults constructor and in c() together.
@@ -189,7 +194,7 @@ public final class Address {
     }
 
     // A set bit in defaultsMask replaces the matching argument with its default (null).
-    public Address(String key, String lostAddress, String validationMessage, String validationDate, String attentionLine, String line1, String line2, String line3, String city, String state, String countryName, String countryCode, String postalCode, String postalCodeExtension1, String postalCodeExtension2, String domesticForeignCode, int defaultsMask, j_2 marker) {
+    public Address(String key, String lostAddress, String validationMessage, String validationDate, String attentionLine, String line1, String line2, String line3, String city, String state, String countryName, String countryCode, String postalCode, String postalCodeExtension1, String postalCodeExtension2, String domesticForeignCode, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 1<<i stands for the i-th argument in declaration order, from key at 1 to
         // domesticForeignCode at 32768. A set bit discards the caller's value and uses null
         // instead.
@@ -414,40 +419,40 @@ public final class Address {
             return false;
         } else {
             Address address = (Address) other;
-            // Checks stop at the first field pair that fails o_2.a. The last pair's result becomes
+            // Checks stop at the first field pair that fails Intrinsics.areEqual. The last pair's result becomes
             // the return value.
-            if (!o_2.a(this.key, address.key)) {
+            if (!Intrinsics.areEqual(this.key, address.key)) {
                 return false;
-            } else if (!o_2.a(this.lostAddress, address.lostAddress)) {
+            } else if (!Intrinsics.areEqual(this.lostAddress, address.lostAddress)) {
                 return false;
-            } else if (!o_2.a(this.validationMessage, address.validationMessage)) {
+            } else if (!Intrinsics.areEqual(this.validationMessage, address.validationMessage)) {
                 return false;
-            } else if (!o_2.a(this.validationDate, address.validationDate)) {
+            } else if (!Intrinsics.areEqual(this.validationDate, address.validationDate)) {
                 return false;
-            } else if (!o_2.a(this.attentionLine, address.attentionLine)) {
+            } else if (!Intrinsics.areEqual(this.attentionLine, address.attentionLine)) {
                 return false;
-            } else if (!o_2.a(this.line1, address.line1)) {
+            } else if (!Intrinsics.areEqual(this.line1, address.line1)) {
                 return false;
-            } else if (!o_2.a(this.line2, address.line2)) {
+            } else if (!Intrinsics.areEqual(this.line2, address.line2)) {
                 return false;
-            } else if (!o_2.a(this.line3, address.line3)) {
+            } else if (!Intrinsics.areEqual(this.line3, address.line3)) {
                 return false;
-            } else if (!o_2.a(this.city, address.city)) {
+            } else if (!Intrinsics.areEqual(this.city, address.city)) {
                 return false;
-            } else if (!o_2.a(this.state, address.state)) {
+            } else if (!Intrinsics.areEqual(this.state, address.state)) {
                 return false;
-            } else if (!o_2.a(this.countryName, address.countryName)) {
+            } else if (!Intrinsics.areEqual(this.countryName, address.countryName)) {
                 return false;
-            } else if (!o_2.a(this.countryCode, address.countryCode)) {
+            } else if (!Intrinsics.areEqual(this.countryCode, address.countryCode)) {
                 return false;
-            } else if (!o_2.a(this.postalCode, address.postalCode)) {
+            } else if (!Intrinsics.areEqual(this.postalCode, address.postalCode)) {
                 return false;
-            } else if (!o_2.a(this.postalCodeExtension1, address.postalCodeExtension1)) {
+            } else if (!Intrinsics.areEqual(this.postalCodeExtension1, address.postalCodeExtension1)) {
                 return false;
-            } else if (!o_2.a(this.postalCodeExtension2, address.postalCodeExtension2)) {
+            } else if (!Intrinsics.areEqual(this.postalCodeExtension2, address.postalCodeExtension2)) {
                 return false;
             } else {
-                return o_2.a(this.domesticForeignCode, address.domesticForeignCode);
+                return Intrinsics.areEqual(this.domesticForeignCode, address.domesticForeignCode);
             }
         }
     }
@@ -456,9 +461,9 @@ public final class Address {
      * Builds Address from decoded input, matching fields by descriptor index. Only one instance
      * exists, held in INSTANCE.
      */
-    public static final class AddressSerializer implements w_2<Address> {
+    public static final class AddressSerializer implements GeneratedSerializer<Address> {
         public static final AddressSerializer INSTANCE;
-        private static final f_2 descriptor;
+        private static final SerialDescriptor descriptor;
 
         static {
             // INSTANCE is assigned before the descriptor is built, so the builder is given the
@@ -468,25 +473,25 @@ public final class Address {
             // The element count of 16 must equal the number of k() calls below, the length of the
             // d() array and the cases handled in c(). The order of the k() calls fixes indices 0
             // to 15.
-            y0_2 descriptorBuilder = new y0_2("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Address", serializer, 16);
+            PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Address", serializer, 16);
             // Each element is registered under the field's own name, with true in every case.
-            descriptorBuilder.k("key", true);
-            descriptorBuilder.k("lostAddress", true);
-            descriptorBuilder.k("validationMessage", true);
-            descriptorBuilder.k("validationDate", true);
-            descriptorBuilder.k("attentionLine", true);
-            descriptorBuilder.k("line1", true);
-            descriptorBuilder.k("line2", true);
-            descriptorBuilder.k("line3", true);
-            descriptorBuilder.k("city", true);
-            descriptorBuilder.k("state", true);
-            descriptorBuilder.k("countryName", true);
-            descriptorBuilder.k("countryCode", true);
-            descriptorBuilder.k("postalCode", true);
-            descriptorBuilder.k("postalCodeExtension1", true);
-            descriptorBuilder.k("postalCodeExtension2", true);
-            descriptorBuilder.k("domesticForeignCode", true);
-            // The builder object itself serves as the descriptor returned by a().
+            descriptorBuilder.addElement("key", true);
+            descriptorBuilder.addElement("lostAddress", true);
+            descriptorBuilder.addElement("validationMessage", true);
+            descriptorBuilder.addElement("validationDate", true);
+            descriptorBuilder.addElement("attentionLine", true);
+            descriptorBuilder.addElement("line1", true);
+            descriptorBuilder.addElement("line2", true);
+            descriptorBuilder.addElement("line3", true);
+            descriptorBuilder.addElement("city", true);
+            descriptorBuilder.addElement("state", true);
+            descriptorBuilder.addElement("countryName", true);
+            descriptorBuilder.addElement("countryCode", true);
+            descriptorBuilder.addElement("postalCode", true);
+            descriptorBuilder.addElement("postalCodeExtension1", true);
+            descriptorBuilder.addElement("postalCodeExtension2", true);
+            descriptorBuilder.addElement("domesticForeignCode", true);
+            // The builder object itself serves as the descriptor returned by getDescriptor().
             descriptor = descriptorBuilder;
         }
 
@@ -497,35 +502,35 @@ public final class Address {
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         /**
          * Returns a new array on each call, so callers never share it.
          */
         @Override
-        public b_2[] d() {
+        public KSerializer[] childSerializers() {
             // Slot i must line up with descriptor index i. All 16 slots are built the same way
             // from stringSerializer.
-            b_2[] serializers = new b_2[16];
-            l1_2 stringSerializer = l1_2.b;
-            serializers[0] = bh.a_2.o(stringSerializer);
-            serializers[1] = bh.a_2.o(stringSerializer);
-            serializers[2] = bh.a_2.o(stringSerializer);
-            serializers[3] = bh.a_2.o(stringSerializer);
-            serializers[4] = bh.a_2.o(stringSerializer);
-            serializers[5] = bh.a_2.o(stringSerializer);
-            serializers[6] = bh.a_2.o(stringSerializer);
-            serializers[7] = bh.a_2.o(stringSerializer);
-            serializers[8] = bh.a_2.o(stringSerializer);
-            serializers[9] = bh.a_2.o(stringSerializer);
-            serializers[10] = bh.a_2.o(stringSerializer);
-            serializers[11] = bh.a_2.o(stringSerializer);
-            serializers[12] = bh.a_2.o(stringSerializer);
-            serializers[13] = bh.a_2.o(stringSerializer);
-            serializers[14] = bh.a_2.o(stringSerializer);
-            serializers[15] = bh.a_2.o(stringSerializer);
+            KSerializer[] serializers = new KSerializer[16];
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[11] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[12] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[13] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[14] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[15] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
@@ -533,16 +538,16 @@ public final class Address {
          * Returns the same descriptor object on every call.
          */
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public Address c(c_2 decoder) {
-            o_2.e(decoder, "decoder");
+        public Address deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             // The same descriptor is used both to start reading and in every call to y().
-            f_2 serialDescriptor = this.a();
-            dh.b_2 compositeDecoder = decoder.q(serialDescriptor);
+            SerialDescriptor serialDescriptor = this.getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // Every local starts as null, so a field whose index never arrives stays null whether
             // or not its bit is checked.
@@ -568,31 +573,31 @@ public final class Address {
             int index;
             // When v() is true, indices 0 to 15 are read in fixed order without asking which comes
             // next. So every field counts as seen and the mask is set to all 16 bits.
-            if (compositeDecoder.v()) {
-                l1_2 stringSerializer = l1_2.b;
-                key = (String) compositeDecoder.y(serialDescriptor, 0, stringSerializer, null);
-                lostAddress = (String) compositeDecoder.y(serialDescriptor, 1, stringSerializer, null);
-                validationMessage = (String) compositeDecoder.y(serialDescriptor, 2, stringSerializer, null);
-                validationDate = (String) compositeDecoder.y(serialDescriptor, 3, stringSerializer, null);
-                attentionLine = (String) compositeDecoder.y(serialDescriptor, 4, stringSerializer, null);
-                line1 = (String) compositeDecoder.y(serialDescriptor, 5, stringSerializer, null);
-                line2 = (String) compositeDecoder.y(serialDescriptor, 6, stringSerializer, null);
-                line3 = (String) compositeDecoder.y(serialDescriptor, 7, stringSerializer, null);
-                city = (String) compositeDecoder.y(serialDescriptor, 8, stringSerializer, null);
-                state = (String) compositeDecoder.y(serialDescriptor, 9, stringSerializer, null);
-                countryName = (String) compositeDecoder.y(serialDescriptor, 10, stringSerializer, null);
-                countryCode = (String) compositeDecoder.y(serialDescriptor, 11, stringSerializer, null);
-                postalCode = (String) compositeDecoder.y(serialDescriptor, 12, stringSerializer, null);
-                postalCodeExtension1 = (String) compositeDecoder.y(serialDescriptor, 13, stringSerializer, null);
-                postalCodeExtension2 = (String) compositeDecoder.y(serialDescriptor, 14, stringSerializer, null);
-                domesticForeignCode = (String) compositeDecoder.y(serialDescriptor, 15, stringSerializer, null);
+            if (compositeDecoder.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                key = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                lostAddress = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                validationMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                validationDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                attentionLine = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                line1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                line2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                line3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                city = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                state = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+                countryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                countryCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+                postalCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+                postalCodeExtension1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+                postalCodeExtension2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
+                domesticForeignCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
                 // All 16 fields were read above, so all 16 bits are set.
                 seenFields = 65535;
             } else {
                 while (reading) {
                     // Indices come one at a time until -1 ends the loop. Any index outside 0..15
-                    // throws m_2 carrying that index, so no partial Address is returned.
-                    index = compositeDecoder.i(serialDescriptor);
+                    // throws UnknownFieldException carrying that index, so no partial Address is returned.
+                    index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1: {
                             reading = false;
@@ -602,88 +607,88 @@ public final class Address {
                             // The value read so far is passed back in. If an index appears twice,
                             // the later read replaces the field, and OR-ing the bit again leaves
                             // the mask unchanged.
-                            key = (String) compositeDecoder.y(serialDescriptor, 0, l1_2.b, key);
+                            key = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, key);
                             seenFields |= 1;
                             break;
                         }
                         case 1: {
-                            lostAddress = (String) compositeDecoder.y(serialDescriptor, 1, l1_2.b, lostAddress);
+                            lostAddress = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, lostAddress);
                             seenFields |= 2;
                             break;
                         }
                         case 2: {
-                            validationMessage = (String) compositeDecoder.y(serialDescriptor, 2, l1_2.b, validationMessage);
+                            validationMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, validationMessage);
                             seenFields |= 4;
                             break;
                         }
                         case 3: {
-                            validationDate = (String) compositeDecoder.y(serialDescriptor, 3, l1_2.b, validationDate);
+                            validationDate = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, validationDate);
                             seenFields |= 8;
                             break;
                         }
                         case 4: {
-                            attentionLine = (String) compositeDecoder.y(serialDescriptor, 4, l1_2.b, attentionLine);
+                            attentionLine = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, attentionLine);
                             seenFields |= 16;
                             break;
                         }
                         case 5: {
-                            line1 = (String) compositeDecoder.y(serialDescriptor, 5, l1_2.b, line1);
+                            line1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, line1);
                             seenFields |= 32;
                             break;
                         }
                         case 6: {
-                            line2 = (String) compositeDecoder.y(serialDescriptor, 6, l1_2.b, line2);
+                            line2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, line2);
                             seenFields |= 64;
                             break;
                         }
                         case 7: {
-                            line3 = (String) compositeDecoder.y(serialDescriptor, 7, l1_2.b, line3);
+                            line3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, line3);
                             seenFields |= 128;
                             break;
                         }
                         case 8: {
-                            city = (String) compositeDecoder.y(serialDescriptor, 8, l1_2.b, city);
+                            city = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, city);
                             seenFields |= 256;
                             break;
                         }
                         case 9: {
-                            state = (String) compositeDecoder.y(serialDescriptor, 9, l1_2.b, state);
+                            state = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, state);
                             seenFields |= 512;
                             break;
                         }
                         case 10: {
-                            countryName = (String) compositeDecoder.y(serialDescriptor, 10, l1_2.b, countryName);
+                            countryName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, countryName);
                             seenFields |= 1024;
                             break;
                         }
                         case 11: {
-                            countryCode = (String) compositeDecoder.y(serialDescriptor, 11, l1_2.b, countryCode);
+                            countryCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, countryCode);
                             seenFields |= 2048;
                             break;
                         }
                         case 12: {
-                            postalCode = (String) compositeDecoder.y(serialDescriptor, 12, l1_2.b, postalCode);
+                            postalCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, postalCode);
                             seenFields |= 4096;
                             break;
                         }
                         case 13: {
-                            postalCodeExtension1 = (String) compositeDecoder.y(serialDescriptor, 13, l1_2.b, postalCodeExtension1);
+                            postalCodeExtension1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, postalCodeExtension1);
                             seenFields |= 8192;
                             break;
                         }
                         case 14: {
-                            postalCodeExtension2 = (String) compositeDecoder.y(serialDescriptor, 14, l1_2.b, postalCodeExtension2);
+                            postalCodeExtension2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, postalCodeExtension2);
                             seenFields |= 16384;
                             break;
                         }
                         case 15: {
-                            domesticForeignCode = (String) compositeDecoder.y(serialDescriptor, 15, l1_2.b, domesticForeignCode);
+                            domesticForeignCode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, domesticForeignCode);
                             seenFields |= 32768;
                             break;
                         }
                         // Any index other than -1 or 0 to 15 ends decoding with an exception.
                         default: {
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                         }
                     }
                 }
@@ -691,10 +696,65 @@ public final class Address {
 
             // This runs on both decoding paths before the object is built. If it throws, no
             // Address is returned.
-            compositeDecoder.u(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // seenFields decides which decoded values are kept. The trailing argument is always
             // null here.
-            return new Address(seenFields, key, lostAddress, validationMessage, validationDate, attentionLine, line1, line2, line3, city, state, countryName, countryCode, postalCode, postalCodeExtension1, postalCodeExtension2, domesticForeignCode, (h1_2) null);
+            return new Address(seenFields, key, lostAddress, validationMessage, validationDate, attentionLine, line1, line2, line3, city, state, countryName, countryCode, postalCode, postalCodeExtension1, postalCodeExtension2, domesticForeignCode, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Address value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.key != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.key);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.lostAddress != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lostAddress);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.validationMessage != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.validationMessage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.validationDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.validationDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.attentionLine != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.attentionLine);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.line1 != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.line1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.line2 != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.line2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.line3 != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.line3);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.countryName != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.countryName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.countryCode != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.countryCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.postalCode != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.postalCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.postalCodeExtension1 != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.postalCodeExtension1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.postalCodeExtension2 != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.postalCodeExtension2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.domesticForeignCode != null) {
+                output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.domesticForeignCode);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -708,14 +768,14 @@ public final class Address {
         /**
          * The marker argument is ignored. This constructor only calls the private one.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         /**
          * Always returns the same shared instance.
          */
-        public final b_2<Address> serializer() {
+        public final KSerializer<Address> serializer() {
             return Address.AddressSerializer.INSTANCE;
         }
     }

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * This is a serializable agreement record in which every field is optional and nullable. The
@@ -396,6 +398,58 @@ public final class Agreement {
             // Agreement is returned.
             beginStructure.endStructure(descriptor2);
             return new Agreement(seen, agreementKeyPrimaryDisplay, lineOfBusiness, taxWithholdingIndicator, variableLifeIndicator, qualifiedIndicator, productTypeCode, productTypeName, majorProductCode, majorProductName, minorProductCode, minorProductName, californiaReg1255Ind, loan, disclosure, messages, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Agreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKeyPrimaryDisplay != null) {
+                output.encodeNullableSerializableElement(desc, 0, LongSerializer.INSTANCE, value.agreementKeyPrimaryDisplay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.lineOfBusiness != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lineOfBusiness);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.taxWithholdingIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.taxWithholdingIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.variableLifeIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.variableLifeIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.qualifiedIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.qualifiedIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.productTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.productTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.productTypeName != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.productTypeName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.majorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.majorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.majorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.majorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.minorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.minorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.minorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.minorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.californiaReg1255Ind != null) {
+                output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.californiaReg1255Ind);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.loan != null) {
+                output.encodeNullableSerializableElement(desc, 12, new ArrayListSerializer<>(Loan.LoanSerializer.INSTANCE), value.loan);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.disclosure != null) {
+                output.encodeNullableSerializableElement(desc, 13, new ArrayListSerializer<>(Disclosure.DisclosureSerializer.INSTANCE), value.disclosure);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 14, Messages.MessagesSerializer.INSTANCE, value.messages);
+            }
+            output.endStructure(desc);
         }
     }
 

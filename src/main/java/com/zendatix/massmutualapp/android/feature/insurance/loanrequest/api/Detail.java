@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api;
 
-import ah.KSerializer;
-import ah.UnknownFieldException;
-import ah.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.PluginGeneratedSerialDescriptor;
-import eh.GeneratedSerializer;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is an optional, nullable string. A key missing from the input leaves its field null
@@ -97,7 +99,7 @@ public final class Detail {
         Detail detail = (Detail) obj;
         // This must compare the same five fields that hashCode mixes, or equal objects could hash
         // differently.
-        if (!Intrinsics.a(this.type, detail.type) || !Intrinsics.a(this.fullName, detail.fullName) || !Intrinsics.a(this.firstName, detail.firstName) || !Intrinsics.a(this.lastName, detail.lastName) || !Intrinsics.a(this.middleName, detail.middleName)) {
+        if (!Intrinsics.areEqual(this.type, detail.type) || !Intrinsics.areEqual(this.fullName, detail.fullName) || !Intrinsics.areEqual(this.firstName, detail.firstName) || !Intrinsics.areEqual(this.lastName, detail.lastName) || !Intrinsics.areEqual(this.middleName, detail.middleName)) {
             return false;
         }
         return true;
@@ -153,11 +155,11 @@ public final class Detail {
             // The count 5 must match the names registered below. Their order fixes indices 0–4
             // used in c() and d(), and the bits 1–16 set for them.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Detail", detailSerializer, 5);
-            generatedDescriptor.k("type", true);
-            generatedDescriptor.k("fullName", true);
-            generatedDescriptor.k("firstName", true);
-            generatedDescriptor.k("lastName", true);
-            generatedDescriptor.k("middleName", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("fullName", true);
+            generatedDescriptor.addElement("firstName", true);
+            generatedDescriptor.addElement("lastName", true);
+            generatedDescriptor.addElement("middleName", true);
             descriptor = generatedDescriptor;
         }
 
@@ -165,34 +167,34 @@ public final class Detail {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public Detail c(Decoder decoder) {
+        public Detail deserialize(Decoder decoder) {
             Object type;
             int seenFields;
             Object fullName;
             Object firstName;
             Object lastName;
             Object middleName;
-            Intrinsics.e(decoder, "decoder");
-            SerialDescriptor serialDescriptor = a();
-            CompositeDecoder composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // This branch reads all five indices in order and marks every one present: 31.
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                type = composite.y(serialDescriptor, 0, stringSerializer, null);
-                fullName = composite.y(serialDescriptor, 1, stringSerializer, null);
-                firstName = composite.y(serialDescriptor, 2, stringSerializer, null);
-                lastName = composite.y(serialDescriptor, 3, stringSerializer, null);
-                middleName = composite.y(serialDescriptor, 4, stringSerializer, null);
+                type = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                fullName = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                firstName = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                lastName = composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                middleName = composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
                 seenFields = 31;
             } else {
                 boolean reading = true;
@@ -204,43 +206,65 @@ public final class Detail {
                 seenFields = 0;
                 // Read elements in any order until the decoder reports the end (-1).
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // A repeated index is read again with the earlier value passed in, and the
                         // result replaces it. OR-ing the same bit again leaves seenFields
                         // unchanged.
-                        type = composite.y(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                        type = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        fullName = composite.y(serialDescriptor, 1, StringSerializer.INSTANCE, fullName);
+                        fullName = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fullName);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        firstName = composite.y(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
+                        firstName = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, firstName);
                         seenFields |= 4;
                     } else if (index == 3) {
-                        lastName = composite.y(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
+                        lastName = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, lastName);
                         seenFields |= 8;
                     } else if (index != 4) {
                         throw new UnknownFieldException(index);
                     } else {
-                        middleName = composite.y(serialDescriptor, 4, StringSerializer.INSTANCE, middleName);
+                        middleName = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, middleName);
                         seenFields |= 16;
                     }
                 }
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // If no element was read, seenFields is 0 and every field ends up null.
             return new Detail(seenFields, (String) type, (String) fullName, (String) firstName, (String) lastName, (String) middleName, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public void serialize(Encoder encoder, Detail value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.firstName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.firstName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.lastName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.lastName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.middleName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.middleName);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This holds one entry per element in descriptor order. A new field needs an entry
             // here at its matching index.
-            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 }

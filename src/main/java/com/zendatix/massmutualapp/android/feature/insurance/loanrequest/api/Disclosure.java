@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api;
 
-import ah.KSerializer;
-import ah.UnknownFieldException;
-import ah.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.PluginGeneratedSerialDescriptor;
-import eh.GeneratedSerializer;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Both fields are optional, nullable strings. A key absent from the input leaves its field null.
@@ -72,7 +74,7 @@ public final class Disclosure {
         }
         Disclosure disclosure = (Disclosure) obj;
         // This compares the same two fields hashCode uses, and the two must stay in step.
-        if (!Intrinsics.a(this.type, disclosure.type) || !Intrinsics.a(this.disclosure, disclosure.disclosure)) {
+        if (!Intrinsics.areEqual(this.type, disclosure.type) || !Intrinsics.areEqual(this.disclosure, disclosure.disclosure)) {
             return false;
         }
         return true;
@@ -120,8 +122,8 @@ public final class Disclosure {
             // The count 2 must match the names below. Their order fixes index 0 for type and index
             // 1 for disclosure.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Disclosure", disclosureSerializer, 2);
-            generatedDescriptor.k("type", true);
-            generatedDescriptor.k("disclosure", true);
+            generatedDescriptor.addElement("type", true);
+            generatedDescriptor.addElement("disclosure", true);
             descriptor = generatedDescriptor;
         }
 
@@ -129,28 +131,28 @@ public final class Disclosure {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public Disclosure c(Decoder decoder) {
+        public Disclosure deserialize(Decoder decoder) {
             Object type;
             Object disclosure;
             int seenFields;
-            Intrinsics.e(decoder, "decoder");
-            SerialDescriptor serialDescriptor = a();
-            CompositeDecoder composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // This branch reads both indices in order and marks both present (3).
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                type = composite.y(serialDescriptor, 0, stringSerializer, null);
-                disclosure = composite.y(serialDescriptor, 1, stringSerializer, null);
+                type = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                disclosure = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
                 seenFields = 3;
             } else {
                 boolean reading = true;
@@ -159,31 +161,44 @@ public final class Disclosure {
                 seenFields = 0;
                 // Read elements in any order until the decoder reports the end (-1).
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // A repeated index is read again with the previous value passed in and
                         // replaces it. The bit simply stays set.
-                        type = composite.y(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                        type = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                         seenFields |= 1;
                     } else if (index != 1) {
                         throw new UnknownFieldException(index);
                     } else {
-                        disclosure = composite.y(serialDescriptor, 1, StringSerializer.INSTANCE, disclosure);
+                        disclosure = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, disclosure);
                         seenFields |= 2;
                     }
                 }
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new Disclosure(seenFields, (String) type, (String) disclosure, null);
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public void serialize(Encoder encoder, Disclosure value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.disclosure != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.disclosure);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This holds one entry per element, in descriptor order.
-            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 }

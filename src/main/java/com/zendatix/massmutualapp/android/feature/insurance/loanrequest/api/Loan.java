@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api;
 
-import ah.KSerializer;
-import ah.UnknownFieldException;
-import ah.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.PluginGeneratedSerialDescriptor;
-import eh.GeneratedSerializer;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All four values are kept as raw strings, including the amount, date and rate. Nothing here
@@ -108,7 +110,7 @@ public final class Loan {
         Loan loan = (Loan) obj;
         // This uses the same four fields as hashCode. Changing one method without the other breaks
         // hashing of equal objects.
-        if (!Intrinsics.a(this.maxLoanAmount, loan.maxLoanAmount) || !Intrinsics.a(this.maxLoanQuoteEffDate, loan.maxLoanQuoteEffDate) || !Intrinsics.a(this.currentInterestRate, loan.currentInterestRate) || !Intrinsics.a(this.interestRateType, loan.interestRateType)) {
+        if (!Intrinsics.areEqual(this.maxLoanAmount, loan.maxLoanAmount) || !Intrinsics.areEqual(this.maxLoanQuoteEffDate, loan.maxLoanQuoteEffDate) || !Intrinsics.areEqual(this.currentInterestRate, loan.currentInterestRate) || !Intrinsics.areEqual(this.interestRateType, loan.interestRateType)) {
             return false;
         }
         return true;
@@ -161,10 +163,10 @@ public final class Loan {
             // The count 4 must match the names below. Their order fixes indices 0–3 used in c()
             // and in d().
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Loan", loanSerializer, 4);
-            generatedDescriptor.k("maxLoanAmount", true);
-            generatedDescriptor.k("maxLoanQuoteEffDate", true);
-            generatedDescriptor.k("currentInterestRate", true);
-            generatedDescriptor.k("interestRateType", true);
+            generatedDescriptor.addElement("maxLoanAmount", true);
+            generatedDescriptor.addElement("maxLoanQuoteEffDate", true);
+            generatedDescriptor.addElement("currentInterestRate", true);
+            generatedDescriptor.addElement("interestRateType", true);
             descriptor = generatedDescriptor;
         }
 
@@ -172,32 +174,32 @@ public final class Loan {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public Loan c(Decoder decoder) {
+        public Loan deserialize(Decoder decoder) {
             Object maxLoanAmount;
             int seenFields;
             Object maxLoanQuoteEffDate;
             Object currentInterestRate;
             Object interestRateType;
-            Intrinsics.e(decoder, "decoder");
-            SerialDescriptor serialDescriptor = a();
-            CompositeDecoder composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // This branch reads all four indices in order and marks every one present (15).
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                maxLoanAmount = composite.y(serialDescriptor, 0, stringSerializer, null);
-                maxLoanQuoteEffDate = composite.y(serialDescriptor, 1, stringSerializer, null);
-                currentInterestRate = composite.y(serialDescriptor, 2, stringSerializer, null);
-                interestRateType = composite.y(serialDescriptor, 3, stringSerializer, null);
+                maxLoanAmount = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                maxLoanQuoteEffDate = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                currentInterestRate = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                interestRateType = composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
                 seenFields = 15;
             } else {
                 boolean reading = true;
@@ -208,38 +210,57 @@ public final class Loan {
                 seenFields = 0;
                 // Read elements in any order until the decoder reports the end (-1).
                 while (reading) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // A repeated index is read again with the previous value passed in and
                         // replaces it. OR-ing the bit again changes nothing.
-                        maxLoanAmount = composite.y(serialDescriptor, 0, StringSerializer.INSTANCE, maxLoanAmount);
+                        maxLoanAmount = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, maxLoanAmount);
                         seenFields |= 1;
                     } else if (index == 1) {
-                        maxLoanQuoteEffDate = composite.y(serialDescriptor, 1, StringSerializer.INSTANCE, maxLoanQuoteEffDate);
+                        maxLoanQuoteEffDate = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, maxLoanQuoteEffDate);
                         seenFields |= 2;
                     } else if (index == 2) {
-                        currentInterestRate = composite.y(serialDescriptor, 2, StringSerializer.INSTANCE, currentInterestRate);
+                        currentInterestRate = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, currentInterestRate);
                         seenFields |= 4;
                     } else if (index != 3) {
                         throw new UnknownFieldException(index);
                     } else {
-                        interestRateType = composite.y(serialDescriptor, 3, StringSerializer.INSTANCE, interestRateType);
+                        interestRateType = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, interestRateType);
                         seenFields |= 8;
                     }
                 }
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // If no element was read, seenFields is 0 and all four fields are null.
             return new Loan(seenFields, (String) maxLoanAmount, (String) maxLoanQuoteEffDate, (String) currentInterestRate, (String) interestRateType, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public KSerializer<?>[] d() {
+        public void serialize(Encoder encoder, Loan value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.maxLoanAmount != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.maxLoanAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.maxLoanQuoteEffDate != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.maxLoanQuoteEffDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.currentInterestRate != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.currentInterestRate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.interestRateType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.interestRateType);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // This holds one entry per element, in descriptor order.
-            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
     }
 }

@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api;
 
-import ah.KSerializer;
-import ah.UnknownFieldException;
-import ah.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.Serializable;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.PluginGeneratedSerialDescriptor;
-import eh.BooleanSerializer;
-import eh.GeneratedSerializer;
-import eh.SerializationConstructorMarker;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * isEligible is a nullable Boolean, so it has three states: true, false, and null when the key is
@@ -64,7 +66,7 @@ public final class LoanEligibility {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof LoanEligibility) && Intrinsics.a(this.isEligible, ((LoanEligibility) obj).isEligible);
+        return (obj instanceof LoanEligibility) && Intrinsics.areEqual(this.isEligible, ((LoanEligibility) obj).isEligible);
     }
 
     @Override
@@ -104,7 +106,7 @@ public final class LoanEligibility {
             INSTANCE = loanEligibilitySerializer;
             // With a single element, index 0 is the only valid index and 1 the only mask bit.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.LoanEligibility", loanEligibilitySerializer, 1);
-            generatedDescriptor.k("isEligible", true);
+            generatedDescriptor.addElement("isEligible", true);
             descriptor = generatedDescriptor;
         }
 
@@ -112,33 +114,33 @@ public final class LoanEligibility {
         }
 
         @Override
-        public SerialDescriptor a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public KSerializer<?>[] b() {
-            return GeneratedSerializer.DefaultImpls.a(this);
+        public KSerializer<?>[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public LoanEligibility c(Decoder decoder) {
+        public LoanEligibility deserialize(Decoder decoder) {
             int seenFields;
             Object eligible;
-            Intrinsics.e(decoder, "decoder");
-            SerialDescriptor serialDescriptor = a();
-            CompositeDecoder composite = decoder.q(serialDescriptor);
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object readValue = null;
             int reading = 1;
             // This branch reads index 0 directly and marks it present (1).
-            if (composite.v()) {
-                eligible = composite.y(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
+            if (composite.decodeSequentially()) {
+                eligible = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);
                 seenFields = 1;
             } else {
                 int readFields = 0;
                 // Read elements until the decoder reports the end (-1).
                 while (reading != 0) {
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = 0;
                     } else if (index != 0) {
@@ -146,7 +148,7 @@ public final class LoanEligibility {
                     } else {
                         // readValue carries over between reads, so a repeated index is read with
                         // the previous value passed in and the last read wins.
-                        readValue = composite.y(serialDescriptor, 0, BooleanSerializer.INSTANCE, readValue);
+                        readValue = composite.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, readValue);
                         readFields |= 1;
                     }
                 }
@@ -154,13 +156,23 @@ public final class LoanEligibility {
                 // This stays 0 if no element was read, which leaves isEligible null.
                 seenFields = readFields;
             }
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             return new LoanEligibility(seenFields, (Boolean) eligible, (SerializationConstructorMarker) null);
         }
 
         @Override
-        public KSerializer<?>[] d() {
-            return new KSerializer[]{BuiltinSerializersKt.o(BooleanSerializer.INSTANCE)};
+        public void serialize(Encoder encoder, LoanEligibility value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.isEligible != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.isEligible);
+            }
+            output.endStructure(desc);
+        }
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE)};
         }
     }
 }

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable message with three optional string fields. The descriptor marks every element
@@ -134,6 +136,22 @@ public final class Messages {
             // object is built.
             compositeDecoder.endStructure(serialDescriptor);
             return new Messages(presentMask, (String) msgType, (String) msgCode, (String) msgDesc, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Messages value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.msgType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.msgType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.msgCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msgCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.msgDesc != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.msgDesc);
+            }
+            output.endStructure(desc);
         }
 
         static {

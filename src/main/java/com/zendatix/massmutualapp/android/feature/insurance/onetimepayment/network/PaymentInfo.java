@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable payment record. All four properties are optional in the descriptor; when absent
@@ -189,6 +191,25 @@ public final class PaymentInfo {
             // rather than after construction.
             input.endStructure(serialDescriptor);
             return new PaymentInfo(seenFields, (Boolean) received, (String) paymentId, (String) email, (String) bankName, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PaymentInfo value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || !Intrinsics.areEqual(value.received, Boolean.FALSE)) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.received);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.paymentId != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.paymentId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.email != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.email);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.bankName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.bankName);
+            }
+            output.endStructure(desc);
         }
 
 

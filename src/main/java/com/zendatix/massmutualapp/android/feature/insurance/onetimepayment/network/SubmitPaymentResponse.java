@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payment submission result. It implements java.io.Serializable and is also kotlinx-serializable.
@@ -244,6 +246,31 @@ public final class SubmitPaymentResponse implements Serializable {
             // The raw List casts are unchecked, so element types rely on the serializers used
             // above.
             return new SubmitPaymentResponse(seenFields, (List)payments, (List)validationErrors, (String)transType, (String)transGuid, (String)transExecDateTS, (String)transRequestorId, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, SubmitPaymentResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.payments != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer(PaymentInfo.PaymentInfoSerializer.INSTANCE), value.payments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.validationErrors != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(ValidationError.ValidationErrorSerializer.INSTANCE), value.validationErrors);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            output.endStructure(desc);
         }
 
 

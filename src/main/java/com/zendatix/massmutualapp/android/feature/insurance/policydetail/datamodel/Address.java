@@ -17,6 +17,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Address {
@@ -64,11 +65,6 @@ public final class Address {
             serialDescriptor.addElement("country", true);
             serialDescriptor.addElement("postalCode", true);
             descriptor = serialDescriptor;
-        }
-
-        @Override
-        public void serialize(Encoder encoder,
-                com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Address value) {
         }
 
         @Override
@@ -176,6 +172,34 @@ public final class Address {
             // check what follows it.
             compositeDecoder.endStructure(serialDescriptor);
             return new Address(seen, line1, line2, line3, city, state, country, postalCode, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Address value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0)) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1)) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2)) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3)) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4)) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5)) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6)) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, null);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -18,6 +18,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Agreement {
@@ -214,11 +215,6 @@ public final class Agreement {
         }
 
         @Override
-        public void serialize(Encoder encoder,
-                com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Agreement value) {
-        }
-
-        @Override
         public KSerializer<?>[] typeParametersSerializers() {
             return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
@@ -318,6 +314,31 @@ public final class Agreement {
             compositeDecoder.endStructure(serialDescriptor);
             return new Agreement(seen, agreementKeyPrimary, agreementKeyAdmin, agreementKey, roleCode, subRoleCode,
                     solicitProducerInd, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Agreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKeyPrimary != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKeyPrimary);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.agreementKeyAdmin != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.agreementKeyAdmin);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.agreementKey != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.agreementKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.roleCode != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.roleCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.subRoleCode != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.subRoleCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.solicitProducerInd != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.solicitProducerInd);
+            }
+            output.endStructure(desc);
         }
 
         @Override

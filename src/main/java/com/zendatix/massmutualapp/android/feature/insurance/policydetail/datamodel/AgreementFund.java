@@ -1,30 +1,35 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import serializers.BigDecimalSerializer;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder of 22 optional values, any of which may be null. Neither public constructor
  * checks its arguments.
  */
-@h_2
+@Serializable
 public final class AgreementFund {
     /**
      * Created once when the class loads. The null argument fills the marker parameter of the
@@ -61,7 +66,7 @@ public final class AgreementFund {
     }
 
     // Used by the generated serializer: each bit of seenMask marks a field that was present in the input.
-    public AgreementFund(int seenMask, String fundNumber, String fundName, String advisorName, String fundSubAccountName, String fundAssetClassName, String marketingName, String asOfDate, String marketingCategory, String investmentType, BigDecimal declaredRate, BigDecimal guaranteedRate, BigDecimal fundGPAInterestRate, BigDecimal fundValueAmount, BigDecimal accumUnitAmount, BigDecimal fundFuturePaymentAllocationPercent, BigDecimal fundAllocationDollarAmount, BigDecimal fundPercentAmount, BigDecimal fundPercentAmountFmtd, BigDecimal fundTransferAvailableAmount, BigDecimal fundTotalNumberUnits, String divisionName, String footnotes, h1_2 serializationConstructorMarker) {
+    public AgreementFund(int seenMask, String fundNumber, String fundName, String advisorName, String fundSubAccountName, String fundAssetClassName, String marketingName, String asOfDate, String marketingCategory, String investmentType, BigDecimal declaredRate, BigDecimal guaranteedRate, BigDecimal fundGPAInterestRate, BigDecimal fundValueAmount, BigDecimal accumUnitAmount, BigDecimal fundFuturePaymentAllocationPercent, BigDecimal fundAllocationDollarAmount, BigDecimal fundPercentAmount, BigDecimal fundPercentAmountFmtd, BigDecimal fundTransferAvailableAmount, BigDecimal fundTotalNumberUnits, String divisionName, String footnotes, SerializationConstructorMarker serializationConstructorMarker) {
         // Bit i matches descriptor index i, so these checks follow the descriptor order
         // (fundNumber is bit 0, footnotes is bit 21), not the field declaration order. A cleared
         // bit forces null even when an argument was passed for that position.
@@ -206,7 +211,7 @@ public final class AgreementFund {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with null.
-    public AgreementFund(String fundNumber, String fundName, String advisorName, String fundSubAccountName, String fundAssetClassName, String marketingName, String asOfDate, String marketingCategory, String investmentType, BigDecimal declaredRate, BigDecimal guaranteedRate, BigDecimal fundGPAInterestRate, BigDecimal fundValueAmount, BigDecimal accumUnitAmount, BigDecimal fundFuturePaymentAllocationPercent, BigDecimal fundAllocationDollarAmount, BigDecimal fundPercentAmount, BigDecimal fundPercentAmountFmtd, BigDecimal fundTransferAvailableAmount, BigDecimal fundTotalNumberUnits, String divisionName, String footnotes, int defaultsMask, j_2 defaultConstructorMarker) {
+    public AgreementFund(String fundNumber, String fundName, String advisorName, String fundSubAccountName, String fundAssetClassName, String marketingName, String asOfDate, String marketingCategory, String investmentType, BigDecimal declaredRate, BigDecimal guaranteedRate, BigDecimal fundGPAInterestRate, BigDecimal fundValueAmount, BigDecimal accumUnitAmount, BigDecimal fundFuturePaymentAllocationPercent, BigDecimal fundAllocationDollarAmount, BigDecimal fundPercentAmount, BigDecimal fundPercentAmountFmtd, BigDecimal fundTransferAvailableAmount, BigDecimal fundTotalNumberUnits, String divisionName, String footnotes, int defaultsMask, DefaultConstructorMarker defaultConstructorMarker) {
         // Example: a mask of 4096 (bit 12) replaces only fundValueAmount with null. A mask of
         // 4194303 replaces all 22 arguments.
         this((defaultsMask & 1) != 0 ? null : fundNumber, (defaultsMask & 2) != 0 ? null : fundName, (defaultsMask & 4) != 0 ? null : advisorName, (defaultsMask & 8) != 0 ? null : fundSubAccountName, (defaultsMask & 16) != 0 ? null : fundAssetClassName, (defaultsMask & 32) != 0 ? null : marketingName, (defaultsMask & 64) != 0 ? null : asOfDate, (defaultsMask & 128) != 0 ? null : marketingCategory, (defaultsMask & 256) != 0 ? null : investmentType, (defaultsMask & 512) != 0 ? null : declaredRate, (defaultsMask & 1024) != 0 ? null : guaranteedRate, (defaultsMask & 2048) != 0 ? null : fundGPAInterestRate, (defaultsMask & 4096) != 0 ? null : fundValueAmount, (defaultsMask & 8192) != 0 ? null : accumUnitAmount, (defaultsMask & 16384) != 0 ? null : fundFuturePaymentAllocationPercent, (defaultsMask & 32768) != 0 ? null : fundAllocationDollarAmount, (defaultsMask & 65536) != 0 ? null : fundPercentAmount, (defaultsMask & 131072) != 0 ? null : fundPercentAmountFmtd, (defaultsMask & 262144) != 0 ? null : fundTransferAvailableAmount, (defaultsMask & 524288) != 0 ? null : fundTotalNumberUnits, (defaultsMask & 1048576) != 0 ? null : divisionName, (defaultsMask & 2097152) != 0 ? null : footnotes);
@@ -243,7 +248,7 @@ public final class AgreementFund {
         AgreementFund agreementFund = (AgreementFund) obj;
         // Compares all 22 fields in the same order hashCode combines them. A new field has to be
         // added to both lists, or equal objects could hash differently.
-        return o_2.a(this.fundNumber, agreementFund.fundNumber) && o_2.a(this.fundName, agreementFund.fundName) && o_2.a(this.advisorName, agreementFund.advisorName) && o_2.a(this.fundSubAccountName, agreementFund.fundSubAccountName) && o_2.a(this.fundAssetClassName, agreementFund.fundAssetClassName) && o_2.a(this.marketingName, agreementFund.marketingName) && o_2.a(this.asOfDate, agreementFund.asOfDate) && o_2.a(this.marketingCategory, agreementFund.marketingCategory) && o_2.a(this.investmentType, agreementFund.investmentType) && o_2.a(this.declaredRate, agreementFund.declaredRate) && o_2.a(this.guaranteedRate, agreementFund.guaranteedRate) && o_2.a(this.fundGPAInterestRate, agreementFund.fundGPAInterestRate) && o_2.a(this.fundValueAmount, agreementFund.fundValueAmount) && o_2.a(this.accumUnitAmount, agreementFund.accumUnitAmount) && o_2.a(this.fundFuturePaymentAllocationPercent, agreementFund.fundFuturePaymentAllocationPercent) && o_2.a(this.fundAllocationDollarAmount, agreementFund.fundAllocationDollarAmount) && o_2.a(this.fundPercentAmount, agreementFund.fundPercentAmount) && o_2.a(this.fundPercentAmountFmtd, agreementFund.fundPercentAmountFmtd) && o_2.a(this.fundTransferAvailableAmount, agreementFund.fundTransferAvailableAmount) && o_2.a(this.fundTotalNumberUnits, agreementFund.fundTotalNumberUnits) && o_2.a(this.divisionName, agreementFund.divisionName) && o_2.a(this.footnotes, agreementFund.footnotes);
+        return Intrinsics.areEqual(this.fundNumber, agreementFund.fundNumber) && Intrinsics.areEqual(this.fundName, agreementFund.fundName) && Intrinsics.areEqual(this.advisorName, agreementFund.advisorName) && Intrinsics.areEqual(this.fundSubAccountName, agreementFund.fundSubAccountName) && Intrinsics.areEqual(this.fundAssetClassName, agreementFund.fundAssetClassName) && Intrinsics.areEqual(this.marketingName, agreementFund.marketingName) && Intrinsics.areEqual(this.asOfDate, agreementFund.asOfDate) && Intrinsics.areEqual(this.marketingCategory, agreementFund.marketingCategory) && Intrinsics.areEqual(this.investmentType, agreementFund.investmentType) && Intrinsics.areEqual(this.declaredRate, agreementFund.declaredRate) && Intrinsics.areEqual(this.guaranteedRate, agreementFund.guaranteedRate) && Intrinsics.areEqual(this.fundGPAInterestRate, agreementFund.fundGPAInterestRate) && Intrinsics.areEqual(this.fundValueAmount, agreementFund.fundValueAmount) && Intrinsics.areEqual(this.accumUnitAmount, agreementFund.accumUnitAmount) && Intrinsics.areEqual(this.fundFuturePaymentAllocationPercent, agreementFund.fundFuturePaymentAllocationPercent) && Intrinsics.areEqual(this.fundAllocationDollarAmount, agreementFund.fundAllocationDollarAmount) && Intrinsics.areEqual(this.fundPercentAmount, agreementFund.fundPercentAmount) && Intrinsics.areEqual(this.fundPercentAmountFmtd, agreementFund.fundPercentAmountFmtd) && Intrinsics.areEqual(this.fundTransferAvailableAmount, agreementFund.fundTransferAvailableAmount) && Intrinsics.areEqual(this.fundTotalNumberUnits, agreementFund.fundTotalNumberUnits) && Intrinsics.areEqual(this.divisionName, agreementFund.divisionName) && Intrinsics.areEqual(this.footnotes, agreementFund.footnotes);
     }
 
     public final BigDecimal getFundTotalNumberUnits() {
@@ -366,40 +371,40 @@ public final class AgreementFund {
         return sb.toString();
     }
 
-    public static final class AgreementFundSerializer implements w_2<AgreementFund> {
+    public static final class AgreementFundSerializer implements GeneratedSerializer<AgreementFund> {
         /**
          * Single shared instance. The private constructor below keeps it the only one.
          */
         public static final AgreementFundSerializer INSTANCE = new AgreementFundSerializer();
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
 
         static {
             // The count 22 must equal the number of names registered below. Each name's position
             // is its element index, which the mask bits, the d() array and the decode switch all
             // rely on. Reordering or inserting a name means updating all four together.
-            y0_2 serialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AgreementFund", INSTANCE, 22);
-            serialDescriptor.k("fundNumber", true);
-            serialDescriptor.k("fundName", true);
-            serialDescriptor.k("advisorName", true);
-            serialDescriptor.k("fundSubAccountName", true);
-            serialDescriptor.k("fundAssetClassName", true);
-            serialDescriptor.k("marketingName", true);
-            serialDescriptor.k("asOfDate", true);
-            serialDescriptor.k("marketingCategory", true);
-            serialDescriptor.k("investmentType", true);
-            serialDescriptor.k("declaredRate", true);
-            serialDescriptor.k("guaranteedRate", true);
-            serialDescriptor.k("fundGPAInterestRate", true);
-            serialDescriptor.k("fundValueAmount", true);
-            serialDescriptor.k("accumUnitAmount", true);
-            serialDescriptor.k("fundFuturePaymentAllocationPercent", true);
-            serialDescriptor.k("fundAllocationDollarAmount", true);
-            serialDescriptor.k("fundPercentAmount", true);
-            serialDescriptor.k("fundPercentAmountFmtd", true);
-            serialDescriptor.k("fundTransferAvailableAmount", true);
-            serialDescriptor.k("fundTotalNumberUnits", true);
-            serialDescriptor.k("divisionName", true);
-            serialDescriptor.k("footnotes", true);
+            PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AgreementFund", INSTANCE, 22);
+            serialDescriptor.addElement("fundNumber", true);
+            serialDescriptor.addElement("fundName", true);
+            serialDescriptor.addElement("advisorName", true);
+            serialDescriptor.addElement("fundSubAccountName", true);
+            serialDescriptor.addElement("fundAssetClassName", true);
+            serialDescriptor.addElement("marketingName", true);
+            serialDescriptor.addElement("asOfDate", true);
+            serialDescriptor.addElement("marketingCategory", true);
+            serialDescriptor.addElement("investmentType", true);
+            serialDescriptor.addElement("declaredRate", true);
+            serialDescriptor.addElement("guaranteedRate", true);
+            serialDescriptor.addElement("fundGPAInterestRate", true);
+            serialDescriptor.addElement("fundValueAmount", true);
+            serialDescriptor.addElement("accumUnitAmount", true);
+            serialDescriptor.addElement("fundFuturePaymentAllocationPercent", true);
+            serialDescriptor.addElement("fundAllocationDollarAmount", true);
+            serialDescriptor.addElement("fundPercentAmount", true);
+            serialDescriptor.addElement("fundPercentAmountFmtd", true);
+            serialDescriptor.addElement("fundTransferAvailableAmount", true);
+            serialDescriptor.addElement("fundTotalNumberUnits", true);
+            serialDescriptor.addElement("divisionName", true);
+            serialDescriptor.addElement("footnotes", true);
             descriptor = serialDescriptor;
         }
 
@@ -407,31 +412,31 @@ public final class AgreementFund {
         }
 
         @Override
-        public f_2 a() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         @Override
-        public b_2[] b() {
-            return w_2.a_2.a(this);
+        public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
         }
 
         @Override
-        public b_2[] d() {
-            l1_2 stringSerializer = l1_2.b;
+        public KSerializer[] childSerializers() {
+            StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
             // Entries follow descriptor order. Indexes 0-8 and 20-21 use the string serializer,
             // and 9-19 use BigDecimalSerializer. This must match the serializers used in c(), or
             // the casts when building the object fail.
-            return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(bigDecimalSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         // Reads either all elements in order or element by element, recording each decoded index in the mask.
         @Override
-        public AgreementFund c(c_2 decoder) {
-            o_2.e(decoder, "decoder");
-            f_2 serialDescriptor = a();
-            dh.b_2 compositeDecoder = decoder.q(serialDescriptor);
+        public AgreementFund deserialize(Decoder decoder) {
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
+            SerialDescriptor serialDescriptor = getDescriptor();
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             Object fundNumber = null;
             Object fundName = null;
             Object advisorName = null;
@@ -459,31 +464,31 @@ public final class AgreementFund {
             int seenMask;
             // This branch reads indexes 0..21 straight through in order. The else branch accepts
             // them one at a time in whatever order they arrive.
-            if (compositeDecoder.v()) {
-                l1_2 stringSerializer = l1_2.b;
-                fundNumber = compositeDecoder.y(serialDescriptor, 0, stringSerializer, null);
-                fundName = compositeDecoder.y(serialDescriptor, 1, stringSerializer, null);
-                advisorName = compositeDecoder.y(serialDescriptor, 2, stringSerializer, null);
-                fundSubAccountName = compositeDecoder.y(serialDescriptor, 3, stringSerializer, null);
-                fundAssetClassName = compositeDecoder.y(serialDescriptor, 4, stringSerializer, null);
-                marketingName = compositeDecoder.y(serialDescriptor, 5, stringSerializer, null);
-                asOfDate = compositeDecoder.y(serialDescriptor, 6, stringSerializer, null);
-                marketingCategory = compositeDecoder.y(serialDescriptor, 7, stringSerializer, null);
-                investmentType = compositeDecoder.y(serialDescriptor, 8, stringSerializer, null);
+            if (compositeDecoder.decodeSequentially()) {
+                StringSerializer stringSerializer = StringSerializer.INSTANCE;
+                fundNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                fundName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                advisorName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                fundSubAccountName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                fundAssetClassName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                marketingName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                asOfDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                marketingCategory = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                investmentType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
                 BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
-                declaredRate = compositeDecoder.y(serialDescriptor, 9, bigDecimalSerializer, null);
-                guaranteedRate = compositeDecoder.y(serialDescriptor, 10, bigDecimalSerializer, null);
-                fundGPAInterestRate = compositeDecoder.y(serialDescriptor, 11, bigDecimalSerializer, null);
-                fundValueAmount = compositeDecoder.y(serialDescriptor, 12, bigDecimalSerializer, null);
-                accumUnitAmount = compositeDecoder.y(serialDescriptor, 13, bigDecimalSerializer, null);
-                fundFuturePaymentAllocationPercent = compositeDecoder.y(serialDescriptor, 14, bigDecimalSerializer, null);
-                fundAllocationDollarAmount = compositeDecoder.y(serialDescriptor, 15, bigDecimalSerializer, null);
-                fundPercentAmount = compositeDecoder.y(serialDescriptor, 16, bigDecimalSerializer, null);
-                fundPercentAmountFmtd = compositeDecoder.y(serialDescriptor, 17, bigDecimalSerializer, null);
-                fundTransferAvailableAmount = compositeDecoder.y(serialDescriptor, 18, bigDecimalSerializer, null);
-                fundTotalNumberUnits = compositeDecoder.y(serialDescriptor, 19, bigDecimalSerializer, null);
-                divisionName = compositeDecoder.y(serialDescriptor, 20, stringSerializer, null);
-                footnotes = compositeDecoder.y(serialDescriptor, 21, stringSerializer, null);
+                declaredRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, bigDecimalSerializer, null);
+                guaranteedRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, bigDecimalSerializer, null);
+                fundGPAInterestRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, bigDecimalSerializer, null);
+                fundValueAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, bigDecimalSerializer, null);
+                accumUnitAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, bigDecimalSerializer, null);
+                fundFuturePaymentAllocationPercent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, bigDecimalSerializer, null);
+                fundAllocationDollarAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, bigDecimalSerializer, null);
+                fundPercentAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, bigDecimalSerializer, null);
+                fundPercentAmountFmtd = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, bigDecimalSerializer, null);
+                fundTransferAvailableAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, bigDecimalSerializer, null);
+                fundTotalNumberUnits = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, bigDecimalSerializer, null);
+                divisionName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, null);
+                footnotes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, null);
                 // The in-order branch reads all 22 indexes, so every bit 0 through 21 is marked as
                 // seen. This holds even for elements that decoded to null.
                 seenMask = 4194303;
@@ -493,7 +498,7 @@ public final class AgreementFund {
                 while (decoding) {
                     // -1 ends the loop. Any index outside 0..21 throws, so an element the
                     // descriptor does not list stops decoding instead of being skipped.
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
@@ -502,104 +507,177 @@ public final class AgreementFund {
                             // The value decoded so far is passed back in. A repeated index
                             // therefore decodes again with the earlier value supplied. OR-ing the
                             // same bit twice leaves the mask unchanged.
-                            fundNumber = compositeDecoder.y(serialDescriptor, 0, l1_2.b, fundNumber);
+                            fundNumber = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, fundNumber);
                             seenMask |= 1;
                             break;
                         case 1:
-                            fundName = compositeDecoder.y(serialDescriptor, 1, l1_2.b, fundName);
+                            fundName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fundName);
                             seenMask |= 2;
                             break;
                         case 2:
-                            advisorName = compositeDecoder.y(serialDescriptor, 2, l1_2.b, advisorName);
+                            advisorName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, advisorName);
                             seenMask |= 4;
                             break;
                         case 3:
-                            fundSubAccountName = compositeDecoder.y(serialDescriptor, 3, l1_2.b, fundSubAccountName);
+                            fundSubAccountName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, fundSubAccountName);
                             seenMask |= 8;
                             break;
                         case 4:
-                            fundAssetClassName = compositeDecoder.y(serialDescriptor, 4, l1_2.b, fundAssetClassName);
+                            fundAssetClassName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, fundAssetClassName);
                             seenMask |= 16;
                             break;
                         case 5:
-                            marketingName = compositeDecoder.y(serialDescriptor, 5, l1_2.b, marketingName);
+                            marketingName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, marketingName);
                             seenMask |= 32;
                             break;
                         case 6:
-                            asOfDate = compositeDecoder.y(serialDescriptor, 6, l1_2.b, asOfDate);
+                            asOfDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, asOfDate);
                             seenMask |= 64;
                             break;
                         case 7:
-                            marketingCategory = compositeDecoder.y(serialDescriptor, 7, l1_2.b, marketingCategory);
+                            marketingCategory = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, marketingCategory);
                             seenMask |= 128;
                             break;
                         case 8:
-                            investmentType = compositeDecoder.y(serialDescriptor, 8, l1_2.b, investmentType);
+                            investmentType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, investmentType);
                             seenMask |= 256;
                             break;
                         case 9:
-                            declaredRate = compositeDecoder.y(serialDescriptor, 9, BigDecimalSerializer.INSTANCE, declaredRate);
+                            declaredRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, BigDecimalSerializer.INSTANCE, declaredRate);
                             seenMask |= 512;
                             break;
                         case 10:
-                            guaranteedRate = compositeDecoder.y(serialDescriptor, 10, BigDecimalSerializer.INSTANCE, guaranteedRate);
+                            guaranteedRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, BigDecimalSerializer.INSTANCE, guaranteedRate);
                             seenMask |= 1024;
                             break;
                         case 11:
-                            fundGPAInterestRate = compositeDecoder.y(serialDescriptor, 11, BigDecimalSerializer.INSTANCE, fundGPAInterestRate);
+                            fundGPAInterestRate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, BigDecimalSerializer.INSTANCE, fundGPAInterestRate);
                             seenMask |= 2048;
                             break;
                         case 12:
-                            fundValueAmount = compositeDecoder.y(serialDescriptor, 12, BigDecimalSerializer.INSTANCE, fundValueAmount);
+                            fundValueAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, BigDecimalSerializer.INSTANCE, fundValueAmount);
                             seenMask |= 4096;
                             break;
                         case 13:
-                            accumUnitAmount = compositeDecoder.y(serialDescriptor, 13, BigDecimalSerializer.INSTANCE, accumUnitAmount);
+                            accumUnitAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, BigDecimalSerializer.INSTANCE, accumUnitAmount);
                             seenMask |= 8192;
                             break;
                         case 14:
-                            fundFuturePaymentAllocationPercent = compositeDecoder.y(serialDescriptor, 14, BigDecimalSerializer.INSTANCE, fundFuturePaymentAllocationPercent);
+                            fundFuturePaymentAllocationPercent = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, BigDecimalSerializer.INSTANCE, fundFuturePaymentAllocationPercent);
                             seenMask |= 16384;
                             break;
                         case 15:
-                            fundAllocationDollarAmount = compositeDecoder.y(serialDescriptor, 15, BigDecimalSerializer.INSTANCE, fundAllocationDollarAmount);
+                            fundAllocationDollarAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BigDecimalSerializer.INSTANCE, fundAllocationDollarAmount);
                             seenMask |= 32768;
                             break;
                         case 16:
-                            fundPercentAmount = compositeDecoder.y(serialDescriptor, 16, BigDecimalSerializer.INSTANCE, fundPercentAmount);
+                            fundPercentAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BigDecimalSerializer.INSTANCE, fundPercentAmount);
                             seenMask |= 65536;
                             break;
                         case 17:
-                            fundPercentAmountFmtd = compositeDecoder.y(serialDescriptor, 17, BigDecimalSerializer.INSTANCE, fundPercentAmountFmtd);
+                            fundPercentAmountFmtd = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, BigDecimalSerializer.INSTANCE, fundPercentAmountFmtd);
                             seenMask |= 131072;
                             break;
                         case 18:
-                            fundTransferAvailableAmount = compositeDecoder.y(serialDescriptor, 18, BigDecimalSerializer.INSTANCE, fundTransferAvailableAmount);
+                            fundTransferAvailableAmount = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, BigDecimalSerializer.INSTANCE, fundTransferAvailableAmount);
                             seenMask |= 262144;
                             break;
                         case 19:
-                            fundTotalNumberUnits = compositeDecoder.y(serialDescriptor, 19, BigDecimalSerializer.INSTANCE, fundTotalNumberUnits);
+                            fundTotalNumberUnits = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, BigDecimalSerializer.INSTANCE, fundTotalNumberUnits);
                             seenMask |= 524288;
                             break;
                         case 20:
-                            divisionName = compositeDecoder.y(serialDescriptor, 20, l1_2.b, divisionName);
+                            divisionName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, divisionName);
                             seenMask |= 1048576;
                             break;
                         case 21:
-                            footnotes = compositeDecoder.y(serialDescriptor, 21, l1_2.b, footnotes);
+                            footnotes = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, footnotes);
                             seenMask |= 2097152;
                             break;
                         default:
-                            throw new m_2(index);
+                            throw new UnknownFieldException(index);
                     }
                 }
             }
-            compositeDecoder.u(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // Each cast assumes its index was decoded with the serializer listed in d(). A value
             // of another type would throw ClassCastException here. Elements never seen are still
             // null from their initializers, and their cleared mask bits keep them null in the
             // constructor.
-            return new AgreementFund(seenMask, (String) fundNumber, (String) fundName, (String) advisorName, (String) fundSubAccountName, (String) fundAssetClassName, (String) marketingName, (String) asOfDate, (String) marketingCategory, (String) investmentType, (BigDecimal) declaredRate, (BigDecimal) guaranteedRate, (BigDecimal) fundGPAInterestRate, (BigDecimal) fundValueAmount, (BigDecimal) accumUnitAmount, (BigDecimal) fundFuturePaymentAllocationPercent, (BigDecimal) fundAllocationDollarAmount, (BigDecimal) fundPercentAmount, (BigDecimal) fundPercentAmountFmtd, (BigDecimal) fundTransferAvailableAmount, (BigDecimal) fundTotalNumberUnits, (String) divisionName, (String) footnotes, (h1_2) null);
+            return new AgreementFund(seenMask, (String) fundNumber, (String) fundName, (String) advisorName, (String) fundSubAccountName, (String) fundAssetClassName, (String) marketingName, (String) asOfDate, (String) marketingCategory, (String) investmentType, (BigDecimal) declaredRate, (BigDecimal) guaranteedRate, (BigDecimal) fundGPAInterestRate, (BigDecimal) fundValueAmount, (BigDecimal) accumUnitAmount, (BigDecimal) fundFuturePaymentAllocationPercent, (BigDecimal) fundAllocationDollarAmount, (BigDecimal) fundPercentAmount, (BigDecimal) fundPercentAmountFmtd, (BigDecimal) fundTransferAvailableAmount, (BigDecimal) fundTotalNumberUnits, (String) divisionName, (String) footnotes, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AgreementFund value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.fundNumber != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.fundNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.fundName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.fundName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.advisorName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.advisorName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.fundSubAccountName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.fundSubAccountName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.fundAssetClassName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.fundAssetClassName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.marketingName != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.marketingName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.asOfDate != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.asOfDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.marketingCategory != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.marketingCategory);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.investmentType != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.investmentType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.declaredRate != null) {
+                output.encodeNullableSerializableElement(desc, 9, BigDecimalSerializer.INSTANCE, value.declaredRate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.guaranteedRate != null) {
+                output.encodeNullableSerializableElement(desc, 10, BigDecimalSerializer.INSTANCE, value.guaranteedRate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.fundGPAInterestRate != null) {
+                output.encodeNullableSerializableElement(desc, 11, BigDecimalSerializer.INSTANCE, value.fundGPAInterestRate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.fundValueAmount != null) {
+                output.encodeNullableSerializableElement(desc, 12, BigDecimalSerializer.INSTANCE, value.fundValueAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.accumUnitAmount != null) {
+                output.encodeNullableSerializableElement(desc, 13, BigDecimalSerializer.INSTANCE, value.accumUnitAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.fundFuturePaymentAllocationPercent != null) {
+                output.encodeNullableSerializableElement(desc, 14, BigDecimalSerializer.INSTANCE, value.fundFuturePaymentAllocationPercent);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.fundAllocationDollarAmount != null) {
+                output.encodeNullableSerializableElement(desc, 15, BigDecimalSerializer.INSTANCE, value.fundAllocationDollarAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.fundPercentAmount != null) {
+                output.encodeNullableSerializableElement(desc, 16, BigDecimalSerializer.INSTANCE, value.fundPercentAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.fundPercentAmountFmtd != null) {
+                output.encodeNullableSerializableElement(desc, 17, BigDecimalSerializer.INSTANCE, value.fundPercentAmountFmtd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.fundTransferAvailableAmount != null) {
+                output.encodeNullableSerializableElement(desc, 18, BigDecimalSerializer.INSTANCE, value.fundTransferAvailableAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.fundTotalNumberUnits != null) {
+                output.encodeNullableSerializableElement(desc, 19, BigDecimalSerializer.INSTANCE, value.fundTotalNumberUnits);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.divisionName != null) {
+                output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.divisionName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 21) || value.footnotes != null) {
+                output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.footnotes);
+            }
+            output.endStructure(desc);
         }
     }
 
@@ -607,14 +685,14 @@ public final class AgreementFund {
         private Companion() {
         }
 
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         /**
          * Returns the same singleton on every call.
          */
-        public final b_2<AgreementFund> serializer() {
+        public final KSerializer<AgreementFund> serializer() {
             return AgreementFundSerializer.INSTANCE;
         }
     }

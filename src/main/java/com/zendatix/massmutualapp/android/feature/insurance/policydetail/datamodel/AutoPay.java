@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable model of an automatic payment. Each of its 13 properties may be null, whether set that
@@ -480,6 +482,52 @@ public final class AutoPay {
             // The casts match the types in childSerializers. seenMask decides which properties
             // keep their decoded value in the constructor.
             return new AutoPay(seenMask, (String) autoPayId, (String) amount, (String) billingMode, (String) billingModeDesc, (String) createdDate, (String) numberOfPayments, (String) remainingPayments, (String) startDate, (Boolean) hasCustomerRecord, (AutoPayPayment) payment, (List) availableFrequencies, (String) draftDay, (String) nextScheduledPaymentDate, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AutoPay value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.autoPayId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.autoPayId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.amount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.createdDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.createdDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.numberOfPayments != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.numberOfPayments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.remainingPayments != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.remainingPayments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.startDate != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.startDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.hasCustomerRecord != null) {
+                output.encodeNullableSerializableElement(desc, 8, BooleanSerializer.INSTANCE, value.hasCustomerRecord);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.payment != null) {
+                output.encodeNullableSerializableElement(desc, 9, AutoPayPayment.AutoPayPaymentSerializer.INSTANCE, value.payment);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.availableFrequencies != null) {
+                output.encodeNullableSerializableElement(desc, 10, new ArrayListSerializer<>(AvailableFrequency.Serializer.INSTANCE), value.availableFrequencies);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.draftDay != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.draftDay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.nextScheduledPaymentDate != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.nextScheduledPaymentDate);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Bank payment details carried by an AutoPay. All 8 properties may be null, whether set in code or
@@ -347,6 +349,37 @@ public final class AutoPayPayment {
             // seenMask decides which decoded values the constructor keeps. Fields whose bit is
             // clear stay null.
             return new AutoPayPayment(seenMask, (String) paymentProfileId, (String) bankAccountHolder, (String) bankName, (String) routingNumber, (String) accountNumber, (String) accountNumberUnmasked, (String) accountType, (String) paymentProfileName, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AutoPayPayment value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.paymentProfileId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.paymentProfileId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.bankAccountHolder != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.bankAccountHolder);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.bankName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.bankName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.routingNumber != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.routingNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.accountNumber != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.accountNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.accountNumberUnmasked != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.accountNumberUnmasked);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.accountType != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.accountType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.paymentProfileName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.paymentProfileName);
+            }
+            output.endStructure(desc);
         }
     }
 

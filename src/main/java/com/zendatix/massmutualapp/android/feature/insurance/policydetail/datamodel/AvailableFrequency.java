@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 
 import serializers.BigDecimalSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder for one billing option. Every element is optional and nullable, so a payload
@@ -132,6 +134,25 @@ public final class AvailableFrequency {
             // before it is built.
             compositeDecoder.endStructure(desc);
             return new AvailableFrequency(mask, (String) billingMode, (String) billingModeDesc, (String) type, (BigDecimal) amount, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AvailableFrequency value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, value.amount);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -15,6 +15,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Describes one functionality flag with an optional reason. All three elements may be absent from
@@ -117,6 +119,22 @@ public final class AvailableFunctionality {
             // endStructure has to run after the last element so the decoder finishes the object.
             compositeDecoder.endStructure(desc);
             return new AvailableFunctionality(mask, (String) functionality, (Boolean) available, (String) reason, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AvailableFunctionality value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.functionality != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.functionality);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.available != null) {
+                output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.available);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.reason != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.reason);
+            }
+            output.endStructure(desc);
         }
     }
 

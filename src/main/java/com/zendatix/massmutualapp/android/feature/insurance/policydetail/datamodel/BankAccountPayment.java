@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a routing number and an account number as strings. Either may be missing from the input
@@ -106,6 +108,19 @@ public final class BankAccountPayment {
             // endStructure must follow the last element read so the decoder closes the object.
             compositeDecoder.endStructure(desc);
             return new BankAccountPayment(mask, (String) routingNumber, (String) accountNumber, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BankAccountPayment value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.routingNumber != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.routingNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.accountNumber != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.accountNumber);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import serializers.BigDecimalSerializer;
 
 import java.math.BigDecimal;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * One beneficiary designation. All twelve properties are nullable and optional in the input, so
@@ -493,6 +495,49 @@ public final class BeneficiaryDesignation {
                     (String) designation, (BigDecimal) designationAmount, (BigDecimal) designationPercent,
                     (String) effectiveDate, (String) endDate, (String) subClassCode, (String) classCode,
                     (String) relationshipType, (String) issuePerStirpesCode, (String) beneficiaryType, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BeneficiaryDesignation value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.roleSequenceNumber != null) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.roleSequenceNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.rolePositionCode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.rolePositionCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.designation != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.designation);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.designationAmount != null) {
+                output.encodeNullableSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, value.designationAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.designationPercent != null) {
+                output.encodeNullableSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, value.designationPercent);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.effectiveDate != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.effectiveDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.endDate != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.endDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.subClassCode != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.subClassCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.classCode != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.classCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.relationshipType != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.relationshipType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.issuePerStirpesCode != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.issuePerStirpesCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.beneficiaryType != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.beneficiaryType);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A bill line with code, description and amount, all optional and nullable. The amount is kept as
@@ -207,6 +209,22 @@ public final class BillComponent {
             // endStructure must run after the last element and before construction.
             composite.endStructure(serialDescriptor);
             return new BillComponent(seen, (String) code, (String) description, (String) amount, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BillComponent value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.code);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.amount);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -1,27 +1,29 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.BooleanSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Billing section of a policy detail, read from serialized input. Every field is nullable and
@@ -738,6 +740,94 @@ public final class Billing {
             // The seen mask goes first so the constructor can null any field the input lacked. The
             // marker argument is passed as null.
             return new Billing(seen, (List) premiumBills, (String) billedPremium, (String) billingMode, (String) billingModeDesc, (String) paidToDate, (String) paymentPreference, (String) paymentPreferenceDesc, (String) ltcPremiumAdjInd, (String) billDeliveryPreference, (String) billDeliveryPreferenceDesc, (String) discountPct, (String) nextScheduledPremiumDueDate, (Boolean) premiumOverdue, (String) sdoMpoApoCd, (String) paymentArrangement, (String) optionArrangement, (Boolean) canEditPaymentAmount, (Boolean) isOnAutoPay, (Boolean) isOnAutoPayLoan, (Boolean) isOnAutoPayLoanInterest, (AutoPay) autoPay, (List) autoPayAvailableFrequencies, (List) modalPremiums, (PaperlessPreferences) paperlessPreferences, (List) payments, (String) optionArrangementType, (Loan) loan, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Billing value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.premiumBills != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(PremiumBill.PremiumBillSerializer.INSTANCE), value.premiumBills);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.billedPremium != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.billedPremium);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.paidToDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.paidToDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.paymentPreference != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.paymentPreference);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.paymentPreferenceDesc != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.paymentPreferenceDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.ltcPremiumAdjInd != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.ltcPremiumAdjInd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.billDeliveryPreference != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.billDeliveryPreference);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.billDeliveryPreferenceDesc != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.billDeliveryPreferenceDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.discountPct != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.discountPct);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.nextScheduledPremiumDueDate != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.nextScheduledPremiumDueDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.premiumOverdue != null) {
+                output.encodeNullableSerializableElement(desc, 12, BooleanSerializer.INSTANCE, value.premiumOverdue);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.sdoMpoApoCd != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.sdoMpoApoCd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.paymentArrangement != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.paymentArrangement);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.optionArrangement != null) {
+                output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.optionArrangement);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.canEditPaymentAmount != null) {
+                output.encodeNullableSerializableElement(desc, 16, BooleanSerializer.INSTANCE, value.canEditPaymentAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.isOnAutoPay != null) {
+                output.encodeNullableSerializableElement(desc, 17, BooleanSerializer.INSTANCE, value.isOnAutoPay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.isOnAutoPayLoan != null) {
+                output.encodeNullableSerializableElement(desc, 18, BooleanSerializer.INSTANCE, value.isOnAutoPayLoan);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.isOnAutoPayLoanInterest != null) {
+                output.encodeNullableSerializableElement(desc, 19, BooleanSerializer.INSTANCE, value.isOnAutoPayLoanInterest);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.autoPay != null) {
+                output.encodeNullableSerializableElement(desc, 20, AutoPay.AutoPaySerializer.INSTANCE, value.autoPay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 21) || value.autoPayAvailableFrequencies != null) {
+                output.encodeNullableSerializableElement(desc, 21, new ArrayListSerializer<>(AvailableFrequency.Serializer.INSTANCE), value.autoPayAvailableFrequencies);
+            }
+            if (output.shouldEncodeElementDefault(desc, 22) || value.modalPremiums != null) {
+                output.encodeNullableSerializableElement(desc, 22, new ArrayListSerializer<>(ModalPremium.Serializer.INSTANCE), value.modalPremiums);
+            }
+            if (output.shouldEncodeElementDefault(desc, 23) || value.paperlessPreferences != null) {
+                output.encodeNullableSerializableElement(desc, 23, PaperlessPreferences.PaperlessPreferencesSerializer.INSTANCE, value.paperlessPreferences);
+            }
+            if (output.shouldEncodeElementDefault(desc, 24) || value.payments != null) {
+                output.encodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Payment.PaymentSerializer.INSTANCE), value.payments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 25) || value.optionArrangementType != null) {
+                output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.optionArrangementType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 26) || value.loan != null) {
+                output.encodeNullableSerializableElement(desc, 26, Loan.LoanSerializer.instance, value.loan);
+            }
+            output.endStructure(desc);
         }
     }
 }

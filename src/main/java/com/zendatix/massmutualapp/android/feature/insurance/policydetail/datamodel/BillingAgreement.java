@@ -1,26 +1,28 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable model of one billing agreement, decoded from input in which every one of its 30
@@ -907,6 +909,103 @@ public final class BillingAgreement {
             // The mask picks which arguments are kept. Clear bits yield null, matching a property
             // missing from the input.
             return new BillingAgreement(i, key, holdingId, agreementKeyPrimaryDisplay, lineOfBusiness, minorProductCode, minorProductName, majorProductCode, majorProductName, productTypeCode, productTypeName, status, statusReason, restrictionCode, policyEffectiveDate, qualifiedPlanCode, pendingSettleIndicator, alirRiderIndicator, siprRiderIndicator, lisrRiderIndicator, autoPremiumLoanIndicator, dividendTypeCode, dividendTypeDesc, dividendAccumAvailableAmount, nonforfeitureOptionCode, nonforfeitureOptionDesc, availableFunctionality, billing, termsAndConditions, lockboxAddresses, restrictionCodes, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BillingAgreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.key != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.key);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.holdingId != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.holdingId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.agreementKeyPrimaryDisplay != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.agreementKeyPrimaryDisplay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.lineOfBusiness != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.lineOfBusiness);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.minorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.minorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.minorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.minorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.majorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.majorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.majorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.majorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.productTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.productTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.productTypeName != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.productTypeName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.statusReason != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.statusReason);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.restrictionCode != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.restrictionCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.policyEffectiveDate != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.policyEffectiveDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.qualifiedPlanCode != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.qualifiedPlanCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.pendingSettleIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.pendingSettleIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.alirRiderIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.alirRiderIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.siprRiderIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.siprRiderIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.lisrRiderIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.lisrRiderIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.autoPremiumLoanIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.autoPremiumLoanIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.dividendTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.dividendTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 21) || value.dividendTypeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.dividendTypeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 22) || value.dividendAccumAvailableAmount != null) {
+                output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.dividendAccumAvailableAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 23) || value.nonforfeitureOptionCode != null) {
+                output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.nonforfeitureOptionCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 24) || value.nonforfeitureOptionDesc != null) {
+                output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.nonforfeitureOptionDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 25) || value.availableFunctionality != null) {
+                output.encodeNullableSerializableElement(desc, 25, new ArrayListSerializer<>(AvailableFunctionality.Serializer.INSTANCE), value.availableFunctionality);
+            }
+            if (output.shouldEncodeElementDefault(desc, 26) || value.billing != null) {
+                output.encodeNullableSerializableElement(desc, 26, Billing.BillingSerializer.INSTANCE, value.billing);
+            }
+            if (output.shouldEncodeElementDefault(desc, 27) || value.termsAndConditions != null) {
+                output.encodeNullableSerializableElement(desc, 27, MMPayTerms.MMPayTermsSerializer.INSTANCE, value.termsAndConditions);
+            }
+            if (output.shouldEncodeElementDefault(desc, 28) || value.lockboxAddresses != null) {
+                output.encodeNullableSerializableElement(desc, 28, new ArrayListSerializer<>(LockboxAddress.LockboxAddressSerializer.INSTANCE), value.lockboxAddresses);
+            }
+            if (output.shouldEncodeElementDefault(desc, 29) || value.restrictionCodes != null) {
+                output.encodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.instance)), value.restrictionCodes);
+            }
+            output.endStructure(desc);
         }
     }
 

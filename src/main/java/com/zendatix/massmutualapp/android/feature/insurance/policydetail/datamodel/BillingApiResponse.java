@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Top-level billing reply. Six keys are accepted, all optional, but only billingDetailsResponse
@@ -225,6 +227,31 @@ public final class BillingApiResponse {
             return new BillingApiResponse(seen, (BillingDetailsResponse) billingDetailsResponse,
                     (List<BillingMessage>) messages, (String) transType, (String) transGuid,
                     (String) transExecDateTS, (String) transRequestorId, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, BillingApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.billingDetailsResponse != null) {
+                output.encodeNullableSerializableElement(desc, 0, BillingDetailsResponse.BillingDetailsResponseSerializer.INSTANCE, value.billingDetailsResponse);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(BillingMessage.BillingMessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2)) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3)) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4)) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5)) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, null);
+            }
+            output.endStructure(desc);
         }
     }
 }

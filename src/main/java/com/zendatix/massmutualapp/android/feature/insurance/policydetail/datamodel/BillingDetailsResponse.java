@@ -20,6 +20,8 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds a nullable list of billing agreements. A missing key and a JSON null both leave the list
@@ -138,6 +140,16 @@ public final class BillingDetailsResponse {
 			// This must run before the result is built so the decoder leaves this structure.
 			composite.endStructure(desc);
 			return new BillingDetailsResponse(seen, (List)agreements, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, BillingDetailsResponse value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.agreements != null) {
+			    output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(BillingAgreement.BillingAgreementSerializer.INSTANCE), value.agreements);
+			}
+			output.endStructure(desc);
 		}
 
 		static {

@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Three optional text fields of a billing message. Any of them can be null, whether its key was
@@ -163,6 +165,22 @@ public final class BillingMessage {
 			// Closes the structure before the instance is built.
 			composite.endStructure(desc);
 			return new BillingMessage(seen, (String)msgType, (String)msgCode, (String)msgDescription, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, BillingMessage value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.msgType != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.msgType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.msgCode != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.msgCode);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.msgDescription != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.msgDescription);
+			}
+			output.endStructure(desc);
 		}
 
 		static {

@@ -22,6 +22,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 
 import serializers.BigDecimalSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A monthly cash value snapshot: one date kept as raw text and eight amounts. Every field may be
@@ -313,6 +315,40 @@ public final class CashValueMonthly {
 			// only ever receives what its own serializer returned, or null.
 			composite.endStructure(desc);
 			return new CashValueMonthly(seen, (String)agreementValueDate, (BigDecimal)netSurrenderValueAmt, (BigDecimal)dividendAvailableAmount, (BigDecimal)totalCashValueAmount, (BigDecimal)cashValuePaidUpDividendAmount, (BigDecimal)settlementDividendAmount, (BigDecimal)loanPrincipal, (BigDecimal)loanInterestAmount, (BigDecimal)cashSurrenderAmount, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, CashValueMonthly value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.agreementValueDate != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementValueDate);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.netSurrenderValueAmt != null) {
+			    output.encodeNullableSerializableElement(desc, 1, BigDecimalSerializer.INSTANCE, value.netSurrenderValueAmt);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.dividendAvailableAmount != null) {
+			    output.encodeNullableSerializableElement(desc, 2, BigDecimalSerializer.INSTANCE, value.dividendAvailableAmount);
+			}
+			if (output.shouldEncodeElementDefault(desc, 3) || value.totalCashValueAmount != null) {
+			    output.encodeNullableSerializableElement(desc, 3, BigDecimalSerializer.INSTANCE, value.totalCashValueAmount);
+			}
+			if (output.shouldEncodeElementDefault(desc, 4) || value.cashValuePaidUpDividendAmount != null) {
+			    output.encodeNullableSerializableElement(desc, 4, BigDecimalSerializer.INSTANCE, value.cashValuePaidUpDividendAmount);
+			}
+			if (output.shouldEncodeElementDefault(desc, 5) || value.settlementDividendAmount != null) {
+			    output.encodeNullableSerializableElement(desc, 5, BigDecimalSerializer.INSTANCE, value.settlementDividendAmount);
+			}
+			if (output.shouldEncodeElementDefault(desc, 6) || value.loanPrincipal != null) {
+			    output.encodeNullableSerializableElement(desc, 6, BigDecimalSerializer.INSTANCE, value.loanPrincipal);
+			}
+			if (output.shouldEncodeElementDefault(desc, 7) || value.loanInterestAmount != null) {
+			    output.encodeNullableSerializableElement(desc, 7, BigDecimalSerializer.INSTANCE, value.loanInterestAmount);
+			}
+			if (output.shouldEncodeElementDefault(desc, 8) || value.cashSurrenderAmount != null) {
+			    output.encodeNullableSerializableElement(desc, 8, BigDecimalSerializer.INSTANCE, value.cashSurrenderAmount);
+			}
+			output.endStructure(desc);
 		}
 
 		static {

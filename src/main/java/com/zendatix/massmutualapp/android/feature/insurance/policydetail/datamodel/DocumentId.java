@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * A pair of optional string identifiers for a document. Equality requires both to match, with null
@@ -147,6 +149,19 @@ public final class DocumentId {
 			// This must complete before construction so the decoder finishes this object.
 			composite.endStructure(desc);
 			return new DocumentId(seen, (String)documentObjStoreId, (String)documentGuid, null);
+		}
+
+		@Override
+		public void serialize(Encoder encoder, DocumentId value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.documentObjStoreId != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.documentObjStoreId);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.documentGuid != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.documentGuid);
+			}
+			output.endStructure(desc);
 		}
 
 		static {

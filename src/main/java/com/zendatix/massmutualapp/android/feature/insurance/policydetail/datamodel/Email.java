@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 @Serializable
 public final class Email {
@@ -102,6 +104,17 @@ public final class Email {
             // Must follow the last element read so the decoder can close this structure.
             compositeDecoder.endStructure(descriptor);
             return new Email(seen, value, types, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Email value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            output.encodeStringElement(desc, 0, value.value);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.types != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Type.TypeSerializer.INSTANCE), value.types);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -23,6 +23,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nested in {@link FinancialHistoryResponse}.
@@ -419,6 +421,43 @@ public final class FinancialHistoryAgreement {
             // Passing seenFields makes every element that was not read come out as null, whatever
             // its local variable holds.
             return new FinancialHistoryAgreement(seenFields, key, holdingId, adminSystemCode, lineOfBusiness, productTypeCode, status, financialHistoryAvailable, historyYears, transactionCount, financialHistory, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, FinancialHistoryAgreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.key != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.key);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.holdingId != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.holdingId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.adminSystemCode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.adminSystemCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.lineOfBusiness != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.lineOfBusiness);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.productTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.productTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.financialHistoryAvailable != null) {
+                output.encodeNullableSerializableElement(desc, 6, BooleanSerializer.INSTANCE, value.financialHistoryAvailable);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.historyYears != null) {
+                output.encodeNullableSerializableElement(desc, 7, new ArrayListSerializer<>(IntSerializer.INSTANCE), value.historyYears);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.transactionCount != null) {
+                output.encodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, value.transactionCount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.financialHistory != null) {
+                output.encodeNullableSerializableElement(desc, 9, new ArrayListSerializer<>(FinancialHistory.HistorySerializer.INSTANCE), value.financialHistory);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Outer response object. All six properties are nullable and optional, and only
@@ -305,6 +307,31 @@ public final class FinancialHistoryApiResponse {
             // This must run after the last element, before the object is built.
             composite.endStructure(serialDescriptor);
             return new FinancialHistoryApiResponse(seenFields, financialHistoryResponse, messages, transType, transGuid, transExecDateTS, transRequestorId, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, FinancialHistoryApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.financialHistoryResponse != null) {
+                output.encodeNullableSerializableElement(desc, 0, FinancialHistoryResponse.ResponseSerializer.INSTANCE, value.financialHistoryResponse);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(TransactionMessage.MessageSerializer.INSTANCE), value.messages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.transGuid != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGuid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorId != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorId);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -17,6 +17,8 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Wrapper holding a single optional agreement. A JSON object without the agreement key decodes to
@@ -156,6 +158,16 @@ public final class FinancialHistoryResponse {
             // is built.
             composite.endStructure(serialDescriptor);
             return new FinancialHistoryResponse(seenFields, agreement, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, FinancialHistoryResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreement != null) {
+                output.encodeNullableSerializableElement(desc, 0, FinancialHistoryAgreement.AgreementSerializer.INSTANCE, value.agreement);
+            }
+            output.endStructure(desc);
         }
 
         @Override

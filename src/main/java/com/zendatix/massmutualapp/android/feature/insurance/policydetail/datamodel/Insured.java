@@ -14,6 +14,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable value type for an insured person: every property is an optional nullable string, and
@@ -237,6 +239,28 @@ public final class Insured {
             // Only properties whose bit was set keep the decoded value. For example, i = 5 keeps
             // firstName and fullName and leaves the other three null.
             return new Insured(i, (String) firstName, (String) lastName, (String) fullName, (String) birthDate, (String) middleName, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Insured value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.firstName != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.firstName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.lastName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lastName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.birthDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.birthDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.middleName != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.middleName);
+            }
+            output.endStructure(desc);
         }
     }
 }

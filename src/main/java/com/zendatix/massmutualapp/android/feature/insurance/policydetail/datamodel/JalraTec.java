@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder for one loan auto-pay record read through kotlinx.serialization. Every field is
@@ -340,6 +342,46 @@ public final class JalraTec {
             // obj11 goes into the payment slot ahead of obj10, matching the constructor parameter
             // order.
             return new JalraTec(i, (String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6, (String) obj7, (String) obj8, (String) obj9, (AutoPayPayment) obj11, (String) obj10, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, JalraTec value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.autoPayId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.autoPayId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.amount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.createdDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.createdDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.draftDay != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.draftDay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.numberOfPayments != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.numberOfPayments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.remainingPayments != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.remainingPayments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.startDate != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.startDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.payment != null) {
+                output.encodeNullableSerializableElement(desc, 9, AutoPayPayment.Serializer.INSTANCE, value.payment);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.nextScheduledPaymentDate != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.nextScheduledPaymentDate);
+            }
+            output.endStructure(desc);
         }
     }
 

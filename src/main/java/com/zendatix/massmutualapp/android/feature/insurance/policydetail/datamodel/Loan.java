@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable loan details for a policy. All nine properties are optional and nullable, and the
@@ -337,6 +339,40 @@ public final class Loan {
             // values survive: for example, i = 17 keeps only payoffAmount and
             // outstandingPrincipalBalance.
             return new Loan(i, (String) payoffAmount, (String) payoffAmountAsOfDate, (String) advancedPayoffAmount, (String) advancedPayoffAsOfDate, (String) outstandingPrincipalBalance, (String) twoDayAdvancedPayoffAmount, (String) twoDayAdvancedPayoffAsOfDate, (JalraTec) autoPay, (List) payments, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Loan value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.payoffAmount != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.payoffAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.payoffAmountAsOfDate != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.payoffAmountAsOfDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.advancedPayoffAmount != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.advancedPayoffAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.advancedPayoffAsOfDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.advancedPayoffAsOfDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.outstandingPrincipalBalance != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.outstandingPrincipalBalance);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.twoDayAdvancedPayoffAmount != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.twoDayAdvancedPayoffAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.twoDayAdvancedPayoffAsOfDate != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.twoDayAdvancedPayoffAsOfDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.autoPay != null) {
+                output.encodeNullableSerializableElement(desc, 7, JalraTec.Serializer.INSTANCE, value.autoPay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.payments != null) {
+                output.encodeNullableSerializableElement(desc, 8, new ArrayListSerializer<>(LoanPayment.Serializer.INSTANCE), value.payments);
+            }
+            output.endStructure(desc);
         }
     }
 }

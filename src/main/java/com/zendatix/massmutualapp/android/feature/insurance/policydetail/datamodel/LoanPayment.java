@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable record of one loan payment decoded with kotlinx.serialization. All ten fields are
@@ -303,6 +305,43 @@ public final class LoanPayment {
             // Each cast matches the serializer used for that index, with obj8 as the bank account
             // object.
             return new LoanPayment(i, (String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6, (String) obj7, (BankAccountPayment) obj8, (String) obj9, (String) obj10, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, LoanPayment value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.paymentId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.paymentId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.amount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.submissionDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.submissionDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.requestedPaymentDateAndTime != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.requestedPaymentDateAndTime);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.paymentProfileName != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.paymentProfileName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.bankAccountPayment != null) {
+                output.encodeNullableSerializableElement(desc, 7, BankAccountPayment.Serializer.INSTANCE, value.bankAccountPayment);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.processedDate != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.processedDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.billDueDate != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.billDueDate);
+            }
+            output.endStructure(desc);
         }
     }
     /**

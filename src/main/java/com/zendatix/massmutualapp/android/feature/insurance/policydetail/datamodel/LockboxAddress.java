@@ -1,26 +1,28 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable lockbox address read from serialized input. All eleven fields are nullable and
@@ -471,6 +473,46 @@ public final class LockboxAddress {
             // The serialization constructor applies the mask and nulls every field whose bit is
             // still clear.
             return new LockboxAddress(mask, addressCode, paymentTypes, categories, city, state, postalCode, line1, line2, line3, line4, line5, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, LockboxAddress value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.addressCode != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.addressCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.paymentTypes != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(StringSerializer.INSTANCE), value.paymentTypes);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.categories != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(StringSerializer.INSTANCE), value.categories);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.postalCode != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.postalCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.line1 != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.line1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.line2 != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.line2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.line3 != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.line3);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.line4 != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.line4);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.line5 != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.line5);
+            }
+            output.endStructure(desc);
         }
     }
 }

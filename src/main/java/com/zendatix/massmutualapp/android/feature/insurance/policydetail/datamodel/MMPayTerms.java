@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds two optional nullable strings, payments and eBill, and both default to null. Example hash:
@@ -192,6 +194,19 @@ public final class MMPayTerms {
             // Closes the structure before the instance is built.
             compositeDecoder.endStructure(serialDescriptor);
             return new MMPayTerms(mask, payments, eBill, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, MMPayTerms value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.payments != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.payments);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.eBill != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.eBill);
+            }
+            output.endStructure(desc);
         }
     }
 }

@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Holds three optional nullable strings: type, code and description. Any key that is missing in
@@ -212,6 +214,22 @@ public final class Message {
             // Closes the structure before building, so a failure here creates no Message.
             compositeDecoder.endStructure(serialDescriptor);
             return new Message(mask, type, code, description, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Message value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.code != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.code);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.description != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.description);
+            }
+            output.endStructure(desc);
         }
     }
 }

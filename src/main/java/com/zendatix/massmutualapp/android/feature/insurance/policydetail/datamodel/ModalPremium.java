@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps a serialized object whose seven keys are all optional strings. A key that is absent or
@@ -298,6 +300,34 @@ public final class ModalPremium {
             // read.
             decoder2.endStructure(descriptor2);
             return new ModalPremium(i, (String) billingType, (String) billingMode, (String) billingModeDesc, (String) amount, (String) annualizedAmount, (String) modalCharge, (String) apr, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ModalPremium value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.billingType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.billingType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.amount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.annualizedAmount != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.annualizedAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.modalCharge != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.modalCharge);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.apr != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.apr);
+            }
+            output.endStructure(desc);
         }
 
         @Override

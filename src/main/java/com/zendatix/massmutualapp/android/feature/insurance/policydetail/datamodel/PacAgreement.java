@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Maps a serialized object with eleven optional keys: eight strings plus nested Insured,
@@ -394,6 +396,46 @@ public final class PacAgreement {
             // Properties whose bit is clear in i are set to null by the constructor, whatever the
             // local holds.
             return new PacAgreement(i, (String) agreementKey, (String) lineOfBusiness, (String) productTypeCode, (String) productTypeName, (String) majorProductCode, (String) majorProductName, (String) minorProductCode, (String) minorProductName, (Insured) insured, (PacBilling) billing, (Messages) messages, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PacAgreement value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agreementKey != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agreementKey);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.lineOfBusiness != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lineOfBusiness);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.productTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.productTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.productTypeName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.productTypeName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.majorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.majorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.majorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.majorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.minorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.minorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.minorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.minorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.insured != null) {
+                output.encodeNullableSerializableElement(desc, 8, Insured.InsuredSerializer.INSTANCE, value.insured);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.billing != null) {
+                output.encodeNullableSerializableElement(desc, 9, PacBilling.Serializer.INSTANCE, value.billing);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.messages != null) {
+                output.encodeNullableSerializableElement(desc, 10, Messages.MessagesSerializer.INSTANCE, value.messages);
+            }
+            output.endStructure(desc);
         }
 
         @Override

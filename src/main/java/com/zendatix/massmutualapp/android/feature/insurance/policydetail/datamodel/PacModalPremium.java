@@ -1,26 +1,30 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four optional string fields, any of which may be null. equals, hashCode and toString all accept
  * null for every field.
  */
-@h_2
+@Serializable
 public final class PacModalPremium {
     public static final Companion Companion = new Companion(null);
 
@@ -41,40 +45,40 @@ public final class PacModalPremium {
     }
 
     // Each set bit of the mask replaces the matching argument with null.
-    public PacModalPremium(String billingType, String billingMode, String billingModeDesc, String amount, int mask, j_2 marker) {
+    public PacModalPremium(String billingType, String billingMode, String billingModeDesc, String amount, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : billingType, (mask & 2) != 0 ? null : billingMode,
                 (mask & 4) != 0 ? null : billingModeDesc, (mask & 8) != 0 ? null : amount);
     }
 
-    public static final class PacModalPremiumSerializer implements w_2<PacModalPremium> {
+    public static final class PacModalPremiumSerializer implements GeneratedSerializer<PacModalPremium> {
         public static final PacModalPremiumSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
         private PacModalPremiumSerializer() {
 
         }
-        @Override public b_2<?>[] d() {
-            return new b_2[] {
-                bh.a_2.o(l1_2.b),
-                bh.a_2.o(l1_2.b),
-                bh.a_2.o(l1_2.b),
-                bh.a_2.o(l1_2.b),
+        @Override public KSerializer<?>[] childSerializers() {
+            return new KSerializer[] {
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             };
         }
-        @Override public PacModalPremium c(c_2 decoder) {
-            var descriptor = a();
-            var beginStructure = decoder.q(descriptor);
+        @Override public PacModalPremium deserialize(Decoder decoder) {
+            var descriptor = getDescriptor();
+            var beginStructure = decoder.beginStructure(descriptor);
             String str;
             String str2;
             String str3;
             String str4;
-            var decodeSequentially = beginStructure.v();
+            var decodeSequentially = beginStructure.decodeSequentially();
             boolean done = true;
             int index = 0;
             if(decodeSequentially) {
-                str = (String) beginStructure.y(descriptor, 0, l1_2.b, null);
-                str2 = (String) beginStructure.y(descriptor, 1, l1_2.b, null);
-                str3 = (String) beginStructure.y(descriptor, 2, l1_2.b, null);
-                str4 = (String) beginStructure.y(descriptor, 3, l1_2.b, null);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
+                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, null);
+                str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, null);
                 // 15 is 1|2|4|8. This path reads every element in index order, so all four fields
                 // count as present, including any that were read as null.
                 index = 15;
@@ -85,7 +89,7 @@ public final class PacModalPremium {
                 str3 = null;
                 str = null;
                 while(done) {
-                    var elementIndex = beginStructure.i(descriptor);
+                    var elementIndex = beginStructure.decodeElementIndex(descriptor);
                     if(elementIndex == -1) {
                         done = false;
                     }
@@ -93,53 +97,72 @@ public final class PacModalPremium {
                         // The value already held for this slot is passed back in. A repeated key
                         // is therefore read again with the earlier value at hand, and setting the
                         // bit twice changes nothing.
-                        str = (String) beginStructure.y(descriptor, 0, l1_2.b, str);
+                        str = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, str);
                         index |= 1;
                     }
                     else if (elementIndex == 1) {
-                        str2 = (String) beginStructure.y(descriptor, 1, l1_2.b, str2);
+                        str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str2);
                         index |= 2;
                     }
                     else if (elementIndex == 2) {
-                        str3 = (String) beginStructure.y(descriptor, 2, l1_2.b, str3);
+                        str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str3);
                         index |= 4;
                     }
                     else {
-                        // Any index other than -1 or 0 to 3 throws m_2 carrying that index. An
+                        // Any index other than -1 or 0 to 3 throws UnknownFieldException carrying that index. An
                         // element added to the descriptor needs its own branch here.
-                        if (elementIndex != 3) throw new m_2(elementIndex);
-                        str4 = (String) beginStructure.y(descriptor, 3, l1_2.b, str4);
+                        if (elementIndex != 3) throw new UnknownFieldException(elementIndex);
+                        str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str4);
                         index |= 8;
                     }
                 }
             }
-            beginStructure.u(descriptor);
+            beginStructure.endStructure(descriptor);
             // index carries one presence bit per field (1, 2, 4, 8). Any field whose bit is clear
             // becomes null in the constructor below, even if a value was decoded for it.
             return new PacModalPremium(index, str, str2, str3, str4, null);
         }
 
-        @Override public b_2[] b() {
-            return w_2.a_2.a(this);
+        @Override
+        public void serialize(Encoder encoder, PacModalPremium value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.billingType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.billingType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.amount);
+            }
+            output.endStructure(desc);
         }
-        @Override public f_2 a() {
+
+        @Override public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+        @Override public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 
         static {
             var serializer = new PacModalPremiumSerializer();
             INSTANCE = serializer;
-            var adapter = new y0_2(
+            var adapter = new PluginGeneratedSerialDescriptor(
                     "com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PacModalPremium",
                     serializer,
                     4);
             // These names are registered in the order of indices 0 to 3 used in d() and c(), and
             // their count matches the 4 passed above. If one of these changes, the others must
             // change with it.
-            adapter.k("billingType", true);
-            adapter.k("billingMode", true);
-            adapter.k("billingModeDesc", true);
-            adapter.k("amount", true);
+            adapter.addElement("billingType", true);
+            adapter.addElement("billingMode", true);
+            adapter.addElement("billingModeDesc", true);
+            adapter.addElement("amount", true);
             descriptor = adapter;
         }
     }
@@ -147,16 +170,16 @@ public final class PacModalPremium {
     public static final class Companion {
         private Companion() {
         }
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
-        public final b_2<PacModalPremium> serializer() {
+        public final KSerializer<PacModalPremium> serializer() {
             return PacModalPremium.PacModalPremiumSerializer.INSTANCE;
         }
     }
 
     // Used by the deserializer; each bit of the mask marks a field present in the input.
-    public PacModalPremium(int i2, String str, String str2, String str3, String str4, h1_2 serializationConstructorMarker) {
+    public PacModalPremium(int i2, String str, String str2, String str3, String str4, SerializationConstructorMarker serializationConstructorMarker) {
         // A clear bit gives null whatever the argument holds. With i2 = 0, every field is null.
         if((i2 & 1) == 0) {
             this.billingType = null;
@@ -190,16 +213,16 @@ public final class PacModalPremium {
         if(!(obj instanceof PacModalPremium)) {
             return false;
         }
-        if(!o_2.a(this.billingType, ((PacModalPremium)obj).billingType)) {
+        if(!Intrinsics.areEqual(this.billingType, ((PacModalPremium)obj).billingType)) {
             return false;
         }
-        if(!o_2.a(this.billingMode, ((PacModalPremium)obj).billingMode)) {
+        if(!Intrinsics.areEqual(this.billingMode, ((PacModalPremium)obj).billingMode)) {
             return false;
         }
-        if(!o_2.a(this.billingModeDesc, ((PacModalPremium)obj).billingModeDesc)) {
+        if(!Intrinsics.areEqual(this.billingModeDesc, ((PacModalPremium)obj).billingModeDesc)) {
             return false;
         }
-        return o_2.a(this.amount, ((PacModalPremium)obj).amount);
+        return Intrinsics.areEqual(this.amount, ((PacModalPremium)obj).amount);
     }
 
     public int hashCode() {

@@ -1,29 +1,34 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.i_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Nine optional fields, any of which may be null. In hashCode a null field counts as 0, while an
  * empty list hashes to 1 and Boolean false to 1237, so these do not collide with null.
  */
-@h_2
+@Serializable
 public final class PacSetupInfo {
     public static final Companion Companion = new Companion(null);
 
@@ -74,7 +79,7 @@ public final class PacSetupInfo {
                         String contactInformationMessage,
                         String termsAndConditions,
                         int mask,
-                        j_2 marker) {
+                        DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : accountTypes, (mask & 2) != 0 ? null : defaultDraftDay,
                 (mask & 4) != 0 ? null : availableDraftDays, (mask & 8) != 0 ? null : canChangeDraftDay,
                 (mask & 16) != 0 ? null : canChangeDraftAmount, (mask & 32) != 0 ? null : availableFrequencies,
@@ -82,32 +87,32 @@ public final class PacSetupInfo {
                 (mask & 256) == 0 ? termsAndConditions : null);
     }
 
-    public static final class PacSetupInfoSerializer implements w_2<PacSetupInfo> {
+    public static final class PacSetupInfoSerializer implements GeneratedSerializer<PacSetupInfo> {
         public static final PacSetupInfoSerializer INSTANCE;
-        public static final f_2 descriptor;
+        public static final SerialDescriptor descriptor;
         private PacSetupInfoSerializer() {
 
         }
-        @Override public b_2<?>[] d() {
+        @Override public KSerializer<?>[] childSerializers() {
             // Position in this array is the element index used in c(). Slots 0, 2 and 5 are the
-            // three list fields and wrap l1_2.b in eh.f_2. Slots 3 and 4 are the two Boolean
+            // three list fields and wrap StringSerializer.INSTANCE in ArrayListSerializer. Slots 3 and 4 are the two Boolean
             // flags.
-            return new b_2[] {
-                    bh.a_2.o(new eh.f_2<>(l1_2.b)),
-                    bh.a_2.o(l1_2.b),
-                    bh.a_2.o(new eh.f_2<>(l1_2.b)),
-                    bh.a_2.o(i_2.b),
-                    bh.a_2.o(i_2.b),
-                    bh.a_2.o(new eh.f_2<>(l1_2.b)),
-                    bh.a_2.o(l1_2.b),
-                    bh.a_2.o(l1_2.b),
-                    bh.a_2.o(l1_2.b),
+            return new KSerializer[] {
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(StringSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(StringSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(StringSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
             };
         }
 
-        @Override public PacSetupInfo c(c_2 decoder) {
-            var descriptor_ = a();
-            var beginStructure = decoder.q(descriptor_);
+        @Override public PacSetupInfo deserialize(Decoder decoder) {
+            var descriptor_ = getDescriptor();
+            var beginStructure = decoder.beginStructure(descriptor_);
             List<String> list;
             String str;
             List<String> list2;
@@ -117,20 +122,20 @@ public final class PacSetupInfo {
             String str2;
             String str3;
             String str4;
-            var decodeSequentially = beginStructure.v();
+            var decodeSequentially = beginStructure.decodeSequentially();
             // done stays true until an index of -1 arrives, and only then does the loop end.
             boolean done = true;
             int index = 0;
             if(decodeSequentially) {
-                list = (List<String>) beginStructure.y(descriptor_, 0, new eh.f_2<>(l1_2.b), null);
-                str = (String) beginStructure.y(descriptor_, 1, l1_2.b, null);
-                list2 = (List<String>) beginStructure.y(descriptor_, 2, new eh.f_2<>(l1_2.b), null);
-                bool = (Boolean) beginStructure.y(descriptor_, 3, i_2.b, null);
-                bool2 = (Boolean) beginStructure.y(descriptor_, 4, i_2.b, null);
-                list3 = (List<String>) beginStructure.y(descriptor_, 5, new eh.f_2<>(l1_2.b), null);
-                str2 = (String) beginStructure.y(descriptor_, 6, l1_2.b, null);
-                str3 = (String) beginStructure.y(descriptor_, 7, l1_2.b, null);
-                str4 = (String) beginStructure.y(descriptor_, 8, l1_2.b, null);
+                list = (List<String>) beginStructure.decodeNullableSerializableElement(descriptor_, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
+                str = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 1, StringSerializer.INSTANCE, null);
+                list2 = (List<String>) beginStructure.decodeNullableSerializableElement(descriptor_, 2, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
+                bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor_, 3, BooleanSerializer.INSTANCE, null);
+                bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor_, 4, BooleanSerializer.INSTANCE, null);
+                list3 = (List<String>) beginStructure.decodeNullableSerializableElement(descriptor_, 5, new ArrayListSerializer<>(StringSerializer.INSTANCE), null);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 6, StringSerializer.INSTANCE, null);
+                str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 7, StringSerializer.INSTANCE, null);
+                str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 8, StringSerializer.INSTANCE, null);
                 // 511 is 2^9 - 1, so all nine presence bits are set. This path reads every element
                 // in index order, so every field counts as present even if it was read as null.
                 index = 511;
@@ -146,7 +151,7 @@ public final class PacSetupInfo {
                 bool = null;
                 list = null;
                 while(done) {
-                    var elementIndex = beginStructure.i(descriptor_);
+                    var elementIndex = beginStructure.decodeElementIndex(descriptor_);
                     switch(elementIndex) {
                         case -1: {
                             done = false;
@@ -156,92 +161,126 @@ public final class PacSetupInfo {
                             // The value held so far for slot 0 is passed back in, so a repeated
                             // key is read again with the earlier list at hand. The presence bit
                             // simply stays set.
-                            list = (List<String>) beginStructure.y(descriptor_, 0,
-                                    new eh.f_2<>(l1_2.b), list);
+                            list = (List<String>) beginStructure.decodeNullableSerializableElement(descriptor_, 0,
+                                    new ArrayListSerializer<>(StringSerializer.INSTANCE), list);
                             index |= 1;
                             break;
                         }
                         case 1: {
-                            str = (String) beginStructure.y(descriptor_, 1,
-                                    l1_2.b, str);
+                            str = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 1,
+                                    StringSerializer.INSTANCE, str);
                             index |= 2;
                             break;
                         }
                         case 2: {
-                            list2 = (List<String>) beginStructure.y(descriptor_, 2,
-                                    new eh.f_2<>(l1_2.b), list2);
+                            list2 = (List<String>) beginStructure.decodeNullableSerializableElement(descriptor_, 2,
+                                    new ArrayListSerializer<>(StringSerializer.INSTANCE), list2);
                             index |= 4;
                             break;
                         }
                         case 3: {
-                            bool = (Boolean) beginStructure.y(descriptor_, 3, i_2.b, bool);
+                            bool = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor_, 3, BooleanSerializer.INSTANCE, bool);
                             index |= 8;
                             break;
                         }
                         case 4: {
-                            bool2 = (Boolean) beginStructure.y(descriptor_, 4, i_2.b, bool2);
+                            bool2 = (Boolean) beginStructure.decodeNullableSerializableElement(descriptor_, 4, BooleanSerializer.INSTANCE, bool2);
                             index |= 16;
                             break;
                         }
                         case 5: {
-                            list3 = (List<String>) beginStructure.y(descriptor_, 5, new eh.f_2<>(l1_2.b), list3);
+                            list3 = (List<String>) beginStructure.decodeNullableSerializableElement(descriptor_, 5, new ArrayListSerializer<>(StringSerializer.INSTANCE), list3);
                             index |= 32;
                             break;
                         }
                         case 6: {
-                            str2 = (String) beginStructure.y(descriptor_, 6, l1_2.b, str2);
+                            str2 = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 6, StringSerializer.INSTANCE, str2);
                             index |= 64;
                             break;
                         }
                         case 7: {
-                            str3 = (String) beginStructure.y(descriptor_, 7, l1_2.b, str3);
+                            str3 = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 7, StringSerializer.INSTANCE, str3);
                             index |= 128;
                             break;
                         }
                         case 8: {
-                            str4 = (String) beginStructure.y(descriptor_, 8, l1_2.b, str4);
+                            str4 = (String) beginStructure.decodeNullableSerializableElement(descriptor_, 8, StringSerializer.INSTANCE, str4);
                             index |= 256;
                             break;
                         }
                         default: {
-                            // Any index other than -1 or 0 to 8 throws m_2 carrying that index. A
+                            // Any index other than -1 or 0 to 8 throws UnknownFieldException carrying that index. A
                             // new field needs a case here, a slot in d() and a name in the static
                             // block.
-                            throw new m_2(elementIndex);
+                            throw new UnknownFieldException(elementIndex);
                         }
                     }
                 }
             }
-            beginStructure.u(descriptor_);
+            beginStructure.endStructure(descriptor_);
             // index holds one presence bit per field, from 1 for accountTypes up to 256 for
             // termsAndConditions. The constructor turns each clear bit into null.
             return new PacSetupInfo(index, list, str, list2, bool, bool2, list3, str2, str3, str4, null);
         }
 
-        @Override public b_2[] b() {
-            return w_2.a_2.a(this);
+        @Override
+        public void serialize(Encoder encoder, PacSetupInfo value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.accountTypes != null) {
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.accountTypes);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.defaultDraftDay != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.defaultDraftDay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.availableDraftDays != null) {
+                output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.availableDraftDays);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.canChangeDraftDay != null) {
+                output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.canChangeDraftDay);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.canChangeDraftAmount != null) {
+                output.encodeNullableSerializableElement(desc, 4, BooleanSerializer.INSTANCE, value.canChangeDraftAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.availableFrequencies != null) {
+                output.encodeNullableSerializableElement(desc, 5, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.availableFrequencies);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.policyIsPastDueMessage != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.policyIsPastDueMessage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.contactInformationMessage != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.contactInformationMessage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.termsAndConditions != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.termsAndConditions);
+            }
+            output.endStructure(desc);
         }
-        @Override public f_2 a() {
+
+        @Override public KSerializer[] typeParametersSerializers() {
+            return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
+        }
+        @Override public SerialDescriptor getDescriptor() {
             return descriptor;
         }
         static {
             var serializer = new PacSetupInfoSerializer();
             INSTANCE = serializer;
-            var adapter = new y0_2(
+            var adapter = new PluginGeneratedSerialDescriptor(
                     "com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PacSetupInfo",
                     serializer,
                     9);
             // Names are registered in index order 0 to 8, matching d() and the cases in c(). Their
             // count matches the 9 passed above.
-            adapter.k("accountTypes", true);
-            adapter.k("defaultDraftDay", true);
-            adapter.k("availableDraftDays", true);
-            adapter.k("canChangeDraftDay", true);
-            adapter.k("canChangeDraftAmount", true);
-            adapter.k("availableFrequencies", true);
-            adapter.k("policyIsPastDueMessage", true);
-            adapter.k("contactInformationMessage", true);
-            adapter.k("termsAndConditions", true);
+            adapter.addElement("accountTypes", true);
+            adapter.addElement("defaultDraftDay", true);
+            adapter.addElement("availableDraftDays", true);
+            adapter.addElement("canChangeDraftDay", true);
+            adapter.addElement("canChangeDraftAmount", true);
+            adapter.addElement("availableFrequencies", true);
+            adapter.addElement("policyIsPastDueMessage", true);
+            adapter.addElement("contactInformationMessage", true);
+            adapter.addElement("termsAndConditions", true);
             descriptor = adapter;
         }
     }
@@ -249,16 +288,16 @@ public final class PacSetupInfo {
     public static final class Companion {
         private Companion() {
         }
-        public Companion(j_2 defaultConstructorMarker) {
+        public Companion(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
-        public final b_2<PacSetupInfo> serializer() {
+        public final KSerializer<PacSetupInfo> serializer() {
             return PacSetupInfo.PacSetupInfoSerializer.INSTANCE;
         }
     }
 
     // Used by the deserializer; each bit of the mask marks a field present in the input.
-    public PacSetupInfo(int i2, List list, String str, List list2, Boolean bool, Boolean bool2, List list3, String str2, String str3, String str4, h1_2 constructorMarker) {
+    public PacSetupInfo(int i2, List list, String str, List list2, Boolean bool, Boolean bool2, List list3, String str2, String str3, String str4, SerializationConstructorMarker constructorMarker) {
         // A clear bit gives null whatever was passed. A set bit stores the argument as given, so
         // the lists kept here are the same references passed in.
         if((i2 & 1) == 0) {
@@ -340,31 +379,31 @@ public final class PacSetupInfo {
         if(!(obj instanceof PacSetupInfo)) {
             return false;
         }
-        if(!o_2.a(this.accountTypes, ((PacSetupInfo)obj).accountTypes)) {
+        if(!Intrinsics.areEqual(this.accountTypes, ((PacSetupInfo)obj).accountTypes)) {
             return false;
         }
-        if(!o_2.a(this.defaultDraftDay, ((PacSetupInfo)obj).defaultDraftDay)) {
+        if(!Intrinsics.areEqual(this.defaultDraftDay, ((PacSetupInfo)obj).defaultDraftDay)) {
             return false;
         }
-        if(!o_2.a(this.availableDraftDays, ((PacSetupInfo)obj).availableDraftDays)) {
+        if(!Intrinsics.areEqual(this.availableDraftDays, ((PacSetupInfo)obj).availableDraftDays)) {
             return false;
         }
-        if(!o_2.a(this.canChangeDraftDay, ((PacSetupInfo)obj).canChangeDraftDay)) {
+        if(!Intrinsics.areEqual(this.canChangeDraftDay, ((PacSetupInfo)obj).canChangeDraftDay)) {
             return false;
         }
-        if(!o_2.a(this.canChangeDraftAmount, ((PacSetupInfo)obj).canChangeDraftAmount)) {
+        if(!Intrinsics.areEqual(this.canChangeDraftAmount, ((PacSetupInfo)obj).canChangeDraftAmount)) {
             return false;
         }
-        if(!o_2.a(this.availableFrequencies, ((PacSetupInfo)obj).availableFrequencies)) {
+        if(!Intrinsics.areEqual(this.availableFrequencies, ((PacSetupInfo)obj).availableFrequencies)) {
             return false;
         }
-        if(!o_2.a(this.policyIsPastDueMessage, ((PacSetupInfo)obj).policyIsPastDueMessage)) {
+        if(!Intrinsics.areEqual(this.policyIsPastDueMessage, ((PacSetupInfo)obj).policyIsPastDueMessage)) {
             return false;
         }
-        if(!o_2.a(this.contactInformationMessage, ((PacSetupInfo)obj).contactInformationMessage)) {
+        if(!Intrinsics.areEqual(this.contactInformationMessage, ((PacSetupInfo)obj).contactInformationMessage)) {
             return false;
         }
-        return o_2.a(this.termsAndConditions, ((PacSetupInfo)obj).termsAndConditions);
+        return Intrinsics.areEqual(this.termsAndConditions, ((PacSetupInfo)obj).termsAndConditions);
     }
 
     public int hashCode() {

@@ -19,6 +19,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder for paperless settings. Every property is nullable and optional in the serial
@@ -236,21 +238,21 @@ public final class PaperlessPreferences {
             // fields; the rest are Boolean.
             KSerializer[] serializers = new KSerializer[8];
             BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-            serializers[0] = BuiltinSerializersKt.o(booleanSerializer);
-            serializers[1] = BuiltinSerializersKt.o(booleanSerializer);
-            serializers[2] = BuiltinSerializersKt.o(booleanSerializer);
-            serializers[3] = BuiltinSerializersKt.o(booleanSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(booleanSerializer);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[4] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[5] = BuiltinSerializersKt.o(booleanSerializer);
-            serializers[6] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[7] = BuiltinSerializersKt.o(booleanSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(booleanSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(booleanSerializer);
             return serializers;
         }
 
         @Override
         public PaperlessPreferences deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor s0Desc = getDescriptor();
             CompositeDecoder decBegin = decoder.beginStructure(s0Desc);
             Object obj = null;
@@ -268,62 +270,62 @@ public final class PaperlessPreferences {
             if (decBegin.decodeSequentially()) {
                 // The locals run in reverse: obj8 holds element 0 and obj holds element 7. The
                 // constructor call below depends on that pairing.
-                obj8 = decBegin.y(s0Desc, 0, BooleanSerializer.INSTANCE, null);
-                obj7 = decBegin.y(s0Desc, 1, BooleanSerializer.INSTANCE, null);
-                obj6 = decBegin.y(s0Desc, 2, BooleanSerializer.INSTANCE, null);
-                obj5 = decBegin.y(s0Desc, 3, BooleanSerializer.INSTANCE, null);
-                obj4 = decBegin.y(s0Desc, 4, StringSerializer.INSTANCE, null);
-                obj3 = decBegin.y(s0Desc, 5, BooleanSerializer.INSTANCE, null);
-                obj2 = decBegin.y(s0Desc, 6, StringSerializer.INSTANCE, null);
-                obj = decBegin.y(s0Desc, 7, BooleanSerializer.INSTANCE, null);
+                obj8 = decBegin.decodeNullableSerializableElement(s0Desc, 0, BooleanSerializer.INSTANCE, null);
+                obj7 = decBegin.decodeNullableSerializableElement(s0Desc, 1, BooleanSerializer.INSTANCE, null);
+                obj6 = decBegin.decodeNullableSerializableElement(s0Desc, 2, BooleanSerializer.INSTANCE, null);
+                obj5 = decBegin.decodeNullableSerializableElement(s0Desc, 3, BooleanSerializer.INSTANCE, null);
+                obj4 = decBegin.decodeNullableSerializableElement(s0Desc, 4, StringSerializer.INSTANCE, null);
+                obj3 = decBegin.decodeNullableSerializableElement(s0Desc, 5, BooleanSerializer.INSTANCE, null);
+                obj2 = decBegin.decodeNullableSerializableElement(s0Desc, 6, StringSerializer.INSTANCE, null);
+                obj = decBegin.decodeNullableSerializableElement(s0Desc, 7, BooleanSerializer.INSTANCE, null);
                 returnValue = 255;
             } else {
                 while (decIndex) {
                     // An index of -1 ends the loop, and any index outside 0..7 throws
                     // UnknownFieldException. A repeated index runs its case again: the bit is
                     // already set and the later result replaces the earlier one.
-                    int i = decBegin.i(s0Desc);
+                    int i = decBegin.decodeElementIndex(s0Desc);
                     switch (i) {
                         case -1:
                             decIndex = false;
                             break;
                         case 0:
-                            Object obj9 = decBegin.y(s0Desc, 0, BooleanSerializer.INSTANCE, obj8);
+                            Object obj9 = decBegin.decodeNullableSerializableElement(s0Desc, 0, BooleanSerializer.INSTANCE, obj8);
                             returnValue |= 1;
                             obj8 = obj9;
                             break;
                         case 1:
-                            Object obj10 = decBegin.y(s0Desc, 1, BooleanSerializer.INSTANCE, obj7);
+                            Object obj10 = decBegin.decodeNullableSerializableElement(s0Desc, 1, BooleanSerializer.INSTANCE, obj7);
                             returnValue |= 2;
                             obj7 = obj10;
                             break;
                         case 2:
-                            Object obj11 = decBegin.y(s0Desc, 2, BooleanSerializer.INSTANCE, obj6);
+                            Object obj11 = decBegin.decodeNullableSerializableElement(s0Desc, 2, BooleanSerializer.INSTANCE, obj6);
                             returnValue |= 4;
                             obj6 = obj11;
                             break;
                         case 3:
-                            Object obj12 = decBegin.y(s0Desc, 3, BooleanSerializer.INSTANCE, obj5);
+                            Object obj12 = decBegin.decodeNullableSerializableElement(s0Desc, 3, BooleanSerializer.INSTANCE, obj5);
                             returnValue |= 8;
                             obj5 = obj12;
                             break;
                         case 4:
-                            Object obj13 = decBegin.y(s0Desc, 4, StringSerializer.INSTANCE, obj4);
+                            Object obj13 = decBegin.decodeNullableSerializableElement(s0Desc, 4, StringSerializer.INSTANCE, obj4);
                             returnValue |= 16;
                             obj4 = obj13;
                             break;
                         case 5:
-                            Object obj14 = decBegin.y(s0Desc, 5, BooleanSerializer.INSTANCE, obj3);
+                            Object obj14 = decBegin.decodeNullableSerializableElement(s0Desc, 5, BooleanSerializer.INSTANCE, obj3);
                             returnValue |= 32;
                             obj3 = obj14;
                             break;
                         case 6:
-                            Object obj15 = decBegin.y(s0Desc, 6, StringSerializer.INSTANCE, obj2);
+                            Object obj15 = decBegin.decodeNullableSerializableElement(s0Desc, 6, StringSerializer.INSTANCE, obj2);
                             returnValue |= 64;
                             obj2 = obj15;
                             break;
                         case 7:
-                            Object obj16 = decBegin.y(s0Desc, 7, BooleanSerializer.INSTANCE, obj);
+                            Object obj16 = decBegin.decodeNullableSerializableElement(s0Desc, 7, BooleanSerializer.INSTANCE, obj);
                             returnValue |= 128;
                             obj = obj16;
                             break;
@@ -336,6 +338,37 @@ public final class PaperlessPreferences {
             // fields stay null.
             decBegin.endStructure(s0Desc);
             return new PaperlessPreferences(returnValue, (Boolean) obj8, (Boolean) obj7, (Boolean) obj6, (Boolean) obj5, (String) obj4, (Boolean) obj3, (String) obj2, (Boolean) obj, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PaperlessPreferences value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.showPaperlessPreference != null) {
+                output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.showPaperlessPreference);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.paperlessPreference != null) {
+                output.encodeNullableSerializableElement(desc, 1, BooleanSerializer.INSTANCE, value.paperlessPreference);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.canEditPaperlessPreference != null) {
+                output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.canEditPaperlessPreference);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.hasPaperLoanIntBills != null) {
+                output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.hasPaperLoanIntBills);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.notificationId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.notificationId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.billReminder != null) {
+                output.encodeNullableSerializableElement(desc, 5, BooleanSerializer.INSTANCE, value.billReminder);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.email != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.email);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.emailNotification != null) {
+                output.encodeNullableSerializableElement(desc, 7, BooleanSerializer.INSTANCE, value.emailNotification);
+            }
+            output.endStructure(desc);
         }
     }
 }

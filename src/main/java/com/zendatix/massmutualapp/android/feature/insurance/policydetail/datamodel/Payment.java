@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Payment record in which every value, including amount and the dates, is kept as the String
@@ -271,25 +273,25 @@ public final class Payment {
         public KSerializer[] childSerializers() {
             KSerializer[] serializers = new KSerializer[11];
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            serializers[0] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[1] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[2] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[3] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[4] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[5] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[6] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[7] = BuiltinSerializersKt.o(stringSerializer);
-            serializers[8] = BuiltinSerializersKt.o(stringSerializer);
+            serializers[0] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[5] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[6] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[7] = BuiltinSerializersKt.getNullable(stringSerializer);
+            serializers[8] = BuiltinSerializersKt.getNullable(stringSerializer);
             // Slot 9 is the only element that is not a String, and it uses the serializer of
             // BankAccountPayment.
-            serializers[9] = BuiltinSerializersKt.o(BankAccountPayment.Serializer.INSTANCE);
-            serializers[10] = BuiltinSerializersKt.o(stringSerializer);
+            serializers[9] = BuiltinSerializersKt.getNullable(BankAccountPayment.Serializer.INSTANCE);
+            serializers[10] = BuiltinSerializersKt.getNullable(stringSerializer);
             return serializers;
         }
 
         @Override
         public Payment deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor s0Desc = getDescriptor();
             CompositeDecoder decBegin = decoder.beginStructure(s0Desc);
             Object obj = null;
@@ -311,81 +313,81 @@ public final class Payment {
                 // Here the local numbering follows the index: obj holds element 0 and obj11 holds
                 // element 10. The constructor call at the end passes them in that order.
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                obj = decBegin.y(s0Desc, 0, stringSerializer, null);
-                obj2 = decBegin.y(s0Desc, 1, stringSerializer, null);
-                obj3 = decBegin.y(s0Desc, 2, stringSerializer, null);
-                obj4 = decBegin.y(s0Desc, 3, stringSerializer, null);
-                obj5 = decBegin.y(s0Desc, 4, stringSerializer, null);
-                obj6 = decBegin.y(s0Desc, 5, stringSerializer, null);
-                obj7 = decBegin.y(s0Desc, 6, stringSerializer, null);
-                obj8 = decBegin.y(s0Desc, 7, stringSerializer, null);
-                obj9 = decBegin.y(s0Desc, 8, stringSerializer, null);
-                obj10 = decBegin.y(s0Desc, 9, BankAccountPayment.Serializer.INSTANCE, null);
-                obj11 = decBegin.y(s0Desc, 10, stringSerializer, null);
+                obj = decBegin.decodeNullableSerializableElement(s0Desc, 0, stringSerializer, null);
+                obj2 = decBegin.decodeNullableSerializableElement(s0Desc, 1, stringSerializer, null);
+                obj3 = decBegin.decodeNullableSerializableElement(s0Desc, 2, stringSerializer, null);
+                obj4 = decBegin.decodeNullableSerializableElement(s0Desc, 3, stringSerializer, null);
+                obj5 = decBegin.decodeNullableSerializableElement(s0Desc, 4, stringSerializer, null);
+                obj6 = decBegin.decodeNullableSerializableElement(s0Desc, 5, stringSerializer, null);
+                obj7 = decBegin.decodeNullableSerializableElement(s0Desc, 6, stringSerializer, null);
+                obj8 = decBegin.decodeNullableSerializableElement(s0Desc, 7, stringSerializer, null);
+                obj9 = decBegin.decodeNullableSerializableElement(s0Desc, 8, stringSerializer, null);
+                obj10 = decBegin.decodeNullableSerializableElement(s0Desc, 9, BankAccountPayment.Serializer.INSTANCE, null);
+                obj11 = decBegin.decodeNullableSerializableElement(s0Desc, 10, stringSerializer, null);
                 returnValue = 2047;
             } else {
                 while (decIndex) {
                     // -1 ends decoding, and any index above 10 throws UnknownFieldException. A
                     // duplicated key repeats its case: the bit is already set and the later result
                     // overwrites the earlier one.
-                    int i = decBegin.i(s0Desc);
+                    int i = decBegin.decodeElementIndex(s0Desc);
                     switch (i) {
                         case -1:
                             decIndex = false;
                             break;
                         case 0:
-                            Object obj12 = decBegin.y(s0Desc, 0, StringSerializer.INSTANCE, obj);
+                            Object obj12 = decBegin.decodeNullableSerializableElement(s0Desc, 0, StringSerializer.INSTANCE, obj);
                             returnValue |= 1;
                             obj = obj12;
                             break;
                         case 1:
-                            Object obj13 = decBegin.y(s0Desc, 1, StringSerializer.INSTANCE, obj2);
+                            Object obj13 = decBegin.decodeNullableSerializableElement(s0Desc, 1, StringSerializer.INSTANCE, obj2);
                             returnValue |= 2;
                             obj2 = obj13;
                             break;
                         case 2:
-                            Object obj14 = decBegin.y(s0Desc, 2, StringSerializer.INSTANCE, obj3);
+                            Object obj14 = decBegin.decodeNullableSerializableElement(s0Desc, 2, StringSerializer.INSTANCE, obj3);
                             returnValue |= 4;
                             obj3 = obj14;
                             break;
                         case 3:
-                            Object obj15 = decBegin.y(s0Desc, 3, StringSerializer.INSTANCE, obj4);
+                            Object obj15 = decBegin.decodeNullableSerializableElement(s0Desc, 3, StringSerializer.INSTANCE, obj4);
                             returnValue |= 8;
                             obj4 = obj15;
                             break;
                         case 4:
-                            Object obj16 = decBegin.y(s0Desc, 4, StringSerializer.INSTANCE, obj5);
+                            Object obj16 = decBegin.decodeNullableSerializableElement(s0Desc, 4, StringSerializer.INSTANCE, obj5);
                             returnValue |= 16;
                             obj5 = obj16;
                             break;
                         case 5:
-                            Object obj17 = decBegin.y(s0Desc, 5, StringSerializer.INSTANCE, obj6);
+                            Object obj17 = decBegin.decodeNullableSerializableElement(s0Desc, 5, StringSerializer.INSTANCE, obj6);
                             returnValue |= 32;
                             obj6 = obj17;
                             break;
                         case 6:
-                            Object obj18 = decBegin.y(s0Desc, 6, StringSerializer.INSTANCE, obj7);
+                            Object obj18 = decBegin.decodeNullableSerializableElement(s0Desc, 6, StringSerializer.INSTANCE, obj7);
                             returnValue |= 64;
                             obj7 = obj18;
                             break;
                         case 7:
-                            Object obj19 = decBegin.y(s0Desc, 7, StringSerializer.INSTANCE, obj8);
+                            Object obj19 = decBegin.decodeNullableSerializableElement(s0Desc, 7, StringSerializer.INSTANCE, obj8);
                             returnValue |= 128;
                             obj8 = obj19;
                             break;
                         case 8:
-                            Object obj20 = decBegin.y(s0Desc, 8, StringSerializer.INSTANCE, obj9);
+                            Object obj20 = decBegin.decodeNullableSerializableElement(s0Desc, 8, StringSerializer.INSTANCE, obj9);
                             returnValue |= 256;
                             obj9 = obj20;
                             break;
                         case 9:
                             // Bit 512 marks the nested bank account object as present.
-                            Object obj21 = decBegin.y(s0Desc, 9, BankAccountPayment.Serializer.INSTANCE, obj10);
+                            Object obj21 = decBegin.decodeNullableSerializableElement(s0Desc, 9, BankAccountPayment.Serializer.INSTANCE, obj10);
                             returnValue |= 512;
                             obj10 = obj21;
                             break;
                         case 10:
-                            Object obj22 = decBegin.y(s0Desc, 10, StringSerializer.INSTANCE, obj11);
+                            Object obj22 = decBegin.decodeNullableSerializableElement(s0Desc, 10, StringSerializer.INSTANCE, obj11);
                             returnValue |= 1024;
                             obj11 = obj22;
                             break;
@@ -397,6 +399,46 @@ public final class Payment {
             decBegin.endStructure(s0Desc);
             // Only fields whose bit was set keep their decoded value; every other field is null.
             return new Payment(returnValue, (String) obj, (String) obj2, (String) obj3, (String) obj4, (String) obj5, (String) obj6, (String) obj7, (String) obj8, (String) obj9, (BankAccountPayment) obj10, (String) obj11, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Payment value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.paymentId != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.paymentId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.billDueDate != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.billDueDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.amount != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.amount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.submissionDate != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.submissionDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.requestedPaymentDateAndTime != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.requestedPaymentDateAndTime);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.billNumber != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.billNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.paymentProfileName != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.paymentProfileName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.bankAccountPayment != null) {
+                output.encodeNullableSerializableElement(desc, 9, BankAccountPayment.Serializer.INSTANCE, value.bankAccountPayment);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.processedDate != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.processedDate);
+            }
+            output.endStructure(desc);
         }
     }
 }

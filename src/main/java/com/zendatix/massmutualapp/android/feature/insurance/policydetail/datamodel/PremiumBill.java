@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Bill data for one policy as decoded from a payload. Every property is optional and nullable, so
@@ -583,6 +585,73 @@ public final class PremiumBill {
             // malformed trailing input fails here instead of returning a partial bill.
             compositeDecoder.endStructure(fVar);
             return new PremiumBill(seen, billNumber, currentBillAmountDue, currentBillDueDate, billOverdue, aplInd, apdInd, billingMode, billingModeDesc, billTypeCode, paymentPending, hasPremium, hasLoanInterest, billComponents, documentAvailInd, documentIds, paymentId, paymentAmount, paymentDate, submissionDate, paymentStatus, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, PremiumBill value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.billNumber != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.billNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.currentBillAmountDue != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.currentBillAmountDue);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.currentBillDueDate != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.currentBillDueDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.billOverdue != null) {
+                output.encodeNullableSerializableElement(desc, 3, BooleanSerializer.INSTANCE, value.billOverdue);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.aplInd != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.aplInd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.apdInd != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.apdInd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.billingMode != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.billingMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.billingModeDesc != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.billingModeDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.billTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.billTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.paymentPending != null) {
+                output.encodeNullableSerializableElement(desc, 9, BooleanSerializer.INSTANCE, value.paymentPending);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.hasPremium != null) {
+                output.encodeNullableSerializableElement(desc, 10, BooleanSerializer.INSTANCE, value.hasPremium);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.hasLoanInterest != null) {
+                output.encodeNullableSerializableElement(desc, 11, BooleanSerializer.INSTANCE, value.hasLoanInterest);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.billComponents != null) {
+                output.encodeNullableSerializableElement(desc, 12, new ArrayListSerializer<>(BillComponent.BillComponentSerializer.INSTANCE), value.billComponents);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.documentAvailInd != null) {
+                output.encodeNullableSerializableElement(desc, 13, BooleanSerializer.INSTANCE, value.documentAvailInd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.documentIds != null) {
+                output.encodeNullableSerializableElement(desc, 14, new ArrayListSerializer<>(DocumentId.DocumentIdSerializer.INSTANCE), value.documentIds);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.paymentId != null) {
+                output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.paymentId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.paymentAmount != null) {
+                output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.paymentAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.paymentDate != null) {
+                output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.paymentDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.submissionDate != null) {
+                output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.submissionDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.paymentStatus != null) {
+                output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.paymentStatus);
+            }
+            output.endStructure(desc);
         }
 
         @Override

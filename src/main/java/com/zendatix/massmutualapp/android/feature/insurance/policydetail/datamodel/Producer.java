@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Data model for one producer record in policy detail. Every property is nullable and defaults to
@@ -395,6 +397,109 @@ public final class Producer {
             // its index. The second mask is always 0, and the marker is null because it serves
             // only to select this constructor overload.
             return new Producer(i, 0, (String) agencyDoingBusinessAs, (String) agencyProfilePage, (String) bio, (String) bioCRN, (String) businessPartnerId, (String) certifications, (String) disclosures, (String) emailAddress, (String) expertise, (String) homeAgencyId, (String) agencyId, (String) firstName, (String) fullName, (String) governmentIDLast4, (String) isGA, (String) isRegistered, (String) languages, (String) lastName, (String) nasdCode, (String) phoneNumber, (String) photo, (String) photoInitials, (String) productsServiced, (String) profDesignations, (String) profilePage, (String) sequenceNumber, (String) status, (String) birthDate, (String) websiteAddress, (List) agreements, (String) vanityId, (String) calendlyLink, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Producer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.agencyDoingBusinessAs != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.agencyDoingBusinessAs);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.agencyProfilePage != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.agencyProfilePage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.bio != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.bio);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.bioCRN != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.bioCRN);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.businessPartnerId != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.businessPartnerId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.certifications != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.certifications);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.disclosures != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.disclosures);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.emailAddress != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.emailAddress);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.expertise != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.expertise);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.homeAgencyId != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.homeAgencyId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.agencyId != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.agencyId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.firstName != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.firstName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.governmentIDLast4 != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.governmentIDLast4);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.isGA != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.isGA);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.isRegistered != null) {
+                output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.isRegistered);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.languages != null) {
+                output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.languages);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.lastName != null) {
+                output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.lastName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.nasdCode != null) {
+                output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.nasdCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.phoneNumber != null) {
+                output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.phoneNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.photo != null) {
+                output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.photo);
+            }
+            if (output.shouldEncodeElementDefault(desc, 21) || value.photoInitials != null) {
+                output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.photoInitials);
+            }
+            if (output.shouldEncodeElementDefault(desc, 22) || value.productsServiced != null) {
+                output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.productsServiced);
+            }
+            if (output.shouldEncodeElementDefault(desc, 23) || value.profDesignations != null) {
+                output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.profDesignations);
+            }
+            if (output.shouldEncodeElementDefault(desc, 24) || value.profilePage != null) {
+                output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.profilePage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 25) || value.sequenceNumber != null) {
+                output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.sequenceNumber);
+            }
+            if (output.shouldEncodeElementDefault(desc, 26) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 27) || value.birthDate != null) {
+                output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.birthDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 28) || value.websiteAddress != null) {
+                output.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, value.websiteAddress);
+            }
+            if (output.shouldEncodeElementDefault(desc, 29) || value.agreements != null) {
+                output.encodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), value.agreements);
+            }
+            if (output.shouldEncodeElementDefault(desc, 30) || value.vanityId != null) {
+                output.encodeNullableSerializableElement(desc, 30, StringSerializer.INSTANCE, value.vanityId);
+            }
+            if (output.shouldEncodeElementDefault(desc, 31) || value.calendlyLink != null) {
+                output.encodeNullableSerializableElement(desc, 31, StringSerializer.INSTANCE, value.calendlyLink);
+            }
+            output.endStructure(desc);
         }
 
         @Override

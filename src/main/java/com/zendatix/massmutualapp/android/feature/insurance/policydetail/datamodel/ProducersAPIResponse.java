@@ -1,26 +1,32 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is nullable and every serial element is optional, so an input object with none of
  * the keys decodes to an instance whose six fields are all null.
  */
-@h_2
+@Serializable
 public final class ProducersAPIResponse {
 
 	/**
@@ -42,7 +48,7 @@ public final class ProducersAPIResponse {
 	private final java.lang.String transRequestorID;
 
 	// Arguments whose bit is set in the mask fall back to null.
-	public ProducersAPIResponse(java.util.List list, java.util.List list2, java.lang.String s, java.lang.String s2, java.lang.String s3, java.lang.String s4, int i, j_2 defaultConstructorMarker) {
+	public ProducersAPIResponse(java.util.List list, java.util.List list2, java.lang.String s, java.lang.String s2, java.lang.String s3, java.lang.String s4, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bit values follow argument order: 1 producers, 2 messages, 4 transType, 8 transGUID, 16
 		// transExecDateTS, 32 transRequestorID.
 		this((i & 1) != 0 ? null : list, (i & 2) != 0 ? null : list2, (i & 4) != 0 ? null : s, (i & 8) != 0 ? null : s2,
@@ -77,22 +83,22 @@ public final class ProducersAPIResponse {
 		com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse producersAPIResponse = (com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse) obj;
 		// The six fields are compared in the order hashCode folds them. A field added to one
 		// method has to be added to the other.
-		if (!o_2.a(this.producers, producersAPIResponse.producers)) {
+		if (!Intrinsics.areEqual(this.producers, producersAPIResponse.producers)) {
 			return false;
 		}
-		if (!o_2.a(this.messages, producersAPIResponse.messages)) {
+		if (!Intrinsics.areEqual(this.messages, producersAPIResponse.messages)) {
 			return false;
 		}
-		if (!o_2.a(this.transType, producersAPIResponse.transType)) {
+		if (!Intrinsics.areEqual(this.transType, producersAPIResponse.transType)) {
 			return false;
 		}
-		if (!o_2.a(this.transGUID, producersAPIResponse.transGUID)) {
+		if (!Intrinsics.areEqual(this.transGUID, producersAPIResponse.transGUID)) {
 			return false;
 		}
-		if (!o_2.a(this.transExecDateTS, producersAPIResponse.transExecDateTS)) {
+		if (!Intrinsics.areEqual(this.transExecDateTS, producersAPIResponse.transExecDateTS)) {
 			return false;
 		}
-		if (!o_2.a(this.transRequestorID, producersAPIResponse.transRequestorID)) {
+		if (!Intrinsics.areEqual(this.transRequestorID, producersAPIResponse.transRequestorID)) {
 			return false;
 		}
 		return true;
@@ -125,21 +131,21 @@ public final class ProducersAPIResponse {
 	 * The element indices 0 to 5 in the descriptor, in d() and in c() must name the fields in the
 	 * same order. Shifting one index misroutes every later field.
 	 */
-	public static final class Serializer implements w_2<ProducersAPIResponse> {
+	public static final class Serializer implements GeneratedSerializer<ProducersAPIResponse> {
 		public static final com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse.Serializer INSTANCE = new com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse.Serializer();
 
-		public static final f_2 descriptor;
+		public static final SerialDescriptor descriptor;
 
 		static {
 			// The 6 is the element count and must equal the number of k calls below. Each element
 			// is registered as optional, which matches the null defaults.
-			y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse", INSTANCE, 6);
-			pluginGeneratedSerialDescriptor.k("producers", true);
-			pluginGeneratedSerialDescriptor.k("messages", true);
-			pluginGeneratedSerialDescriptor.k("transType", true);
-			pluginGeneratedSerialDescriptor.k("transGUID", true);
-			pluginGeneratedSerialDescriptor.k("transExecDateTS", true);
-			pluginGeneratedSerialDescriptor.k("transRequestorID", true);
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse", INSTANCE, 6);
+			pluginGeneratedSerialDescriptor.addElement("producers", true);
+			pluginGeneratedSerialDescriptor.addElement("messages", true);
+			pluginGeneratedSerialDescriptor.addElement("transType", true);
+			pluginGeneratedSerialDescriptor.addElement("transGUID", true);
+			pluginGeneratedSerialDescriptor.addElement("transExecDateTS", true);
+			pluginGeneratedSerialDescriptor.addElement("transRequestorID", true);
 			descriptor = pluginGeneratedSerialDescriptor;
 		}
 
@@ -147,23 +153,23 @@ public final class ProducersAPIResponse {
 		}
 
 		@Override
-		public b_2[] d() {
-			l1_2 stringSerializer = l1_2.b;
+		public KSerializer[] childSerializers() {
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// Serializers are listed by element index: the Producer list, then the Message list,
 			// then four strings.
-			return new b_2[]{bh.a_2.o(new eh.f_2<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE)), bh.a_2.o(new eh.f_2<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE)), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
-		public f_2 a() {
+		public SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public ProducersAPIResponse c(c_2 decoder) {
-			o_2.e(decoder, "decoder");
-			f_2 descriptor2 = a();
-			dh.b_2 beginStructure = decoder.q(descriptor2);
+		public ProducersAPIResponse deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor descriptor2 = getDescriptor();
+			CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 			java.lang.Object producers = null;
 			java.lang.Object messages;
 			java.lang.Object transType;
@@ -173,14 +179,14 @@ public final class ProducersAPIResponse {
 			int i;
 			// On this branch every element is read once, in index order, and the mask becomes 63
 			// (1+2+4+8+16+32), so all six fields count as present.
-			if (beginStructure.v()) {
-				producers = beginStructure.y(descriptor2, 0, new eh.f_2<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), null);
-				messages = beginStructure.y(descriptor2, 1, new eh.f_2<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), null);
-				l1_2 stringSerializer = l1_2.b;
-				transType = beginStructure.y(descriptor2, 2, stringSerializer, null);
-				transGUID = beginStructure.y(descriptor2, 3, stringSerializer, null);
-				transExecDateTS = beginStructure.y(descriptor2, 4, stringSerializer, null);
-				transRequestorID = beginStructure.y(descriptor2, 5, stringSerializer, null);
+			if (beginStructure.decodeSequentially()) {
+				producers = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), null);
+				messages = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), null);
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
+				transType = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
+				transGUID = beginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
+				transExecDateTS = beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+				transRequestorID = beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
 				i = 63;
 			} else {
 				messages = null;
@@ -193,7 +199,7 @@ public final class ProducersAPIResponse {
 				// Elements arrive in any order until index -1. Each read ORs that element's bit
 				// into the mask.
 				while (z) {
-					int decodeElementIndex = beginStructure.i(descriptor2);
+					int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
 					switch (decodeElementIndex) {
 						case -1:
 							z = false;
@@ -201,44 +207,69 @@ public final class ProducersAPIResponse {
 						case 0:
 							// A repeated index hands the earlier value back into the read and sets
 							// the same bit again.
-							producers = beginStructure.y(descriptor2, 0, new eh.f_2<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), producers);
+							producers = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), producers);
 							i |= 1;
 							break;
 						case 1:
-							messages = beginStructure.y(descriptor2, 1, new eh.f_2<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), messages);
+							messages = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), messages);
 							i |= 2;
 							break;
 						case 2:
-							transType = beginStructure.y(descriptor2, 2, l1_2.b, transType);
+							transType = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, transType);
 							i |= 4;
 							break;
 						case 3:
-							transGUID = beginStructure.y(descriptor2, 3, l1_2.b, transGUID);
+							transGUID = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, transGUID);
 							i |= 8;
 							break;
 						case 4:
-							transExecDateTS = beginStructure.y(descriptor2, 4, l1_2.b, transExecDateTS);
+							transExecDateTS = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, transExecDateTS);
 							i |= 16;
 							break;
 						case 5:
-							transRequestorID = beginStructure.y(descriptor2, 5, l1_2.b, transRequestorID);
+							transRequestorID = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, transRequestorID);
 							i |= 32;
 							break;
 						default:
-							// Any index outside 0 to 5 stops decoding with m_2 carrying that
+							// Any index outside 0 to 5 stops decoding with UnknownFieldException carrying that
 							// index.
-							throw new m_2(decodeElementIndex);
+							throw new UnknownFieldException(decodeElementIndex);
 					}
 				}
 			}
-			beginStructure.u(descriptor2);
+			beginStructure.endStructure(descriptor2);
 			// Fields whose bit never got set come out null through the mask constructor.
-			return new ProducersAPIResponse(i, (java.util.List) producers, (java.util.List) messages, (java.lang.String) transType, (java.lang.String) transGUID, (java.lang.String) transExecDateTS, (java.lang.String) transRequestorID, (h1_2) null);
+			return new ProducersAPIResponse(i, (java.util.List) producers, (java.util.List) messages, (java.lang.String) transType, (java.lang.String) transGUID, (java.lang.String) transExecDateTS, (java.lang.String) transRequestorID, (SerializationConstructorMarker) null);
 		}
 
 		@Override
-		public b_2[] b() {
-			return w_2.a_2.a(this);
+		public void serialize(Encoder encoder, ProducersAPIResponse value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.producers != null) {
+			    output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), value.producers);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+			    output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), value.messages);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 3) || value.transGUID != null) {
+			    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transGUID);
+			}
+			if (output.shouldEncodeElementDefault(desc, 4) || value.transExecDateTS != null) {
+			    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transExecDateTS);
+			}
+			if (output.shouldEncodeElementDefault(desc, 5) || value.transRequestorID != null) {
+			    output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transRequestorID);
+			}
+			output.endStructure(desc);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 	}
 
@@ -246,22 +277,22 @@ public final class ProducersAPIResponse {
 		private Companion() {
 		}
 
-		public Companion(j_2 defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 
-		public final b_2<com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse> serializer() {
+		public final KSerializer<com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse> serializer() {
 			return ProducersAPIResponse.Serializer.INSTANCE;
 		}
 	}
 
 	public ProducersAPIResponse() {
 		// 63 sets all six bits, so every argument falls back to null.
-		this(null, null, null, null, (java.lang.String) null, (java.lang.String) null, 63, (j_2) null);
+		this(null, null, null, null, (java.lang.String) null, (java.lang.String) null, 63, (DefaultConstructorMarker) null);
 	}
 
 	// Bits of the mask mark the fields that were present in the input; the others stay null.
-	public ProducersAPIResponse(int i, java.util.List list, java.util.List list2, java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, h1_2 serializationConstructorMarker) {
+	public ProducersAPIResponse(int i, java.util.List list, java.util.List list2, java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, SerializationConstructorMarker serializationConstructorMarker) {
 		// For example, mask 5 (1 + 4) keeps producers and transType and nulls the other four,
 		// whatever was passed for them.
 		int i2 = i;

@@ -1,26 +1,32 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All ten fields are nullable and all ten serial elements are optional, so missing keys decode to
  * null instead of failing.
  */
-@h_2
+@Serializable
 public final class RecurringPayment {
 
 	public static final Companion Companion = new Companion(null);
@@ -46,7 +52,7 @@ public final class RecurringPayment {
 	private final java.util.List<java.lang.String> additionalAgreements;
 
 	// Arguments whose bit is set in the mask fall back to null.
-	public RecurringPayment(java.lang.String s, java.lang.String s2, java.lang.String s3, java.lang.String s4, java.lang.String s5, java.lang.String s6, java.lang.String s7, java.lang.String s8, java.lang.String s9, java.util.List list, int i, j_2 defaultConstructorMarker) {
+	public RecurringPayment(java.lang.String s, java.lang.String s2, java.lang.String s3, java.lang.String s4, java.lang.String s5, java.lang.String s6, java.lang.String s7, java.lang.String s8, java.lang.String s9, java.util.List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bit values follow argument order, from 1 for bankAccountHolder up to 256 for endDate and
 		// 512 for additionalAgreements.
 		this((i & 1) != 0 ? null : s, (i & 2) != 0 ? null : s2, (i & 4) != 0 ? null : s3, (i & 8) != 0 ? null : s4,
@@ -80,34 +86,34 @@ public final class RecurringPayment {
 			return false;
 		}
 		com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment recurringPayment = (com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment) obj;
-		if (!o_2.a(this.bankAccountHolder, recurringPayment.bankAccountHolder)) {
+		if (!Intrinsics.areEqual(this.bankAccountHolder, recurringPayment.bankAccountHolder)) {
 			return false;
 		}
-		if (!o_2.a(this.bankName, recurringPayment.bankName)) {
+		if (!Intrinsics.areEqual(this.bankName, recurringPayment.bankName)) {
 			return false;
 		}
-		if (!o_2.a(this.routingNumber, recurringPayment.routingNumber)) {
+		if (!Intrinsics.areEqual(this.routingNumber, recurringPayment.routingNumber)) {
 			return false;
 		}
-		if (!o_2.a(this.accountNumber, recurringPayment.accountNumber)) {
+		if (!Intrinsics.areEqual(this.accountNumber, recurringPayment.accountNumber)) {
 			return false;
 		}
-		if (!o_2.a(this.accountNumberUnmasked, recurringPayment.accountNumberUnmasked)) {
+		if (!Intrinsics.areEqual(this.accountNumberUnmasked, recurringPayment.accountNumberUnmasked)) {
 			return false;
 		}
-		if (!o_2.a(this.accountType, recurringPayment.accountType)) {
+		if (!Intrinsics.areEqual(this.accountType, recurringPayment.accountType)) {
 			return false;
 		}
-		if (!o_2.a(this.draftDay, recurringPayment.draftDay)) {
+		if (!Intrinsics.areEqual(this.draftDay, recurringPayment.draftDay)) {
 			return false;
 		}
-		if (!o_2.a(this.startDate, recurringPayment.startDate)) {
+		if (!Intrinsics.areEqual(this.startDate, recurringPayment.startDate)) {
 			return false;
 		}
-		if (!o_2.a(this.endDate, recurringPayment.endDate)) {
+		if (!Intrinsics.areEqual(this.endDate, recurringPayment.endDate)) {
 			return false;
 		}
-		if (!o_2.a(this.additionalAgreements, recurringPayment.additionalAgreements)) {
+		if (!Intrinsics.areEqual(this.additionalAgreements, recurringPayment.additionalAgreements)) {
 			return false;
 		}
 		return true;
@@ -150,25 +156,25 @@ public final class RecurringPayment {
 		return "RecurringPayment(bankAccountHolder=" + this.bankAccountHolder + ", bankName=" + this.bankName + ", routingNumber=" + this.routingNumber + ", accountNumber=" + this.accountNumber + ", accountNumberUnmasked=" + this.accountNumberUnmasked + ", accountType=" + this.accountType + ", draftDay=" + this.draftDay + ", startDate=" + this.startDate + ", endDate=" + this.endDate + ", additionalAgreements=" + this.additionalAgreements + ')';
 	}
 
-	public static final class Serializer implements w_2<RecurringPayment> {
+	public static final class Serializer implements GeneratedSerializer<RecurringPayment> {
 		public static final Serializer INSTANCE = new Serializer();
 
-		public static final f_2 descriptor;
+		public static final SerialDescriptor descriptor;
 
 		static {
 			// The 10 is the element count. The order of the k calls fixes the indices that d() and
 			// c() rely on.
-			y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment", INSTANCE, 10);
-			pluginGeneratedSerialDescriptor.k("bankAccountHolder", true);
-			pluginGeneratedSerialDescriptor.k("bankName", true);
-			pluginGeneratedSerialDescriptor.k("routingNumber", true);
-			pluginGeneratedSerialDescriptor.k("accountNumber", true);
-			pluginGeneratedSerialDescriptor.k("accountNumberUnmasked", true);
-			pluginGeneratedSerialDescriptor.k("accountType", true);
-			pluginGeneratedSerialDescriptor.k("draftDay", true);
-			pluginGeneratedSerialDescriptor.k("startDate", true);
-			pluginGeneratedSerialDescriptor.k("endDate", true);
-			pluginGeneratedSerialDescriptor.k("additionalAgreements", true);
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment", INSTANCE, 10);
+			pluginGeneratedSerialDescriptor.addElement("bankAccountHolder", true);
+			pluginGeneratedSerialDescriptor.addElement("bankName", true);
+			pluginGeneratedSerialDescriptor.addElement("routingNumber", true);
+			pluginGeneratedSerialDescriptor.addElement("accountNumber", true);
+			pluginGeneratedSerialDescriptor.addElement("accountNumberUnmasked", true);
+			pluginGeneratedSerialDescriptor.addElement("accountType", true);
+			pluginGeneratedSerialDescriptor.addElement("draftDay", true);
+			pluginGeneratedSerialDescriptor.addElement("startDate", true);
+			pluginGeneratedSerialDescriptor.addElement("endDate", true);
+			pluginGeneratedSerialDescriptor.addElement("additionalAgreements", true);
 			descriptor = pluginGeneratedSerialDescriptor;
 		}
 
@@ -176,23 +182,23 @@ public final class RecurringPayment {
 		}
 
 		@Override
-		public b_2[] d() {
-			l1_2 stringSerializer = l1_2.b;
+		public KSerializer[] childSerializers() {
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// There are nine string serializers for indices 0 to 8, then a list of strings for
 			// index 9, additionalAgreements.
-			return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer), bh.a_2.o(new eh.f_2<>(stringSerializer))};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(stringSerializer))};
 		}
 
 		@Override
-		public f_2 a() {
+		public SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public RecurringPayment c(c_2 decoder) {
-			o_2.e(decoder, "decoder");
-			f_2 descriptor2 = a();
-			dh.b_2 beginStructure = decoder.q(descriptor2);
+		public RecurringPayment deserialize(Decoder decoder) {
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor descriptor2 = getDescriptor();
+			CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 			java.lang.Object bankAccountHolder = null;
 			java.lang.Object bankName;
 			java.lang.Object routingNumber;
@@ -206,18 +212,18 @@ public final class RecurringPayment {
 			int i;
 			// The mask 1023 is 2^10 − 1, which marks all ten fields as present after this
 			// index-order read.
-			if (beginStructure.v()) {
-				l1_2 stringSerializer = l1_2.b;
-				bankAccountHolder = beginStructure.y(descriptor2, 0, stringSerializer, null);
-				bankName = beginStructure.y(descriptor2, 1, stringSerializer, null);
-				routingNumber = beginStructure.y(descriptor2, 2, stringSerializer, null);
-				accountNumber = beginStructure.y(descriptor2, 3, stringSerializer, null);
-				accountNumberUnmasked = beginStructure.y(descriptor2, 4, stringSerializer, null);
-				accountType = beginStructure.y(descriptor2, 5, stringSerializer, null);
-				draftDay = beginStructure.y(descriptor2, 6, stringSerializer, null);
-				startDate = beginStructure.y(descriptor2, 7, stringSerializer, null);
-				endDate = beginStructure.y(descriptor2, 8, stringSerializer, null);
-				additionalAgreements = beginStructure.y(descriptor2, 9, new eh.f_2<>(stringSerializer), null);
+			if (beginStructure.decodeSequentially()) {
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
+				bankAccountHolder = beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+				bankName = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
+				routingNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
+				accountNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
+				accountNumberUnmasked = beginStructure.decodeNullableSerializableElement(descriptor2, 4, stringSerializer, null);
+				accountType = beginStructure.decodeNullableSerializableElement(descriptor2, 5, stringSerializer, null);
+				draftDay = beginStructure.decodeNullableSerializableElement(descriptor2, 6, stringSerializer, null);
+				startDate = beginStructure.decodeNullableSerializableElement(descriptor2, 7, stringSerializer, null);
+				endDate = beginStructure.decodeNullableSerializableElement(descriptor2, 8, stringSerializer, null);
+				additionalAgreements = beginStructure.decodeNullableSerializableElement(descriptor2, 9, new ArrayListSerializer<>(stringSerializer), null);
 				i = 1023;
 			} else {
 				// Locals start null, so an element that never appears in the input is still null
@@ -236,68 +242,105 @@ public final class RecurringPayment {
 				// The loop reads elements in input order until index -1, ORing in 1 << index for
 				// each one read.
 				while (z) {
-					int decodeElementIndex = beginStructure.i(descriptor2);
+					int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
 					switch (decodeElementIndex) {
 						case -1:
 							z = false;
 							break;
 						case 0:
-							bankAccountHolder = beginStructure.y(descriptor2, 0, l1_2.b, bankAccountHolder);
+							bankAccountHolder = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, bankAccountHolder);
 							i |= 1;
 							break;
 						case 1:
-							bankName = beginStructure.y(descriptor2, 1, l1_2.b, bankName);
+							bankName = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, bankName);
 							i |= 2;
 							break;
 						case 2:
-							routingNumber = beginStructure.y(descriptor2, 2, l1_2.b, routingNumber);
+							routingNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 2, StringSerializer.INSTANCE, routingNumber);
 							i |= 4;
 							break;
 						case 3:
-							accountNumber = beginStructure.y(descriptor2, 3, l1_2.b, accountNumber);
+							accountNumber = beginStructure.decodeNullableSerializableElement(descriptor2, 3, StringSerializer.INSTANCE, accountNumber);
 							i |= 8;
 							break;
 						case 4:
-							accountNumberUnmasked = beginStructure.y(descriptor2, 4, l1_2.b, accountNumberUnmasked);
+							accountNumberUnmasked = beginStructure.decodeNullableSerializableElement(descriptor2, 4, StringSerializer.INSTANCE, accountNumberUnmasked);
 							i |= 16;
 							break;
 						case 5:
-							accountType = beginStructure.y(descriptor2, 5, l1_2.b, accountType);
+							accountType = beginStructure.decodeNullableSerializableElement(descriptor2, 5, StringSerializer.INSTANCE, accountType);
 							i |= 32;
 							break;
 						case 6:
-							draftDay = beginStructure.y(descriptor2, 6, l1_2.b, draftDay);
+							draftDay = beginStructure.decodeNullableSerializableElement(descriptor2, 6, StringSerializer.INSTANCE, draftDay);
 							i |= 64;
 							break;
 						case 7:
-							startDate = beginStructure.y(descriptor2, 7, l1_2.b, startDate);
+							startDate = beginStructure.decodeNullableSerializableElement(descriptor2, 7, StringSerializer.INSTANCE, startDate);
 							i |= 128;
 							break;
 						case 8:
-							endDate = beginStructure.y(descriptor2, 8, l1_2.b, endDate);
+							endDate = beginStructure.decodeNullableSerializableElement(descriptor2, 8, StringSerializer.INSTANCE, endDate);
 							i |= 256;
 							break;
 						case 9:
 							// Index 9 is the only one read as a list. Every other index reads a
 							// single string.
-							additionalAgreements = beginStructure.y(descriptor2, 9, new eh.f_2<>(l1_2.b), additionalAgreements);
+							additionalAgreements = beginStructure.decodeNullableSerializableElement(descriptor2, 9, new ArrayListSerializer<>(StringSerializer.INSTANCE), additionalAgreements);
 							i |= 512;
 							break;
 						default:
-							// Any index outside 0 to 9 stops decoding with m_2 carrying that
+							// Any index outside 0 to 9 stops decoding with UnknownFieldException carrying that
 							// index.
-							throw new m_2(decodeElementIndex);
+							throw new UnknownFieldException(decodeElementIndex);
 					}
 				}
 			}
-			beginStructure.u(descriptor2);
+			beginStructure.endStructure(descriptor2);
 			// Each unset bit makes the mask constructor store null for that field.
-			return new RecurringPayment(i, (java.lang.String) bankAccountHolder, (java.lang.String) bankName, (java.lang.String) routingNumber, (java.lang.String) accountNumber, (java.lang.String) accountNumberUnmasked, (java.lang.String) accountType, (java.lang.String) draftDay, (java.lang.String) startDate, (java.lang.String) endDate, (java.util.List) additionalAgreements, (h1_2) null);
+			return new RecurringPayment(i, (java.lang.String) bankAccountHolder, (java.lang.String) bankName, (java.lang.String) routingNumber, (java.lang.String) accountNumber, (java.lang.String) accountNumberUnmasked, (java.lang.String) accountType, (java.lang.String) draftDay, (java.lang.String) startDate, (java.lang.String) endDate, (java.util.List) additionalAgreements, (SerializationConstructorMarker) null);
 		}
 
 		@Override
-		public b_2[] b() {
-			return w_2.a_2.a(this);
+		public void serialize(Encoder encoder, RecurringPayment value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.bankAccountHolder != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.bankAccountHolder);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.bankName != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.bankName);
+			}
+			if (output.shouldEncodeElementDefault(desc, 2) || value.routingNumber != null) {
+			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.routingNumber);
+			}
+			if (output.shouldEncodeElementDefault(desc, 3) || value.accountNumber != null) {
+			    output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.accountNumber);
+			}
+			if (output.shouldEncodeElementDefault(desc, 4) || value.accountNumberUnmasked != null) {
+			    output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.accountNumberUnmasked);
+			}
+			if (output.shouldEncodeElementDefault(desc, 5) || value.accountType != null) {
+			    output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.accountType);
+			}
+			if (output.shouldEncodeElementDefault(desc, 6) || value.draftDay != null) {
+			    output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.draftDay);
+			}
+			if (output.shouldEncodeElementDefault(desc, 7) || value.startDate != null) {
+			    output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.startDate);
+			}
+			if (output.shouldEncodeElementDefault(desc, 8) || value.endDate != null) {
+			    output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.endDate);
+			}
+			if (output.shouldEncodeElementDefault(desc, 9) || value.additionalAgreements != null) {
+			    output.encodeNullableSerializableElement(desc, 9, new ArrayListSerializer<>(StringSerializer.INSTANCE), value.additionalAgreements);
+			}
+			output.endStructure(desc);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 	}
 
@@ -305,22 +348,22 @@ public final class RecurringPayment {
 		private Companion() {
 		}
 
-		public Companion(j_2 defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 
-		public final b_2<com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment> serializer() {
+		public final KSerializer<com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment> serializer() {
 			return Serializer.INSTANCE;
 		}
 	}
 
 	public RecurringPayment() {
 		// 1023 sets all ten bits, so every argument falls back to null.
-		this((java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.util.List<java.lang.String>) null, 1023, (j_2) null);
+		this((java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.lang.String) null, (java.util.List<java.lang.String>) null, 1023, (DefaultConstructorMarker) null);
 	}
 
 	// Bits of the mask mark the fields that were present in the input; the others stay null.
-	public RecurringPayment(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, java.lang.String str5, java.lang.String str6, java.lang.String str7, java.lang.String str8, java.lang.String str9, java.util.List<java.lang.String> list, h1_2 serializationConstructorMarker) {
+	public RecurringPayment(int i, java.lang.String str, java.lang.String str2, java.lang.String str3, java.lang.String str4, java.lang.String str5, java.lang.String str6, java.lang.String str7, java.lang.String str8, java.lang.String str9, java.util.List<java.lang.String> list, SerializationConstructorMarker serializationConstructorMarker) {
 		// For example, mask 136 (128 + 8) keeps accountNumber and startDate and nulls the other
 		// eight.
 		int i2 = i;

@@ -1,26 +1,31 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.b_2;
-import ah.h_2;
-import ah.m_2;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import ch.f_2;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import dh.c_2;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import eg.j_2;
-import eg.o_2;
+import kotlinx.serialization.encoding.Decoder;
 
-import eh.h1_2;
-import eh.l1_2;
-import eh.w_2;
-import eh.y0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * This type holds two nullable strings, both optional in the descriptor. An object with neither
  * key decodes with both fields null.
  */
-@h_2
+@Serializable
 public final class RestrictionCode {
 
 	public static final Companion Companion = new Companion(null);
@@ -30,7 +35,7 @@ public final class RestrictionCode {
 	private final java.lang.String description;
 
 	// Arguments whose bit is set in the mask fall back to null.
-	public RestrictionCode(java.lang.String s, java.lang.String s2, int i, j_2 defaultConstructorMarker) {
+	public RestrictionCode(java.lang.String s, java.lang.String s2, int i, DefaultConstructorMarker defaultConstructorMarker) {
 		// Bit 1 covers code and bit 2 covers description.
 		this((i & 1) != 0 ? null : s, (i & 2) != 0 ? null : s2);
 	}
@@ -49,10 +54,10 @@ public final class RestrictionCode {
 			return false;
 		}
 		com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RestrictionCode restrictionCode = (com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RestrictionCode) obj;
-		if (!o_2.a(this.code, restrictionCode.code)) {
+		if (!Intrinsics.areEqual(this.code, restrictionCode.code)) {
 			return false;
 		}
-		if (!o_2.a(this.description, restrictionCode.description)) {
+		if (!Intrinsics.areEqual(this.description, restrictionCode.description)) {
 			return false;
 		}
 		return true;
@@ -72,15 +77,15 @@ public final class RestrictionCode {
 		return "RestrictionCode(code=" + this.code + ", description=" + this.description + ')';
 	}
 
-	public static final class Serializer implements w_2<RestrictionCode> {
+	public static final class Serializer implements GeneratedSerializer<RestrictionCode> {
 		public static final Serializer INSTANCE = new Serializer();
 
-		public static final f_2 descriptor;
+		public static final SerialDescriptor descriptor;
 
 		static {
-			y0_2 pluginGeneratedSerialDescriptor = new y0_2("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RestrictionCode", INSTANCE, 2);
-			pluginGeneratedSerialDescriptor.k("code", true);
-			pluginGeneratedSerialDescriptor.k("description", true);
+			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RestrictionCode", INSTANCE, 2);
+			pluginGeneratedSerialDescriptor.addElement("code", true);
+			pluginGeneratedSerialDescriptor.addElement("description", true);
 			descriptor = pluginGeneratedSerialDescriptor;
 		}
 
@@ -88,60 +93,73 @@ public final class RestrictionCode {
 		}
 
 		@Override
-		public b_2[] d() {
-			l1_2 stringSerializer = l1_2.b;
-			return new b_2[]{bh.a_2.o(stringSerializer), bh.a_2.o(stringSerializer)};
+		public KSerializer[] childSerializers() {
+			StringSerializer stringSerializer = StringSerializer.INSTANCE;
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
-		public f_2 a() {
+		public SerialDescriptor getDescriptor() {
 			return descriptor;
 		}
 
 		@Override
-		public RestrictionCode c(c_2 decoder) {
+		public RestrictionCode deserialize(Decoder decoder) {
 			int i;
 			java.lang.Object description;
-			o_2.e(decoder, "decoder");
-			f_2 descriptor2 = a();
-			dh.b_2 beginStructure = decoder.q(descriptor2);
+			Intrinsics.checkNotNullParameter(decoder, "decoder");
+			SerialDescriptor descriptor2 = getDescriptor();
+			CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
 			boolean z = true;
 			java.lang.Object code;
 			// This branch reads both elements in order and sets the mask to 3, so both fields
 			// count as present.
-			if (beginStructure.v()) {
-				l1_2 stringSerializer = l1_2.b;
-				code = beginStructure.y(descriptor2, 0, stringSerializer, null);
-				description = beginStructure.y(descriptor2, 1, stringSerializer, null);
+			if (beginStructure.decodeSequentially()) {
+				StringSerializer stringSerializer = StringSerializer.INSTANCE;
+				code = beginStructure.decodeNullableSerializableElement(descriptor2, 0, stringSerializer, null);
+				description = beginStructure.decodeNullableSerializableElement(descriptor2, 1, stringSerializer, null);
 				i = 3;
 			} else {
 				description = null;
 				code = null;
 				i = 0;
-				// The loop ends at index -1. Any index other than 0 or 1 throws m_2 with that
+				// The loop ends at index -1. Any index other than 0 or 1 throws UnknownFieldException with that
 				// index.
 				while (z) {
-					int decodeElementIndex = beginStructure.i(descriptor2);
+					int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
 					if (decodeElementIndex == -1) {
 						z = false;
 					} else if (decodeElementIndex == 0) {
-						code = beginStructure.y(descriptor2, 0, l1_2.b, code);
+						code = beginStructure.decodeNullableSerializableElement(descriptor2, 0, StringSerializer.INSTANCE, code);
 						i |= 1;
 					} else if (decodeElementIndex == 1) {
-						description = beginStructure.y(descriptor2, 1, l1_2.b, description);
+						description = beginStructure.decodeNullableSerializableElement(descriptor2, 1, StringSerializer.INSTANCE, description);
 						i |= 2;
 					} else {
-						throw new m_2(decodeElementIndex);
+						throw new UnknownFieldException(decodeElementIndex);
 					}
 				}
 			}
-			beginStructure.u(descriptor2);
-			return new RestrictionCode(i, (java.lang.String) code, (java.lang.String) description, (h1_2) null);
+			beginStructure.endStructure(descriptor2);
+			return new RestrictionCode(i, (java.lang.String) code, (java.lang.String) description, (SerializationConstructorMarker) null);
 		}
 
 		@Override
-		public b_2[] b() {
-			return w_2.a_2.a(this);
+		public void serialize(Encoder encoder, RestrictionCode value) {
+			SerialDescriptor desc = getDescriptor();
+			CompositeEncoder output = encoder.beginStructure(desc);
+			if (output.shouldEncodeElementDefault(desc, 0) || value.code != null) {
+			    output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.code);
+			}
+			if (output.shouldEncodeElementDefault(desc, 1) || value.description != null) {
+			    output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.description);
+			}
+			output.endStructure(desc);
+		}
+
+		@Override
+		public KSerializer[] typeParametersSerializers() {
+			return GeneratedSerializer.DefaultImpls.typeParametersSerializers(this);
 		}
 	}
 
@@ -149,22 +167,22 @@ public final class RestrictionCode {
 		private Companion() {
 		}
 
-		public Companion(j_2 defaultConstructorMarker) {
+		public Companion(DefaultConstructorMarker defaultConstructorMarker) {
 			this();
 		}
 
-		public final b_2<com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RestrictionCode> serializer() {
+		public final KSerializer<com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RestrictionCode> serializer() {
 			return Serializer.INSTANCE;
 		}
 	}
 
 	public RestrictionCode() {
 		// 3 sets both bits, so both fields fall back to null.
-		this((java.lang.String) null, (java.lang.String) null, 3, (j_2) null);
+		this((java.lang.String) null, (java.lang.String) null, 3, (DefaultConstructorMarker) null);
 	}
 
 	// Bits of the mask mark the fields that were present in the input; the others stay null.
-	public RestrictionCode(int i, java.lang.String str, java.lang.String str2, h1_2 serializationConstructorMarker) {
+	public RestrictionCode(int i, java.lang.String str, java.lang.String str2, SerializationConstructorMarker serializationConstructorMarker) {
 		// For example, mask 2 keeps only description. code becomes null even if str was passed.
 		int i2 = i;
 		if ((i2 & 1) == 0) {

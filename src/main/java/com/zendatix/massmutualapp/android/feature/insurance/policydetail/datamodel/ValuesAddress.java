@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Value holder for one address. Every property is an optional, nullable string, so any subset of
@@ -591,6 +593,58 @@ public final class ValuesAddress {
             // reached if any element above throws.
             input.endStructure(descriptor);
             return new ValuesAddress(seen, (String) key, (String) lostAddress, (String) validationMessage, (String) validationDate, (String) line1, (String) city, (String) state, (String) countryName, (String) countryCode, (String) postalCode, (String) postalCodeExtension1, (String) postalCodeExtension2, (String) domesticForeignCode, (String) attentionLine, (String) line2, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ValuesAddress value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.key != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.key);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.lostAddress != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.lostAddress);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.validationMessage != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.validationMessage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.validationDate != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.validationDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.line1 != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.line1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.countryName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.countryName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.countryCode != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.countryCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.postalCode != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.postalCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.postalCodeExtension1 != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.postalCodeExtension1);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.postalCodeExtension2 != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.postalCodeExtension2);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.domesticForeignCode != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.domesticForeignCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.attentionLine != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.attentionLine);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.line2 != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.line2);
+            }
+            output.endStructure(desc);
         }
     }
 }

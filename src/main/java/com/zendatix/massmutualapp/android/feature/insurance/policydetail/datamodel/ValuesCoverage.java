@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.StringSerializer;
 import java.math.BigDecimal;
 
 import serializers.BigDecimalSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Immutable holder for one coverage's values. All 57 fields are nullable and are set only by the
@@ -291,14 +293,14 @@ public final class ValuesCoverage {
             // The entries follow descriptor order: 15 String, 8 BigDecimal, 6 String, 5
             // BigDecimal, 5 String, 1 BigDecimal, 9 String, 5 BigDecimal and 3 String, for 57 in
             // all. Adding or moving an element means editing this array at the same position.
-            return new KSerializer[]{BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(bigDecimalSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer), BuiltinSerializersKt.o(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public ValuesCoverage deserialize(Decoder decoder) {
-            Intrinsics.e(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = getDescriptor();
-            CompositeDecoder composite = decoder.q(serialDescriptor);
+            CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             Object type = null;
             Object category = null;
             Object majorProductCode = null;
@@ -361,69 +363,69 @@ public final class ValuesCoverage {
             // When this check holds, every element 0..56 is read once in descriptor order with no
             // index lookup. Both masks are then marked full, so no field falls back to the absent
             // rule in the constructor.
-            if (composite.v()) {
+            if (composite.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 // With no earlier value for this index, null is passed in as the current value.
-                type = composite.y(serialDescriptor, 0, stringSerializer, null);
-                category = composite.y(serialDescriptor, 1, stringSerializer, null);
-                majorProductCode = composite.y(serialDescriptor, 2, stringSerializer, null);
-                majorProductName = composite.y(serialDescriptor, 3, stringSerializer, null);
-                minorProductCode = composite.y(serialDescriptor, 4, stringSerializer, null);
-                minorProductName = composite.y(serialDescriptor, 5, stringSerializer, null);
-                productTypeCode = composite.y(serialDescriptor, 6, stringSerializer, null);
-                productTypeName = composite.y(serialDescriptor, 7, stringSerializer, null);
-                marketingName = composite.y(serialDescriptor, 8, stringSerializer, null);
-                productEnterpriseName = composite.y(serialDescriptor, 9, stringSerializer, null);
-                shortName = composite.y(serialDescriptor, 10, stringSerializer, null);
-                productVersionCode = composite.y(serialDescriptor, 11, stringSerializer, null);
-                effectiveDate = composite.y(serialDescriptor, 12, stringSerializer, null);
-                termDate = composite.y(serialDescriptor, 13, stringSerializer, null);
-                asOfDate = composite.y(serialDescriptor, 14, stringSerializer, null);
+                type = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                category = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                majorProductCode = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                majorProductName = composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                minorProductCode = composite.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                minorProductName = composite.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                productTypeCode = composite.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                productTypeName = composite.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                marketingName = composite.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                productEnterpriseName = composite.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+                shortName = composite.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                productVersionCode = composite.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+                effectiveDate = composite.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+                termDate = composite.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+                asOfDate = composite.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
                 BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
                 // From index 15 the BigDecimal serializer is used. The String and BigDecimal runs
                 // here must follow the same index order as the descriptor and childSerializers.
-                dividendCashValue = composite.y(serialDescriptor, 15, bigDecimalSerializer, null);
-                coverageBasePaymentAmount = composite.y(serialDescriptor, 16, bigDecimalSerializer, null);
-                coveragePremiumAmount = composite.y(serialDescriptor, 17, bigDecimalSerializer, null);
-                totalAnnualPremiumAmount = composite.y(serialDescriptor, 18, bigDecimalSerializer, null);
-                termDividendCost = composite.y(serialDescriptor, 19, bigDecimalSerializer, null);
-                dividendAdditionsAmount = composite.y(serialDescriptor, 20, bigDecimalSerializer, null);
-                flexTargetAmount = composite.y(serialDescriptor, 21, bigDecimalSerializer, null);
-                paymentAdditionsAmount = composite.y(serialDescriptor, 22, bigDecimalSerializer, null);
-                eliminationPeriodSick = composite.y(serialDescriptor, 23, stringSerializer, null);
-                disabilityWaitPeriod = composite.y(serialDescriptor, 24, stringSerializer, null);
-                benefitPeriodSick = composite.y(serialDescriptor, 25, stringSerializer, null);
-                benefitPeriodInjury = composite.y(serialDescriptor, 26, stringSerializer, null);
-                occupationalRatingClass = composite.y(serialDescriptor, 27, stringSerializer, null);
-                smokerStatus = composite.y(serialDescriptor, 28, stringSerializer, null);
-                incomeAmount = composite.y(serialDescriptor, 29, bigDecimalSerializer, null);
-                increasePercent = composite.y(serialDescriptor, 30, bigDecimalSerializer, null);
-                maxAnnualPaymentAmount = composite.y(serialDescriptor, 31, bigDecimalSerializer, null);
-                incomeAdjustmentColaPremiumAmount = composite.y(serialDescriptor, 32, bigDecimalSerializer, null);
-                waiverOfPremiumAmount = composite.y(serialDescriptor, 33, bigDecimalSerializer, null);
-                status = composite.y(serialDescriptor, 34, stringSerializer, null);
-                statusReason = composite.y(serialDescriptor, 35, stringSerializer, null);
-                paymentOptionCode = composite.y(serialDescriptor, 36, stringSerializer, null);
-                paymentMode = composite.y(serialDescriptor, 37, stringSerializer, null);
-                dividendType = composite.y(serialDescriptor, 38, stringSerializer, null);
-                faceAmount = composite.y(serialDescriptor, 39, bigDecimalSerializer, null);
-                dividendTypeDescription = composite.y(serialDescriptor, 40, stringSerializer, null);
-                secondaryDividendType = composite.y(serialDescriptor, 41, stringSerializer, null);
-                secondaryDividendTypeDescription = composite.y(serialDescriptor, 42, stringSerializer, null);
-                nextExerciseDateFio = composite.y(serialDescriptor, 43, stringSerializer, null);
-                expiryDateFio = composite.y(serialDescriptor, 44, stringSerializer, null);
-                conversionStartDate = composite.y(serialDescriptor, 45, stringSerializer, null);
-                conversionEndDate = composite.y(serialDescriptor, 46, stringSerializer, null);
-                coverageWithdrawalEligiblityDate = composite.y(serialDescriptor, 47, stringSerializer, null);
-                coverageWithdrawalStartDate = composite.y(serialDescriptor, 48, stringSerializer, null);
-                coverageAnnuityContractAmount = composite.y(serialDescriptor, 49, bigDecimalSerializer, null);
-                coverageRemainingAnnualLifetimeBenefitAmount = composite.y(serialDescriptor, 50, bigDecimalSerializer, null);
-                coverageNextAnnuityChargePercent = composite.y(serialDescriptor, 51, bigDecimalSerializer, null);
-                coverageBenefitAmount = composite.y(serialDescriptor, 52, bigDecimalSerializer, null);
-                coverageContractWithdrawalRate = composite.y(serialDescriptor, 53, bigDecimalSerializer, null);
-                coverageNextStepUpDate = composite.y(serialDescriptor, 54, stringSerializer, null);
-                coveragePriorStepUpDate = composite.y(serialDescriptor, 55, stringSerializer, null);
-                youngestCoveredPersonName = composite.y(serialDescriptor, 56, stringSerializer, null);
+                dividendCashValue = composite.decodeNullableSerializableElement(serialDescriptor, 15, bigDecimalSerializer, null);
+                coverageBasePaymentAmount = composite.decodeNullableSerializableElement(serialDescriptor, 16, bigDecimalSerializer, null);
+                coveragePremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 17, bigDecimalSerializer, null);
+                totalAnnualPremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 18, bigDecimalSerializer, null);
+                termDividendCost = composite.decodeNullableSerializableElement(serialDescriptor, 19, bigDecimalSerializer, null);
+                dividendAdditionsAmount = composite.decodeNullableSerializableElement(serialDescriptor, 20, bigDecimalSerializer, null);
+                flexTargetAmount = composite.decodeNullableSerializableElement(serialDescriptor, 21, bigDecimalSerializer, null);
+                paymentAdditionsAmount = composite.decodeNullableSerializableElement(serialDescriptor, 22, bigDecimalSerializer, null);
+                eliminationPeriodSick = composite.decodeNullableSerializableElement(serialDescriptor, 23, stringSerializer, null);
+                disabilityWaitPeriod = composite.decodeNullableSerializableElement(serialDescriptor, 24, stringSerializer, null);
+                benefitPeriodSick = composite.decodeNullableSerializableElement(serialDescriptor, 25, stringSerializer, null);
+                benefitPeriodInjury = composite.decodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, null);
+                occupationalRatingClass = composite.decodeNullableSerializableElement(serialDescriptor, 27, stringSerializer, null);
+                smokerStatus = composite.decodeNullableSerializableElement(serialDescriptor, 28, stringSerializer, null);
+                incomeAmount = composite.decodeNullableSerializableElement(serialDescriptor, 29, bigDecimalSerializer, null);
+                increasePercent = composite.decodeNullableSerializableElement(serialDescriptor, 30, bigDecimalSerializer, null);
+                maxAnnualPaymentAmount = composite.decodeNullableSerializableElement(serialDescriptor, 31, bigDecimalSerializer, null);
+                incomeAdjustmentColaPremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 32, bigDecimalSerializer, null);
+                waiverOfPremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 33, bigDecimalSerializer, null);
+                status = composite.decodeNullableSerializableElement(serialDescriptor, 34, stringSerializer, null);
+                statusReason = composite.decodeNullableSerializableElement(serialDescriptor, 35, stringSerializer, null);
+                paymentOptionCode = composite.decodeNullableSerializableElement(serialDescriptor, 36, stringSerializer, null);
+                paymentMode = composite.decodeNullableSerializableElement(serialDescriptor, 37, stringSerializer, null);
+                dividendType = composite.decodeNullableSerializableElement(serialDescriptor, 38, stringSerializer, null);
+                faceAmount = composite.decodeNullableSerializableElement(serialDescriptor, 39, bigDecimalSerializer, null);
+                dividendTypeDescription = composite.decodeNullableSerializableElement(serialDescriptor, 40, stringSerializer, null);
+                secondaryDividendType = composite.decodeNullableSerializableElement(serialDescriptor, 41, stringSerializer, null);
+                secondaryDividendTypeDescription = composite.decodeNullableSerializableElement(serialDescriptor, 42, stringSerializer, null);
+                nextExerciseDateFio = composite.decodeNullableSerializableElement(serialDescriptor, 43, stringSerializer, null);
+                expiryDateFio = composite.decodeNullableSerializableElement(serialDescriptor, 44, stringSerializer, null);
+                conversionStartDate = composite.decodeNullableSerializableElement(serialDescriptor, 45, stringSerializer, null);
+                conversionEndDate = composite.decodeNullableSerializableElement(serialDescriptor, 46, stringSerializer, null);
+                coverageWithdrawalEligiblityDate = composite.decodeNullableSerializableElement(serialDescriptor, 47, stringSerializer, null);
+                coverageWithdrawalStartDate = composite.decodeNullableSerializableElement(serialDescriptor, 48, stringSerializer, null);
+                coverageAnnuityContractAmount = composite.decodeNullableSerializableElement(serialDescriptor, 49, bigDecimalSerializer, null);
+                coverageRemainingAnnualLifetimeBenefitAmount = composite.decodeNullableSerializableElement(serialDescriptor, 50, bigDecimalSerializer, null);
+                coverageNextAnnuityChargePercent = composite.decodeNullableSerializableElement(serialDescriptor, 51, bigDecimalSerializer, null);
+                coverageBenefitAmount = composite.decodeNullableSerializableElement(serialDescriptor, 52, bigDecimalSerializer, null);
+                coverageContractWithdrawalRate = composite.decodeNullableSerializableElement(serialDescriptor, 53, bigDecimalSerializer, null);
+                coverageNextStepUpDate = composite.decodeNullableSerializableElement(serialDescriptor, 54, stringSerializer, null);
+                coveragePriorStepUpDate = composite.decodeNullableSerializableElement(serialDescriptor, 55, stringSerializer, null);
+                youngestCoveredPersonName = composite.decodeNullableSerializableElement(serialDescriptor, 56, stringSerializer, null);
                 // -1 sets all 32 bits of seen1, marking indices 0..31 as present. Every field then
                 // takes the value read, including a null that was read.
                 seen1 = -1;
@@ -440,7 +442,7 @@ public final class ValuesCoverage {
                 while (decoding) {
                     // Each turn handles one element index from the descriptor. -1 ends the loop.
                     // The same index may come back more than once.
-                    int index = composite.i(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         case -1:
                             decoding = false;
@@ -449,131 +451,131 @@ public final class ValuesCoverage {
                             // The value read so far for this index is passed in. If the key
                             // arrives twice, the later read replaces the earlier one by this
                             // assignment, and the mask bit is simply set again.
-                            type = composite.y(serialDescriptor, 0, StringSerializer.INSTANCE, type);
+                            type = composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, type);
                             seen1 |= 1;
                             break;
                         case 1:
-                            category = composite.y(serialDescriptor, 1, StringSerializer.INSTANCE, category);
+                            category = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, category);
                             seen1 |= 2;
                             break;
                         case 2:
-                            majorProductCode = composite.y(serialDescriptor, 2, StringSerializer.INSTANCE, majorProductCode);
+                            majorProductCode = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, majorProductCode);
                             seen1 |= 4;
                             break;
                         case 3:
-                            majorProductName = composite.y(serialDescriptor, 3, StringSerializer.INSTANCE, majorProductName);
+                            majorProductName = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, majorProductName);
                             seen1 |= 8;
                             break;
                         case 4:
-                            minorProductCode = composite.y(serialDescriptor, 4, StringSerializer.INSTANCE, minorProductCode);
+                            minorProductCode = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, minorProductCode);
                             seen1 |= 16;
                             break;
                         case 5:
-                            minorProductName = composite.y(serialDescriptor, 5, StringSerializer.INSTANCE, minorProductName);
+                            minorProductName = composite.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, minorProductName);
                             seen1 |= 32;
                             break;
                         case 6:
-                            productTypeCode = composite.y(serialDescriptor, 6, StringSerializer.INSTANCE, productTypeCode);
+                            productTypeCode = composite.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, productTypeCode);
                             seen1 |= 64;
                             break;
                         case 7:
-                            productTypeName = composite.y(serialDescriptor, 7, StringSerializer.INSTANCE, productTypeName);
+                            productTypeName = composite.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, productTypeName);
                             seen1 |= 128;
                             break;
                         case 8:
-                            marketingName = composite.y(serialDescriptor, 8, StringSerializer.INSTANCE, marketingName);
+                            marketingName = composite.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, marketingName);
                             seen1 |= 256;
                             break;
                         case 9:
-                            productEnterpriseName = composite.y(serialDescriptor, 9, StringSerializer.INSTANCE, productEnterpriseName);
+                            productEnterpriseName = composite.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, productEnterpriseName);
                             seen1 |= 512;
                             break;
                         case 10:
-                            shortName = composite.y(serialDescriptor, 10, StringSerializer.INSTANCE, shortName);
+                            shortName = composite.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, shortName);
                             seen1 |= 1024;
                             break;
                         case 11:
-                            productVersionCode = composite.y(serialDescriptor, 11, StringSerializer.INSTANCE, productVersionCode);
+                            productVersionCode = composite.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, productVersionCode);
                             seen1 |= 2048;
                             break;
                         case 12:
-                            effectiveDate = composite.y(serialDescriptor, 12, StringSerializer.INSTANCE, effectiveDate);
+                            effectiveDate = composite.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, effectiveDate);
                             seen1 |= 4096;
                             break;
                         case 13:
-                            termDate = composite.y(serialDescriptor, 13, StringSerializer.INSTANCE, termDate);
+                            termDate = composite.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, termDate);
                             seen1 |= 8192;
                             break;
                         case 14:
-                            asOfDate = composite.y(serialDescriptor, 14, StringSerializer.INSTANCE, asOfDate);
+                            asOfDate = composite.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, asOfDate);
                             seen1 |= 16384;
                             break;
                         case 15:
-                            dividendCashValue = composite.y(serialDescriptor, 15, BigDecimalSerializer.INSTANCE, dividendCashValue);
+                            dividendCashValue = composite.decodeNullableSerializableElement(serialDescriptor, 15, BigDecimalSerializer.INSTANCE, dividendCashValue);
                             seen1 |= 32768;
                             break;
                         case 16:
-                            coverageBasePaymentAmount = composite.y(serialDescriptor, 16, BigDecimalSerializer.INSTANCE, coverageBasePaymentAmount);
+                            coverageBasePaymentAmount = composite.decodeNullableSerializableElement(serialDescriptor, 16, BigDecimalSerializer.INSTANCE, coverageBasePaymentAmount);
                             seen1 |= 65536;
                             break;
                         case 17:
-                            coveragePremiumAmount = composite.y(serialDescriptor, 17, BigDecimalSerializer.INSTANCE, coveragePremiumAmount);
+                            coveragePremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 17, BigDecimalSerializer.INSTANCE, coveragePremiumAmount);
                             seen1 |= 131072;
                             break;
                         case 18:
-                            totalAnnualPremiumAmount = composite.y(serialDescriptor, 18, BigDecimalSerializer.INSTANCE, totalAnnualPremiumAmount);
+                            totalAnnualPremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 18, BigDecimalSerializer.INSTANCE, totalAnnualPremiumAmount);
                             seen1 |= 262144;
                             break;
                         case 19:
-                            termDividendCost = composite.y(serialDescriptor, 19, BigDecimalSerializer.INSTANCE, termDividendCost);
+                            termDividendCost = composite.decodeNullableSerializableElement(serialDescriptor, 19, BigDecimalSerializer.INSTANCE, termDividendCost);
                             seen1 |= 524288;
                             break;
                         case 20:
-                            dividendAdditionsAmount = composite.y(serialDescriptor, 20, BigDecimalSerializer.INSTANCE, dividendAdditionsAmount);
+                            dividendAdditionsAmount = composite.decodeNullableSerializableElement(serialDescriptor, 20, BigDecimalSerializer.INSTANCE, dividendAdditionsAmount);
                             seen1 |= 1048576;
                             break;
                         case 21:
-                            flexTargetAmount = composite.y(serialDescriptor, 21, BigDecimalSerializer.INSTANCE, flexTargetAmount);
+                            flexTargetAmount = composite.decodeNullableSerializableElement(serialDescriptor, 21, BigDecimalSerializer.INSTANCE, flexTargetAmount);
                             seen1 |= 2097152;
                             break;
                         case 22:
-                            paymentAdditionsAmount = composite.y(serialDescriptor, 22, BigDecimalSerializer.INSTANCE, paymentAdditionsAmount);
+                            paymentAdditionsAmount = composite.decodeNullableSerializableElement(serialDescriptor, 22, BigDecimalSerializer.INSTANCE, paymentAdditionsAmount);
                             seen1 |= 4194304;
                             break;
                         case 23:
-                            eliminationPeriodSick = composite.y(serialDescriptor, 23, StringSerializer.INSTANCE, eliminationPeriodSick);
+                            eliminationPeriodSick = composite.decodeNullableSerializableElement(serialDescriptor, 23, StringSerializer.INSTANCE, eliminationPeriodSick);
                             seen1 |= 8388608;
                             break;
                         case 24:
-                            disabilityWaitPeriod = composite.y(serialDescriptor, 24, StringSerializer.INSTANCE, disabilityWaitPeriod);
+                            disabilityWaitPeriod = composite.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, disabilityWaitPeriod);
                             seen1 |= 16777216;
                             break;
                         case 25:
-                            benefitPeriodSick = composite.y(serialDescriptor, 25, StringSerializer.INSTANCE, benefitPeriodSick);
+                            benefitPeriodSick = composite.decodeNullableSerializableElement(serialDescriptor, 25, StringSerializer.INSTANCE, benefitPeriodSick);
                             seen1 |= 33554432;
                             break;
                         case 26:
-                            benefitPeriodInjury = composite.y(serialDescriptor, 26, StringSerializer.INSTANCE, benefitPeriodInjury);
+                            benefitPeriodInjury = composite.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, benefitPeriodInjury);
                             seen1 |= 67108864;
                             break;
                         case 27:
-                            occupationalRatingClass = composite.y(serialDescriptor, 27, StringSerializer.INSTANCE, occupationalRatingClass);
+                            occupationalRatingClass = composite.decodeNullableSerializableElement(serialDescriptor, 27, StringSerializer.INSTANCE, occupationalRatingClass);
                             seen1 |= 134217728;
                             break;
                         case 28:
-                            smokerStatus = composite.y(serialDescriptor, 28, StringSerializer.INSTANCE, smokerStatus);
+                            smokerStatus = composite.decodeNullableSerializableElement(serialDescriptor, 28, StringSerializer.INSTANCE, smokerStatus);
                             seen1 |= 268435456;
                             break;
                         case 29:
-                            incomeAmount = composite.y(serialDescriptor, 29, BigDecimalSerializer.INSTANCE, incomeAmount);
+                            incomeAmount = composite.decodeNullableSerializableElement(serialDescriptor, 29, BigDecimalSerializer.INSTANCE, incomeAmount);
                             seen1 |= 536870912;
                             break;
                         case 30:
-                            increasePercent = composite.y(serialDescriptor, 30, BigDecimalSerializer.INSTANCE, increasePercent);
+                            increasePercent = composite.decodeNullableSerializableElement(serialDescriptor, 30, BigDecimalSerializer.INSTANCE, increasePercent);
                             seen1 |= 1073741824;
                             break;
                         case 31:
-                            maxAnnualPaymentAmount = composite.y(serialDescriptor, 31, BigDecimalSerializer.INSTANCE, maxAnnualPaymentAmount);
+                            maxAnnualPaymentAmount = composite.decodeNullableSerializableElement(serialDescriptor, 31, BigDecimalSerializer.INSTANCE, maxAnnualPaymentAmount);
                             // Index 31 uses bit 31, the sign bit, which is why the mask reads
                             // Integer.MIN_VALUE and not a positive power of two. Testing it with
                             // "> 0" in place of "!= 0" would miss it.
@@ -583,103 +585,103 @@ public final class ValuesCoverage {
                         // example, index 39 (faceAmount) sets bit 7, which is 128. Index 56
                         // (youngestCoveredPersonName) sets bit 24, which is 16777216.
                         case 32:
-                            incomeAdjustmentColaPremiumAmount = composite.y(serialDescriptor, 32, BigDecimalSerializer.INSTANCE, incomeAdjustmentColaPremiumAmount);
+                            incomeAdjustmentColaPremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 32, BigDecimalSerializer.INSTANCE, incomeAdjustmentColaPremiumAmount);
                             seen2 |= 1;
                             break;
                         case 33:
-                            waiverOfPremiumAmount = composite.y(serialDescriptor, 33, BigDecimalSerializer.INSTANCE, waiverOfPremiumAmount);
+                            waiverOfPremiumAmount = composite.decodeNullableSerializableElement(serialDescriptor, 33, BigDecimalSerializer.INSTANCE, waiverOfPremiumAmount);
                             seen2 |= 2;
                             break;
                         case 34:
-                            status = composite.y(serialDescriptor, 34, StringSerializer.INSTANCE, status);
+                            status = composite.decodeNullableSerializableElement(serialDescriptor, 34, StringSerializer.INSTANCE, status);
                             seen2 |= 4;
                             break;
                         case 35:
-                            statusReason = composite.y(serialDescriptor, 35, StringSerializer.INSTANCE, statusReason);
+                            statusReason = composite.decodeNullableSerializableElement(serialDescriptor, 35, StringSerializer.INSTANCE, statusReason);
                             seen2 |= 8;
                             break;
                         case 36:
-                            paymentOptionCode = composite.y(serialDescriptor, 36, StringSerializer.INSTANCE, paymentOptionCode);
+                            paymentOptionCode = composite.decodeNullableSerializableElement(serialDescriptor, 36, StringSerializer.INSTANCE, paymentOptionCode);
                             seen2 |= 16;
                             break;
                         case 37:
-                            paymentMode = composite.y(serialDescriptor, 37, StringSerializer.INSTANCE, paymentMode);
+                            paymentMode = composite.decodeNullableSerializableElement(serialDescriptor, 37, StringSerializer.INSTANCE, paymentMode);
                             seen2 |= 32;
                             break;
                         case 38:
-                            dividendType = composite.y(serialDescriptor, 38, StringSerializer.INSTANCE, dividendType);
+                            dividendType = composite.decodeNullableSerializableElement(serialDescriptor, 38, StringSerializer.INSTANCE, dividendType);
                             seen2 |= 64;
                             break;
                         case 39:
-                            faceAmount = composite.y(serialDescriptor, 39, BigDecimalSerializer.INSTANCE, faceAmount);
+                            faceAmount = composite.decodeNullableSerializableElement(serialDescriptor, 39, BigDecimalSerializer.INSTANCE, faceAmount);
                             seen2 |= 128;
                             break;
                         case 40:
-                            dividendTypeDescription = composite.y(serialDescriptor, 40, StringSerializer.INSTANCE, dividendTypeDescription);
+                            dividendTypeDescription = composite.decodeNullableSerializableElement(serialDescriptor, 40, StringSerializer.INSTANCE, dividendTypeDescription);
                             seen2 |= 256;
                             break;
                         case 41:
-                            secondaryDividendType = composite.y(serialDescriptor, 41, StringSerializer.INSTANCE, secondaryDividendType);
+                            secondaryDividendType = composite.decodeNullableSerializableElement(serialDescriptor, 41, StringSerializer.INSTANCE, secondaryDividendType);
                             seen2 |= 512;
                             break;
                         case 42:
-                            secondaryDividendTypeDescription = composite.y(serialDescriptor, 42, StringSerializer.INSTANCE, secondaryDividendTypeDescription);
+                            secondaryDividendTypeDescription = composite.decodeNullableSerializableElement(serialDescriptor, 42, StringSerializer.INSTANCE, secondaryDividendTypeDescription);
                             seen2 |= 1024;
                             break;
                         case 43:
-                            nextExerciseDateFio = composite.y(serialDescriptor, 43, StringSerializer.INSTANCE, nextExerciseDateFio);
+                            nextExerciseDateFio = composite.decodeNullableSerializableElement(serialDescriptor, 43, StringSerializer.INSTANCE, nextExerciseDateFio);
                             seen2 |= 2048;
                             break;
                         case 44:
-                            expiryDateFio = composite.y(serialDescriptor, 44, StringSerializer.INSTANCE, expiryDateFio);
+                            expiryDateFio = composite.decodeNullableSerializableElement(serialDescriptor, 44, StringSerializer.INSTANCE, expiryDateFio);
                             seen2 |= 4096;
                             break;
                         case 45:
-                            conversionStartDate = composite.y(serialDescriptor, 45, StringSerializer.INSTANCE, conversionStartDate);
+                            conversionStartDate = composite.decodeNullableSerializableElement(serialDescriptor, 45, StringSerializer.INSTANCE, conversionStartDate);
                             seen2 |= 8192;
                             break;
                         case 46:
-                            conversionEndDate = composite.y(serialDescriptor, 46, StringSerializer.INSTANCE, conversionEndDate);
+                            conversionEndDate = composite.decodeNullableSerializableElement(serialDescriptor, 46, StringSerializer.INSTANCE, conversionEndDate);
                             seen2 |= 16384;
                             break;
                         case 47:
-                            coverageWithdrawalEligiblityDate = composite.y(serialDescriptor, 47, StringSerializer.INSTANCE, coverageWithdrawalEligiblityDate);
+                            coverageWithdrawalEligiblityDate = composite.decodeNullableSerializableElement(serialDescriptor, 47, StringSerializer.INSTANCE, coverageWithdrawalEligiblityDate);
                             seen2 |= 32768;
                             break;
                         case 48:
-                            coverageWithdrawalStartDate = composite.y(serialDescriptor, 48, StringSerializer.INSTANCE, coverageWithdrawalStartDate);
+                            coverageWithdrawalStartDate = composite.decodeNullableSerializableElement(serialDescriptor, 48, StringSerializer.INSTANCE, coverageWithdrawalStartDate);
                             seen2 |= 65536;
                             break;
                         case 49:
-                            coverageAnnuityContractAmount = composite.y(serialDescriptor, 49, BigDecimalSerializer.INSTANCE, coverageAnnuityContractAmount);
+                            coverageAnnuityContractAmount = composite.decodeNullableSerializableElement(serialDescriptor, 49, BigDecimalSerializer.INSTANCE, coverageAnnuityContractAmount);
                             seen2 |= 131072;
                             break;
                         case 50:
-                            coverageRemainingAnnualLifetimeBenefitAmount = composite.y(serialDescriptor, 50, BigDecimalSerializer.INSTANCE, coverageRemainingAnnualLifetimeBenefitAmount);
+                            coverageRemainingAnnualLifetimeBenefitAmount = composite.decodeNullableSerializableElement(serialDescriptor, 50, BigDecimalSerializer.INSTANCE, coverageRemainingAnnualLifetimeBenefitAmount);
                             seen2 |= 262144;
                             break;
                         case 51:
-                            coverageNextAnnuityChargePercent = composite.y(serialDescriptor, 51, BigDecimalSerializer.INSTANCE, coverageNextAnnuityChargePercent);
+                            coverageNextAnnuityChargePercent = composite.decodeNullableSerializableElement(serialDescriptor, 51, BigDecimalSerializer.INSTANCE, coverageNextAnnuityChargePercent);
                             seen2 |= 524288;
                             break;
                         case 52:
-                            coverageBenefitAmount = composite.y(serialDescriptor, 52, BigDecimalSerializer.INSTANCE, coverageBenefitAmount);
+                            coverageBenefitAmount = composite.decodeNullableSerializableElement(serialDescriptor, 52, BigDecimalSerializer.INSTANCE, coverageBenefitAmount);
                             seen2 |= 1048576;
                             break;
                         case 53:
-                            coverageContractWithdrawalRate = composite.y(serialDescriptor, 53, BigDecimalSerializer.INSTANCE, coverageContractWithdrawalRate);
+                            coverageContractWithdrawalRate = composite.decodeNullableSerializableElement(serialDescriptor, 53, BigDecimalSerializer.INSTANCE, coverageContractWithdrawalRate);
                             seen2 |= 2097152;
                             break;
                         case 54:
-                            coverageNextStepUpDate = composite.y(serialDescriptor, 54, StringSerializer.INSTANCE, coverageNextStepUpDate);
+                            coverageNextStepUpDate = composite.decodeNullableSerializableElement(serialDescriptor, 54, StringSerializer.INSTANCE, coverageNextStepUpDate);
                             seen2 |= 4194304;
                             break;
                         case 55:
-                            coveragePriorStepUpDate = composite.y(serialDescriptor, 55, StringSerializer.INSTANCE, coveragePriorStepUpDate);
+                            coveragePriorStepUpDate = composite.decodeNullableSerializableElement(serialDescriptor, 55, StringSerializer.INSTANCE, coveragePriorStepUpDate);
                             seen2 |= 8388608;
                             break;
                         case 56:
-                            youngestCoveredPersonName = composite.y(serialDescriptor, 56, StringSerializer.INSTANCE, youngestCoveredPersonName);
+                            youngestCoveredPersonName = composite.decodeNullableSerializableElement(serialDescriptor, 56, StringSerializer.INSTANCE, youngestCoveredPersonName);
                             seen2 |= 16777216;
                             break;
                         default:
@@ -691,12 +693,190 @@ public final class ValuesCoverage {
             }
             // This runs only after the last element is read and before the object is built. The
             // object is created only when this call returns normally.
-            composite.u(serialDescriptor);
+            composite.endStructure(serialDescriptor);
             // The casts are where a mix-up of serializer and index would surface. A BigDecimal
             // under a String slot throws ClassCastException here. A swap between two String
             // indices, or two BigDecimal indices, passes silently and puts the values in the wrong
             // fields.
             return new ValuesCoverage(seen1, seen2, (String) type, (String) category, (String) majorProductCode, (String) majorProductName, (String) minorProductCode, (String) minorProductName, (String) productTypeCode, (String) productTypeName, (String) marketingName, (String) productEnterpriseName, (String) shortName, (String) productVersionCode, (String) effectiveDate, (String) termDate, (String) asOfDate, (BigDecimal) dividendCashValue, (BigDecimal) coverageBasePaymentAmount, (BigDecimal) coveragePremiumAmount, (BigDecimal) totalAnnualPremiumAmount, (BigDecimal) termDividendCost, (BigDecimal) dividendAdditionsAmount, (BigDecimal) flexTargetAmount, (BigDecimal) paymentAdditionsAmount, (String) eliminationPeriodSick, (String) disabilityWaitPeriod, (String) benefitPeriodSick, (String) benefitPeriodInjury, (String) occupationalRatingClass, (String) smokerStatus, (BigDecimal) incomeAmount, (BigDecimal) increasePercent, (BigDecimal) maxAnnualPaymentAmount, (BigDecimal) incomeAdjustmentColaPremiumAmount, (BigDecimal) waiverOfPremiumAmount, (String) status, (String) statusReason, (String) paymentOptionCode, (String) paymentMode, (String) dividendType, (BigDecimal) faceAmount, (String) dividendTypeDescription, (String) secondaryDividendType, (String) secondaryDividendTypeDescription, (String) nextExerciseDateFio, (String) expiryDateFio, (String) conversionStartDate, (String) conversionEndDate, (String) coverageWithdrawalEligiblityDate, (String) coverageWithdrawalStartDate, (BigDecimal) coverageAnnuityContractAmount, (BigDecimal) coverageRemainingAnnualLifetimeBenefitAmount, (BigDecimal) coverageNextAnnuityChargePercent, (BigDecimal) coverageBenefitAmount, (BigDecimal) coverageContractWithdrawalRate, (String) coverageNextStepUpDate, (String) coveragePriorStepUpDate, (String) youngestCoveredPersonName, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ValuesCoverage value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.category != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.category);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.majorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.majorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.majorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.majorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.minorProductCode != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.minorProductCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.minorProductName != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.minorProductName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.productTypeCode != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.productTypeCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.productTypeName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.productTypeName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.marketingName != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.marketingName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.productEnterpriseName != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.productEnterpriseName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.shortName != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.shortName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.productVersionCode != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.productVersionCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.effectiveDate != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.effectiveDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.termDate != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.termDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.asOfDate != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.asOfDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.dividendCashValue != null) {
+                output.encodeNullableSerializableElement(desc, 15, BigDecimalSerializer.INSTANCE, value.dividendCashValue);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.coverageBasePaymentAmount != null) {
+                output.encodeNullableSerializableElement(desc, 16, BigDecimalSerializer.INSTANCE, value.coverageBasePaymentAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.coveragePremiumAmount != null) {
+                output.encodeNullableSerializableElement(desc, 17, BigDecimalSerializer.INSTANCE, value.coveragePremiumAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.totalAnnualPremiumAmount != null) {
+                output.encodeNullableSerializableElement(desc, 18, BigDecimalSerializer.INSTANCE, value.totalAnnualPremiumAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.termDividendCost != null) {
+                output.encodeNullableSerializableElement(desc, 19, BigDecimalSerializer.INSTANCE, value.termDividendCost);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.dividendAdditionsAmount != null) {
+                output.encodeNullableSerializableElement(desc, 20, BigDecimalSerializer.INSTANCE, value.dividendAdditionsAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 21) || value.flexTargetAmount != null) {
+                output.encodeNullableSerializableElement(desc, 21, BigDecimalSerializer.INSTANCE, value.flexTargetAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 22) || value.paymentAdditionsAmount != null) {
+                output.encodeNullableSerializableElement(desc, 22, BigDecimalSerializer.INSTANCE, value.paymentAdditionsAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 23) || value.eliminationPeriodSick != null) {
+                output.encodeNullableSerializableElement(desc, 23, StringSerializer.INSTANCE, value.eliminationPeriodSick);
+            }
+            if (output.shouldEncodeElementDefault(desc, 24) || value.disabilityWaitPeriod != null) {
+                output.encodeNullableSerializableElement(desc, 24, StringSerializer.INSTANCE, value.disabilityWaitPeriod);
+            }
+            if (output.shouldEncodeElementDefault(desc, 25) || value.benefitPeriodSick != null) {
+                output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.benefitPeriodSick);
+            }
+            if (output.shouldEncodeElementDefault(desc, 26) || value.benefitPeriodInjury != null) {
+                output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.benefitPeriodInjury);
+            }
+            if (output.shouldEncodeElementDefault(desc, 27) || value.occupationalRatingClass != null) {
+                output.encodeNullableSerializableElement(desc, 27, StringSerializer.INSTANCE, value.occupationalRatingClass);
+            }
+            if (output.shouldEncodeElementDefault(desc, 28) || value.smokerStatus != null) {
+                output.encodeNullableSerializableElement(desc, 28, StringSerializer.INSTANCE, value.smokerStatus);
+            }
+            if (output.shouldEncodeElementDefault(desc, 29) || value.incomeAmount != null) {
+                output.encodeNullableSerializableElement(desc, 29, BigDecimalSerializer.INSTANCE, value.incomeAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 30) || value.increasePercent != null) {
+                output.encodeNullableSerializableElement(desc, 30, BigDecimalSerializer.INSTANCE, value.increasePercent);
+            }
+            if (output.shouldEncodeElementDefault(desc, 31) || value.maxAnnualPaymentAmount != null) {
+                output.encodeNullableSerializableElement(desc, 31, BigDecimalSerializer.INSTANCE, value.maxAnnualPaymentAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 32) || value.incomeAdjustmentColaPremiumAmount != null) {
+                output.encodeNullableSerializableElement(desc, 32, BigDecimalSerializer.INSTANCE, value.incomeAdjustmentColaPremiumAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 33) || value.waiverOfPremiumAmount != null) {
+                output.encodeNullableSerializableElement(desc, 33, BigDecimalSerializer.INSTANCE, value.waiverOfPremiumAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 34) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 34, StringSerializer.INSTANCE, value.status);
+            }
+            if (output.shouldEncodeElementDefault(desc, 35) || value.statusReason != null) {
+                output.encodeNullableSerializableElement(desc, 35, StringSerializer.INSTANCE, value.statusReason);
+            }
+            if (output.shouldEncodeElementDefault(desc, 36) || value.paymentOptionCode != null) {
+                output.encodeNullableSerializableElement(desc, 36, StringSerializer.INSTANCE, value.paymentOptionCode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 37) || value.paymentMode != null) {
+                output.encodeNullableSerializableElement(desc, 37, StringSerializer.INSTANCE, value.paymentMode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 38) || value.dividendType != null) {
+                output.encodeNullableSerializableElement(desc, 38, StringSerializer.INSTANCE, value.dividendType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 39) || value.faceAmount != null) {
+                output.encodeNullableSerializableElement(desc, 39, BigDecimalSerializer.INSTANCE, value.faceAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 40) || value.dividendTypeDescription != null) {
+                output.encodeNullableSerializableElement(desc, 40, StringSerializer.INSTANCE, value.dividendTypeDescription);
+            }
+            if (output.shouldEncodeElementDefault(desc, 41) || value.secondaryDividendType != null) {
+                output.encodeNullableSerializableElement(desc, 41, StringSerializer.INSTANCE, value.secondaryDividendType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 42) || value.secondaryDividendTypeDescription != null) {
+                output.encodeNullableSerializableElement(desc, 42, StringSerializer.INSTANCE, value.secondaryDividendTypeDescription);
+            }
+            if (output.shouldEncodeElementDefault(desc, 43) || value.nextExerciseDateFio != null) {
+                output.encodeNullableSerializableElement(desc, 43, StringSerializer.INSTANCE, value.nextExerciseDateFio);
+            }
+            if (output.shouldEncodeElementDefault(desc, 44) || value.expiryDateFio != null) {
+                output.encodeNullableSerializableElement(desc, 44, StringSerializer.INSTANCE, value.expiryDateFio);
+            }
+            if (output.shouldEncodeElementDefault(desc, 45) || value.conversionStartDate != null) {
+                output.encodeNullableSerializableElement(desc, 45, StringSerializer.INSTANCE, value.conversionStartDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 46) || value.conversionEndDate != null) {
+                output.encodeNullableSerializableElement(desc, 46, StringSerializer.INSTANCE, value.conversionEndDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 47) || value.coverageWithdrawalEligiblityDate != null) {
+                output.encodeNullableSerializableElement(desc, 47, StringSerializer.INSTANCE, value.coverageWithdrawalEligiblityDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 48) || value.coverageWithdrawalStartDate != null) {
+                output.encodeNullableSerializableElement(desc, 48, StringSerializer.INSTANCE, value.coverageWithdrawalStartDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 49) || value.coverageAnnuityContractAmount != null) {
+                output.encodeNullableSerializableElement(desc, 49, BigDecimalSerializer.INSTANCE, value.coverageAnnuityContractAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 50) || value.coverageRemainingAnnualLifetimeBenefitAmount != null) {
+                output.encodeNullableSerializableElement(desc, 50, BigDecimalSerializer.INSTANCE, value.coverageRemainingAnnualLifetimeBenefitAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 51) || value.coverageNextAnnuityChargePercent != null) {
+                output.encodeNullableSerializableElement(desc, 51, BigDecimalSerializer.INSTANCE, value.coverageNextAnnuityChargePercent);
+            }
+            if (output.shouldEncodeElementDefault(desc, 52) || value.coverageBenefitAmount != null) {
+                output.encodeNullableSerializableElement(desc, 52, BigDecimalSerializer.INSTANCE, value.coverageBenefitAmount);
+            }
+            if (output.shouldEncodeElementDefault(desc, 53) || value.coverageContractWithdrawalRate != null) {
+                output.encodeNullableSerializableElement(desc, 53, BigDecimalSerializer.INSTANCE, value.coverageContractWithdrawalRate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 54) || value.coverageNextStepUpDate != null) {
+                output.encodeNullableSerializableElement(desc, 54, StringSerializer.INSTANCE, value.coverageNextStepUpDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 55) || value.coveragePriorStepUpDate != null) {
+                output.encodeNullableSerializableElement(desc, 55, StringSerializer.INSTANCE, value.coveragePriorStepUpDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 56) || value.youngestCoveredPersonName != null) {
+                output.encodeNullableSerializableElement(desc, 56, StringSerializer.INSTANCE, value.youngestCoveredPersonName);
+            }
+            output.endStructure(desc);
         }
     }
 

@@ -17,6 +17,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Every field is final, nullable and optional in the serialized form. Decoding an object with no
@@ -131,33 +133,33 @@ public final class ValuesCustomer {
             // emails and beneficiaryDesignation, then governmentIDStatusCode. Entry n is paired
             // with element n, so this list must be changed together with the addElement calls.
             return new KSerializer[]{
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(ValuesAddress.ValuesAddressSerializer.instance),
-                    BuiltinSerializersKt.o(new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE)),
-                    BuiltinSerializersKt.o(BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE),
-                    BuiltinSerializersKt.o(StringSerializer.INSTANCE)
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(ValuesAddress.ValuesAddressSerializer.instance),
+                    BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE)),
+                    BuiltinSerializersKt.getNullable(BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
             };
         }
 
@@ -207,33 +209,33 @@ public final class ValuesCustomer {
             // read one after another without looking up an index.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                roleType = compositeDecoder.y(serialDescriptor, 0, stringSerializer, null);
-                roleSubType = compositeDecoder.y(serialDescriptor, 1, stringSerializer, null);
-                memberID = compositeDecoder.y(serialDescriptor, 2, stringSerializer, null);
-                memberGUID = compositeDecoder.y(serialDescriptor, 3, stringSerializer, null);
-                cpGUID = compositeDecoder.y(serialDescriptor, 4, stringSerializer, null);
-                type = compositeDecoder.y(serialDescriptor, 5, stringSerializer, null);
-                prefix = compositeDecoder.y(serialDescriptor, 6, stringSerializer, null);
-                firstName = compositeDecoder.y(serialDescriptor, 7, stringSerializer, null);
-                middleName = compositeDecoder.y(serialDescriptor, 8, stringSerializer, null);
-                lastName = compositeDecoder.y(serialDescriptor, 9, stringSerializer, null);
-                suffix = compositeDecoder.y(serialDescriptor, 10, stringSerializer, null);
-                fullName = compositeDecoder.y(serialDescriptor, 11, stringSerializer, null);
-                gender = compositeDecoder.y(serialDescriptor, 12, stringSerializer, null);
-                birthDate = compositeDecoder.y(serialDescriptor, 13, stringSerializer, null);
-                governmentIDType = compositeDecoder.y(serialDescriptor, 14, stringSerializer, null);
-                governmentID = compositeDecoder.y(serialDescriptor, 15, stringSerializer, null);
-                governmentIDLast4 = compositeDecoder.y(serialDescriptor, 16, stringSerializer, null);
-                sensitivePartyInd = compositeDecoder.y(serialDescriptor, 17, stringSerializer, null);
-                issueAge = compositeDecoder.y(serialDescriptor, 18, stringSerializer, null);
-                unisexIndicator = compositeDecoder.y(serialDescriptor, 19, stringSerializer, null);
-                tobaccoPremiumBasis = compositeDecoder.y(serialDescriptor, 20, stringSerializer, null);
-                tobaccoPremiumBasisDesc = compositeDecoder.y(serialDescriptor, 21, stringSerializer, null);
-                agreementUnderwritingFromDate = compositeDecoder.y(serialDescriptor, 22, stringSerializer, null);
-                address = compositeDecoder.y(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.instance, null);
-                emails = compositeDecoder.y(serialDescriptor, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), null);
-                beneficiaryDesignation = compositeDecoder.y(serialDescriptor, 25, BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE, null);
-                governmentIDStatusCode = compositeDecoder.y(serialDescriptor, 26, stringSerializer, null);
+                roleType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                roleSubType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                memberID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                memberGUID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
+                cpGUID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
+                type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, null);
+                prefix = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, null);
+                firstName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, stringSerializer, null);
+                middleName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, stringSerializer, null);
+                lastName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, stringSerializer, null);
+                suffix = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, stringSerializer, null);
+                fullName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, stringSerializer, null);
+                gender = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, stringSerializer, null);
+                birthDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, stringSerializer, null);
+                governmentIDType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, null);
+                governmentID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, stringSerializer, null);
+                governmentIDLast4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, stringSerializer, null);
+                sensitivePartyInd = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, stringSerializer, null);
+                issueAge = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, stringSerializer, null);
+                unisexIndicator = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, stringSerializer, null);
+                tobaccoPremiumBasis = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, null);
+                tobaccoPremiumBasisDesc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, null);
+                agreementUnderwritingFromDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, null);
+                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.instance, null);
+                emails = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), null);
+                beneficiaryDesignation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE, null);
+                governmentIDStatusCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, null);
                 // 134217727 is 2^27 - 1, so bits 0 through 26 are all set, one per field. The
                 // sequential path reads every element in index order, so every field is marked as
                 // seen and the constructor nulls none of them.
@@ -243,7 +245,7 @@ public final class ValuesCustomer {
                 // field's bit in seen.
                 boolean decoding = true;
                 while (decoding) {
-                    int index = compositeDecoder.i(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     switch (index) {
                         // -1 is the only value that ends the loop. Any index outside 0..26 reaches
                         // the default branch and throws.
@@ -255,113 +257,113 @@ public final class ValuesCustomer {
                             // field's bit is then OR-ed into seen so the constructor keeps the
                             // value. A key that appears twice sets the same bit again, so bits
                             // only accumulate.
-                            roleType = compositeDecoder.y(serialDescriptor, 0, StringSerializer.INSTANCE, roleType);
+                            roleType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, roleType);
                             seen |= 1;
                             break;
                         case 1:
-                            roleSubType = compositeDecoder.y(serialDescriptor, 1, StringSerializer.INSTANCE, roleSubType);
+                            roleSubType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, roleSubType);
                             seen |= 2;
                             break;
                         case 2:
-                            memberID = compositeDecoder.y(serialDescriptor, 2, StringSerializer.INSTANCE, memberID);
+                            memberID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, memberID);
                             seen |= 4;
                             break;
                         case 3:
-                            memberGUID = compositeDecoder.y(serialDescriptor, 3, StringSerializer.INSTANCE, memberGUID);
+                            memberGUID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, memberGUID);
                             seen |= 8;
                             break;
                         case 4:
-                            cpGUID = compositeDecoder.y(serialDescriptor, 4, StringSerializer.INSTANCE, cpGUID);
+                            cpGUID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, cpGUID);
                             seen |= 16;
                             break;
                         case 5:
-                            type = compositeDecoder.y(serialDescriptor, 5, StringSerializer.INSTANCE, type);
+                            type = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, type);
                             seen |= 32;
                             break;
                         case 6:
-                            prefix = compositeDecoder.y(serialDescriptor, 6, StringSerializer.INSTANCE, prefix);
+                            prefix = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, prefix);
                             seen |= 64;
                             break;
                         case 7:
-                            firstName = compositeDecoder.y(serialDescriptor, 7, StringSerializer.INSTANCE, firstName);
+                            firstName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, firstName);
                             seen |= 128;
                             break;
                         case 8:
-                            middleName = compositeDecoder.y(serialDescriptor, 8, StringSerializer.INSTANCE, middleName);
+                            middleName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, middleName);
                             seen |= 256;
                             break;
                         case 9:
-                            lastName = compositeDecoder.y(serialDescriptor, 9, StringSerializer.INSTANCE, lastName);
+                            lastName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, StringSerializer.INSTANCE, lastName);
                             seen |= 512;
                             break;
                         case 10:
-                            suffix = compositeDecoder.y(serialDescriptor, 10, StringSerializer.INSTANCE, suffix);
+                            suffix = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, suffix);
                             seen |= 1024;
                             break;
                         case 11:
-                            fullName = compositeDecoder.y(serialDescriptor, 11, StringSerializer.INSTANCE, fullName);
+                            fullName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, fullName);
                             seen |= 2048;
                             break;
                         case 12:
-                            gender = compositeDecoder.y(serialDescriptor, 12, StringSerializer.INSTANCE, gender);
+                            gender = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, gender);
                             seen |= 4096;
                             break;
                         case 13:
-                            birthDate = compositeDecoder.y(serialDescriptor, 13, StringSerializer.INSTANCE, birthDate);
+                            birthDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, birthDate);
                             seen |= 8192;
                             break;
                         case 14:
-                            governmentIDType = compositeDecoder.y(serialDescriptor, 14, StringSerializer.INSTANCE, governmentIDType);
+                            governmentIDType = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, governmentIDType);
                             seen |= 16384;
                             break;
                         case 15:
-                            governmentID = compositeDecoder.y(serialDescriptor, 15, StringSerializer.INSTANCE, governmentID);
+                            governmentID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, StringSerializer.INSTANCE, governmentID);
                             seen |= 32768;
                             break;
                         case 16:
-                            governmentIDLast4 = compositeDecoder.y(serialDescriptor, 16, StringSerializer.INSTANCE, governmentIDLast4);
+                            governmentIDLast4 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, StringSerializer.INSTANCE, governmentIDLast4);
                             seen |= 65536;
                             break;
                         case 17:
-                            sensitivePartyInd = compositeDecoder.y(serialDescriptor, 17, StringSerializer.INSTANCE, sensitivePartyInd);
+                            sensitivePartyInd = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, sensitivePartyInd);
                             seen |= 131072;
                             break;
                         case 18:
-                            issueAge = compositeDecoder.y(serialDescriptor, 18, StringSerializer.INSTANCE, issueAge);
+                            issueAge = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, StringSerializer.INSTANCE, issueAge);
                             seen |= 262144;
                             break;
                         case 19:
-                            unisexIndicator = compositeDecoder.y(serialDescriptor, 19, StringSerializer.INSTANCE, unisexIndicator);
+                            unisexIndicator = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, StringSerializer.INSTANCE, unisexIndicator);
                             seen |= 524288;
                             break;
                         case 20:
-                            tobaccoPremiumBasis = compositeDecoder.y(serialDescriptor, 20, StringSerializer.INSTANCE, tobaccoPremiumBasis);
+                            tobaccoPremiumBasis = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, StringSerializer.INSTANCE, tobaccoPremiumBasis);
                             seen |= 1048576;
                             break;
                         case 21:
-                            tobaccoPremiumBasisDesc = compositeDecoder.y(serialDescriptor, 21, StringSerializer.INSTANCE, tobaccoPremiumBasisDesc);
+                            tobaccoPremiumBasisDesc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, StringSerializer.INSTANCE, tobaccoPremiumBasisDesc);
                             seen |= 2097152;
                             break;
                         case 22:
-                            agreementUnderwritingFromDate = compositeDecoder.y(serialDescriptor, 22, StringSerializer.INSTANCE, agreementUnderwritingFromDate);
+                            agreementUnderwritingFromDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, StringSerializer.INSTANCE, agreementUnderwritingFromDate);
                             seen |= 4194304;
                             break;
                         case 23:
-                            address = compositeDecoder.y(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.instance, address);
+                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.instance, address);
                             seen |= 8388608;
                             break;
                         case 24:
                             // A new ArrayListSerializer around the Email serializer is built each
                             // time the emails element is read, just as in childSerializers.
-                            emails = compositeDecoder.y(serialDescriptor, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), emails);
+                            emails = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), emails);
                             seen |= 16777216;
                             break;
                         case 25:
-                            beneficiaryDesignation = compositeDecoder.y(serialDescriptor, 25, BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE, beneficiaryDesignation);
+                            beneficiaryDesignation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE, beneficiaryDesignation);
                             seen |= 33554432;
                             break;
                         case 26:
-                            governmentIDStatusCode = compositeDecoder.y(serialDescriptor, 26, StringSerializer.INSTANCE, governmentIDStatusCode);
+                            governmentIDStatusCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, StringSerializer.INSTANCE, governmentIDStatusCode);
                             seen |= 67108864;
                             break;
                         default:
@@ -378,6 +380,94 @@ public final class ValuesCustomer {
             // The Object values are cast to their field types here. The trailing null fills the
             // SerializationConstructorMarker parameter, which the constructor never reads.
             return new ValuesCustomer(seen, (String) roleType, (String) roleSubType, (String) memberID, (String) memberGUID, (String) cpGUID, (String) type, (String) prefix, (String) firstName, (String) middleName, (String) lastName, (String) suffix, (String) fullName, (String) gender, (String) birthDate, (String) governmentIDType, (String) governmentID, (String) governmentIDLast4, (String) sensitivePartyInd, (String) issueAge, (String) unisexIndicator, (String) tobaccoPremiumBasis, (String) tobaccoPremiumBasisDesc, (String) agreementUnderwritingFromDate, (ValuesAddress) address, (List) emails, (BeneficiaryDesignation) beneficiaryDesignation, (String) governmentIDStatusCode, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, ValuesCustomer value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.roleType != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.roleType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.roleSubType != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.roleSubType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.memberID != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.memberID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.memberGUID != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.memberGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.cpGUID != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.cpGUID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.type != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.type);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.prefix != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.prefix);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.firstName != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.firstName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.middleName != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.middleName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.lastName != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.lastName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.suffix != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.suffix);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.fullName != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.fullName);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.gender != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.gender);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.birthDate != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.birthDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.governmentIDType != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.governmentIDType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.governmentID != null) {
+                output.encodeNullableSerializableElement(desc, 15, StringSerializer.INSTANCE, value.governmentID);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.governmentIDLast4 != null) {
+                output.encodeNullableSerializableElement(desc, 16, StringSerializer.INSTANCE, value.governmentIDLast4);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.sensitivePartyInd != null) {
+                output.encodeNullableSerializableElement(desc, 17, StringSerializer.INSTANCE, value.sensitivePartyInd);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.issueAge != null) {
+                output.encodeNullableSerializableElement(desc, 18, StringSerializer.INSTANCE, value.issueAge);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.unisexIndicator != null) {
+                output.encodeNullableSerializableElement(desc, 19, StringSerializer.INSTANCE, value.unisexIndicator);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.tobaccoPremiumBasis != null) {
+                output.encodeNullableSerializableElement(desc, 20, StringSerializer.INSTANCE, value.tobaccoPremiumBasis);
+            }
+            if (output.shouldEncodeElementDefault(desc, 21) || value.tobaccoPremiumBasisDesc != null) {
+                output.encodeNullableSerializableElement(desc, 21, StringSerializer.INSTANCE, value.tobaccoPremiumBasisDesc);
+            }
+            if (output.shouldEncodeElementDefault(desc, 22) || value.agreementUnderwritingFromDate != null) {
+                output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.agreementUnderwritingFromDate);
+            }
+            if (output.shouldEncodeElementDefault(desc, 23) || value.address != null) {
+                output.encodeNullableSerializableElement(desc, 23, ValuesAddress.ValuesAddressSerializer.instance, value.address);
+            }
+            if (output.shouldEncodeElementDefault(desc, 24) || value.emails != null) {
+                output.encodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), value.emails);
+            }
+            if (output.shouldEncodeElementDefault(desc, 25) || value.beneficiaryDesignation != null) {
+                output.encodeNullableSerializableElement(desc, 25, BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE, value.beneficiaryDesignation);
+            }
+            if (output.shouldEncodeElementDefault(desc, 26) || value.governmentIDStatusCode != null) {
+                output.encodeNullableSerializableElement(desc, 26, StringSerializer.INSTANCE, value.governmentIDStatusCode);
+            }
+            output.endStructure(desc);
         }
 
         static {

@@ -1,31 +1,33 @@
 package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.ArrayListSerializer;
-import internal.DoubleSerializer;
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import json.JsonArraySerializer;
 
 import java.util.List;
 
 import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializable agency record. All 21 properties are nullable and optional, and each defaults to
@@ -727,6 +729,76 @@ public final class Agency {
                 (List) otherAgents,
                 null
             );
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Agency value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.name != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.name);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.agencyid != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.agencyid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.phone != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.phone);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.officeType != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.officeType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.licenses != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.licenses);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.disclosures != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.disclosures);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.website != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.website);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.url != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.url);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.linkedin != null) {
+                output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.linkedin);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.street != null) {
+                output.encodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, value.street);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.streetGeoFriendly != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.streetGeoFriendly);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.locality != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.locality);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.state != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.state);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.city != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.city);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.zipcode != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.zipcode);
+            }
+            if (output.shouldEncodeElementDefault(desc, 15) || value.lat != null) {
+                output.encodeNullableSerializableElement(desc, 15, DoubleSerializer.INSTANCE, value.lat);
+            }
+            if (output.shouldEncodeElementDefault(desc, 16) || value.lng != null) {
+                output.encodeNullableSerializableElement(desc, 16, DoubleSerializer.INSTANCE, value.lng);
+            }
+            if (output.shouldEncodeElementDefault(desc, 17) || value.partners != null) {
+                output.encodeNullableSerializableElement(desc, 17, new ArrayListSerializer<>(Partner.Serializer.INSTANCE), value.partners);
+            }
+            if (output.shouldEncodeElementDefault(desc, 18) || value.associatedOffice != null) {
+                output.encodeNullableSerializableElement(desc, 18, new ArrayListSerializer<>(AssociatedOffice.AssociatedOfficeSerializer.INSTANCE), value.associatedOffice);
+            }
+            if (output.shouldEncodeElementDefault(desc, 19) || value.featuredAgents != null) {
+                output.encodeNullableSerializableElement(desc, 19, JsonArraySerializer.INSTANCE, value.featuredAgents);
+            }
+            if (output.shouldEncodeElementDefault(desc, 20) || value.otherAgents != null) {
+                output.encodeNullableSerializableElement(desc, 20, new ArrayListSerializer<>(OtherAgent.Serializer.INSTANCE), value.otherAgents);
+            }
+            output.endStructure(desc);
         }
 
         static {

@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
 
-import serialization.KSerializer;
-import serialization.Serializable;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import builtins.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import encoding.CompositeDecoder;
-import encoding.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import jvm.DefaultConstructorMarker;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.SerializationConstructorMarker;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response that adds one optional Agency after the type and status elements.
@@ -131,6 +133,22 @@ public final class AgencyDetailResponse extends VanityApiResponse {
             }
             compositeDecoder.endStructure(serialDescriptor);
             return new AgencyDetailResponse(seenMask, (String) type, (String) status, (Agency) agency, null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AgencyDetailResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.getType() != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.getType());
+            }
+            if (output.shouldEncodeElementDefault(desc, 1)) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.agency != null) {
+                output.encodeNullableSerializableElement(desc, 2, Agency.AgencySerializer.INSTANCE, value.agency);
+            }
+            output.endStructure(desc);
         }
 
         static {

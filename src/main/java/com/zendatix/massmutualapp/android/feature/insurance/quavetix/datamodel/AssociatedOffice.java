@@ -1,23 +1,25 @@
 package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * All six fields are optional strings. A key that is missing from the input, or sent as null,
@@ -291,6 +293,31 @@ public final class AssociatedOffice {
             // absent field is not an error here because every element is optional.
             composite.endStructure(serialDescriptor);
             return new AssociatedOffice(seen, phone, officeType, url, name, street, locality, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, AssociatedOffice value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.phone != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.phone);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.officeType != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.officeType);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.url != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.url);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.name != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.name);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.street != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.street);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.locality != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.locality);
+            }
+            output.endStructure(desc);
         }
 
         static {

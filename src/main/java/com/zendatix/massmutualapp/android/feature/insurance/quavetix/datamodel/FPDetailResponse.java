@@ -1,24 +1,26 @@
 package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
 
-import ah.KSerializer;
-import ah.MissingFieldException;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response whose producer element is required, while type and status are optional strings.
@@ -135,6 +137,20 @@ public final class FPDetailResponse extends VanityApiResponse {
 
             composite.endStructure(serialDescriptor);
             return new FPDetailResponse(seen, type, status, producer, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, FPDetailResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.getType() != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.getType());
+            }
+            if (output.shouldEncodeElementDefault(desc, 1)) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            }
+            output.encodeSerializableElement(desc, 2, ProducerDetail.ProducerDetailSerializer.INSTANCE, value.producer);
+            output.endStructure(desc);
         }
 
         static {

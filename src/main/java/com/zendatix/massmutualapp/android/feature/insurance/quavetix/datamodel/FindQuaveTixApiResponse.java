@@ -1,26 +1,28 @@
 package com.zendatix.massmutualapp.android.feature.insurance.quavetix.datamodel;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.GeneratedSerializer;
-import eh.IntSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Search result wrapper. Both total and results may be null, whether the key is absent or sent as
@@ -197,6 +199,19 @@ public final class FindQuaveTixApiResponse {
 
             composite.endStructure(serialDescriptor);
             return new FindQuaveTixApiResponse(seen, total, results, (SerializationConstructorMarker)null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, FindQuaveTixApiResponse value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.total != null) {
+                output.encodeNullableSerializableElement(desc, 0, IntSerializer.INSTANCE, value.total);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.results != null) {
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Professional.ProfessionalSerializer.INSTANCE), value.results);
+            }
+            output.endStructure(desc);
         }
 
         static {

@@ -21,6 +21,8 @@ import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Data holder for one agent record read through kotlinx.serialization. All fifteen properties are
@@ -249,6 +251,58 @@ public final class OtherAgent {
             // The casts only narrow Object back to the element types. A null stays null, and a
             // mismatch cannot come from the element serializers used above.
             return new OtherAgent(seen, (String) index, (String) firstname, (String) lastname, (String) fullname, (String) agentid, (String) phone, (String) headshot, (String) vanityid, (List) certifications, (List) focus, (String) lang, (String) coverpathURL, (String) fortunaURL, (String) agencyid, (String) agency, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, OtherAgent value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.index != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.index);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.firstname != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.firstname);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.lastname != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.lastname);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.fullname != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.fullname);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.agentid != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.agentid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.phone != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.phone);
+            }
+            if (output.shouldEncodeElementDefault(desc, 6) || value.headshot != null) {
+                output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.headshot);
+            }
+            if (output.shouldEncodeElementDefault(desc, 7) || value.vanityid != null) {
+                output.encodeNullableSerializableElement(desc, 7, StringSerializer.INSTANCE, value.vanityid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 8) || value.certifications != null) {
+                output.encodeNullableSerializableElement(desc, 8, new ArrayListSerializer(StringSerializer.INSTANCE), value.certifications);
+            }
+            if (output.shouldEncodeElementDefault(desc, 9) || value.focus != null) {
+                output.encodeNullableSerializableElement(desc, 9, new ArrayListSerializer(StringSerializer.INSTANCE), value.focus);
+            }
+            if (output.shouldEncodeElementDefault(desc, 10) || value.lang != null) {
+                output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.lang);
+            }
+            if (output.shouldEncodeElementDefault(desc, 11) || value.coverpathURL != null) {
+                output.encodeNullableSerializableElement(desc, 11, StringSerializer.INSTANCE, value.coverpathURL);
+            }
+            if (output.shouldEncodeElementDefault(desc, 12) || value.fortunaURL != null) {
+                output.encodeNullableSerializableElement(desc, 12, StringSerializer.INSTANCE, value.fortunaURL);
+            }
+            if (output.shouldEncodeElementDefault(desc, 13) || value.agencyid != null) {
+                output.encodeNullableSerializableElement(desc, 13, StringSerializer.INSTANCE, value.agencyid);
+            }
+            if (output.shouldEncodeElementDefault(desc, 14) || value.agency != null) {
+                output.encodeNullableSerializableElement(desc, 14, StringSerializer.INSTANCE, value.agency);
+            }
+            output.endStructure(desc);
         }
 
         @Override

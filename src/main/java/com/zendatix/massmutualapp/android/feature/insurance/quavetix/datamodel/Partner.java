@@ -18,6 +18,8 @@ import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.SerializationConstructorMarker;
 import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Data holder for a partner record with six nullable string properties, each defaulting to null.
@@ -232,6 +234,31 @@ public final class Partner {
             }
             compositeDecoder.endStructure(desc);
             return new Partner(seen, (String) id, (String) name, (String) photo, (String) profilePage, (String) title, (String) vanity, (SerializationConstructorMarker) null);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Partner value) {
+            SerialDescriptor desc = getDescriptor();
+            CompositeEncoder output = encoder.beginStructure(desc);
+            if (output.shouldEncodeElementDefault(desc, 0) || value.id != null) {
+                output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.id);
+            }
+            if (output.shouldEncodeElementDefault(desc, 1) || value.name != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.name);
+            }
+            if (output.shouldEncodeElementDefault(desc, 2) || value.photo != null) {
+                output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.photo);
+            }
+            if (output.shouldEncodeElementDefault(desc, 3) || value.profilePage != null) {
+                output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.profilePage);
+            }
+            if (output.shouldEncodeElementDefault(desc, 4) || value.title != null) {
+                output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.title);
+            }
+            if (output.shouldEncodeElementDefault(desc, 5) || value.vanity != null) {
+                output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.vanity);
+            }
+            output.endStructure(desc);
         }
 
         @Override

@@ -1,28 +1,30 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loan.autopay.api;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValidationError;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.ArrayListSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
 import java.util.List;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Response to an autopay submit. Every property is nullable and optional, so any subset of keys
@@ -299,6 +301,34 @@ public final class JalraTecSubmitResponse {
       return new JalraTecSubmitResponse(seenMask, (RecurringPayment) any, (JalraTecSubmitMessages) messages,
           (List) validationErrors, (String) transType, (String) transGuid, (String) transExecDateTS,
           (String) transRequestorId, null);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, JalraTecSubmitResponse value) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.recurringPayment != null) {
+            output.encodeNullableSerializableElement(desc, 0, RecurringPayment.RecurringPaymentSerializer.INSTANCE, value.recurringPayment);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
+            output.encodeNullableSerializableElement(desc, 1, JalraTecSubmitMessages.Serializer.INSTANCE, value.messages);
+        }
+        if (output.shouldEncodeElementDefault(desc, 2) || value.validationErrors != null) {
+            output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer<ValidationError>(ValidationError.ValidationErrorSerializer.INSTANCE), value.validationErrors);
+        }
+        if (output.shouldEncodeElementDefault(desc, 3) || value.transType != null) {
+            output.encodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, value.transType);
+        }
+        if (output.shouldEncodeElementDefault(desc, 4) || value.transGuid != null) {
+            output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.transGuid);
+        }
+        if (output.shouldEncodeElementDefault(desc, 5) || value.transExecDateTS != null) {
+            output.encodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, value.transExecDateTS);
+        }
+        if (output.shouldEncodeElementDefault(desc, 6) || value.transRequestorId != null) {
+            output.encodeNullableSerializableElement(desc, 6, StringSerializer.INSTANCE, value.transRequestorId);
+        }
+        output.endStructure(desc);
     }
 
     static {

@@ -1,24 +1,26 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loan.autopay.api;
 
-import ah.KSerializer;
-import ah.Serializable;
-import ah.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import bh.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import ch.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import dh.CompositeDecoder;
-import dh.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import eh.BooleanSerializer;
-import eh.GeneratedSerializer;
-import eh.PluginGeneratedSerialDescriptor;
-import eh.SerializationConstructorMarker;
-import eh.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Result of setting up a recurring payment. Both properties are nullable and optional.
@@ -161,6 +163,19 @@ public final class RecurringPayment {
 
       beginStructure.endStructure(descriptor);
       return new RecurringPayment(seenMask, (Boolean) any, (String) string, null);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, RecurringPayment value) {
+        SerialDescriptor desc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(desc);
+        if (output.shouldEncodeElementDefault(desc, 0) || value.success != null) {
+            output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, value.success);
+        }
+        if (output.shouldEncodeElementDefault(desc, 1) || value.recurringPaymentId != null) {
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.recurringPaymentId);
+        }
+        output.endStructure(desc);
     }
 
     static {
