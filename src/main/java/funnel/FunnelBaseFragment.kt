@@ -12,7 +12,7 @@ import app.databinding.BaseFragmentBinding
 import app.databinding.StepHeaderBinding
 import app.items.ListItemModel
 import app.items.awaitAmountDialog
-import app.logging.logDebug
+import app.util.logDebug
 import app.payment.sheet.BaseFragment
 import app.ui.RetryListener
 import app.ui.inputs.bindList

@@ -11,8 +11,8 @@ import network.Result
 import network.Success
 import org.json.JSONObject
 import app.settings2.FeatureFlags
-import util.LocalizationUtils
-import util.Logger2
+import app.util.LocalizationUtils
+import app.util.Logger2
 
 class AgreementValuesApi {
     private val agreementsPath = "${ApiConfig.baseUrl()}/rest" +

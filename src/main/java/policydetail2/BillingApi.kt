@@ -11,8 +11,8 @@ import network.PathPrefix
 import network.Result
 import network.Success
 import app.settings2.FeatureFlags
-import util.LocalizationUtils
-import util.Logger2
+import app.util.LocalizationUtils
+import app.util.Logger2
 
 class BillingApi {
 

@@ -10,7 +10,7 @@ import network.NetworkManager
 import network.PathPrefix
 import network.Result
 import network.Success
-import util.Logger2
+import app.util.Logger2
 
 class FinancialHistoryApi {
 

@@ -25,7 +25,7 @@ class QuaveTixApi {
         return try {
             // Serve the bundled sample response instead of calling the service
             val responseString: String? = if (FeatureFlags.isMockDataEnabled()) {
-                LocalizationUtils.readJsonFile("producersApiResponse.json")
+                LocalizationUtils.readAsset("producersApiResponse.json")
             } else {
                 val requestBuilder = hf.c_2()
                 hf.e_2.e(requestBuilder, "http", "localhost", 0, "/")
@@ -50,7 +50,7 @@ class QuaveTixApi {
             // Pretty-printing with a two-space indent also requires a JSON object, so a null,
             // empty or non-object body throws here and becomes a Failure before decoding.
             val pp = JSONObject(responseString).toString(2)
-            Logger2.LogMessageJSONResponse(tag, object {}.javaClass.enclosingMethod!!.name, responseString!!)
+            Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, responseString!!)
             val json = fh.i_2.b {
                 b(true)
                 c(true)

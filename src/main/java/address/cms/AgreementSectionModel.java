@@ -39,6 +39,7 @@ import app.region.TextFormatter;
 
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 /**
  * Builds the agreement section for the selected member: their own agreement lines, then optional
@@ -130,7 +131,7 @@ public final class AgreementSectionModel {
 
     private final FootnoteLineItem buildPhoneItem(AddressChangeViewModel viewModel) {
         // The phone number is a link inside the add-address footnote format.
-        return new FootnoteLineItem(TextFormatter.format(viewModel.getStrings().getAddAddressFootnoteFormat(), TextFormatKt.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), R.color.link_blue, null, null, 6, null)), 0, false, 0, null, null, null, 126, null);
+        return new FootnoteLineItem(TextFormatter.format(viewModel.getStrings().getAddAddressFootnoteFormat(), LocalizationUtils.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), R.color.link_blue, null, null, 6, null)), 0, false, 0, null, null, null, 126, null);
     }
 
     private final int spacing16() {

@@ -9,6 +9,7 @@ import app.items.FootnoteLineItem;
 import app.region.TextFormatter;
 
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 /**
  * Holds a footnote with the phone number from the "genericPhoneNumber" config key, shown as a blue
@@ -20,7 +21,7 @@ public final class PhoneNumberSection {
 
     public PhoneNumberSection(AddressCmsStrings addressCmsStrings) {
         // The number is read once here, so a later config change does not update this item.
-        this.phoneNumberText = TextFormatKt.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), R.color.link_blue, null, null, 6, null);
+        this.phoneNumberText = LocalizationUtils.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), R.color.link_blue, null, null, 6, null);
         this.phoneNumberItem = new FootnoteLineItem(TextFormatter.format(addressCmsStrings.getAddressOverviewFootnoteFormat(), this.phoneNumberText), 0, false, 0, null, null, null, 126, null);
     }
 

@@ -28,7 +28,7 @@ import app.autopay.api.submitNewPac
 import app.autopay.api.submitNewRecurringPayment
 import app.util.AnalyticsTracker
 import app.util.ContactValidator
-import app.util.LoggerUtil
+import app.util.Logger2
 import app.util.cmsString
 import app.util.formatAsCurrency
 import app.util.formatCurrencyOrNA
@@ -54,7 +54,7 @@ import app.insurance.livedata.LivePacRepository
 import app.insurance.livedata.LivePaymentProfilesRepository
 import network.Result
 import network.Success
-import app.region.formatText
+import app.region.TextFormatter.format as formatText
 
 /**
  * Drives the autopay setup form, paying either by PAC or by MM Pay.
@@ -774,7 +774,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
             usingPac && (!(isAmountEntered()) || !isAmountValid()) -> false
             else -> true
         }
-        LoggerUtil.logError("change", "payment complete: $paymentComplete")
+        Logger2.logError("change", "payment complete: $paymentComplete")
         paymentSetupValid.value = paymentComplete
     }
 

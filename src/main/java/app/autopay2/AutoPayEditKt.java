@@ -131,7 +131,7 @@ public final class AutoPayEditKt {
         String formattedDate;
         // day becomes null if autoPay, the date or its formatting is missing at any step.
         if (autoPay != null && (paymentDate = autoPay.getNextScheduledPaymentDate()) != null && (formattedDate = DateUtilsKt.formatDateString(paymentDate)) != null) {
-          day = DateUtilsKt.toDayOfMonth(formattedDate);
+          day = DateUtilsKt.getDayOfMonthPart(formattedDate);
         } else {
           day = null;
         }
@@ -142,7 +142,7 @@ public final class AutoPayEditKt {
           if (nextDate != null) {
             String formattedNextDate = DateUtilsKt.formatDateString(nextDate);
             if (formattedNextDate != null) {
-              String nextDay = DateUtilsKt.toDayOfMonth(formattedNextDate);
+              String nextDay = DateUtilsKt.getDayOfMonthPart(formattedNextDate);
               if (nextDay != null) {
                 selectText = TextFormatKt.ordinal(nextDay);
               }

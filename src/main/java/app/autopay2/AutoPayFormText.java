@@ -8,6 +8,7 @@ import com.zendatix.massmutualapp.android.R;
 import app.region.TextFormatter;
 
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import config2.FirebaseConfig;
 
@@ -61,7 +62,7 @@ public final class AutoPayFormText {
         // The configured phone number becomes a link span in link_blue, tagged "AutoPay Edit
         // Settings". It is built once and shared by the info dialog and both disclosures, so it
         // must be set before infoDialogText.
-        phoneLink = TextFormatKt.linkSpan$default(
+        phoneLink = LocalizationUtils.linkSpan$default(
             FirebaseConfig.INSTANCE.getString("genericPhoneNumber"),
             R.color.link_blue,
             "AutoPay Edit Settings",

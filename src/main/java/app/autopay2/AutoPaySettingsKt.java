@@ -36,7 +36,7 @@ public final class AutoPaySettingsKt {
     contentBinding.setItemState(screenModel.getViewModel());
     RecyclerView settings = contentBinding.settings;
     Intrinsics.checkNotNullExpressionValue(settings, "contentBinding.settings");
-    ViewExtensionsKt.bindList$default(settings, screenModel.getEditRows(), null, 2, null);
+    ViewExtensionsKt.bindList(settings, screenModel.getEditRows(), null);
     if (screenModel.getViewModel().isPacSelected()) {
       // 0 is View.VISIBLE. When PAC is not selected, the row keeps the visibility set by the
       // layout.
@@ -44,7 +44,7 @@ public final class AutoPaySettingsKt {
     }
     RecyclerView bankDetails = contentBinding.bankDetails;
     Intrinsics.checkNotNullExpressionValue(bankDetails, "contentBinding.bankDetails");
-    ViewExtensionsKt.bindList$default(bankDetails, screenModel.getSummaryRows(), null, 2, null);
+    ViewExtensionsKt.bindList(bankDetails, screenModel.getSummaryRows(), null);
     contentBinding.disclosureText.setMovementMethod(LinkMovementMethod.getInstance());
     // Submitting is allowed once settings or bank details were changed.
     if (Intrinsics.areEqual((Object) screenModel.getViewModel().getSettingsUpdatedLiveData().getValue(), (Object) true) || Intrinsics.areEqual((Object) screenModel.getViewModel().getPaymentUpdatedLiveData().getValue(), (Object) true)) {

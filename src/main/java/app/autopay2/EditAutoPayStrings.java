@@ -2,6 +2,7 @@ package app.autopay2;
 
 import app.region.TextFormatter;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import com.zendatix.massmutualapp.android.R;
 
@@ -65,7 +66,7 @@ public final class EditAutoPayStrings {
     this.infoDialogMessage = infoDialogMessage;
     // The phone number is read from remote config once, at construction. The link span is shared
     // by the info dialog and both disclosures.
-    this.genericPhoneLink = TextFormatKt.linkSpan(FirebaseConfig.Companion.getString("genericPhoneNumber"), R.color.link_blue, "AutoPay Overview", null, 4, null);
+    this.genericPhoneLink = LocalizationUtils.linkSpan$default(FirebaseConfig.Companion.getString("genericPhoneNumber"), R.color.link_blue, "AutoPay Overview", null, 4, null);
     // Built once, so infoDialogText always uses the message passed to this constructor.
     this.infoDialogText = TextFormatter.appendLink(infoDialogMessage, this.genericPhoneLink);
   }

@@ -8,6 +8,7 @@ import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import dg.a_2;
 
@@ -35,6 +36,6 @@ final class AccountNumberHelpProvider extends p_2<CharSequence> implements a_2<C
         // "SWAP" is a placeholder that gets replaced by the tooltip image
         spannableStringBuilder.append("SWAP");
         // The search string must stay identical to the token appended on the line above.
-        return TextFormatKt.insertImage$default(spannableStringBuilder, "SWAP", drawable, 0.0F, 8, null);
+        return LocalizationUtils.insertImage$default(spannableStringBuilder, "SWAP", drawable, 0.0F, 8, null);
     }
 }

@@ -10,7 +10,7 @@ import e6.h_2;
 
 import eg.o_2;
 
-import util.Logger2;
+import app.util.Logger2;
 
 public final class DynamicLinkHandler {
 

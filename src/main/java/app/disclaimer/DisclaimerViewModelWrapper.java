@@ -4,7 +4,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.items.BulletPointsAdapterItem;
 import app.region.TextFormatter;
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 import app.util.TextAppearanceKt;
 
 import java.util.ArrayList;
@@ -38,7 +38,7 @@ public final class DisclaimerViewModelWrapper {
     }
 
     private final CharSequence blueLinkText() {
-        return LocalizationUtils.colorize(this.cms.getLinkText(), R.color.link_blue, null, null, 6, null);
+        return LocalizationUtils.linkSpan$default(this.cms.getLinkText(), R.color.link_blue, null, null, 6, null);
     }
 
     public final List<BulletPointsAdapterItem> getItems() {

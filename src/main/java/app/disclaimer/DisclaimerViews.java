@@ -17,7 +17,7 @@ public final class DisclaimerViews {
     public static final View createView(DisclaimerViewModelWrapper disclaimerViewModelWrapper, LayoutInflater layoutInflater) {
         CardPlainRecyclerBinding cardPlainRecyclerBinding = CardPlainRecyclerBinding.inflate(layoutInflater);
         RecyclerView recyclerView = cardPlainRecyclerBinding.contentHolder;
-        ViewExtensionsKt.bindItems(recyclerView, disclaimerViewModelWrapper.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, disclaimerViewModelWrapper.getItems(), null);
         return cardPlainRecyclerBinding.getRoot();
     }
 }

@@ -127,7 +127,7 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
         });
         RecyclerView details = getBinding().details;
         Intrinsics.checkNotNullExpressionValue(details, "mBinding.details");
-        ViewExtensionsKt.bindList$default(details, buildDetailItems(), null, 2, null);
+        ViewExtensionsKt.bindList(details, buildDetailItems(), null);
         String payments = null;
         String linkText = this.strings.getLinkText();
         i_2 findNavController = h1.d_2.a(this);

@@ -47,7 +47,7 @@ public final class PhoneCallItem {
         ContactValidator contactvalidator = ContactValidator.INSTANCE;
         Context context = it.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        ContactValidator.dial$default(contactvalidator, context, phoneCallItem.phoneNumber, null, null, 12, null);
+        ContactValidator.dial(context, phoneCallItem.phoneNumber, null, null);
     }
 
     public final View.OnClickListener getClickListener() {

@@ -119,7 +119,7 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
       this.getBinding().cancelButton.setOnClickListener(view -> onConfirmClick(this, view));
       RecyclerView detailsList = this.getBinding().termsList;
       Intrinsics.checkNotNullExpressionValue(detailsList, "mBinding.details");
-      ViewExtensionsKt.bindList$default(detailsList, this.buildDetailItems(), null, 2, null);
+      ViewExtensionsKt.bindList(detailsList, this.buildDetailItems(), null);
       String linkText = this.content.getLinkText();
       NavController navController = FragmentKt.findNavController(this);
       Bundle args = new Bundle();

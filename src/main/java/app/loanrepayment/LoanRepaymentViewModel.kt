@@ -29,7 +29,7 @@ import policydetail.BillingSummary
 import app.policydetail.ValuesAgreementLiveData
 import app.repayment.submitRepayment
 import app.state.ApiError
-import app.text.format
+import app.region.TextFormatter.format
 import app.util.AnalyticsTracker
 import app.util.CommonUtils
 import app.util.formatDateSlashed

@@ -2,7 +2,7 @@ package app.network
 
 import app.config.ApiConfig
 import app.settings2.FeatureFlags
-import app.settings2.logEvent
+import app.util.logEvent
 import app.util.Logger2
 import app.util.readAssetAsString
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AgreementApiResponse

@@ -4,6 +4,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.region.TextFormatter;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 import config2.FirebaseConfig;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -48,7 +49,7 @@ public final class EmailEnrollmentContent {
         String phoneString = FirebaseConfig.INSTANCE.getString("genericPhoneNumber");
         // The phone number becomes a link span, which is inserted into the localized disclosure
         // template.
-        CharSequence phone = TextFormatKt.linkSpan(phoneString, R.color.link_blue, "Paperless Billing Enrollment Screen", null, 4, null);
+        CharSequence phone = LocalizationUtils.linkSpan$default(phoneString, R.color.link_blue, "Paperless Billing Enrollment Screen", null, 4, null);
         return TextFormatter.format(TextFormatKt.localize("document.enrollPaperlessDisclosure"), phone);
     }
 

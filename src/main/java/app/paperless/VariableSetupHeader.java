@@ -3,6 +3,7 @@ package app.paperless;
 import com.zendatix.massmutualapp.android.R;
 
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 import app.region.TextFormatter;
 import config2.FirebaseConfig;
 
@@ -71,7 +72,7 @@ public final class VariableSetupHeader {
         String phoneString = FirebaseConfig.INSTANCE.getString("genericPhoneNumber");
         // The phone number becomes a link span, which is inserted into the localized contact
         // template.
-        CharSequence phone = TextFormatKt.linkSpan(phoneString, R.color.link_blue, "Paperless Billing Enrollment Screen", null, 4, null);
+        CharSequence phone = LocalizationUtils.linkSpan$default(phoneString, R.color.link_blue, "Paperless Billing Enrollment Screen", null, 4, null);
         return TextFormatter.format(TextFormatKt.localize("paperless.variableProducts.enrollDisclosureText.contact"), phone);
     }
 

@@ -1,7 +1,7 @@
 package app.region
 
 import app.settings2.FeatureFlags
-import app.settings2.logDev
+import app.util.logDev
 import app.util.downloadString
 import app.util.readAsset
 import config2.AppConfig

@@ -34,7 +34,7 @@ suspend fun downloadString(url: String): String? {
         // Decodes as UTF-8 regardless of any charset the response declares.
         return String(bytes, Charsets.UTF_8)
     } catch (e1: Throwable) {
-        Logger.logMessage(tag, e1.toString())
+        Logger2.logMessage(tag, e1.toString())
     }
     return null
 

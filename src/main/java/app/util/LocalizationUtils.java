@@ -300,7 +300,7 @@ public final class LocalizationUtils {
                 // An Activity context goes through openUrl. Any other context, such as an
                 // application context, uses openExternalUrl.
                 if (context instanceof Activity) {
-                    ContactValidator.openUrl$default(ContactValidator.INSTANCE, (Activity) context, url, null, 4, null);
+                    ContactValidator.openUrl((Activity) context, url, null);
                 } else {
                     ContactValidator contactValidator = ContactValidator.INSTANCE;
                     Intrinsics.checkNotNullExpressionValue(context, "context");

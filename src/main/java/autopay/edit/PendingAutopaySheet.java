@@ -13,6 +13,7 @@ import app.region.TextFormatter;
 import app.util.DateUtilsKt;
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -70,11 +71,11 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
 
 	private final SpannableStringBuilder buildMessageText() {
         // The external link URL is read from FirebaseConfig each time the message is built.
-        CharSequence externalLink = TextFormatKt.urlLink(getStrings().getExternalLinkText(), FirebaseConfig.instance.getString("externalUrlZendaTixWeb"), 0, false, 0, 0, 0, 62, null);
+        CharSequence externalLink = LocalizationUtils.urlLink$default(getStrings().getExternalLinkText(), FirebaseConfig.instance.getString("externalUrlZendaTixWeb"), 0, false, 0, 0, 0, 62, null);
         final PendingAutopaySheet sheet = this;
         // Tapping this link also runs onCancelClick, which calls o(). Only the premiumAutopay
         // template receives this link.
-        CharSequence paymentHistoryLink = TextFormatKt.navLink(getStrings().getPaymentHistoryText(), NavControllerHelper.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentHistoryFragment, null, null, null, view -> onCancelClick(sheet, view), 28, null);
+        CharSequence paymentHistoryLink = LocalizationUtils.navLink$default(getStrings().getPaymentHistoryText(), NavControllerHelper.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentHistoryFragment, null, null, null, view -> onCancelClick(sheet, view), 28, null);
         // The due date string is reformatted and given the body_1_bold style. It then fills the
         // first placeholder of every template.
         SpannableStringBuilder withAppearance = TextAppearanceKt.withAppearance(DateUtilsKt.formatDateString(this.autopayDueDate), com.zendatix.massmutualapp.android.R.style.body_1_bold);

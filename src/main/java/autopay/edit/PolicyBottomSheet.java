@@ -11,6 +11,7 @@ import androidx.navigation.NavController;
 import app.databinding.DialogEditPendingPaymentBankBinding;
 import app.region.TextFormatter;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -123,10 +124,10 @@ public final class PolicyBottomSheet extends BottomSheetDialogFragment {
         final PolicyBottomSheet sheet = this;
         // Tapping the payment history link also runs onCancelClick, so o() is called along with
         // the navigation.
-        CharSequence paymentHistoryLink = TextFormatKt.navLink(this.strings.getPaymentHistoryText(), this.navController, com.zendatix.massmutualapp.android.R.id.paymentHistoryFragment, null, null, null, view -> onCancelClick(sheet, view), 28, null);
+        CharSequence paymentHistoryLink = LocalizationUtils.navLink$default(this.strings.getPaymentHistoryText(), this.navController, com.zendatix.massmutualapp.android.R.id.paymentHistoryFragment, null, null, null, view -> onCancelClick(sheet, view), 28, null);
         // The phone number is read from FirebaseConfig each time the view is created; it is not
         // stored in the strings.
-        CharSequence phoneLink = TextFormatKt.linkSpan(FirebaseConfig.instance.getString("genericPhoneNumber"), com.zendatix.massmutualapp.android.R.color.link_blue, "AutoPay Edit Settings", null, 4, null);
+        CharSequence phoneLink = LocalizationUtils.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), com.zendatix.massmutualapp.android.R.color.link_blue, "AutoPay Edit Settings", null, 4, null);
         getBinding().navigateButton.setOnClickListener(view -> onNavigateClick(sheet, view));
         getBinding().positiveButton.setOnClickListener(view -> onPositiveClick(sheet, view));
         // The payment history link is passed before the phone link, and the template's

@@ -17,6 +17,7 @@ import app.region.TextFormatter;
 import app.text.SpanHelper;
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
@@ -88,7 +89,7 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
         if (sourceProfileName == null) {
             message = null;
         } else {
-            message = TextFormatKt.navLink(getStrings().getExternalLinkText(), NavControllerHelper.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentTermsAndConditions, BundleArgsKt.setTerms(new Bundle(), sourceProfileName), null, null, null, 56, null);
+            message = LocalizationUtils.navLink$default(getStrings().getExternalLinkText(), NavControllerHelper.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentTermsAndConditions, BundleArgsKt.setTerms(new Bundle(), sourceProfileName), null, null, null, 56, null);
         }
         if (message == null) {
             message = getStrings().getExternalLinkText();

@@ -10,7 +10,7 @@ import io.ktor.http.content.TextContent
 import java.nio.charset.Charset
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
-import logging.logDebug
+import app.util.logDebug
 import network.Failure
 import network.NetworkManager
 import network.Result

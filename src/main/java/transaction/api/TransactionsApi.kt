@@ -1,8 +1,8 @@
 package transaction.api
 
 import app.settings2.FeatureFlags
-import app.settings2.logDebug
-import app.util.daysFromToday
+import app.util.logDebug
+import app.util.DateUtilsKt.daysFromToday
 import app.util.readAsset
 import app.util.toCompactDate
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.TransactionApiResponse

@@ -1,6 +1,6 @@
 package transactions.detail;
 
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;

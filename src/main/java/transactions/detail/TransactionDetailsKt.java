@@ -67,7 +67,7 @@ public final class TransactionDetailsKt {
                 RecyclerView recyclerView = binding.transactionsHistoryDetailsList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.transactionsHistoryDetailsList");
                 // Mask 2 leaves the third argument at its default.
-                ViewExtensionsKt.bindItems(recyclerView, transactionDetailModel.getHistoryItems(), null, 2, null);
+                ViewExtensionsKt.bindList(recyclerView, transactionDetailModel.getHistoryItems(), null);
             }
         }
         View view = binding.getRoot();

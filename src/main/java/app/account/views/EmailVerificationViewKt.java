@@ -74,7 +74,7 @@ public final class EmailVerificationViewKt {
         RecyclerView recyclerView = binding.contentHolder;
         kotlin.jvm.internal.Intrinsics.d(recyclerView, "binding.contentHolder");
         // spacings holds one entry per item, in the same order as getItems().
-        ViewExtensionsKt.bindItemsWithSpacings(recyclerView, verificationItems.getItems(), spacings, itemClickListener);
+        ViewExtensionsKt.bindListWithDividerHeights(recyclerView, verificationItems.getItems(), spacings, itemClickListener);
         View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
         return root;

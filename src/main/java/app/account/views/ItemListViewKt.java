@@ -21,7 +21,7 @@ public final class ItemListViewKt {
         kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
         RecyclerView recyclerView = binding.contentHolder;
         kotlin.jvm.internal.Intrinsics.d(recyclerView, "binding.contentHolder");
-        ViewExtensionsKt.bindItems(recyclerView, resendItems.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, resendItems.getItems(), null);
         View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
         return root;

@@ -45,7 +45,7 @@ class PacApi {
             NetworkManager.shared.throwIfOverride("getPac")
 
             // A null body makes string!! throw, and the catch below returns that as a Failure.
-            Logger2.shared.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, string!!)
+            Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, string!!)
 
             // Two boolean options of the JSON builder are switched on
             val json = Json {
@@ -55,7 +55,7 @@ class PacApi {
             val decodeFromString = json.decodeFromString<PacApiResponse>(string)
             Success(decodeFromString)
         } catch (err: Throwable) {
-            Logger2.shared.logMessage(tag, err.toString())
+            Logger2.logMessage(tag, err.toString())
             Failure(err)
         }
     }

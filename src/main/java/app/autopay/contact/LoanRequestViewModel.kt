@@ -30,7 +30,7 @@ import app.loan.api.LoanRequestApi
 import app.loan.api.LoanRequestJson
 import app.loan.model.BenefitsResponse
 import app.onboarding.LoadState
-import app.region.formatText
+import app.region.TextFormatter.format as formatText
 import app.settings2.FeatureFlags
 import app.state.ApiError
 import app.util.AnalyticsTracker

@@ -165,7 +165,7 @@ public final class AutopayBankDetailsViewKt {
         } else {
             RecyclerView recyclerView = autopayBankDetailsCardBinding.bankInfoLines;
             Intrinsics.d(recyclerView, "binding.bankInfoLines");
-            ViewExtensionsKt.bindLines$default(recyclerView, bankLines, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, bankLines, null);
             // Once lines are shown, the field displays the selected payment name and switches to
             // the selected hint.
             autopayBankDetailsCardBinding.bankNameField.setText(autopayViewModel.getSelectedPaymentName());

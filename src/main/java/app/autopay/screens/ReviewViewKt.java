@@ -37,13 +37,13 @@ public final class ReviewViewKt {
         contentBinding.setViewModel(autopayReviewModel.getLabels());
         RecyclerView settingsList = contentBinding.settings;
         Intrinsics.checkNotNullExpressionValue(settingsList, "contentBinding.settings");
-        ViewExtensionsKt.bindList$default(settingsList, autopayReviewModel.getSettingsItems(), null, 2, null);
+        ViewExtensionsKt.bindList(settingsList, autopayReviewModel.getSettingsItems(), null);
         RecyclerView bankDetailsList = contentBinding.bankDetails;
         Intrinsics.checkNotNullExpressionValue(bankDetailsList, "contentBinding.bankDetails");
-        ViewExtensionsKt.bindList$default(bankDetailsList, autopayReviewModel.getBankItems(), null, 2, null);
+        ViewExtensionsKt.bindList(bankDetailsList, autopayReviewModel.getBankItems(), null);
         RecyclerView contactDetailsList = contentBinding.contactDetails;
         Intrinsics.checkNotNullExpressionValue(contactDetailsList, "contentBinding.contactDetails");
-        ViewExtensionsKt.bindList$default(contactDetailsList, autopayReviewModel.getContactItems(), null, 2, null);
+        ViewExtensionsKt.bindList(contactDetailsList, autopayReviewModel.getContactItems(), null);
         stickyButton.setEnabled(true);
         stickyButton.setOnClickListener(view -> onSubmitClick(autopayReviewModel, fragmentManager, contentBinding, view));
         // Button names do not follow screen order: third opens frequency, first opens bank

@@ -4,6 +4,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.region.TextFormatter;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import config2.FirebaseConfig;
 
@@ -83,7 +84,7 @@ public final class SettingsScreenCms {
         this.recurringNoAmountMessageFormat = recurringNoAmountMessageFormat;
         // linkText must exist before the two format calls that embed it. Its number is read from
         // remote config at construction, so each instance keeps the value current at that moment.
-        this.linkText = TextFormatKt.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), R.color.link_blue, "Premium AutoPay Set Up", null, 4, null);
+        this.linkText = LocalizationUtils.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), R.color.link_blue, "Premium AutoPay Set Up", null, 4, null);
         // Formats the localized text directly rather than a constructor argument, so callers
         // cannot override this disclosure.
         this.processingDisclosure = TextFormatter.format(TextFormatKt.localize("autopay.processingDisclosure"), this.linkText);

@@ -27,7 +27,7 @@ public final class ContactSectionViewsKt {
         if (contactSectionModel.getContent() != null) {
             RecyclerView recyclerView = inflate.sendFormInfoCards;
             o_2.d(recyclerView, "binding.sendFormInfoCards");
-            ViewExtensionsKt.bindCardList$default(recyclerView, contactSectionModel.getContent(), null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, contactSectionModel.getContent(), null);
         }
         View root = inflate.getRoot();
         o_2.d(root, "binding.root");

@@ -10,6 +10,7 @@ import app.ui.pager.BindableItem;
 import app.items.FlexibleLineItem;
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import loan.BenefitsResponse;
@@ -50,7 +51,7 @@ public final class LoanConfirmState
         Intrinsics.checkNotNull(submitDateValue);
         Intrinsics.checkNotNullExpressionValue(submitDateValue, "viewModel.submitDate.value!!");
         this.submitDate = TextAppearanceKt.withAppearance(submitDateValue, R.style.brandon_bold_14);
-        this.headerText = TextFormatKt.linkSpan$default(agreementValuesModel.getFormattedAgreementNumber(), R.color.link_blue, "Insurance Loan Request Confirmation", null, 4, null);
+        this.headerText = LocalizationUtils.linkSpan$default(agreementValuesModel.getFormattedAgreementNumber(), R.color.link_blue, "Insurance Loan Request Confirmation", null, 4, null);
         // Order matters: buildFooter reads submitDate and headerText, and every builder reads cms,
         // so those fields must be assigned first.
         this.detailItems = buildDetailItems(viewModel);

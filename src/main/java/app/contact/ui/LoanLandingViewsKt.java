@@ -28,7 +28,7 @@ public final class LoanLandingViewsKt {
         inflate.setTitle(loanLandingState.getCard().getButton());
         RecyclerView recyclerView = inflate.list;
         o_2.d(recyclerView, "binding.list");
-        ViewExtensionsKt.bindList$default(recyclerView, loanLandingState.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, loanLandingState.getItems(), null);
         inflate.actionButton.setOnClickListener(view -> openLoanOverview(view));
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);
         o_2.d(inflate2, "inflate(layoutInflater)");

@@ -35,16 +35,16 @@ public final class LoanReviewViewsKt {
         inflate.setItem(loanReviewContent.getCms());
         RecyclerView recyclerView = inflate.details;
         o_2.d(recyclerView, "binding.details");
-        ViewExtensionsKt.bindList$default(recyclerView, loanReviewContent.getDetailItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, loanReviewContent.getDetailItems(), null);
         RecyclerView recyclerView2 = inflate.policyInfo;
         o_2.d(recyclerView2, "binding.policyInfo");
-        ViewExtensionsKt.bindList$default(recyclerView2, loanReviewContent.getPolicyItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView2, loanReviewContent.getPolicyItems(), null);
         RecyclerView recyclerView3 = inflate.deliveryMethod;
         o_2.d(recyclerView3, "binding.deliveryMethod");
-        ViewExtensionsKt.bindList$default(recyclerView3, loanReviewContent.getDeliveryItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView3, loanReviewContent.getDeliveryItems(), null);
         RecyclerView recyclerView4 = inflate.contactDetails;
         o_2.d(recyclerView4, "binding.contactDetails");
-        ViewExtensionsKt.bindList$default(recyclerView4, loanReviewContent.getContactItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView4, loanReviewContent.getContactItems(), null);
         Button button = inflate.editDetails;
         o_2.d(button, "binding.editDetails");
         // Edit buttons map in order: details to step 1, policy info to step 2, delivery method to

@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 
 /**
  * Display strings for the ownership step. The no-argument constructor fills every one of them from

@@ -62,7 +62,7 @@ public final class ProductsListViewKt {
                             }
                             // This runs after tagging, so the event is recorded before the URL is
                             // opened.
-                            ContactValidator.openUrl(ContactValidator.instance, activity, url, null, 4, null);
+                            ContactValidator.openUrl(activity, url, null);
                         }
                     }
                 }

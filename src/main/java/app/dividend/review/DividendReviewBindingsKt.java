@@ -29,7 +29,7 @@ public final class DividendReviewBindingsKt {
         Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.contentHolder");
         // Items come from the already built list; nothing is rebuilt when this view is inflated
         // again.
-        ViewExtensionsKt.bindListWithTransparentDivider(contentHolder, $this$inflateReview.getItems(), null, 2, null);
+        ViewExtensionsKt.bindListWithTransparentDivider(contentHolder, $this$inflateReview.getItems(), null);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

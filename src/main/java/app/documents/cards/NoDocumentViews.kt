@@ -6,7 +6,7 @@ import android.view.View
 import android.widget.LinearLayout
 import app.common.DisplayUtils
 import app.databinding.NoDocumentsBinding
-import app.region.formatText
+import app.region.TextFormatter.format as formatText
 import app.util.linkSpan
 import com.zendatix.massmutualapp.android.R
 

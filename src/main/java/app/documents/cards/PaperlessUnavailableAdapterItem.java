@@ -14,6 +14,7 @@ import app.databinding.PaperlessUnavailableItemBinding;
 import app.region.TextFormatter;
 import app.ui.pager.BindableItem;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import java.util.Objects;
 
@@ -89,7 +90,7 @@ public final class PaperlessUnavailableAdapterItem implements BindableItem {
             this.description = description;
             // The phone number is read from remote config under "genericPhoneNumber" each time
             // this data is built, and is styled as a link in link_blue.
-            this.linkText = TextFormatKt.linkSpan(FirebaseConfig.INSTANCE.getString("genericPhoneNumber"), R.color.link_blue, null, null, 6, null);
+            this.linkText = LocalizationUtils.linkSpan$default(FirebaseConfig.INSTANCE.getString("genericPhoneNumber"), R.color.link_blue, null, null, 6, null);
             // description acts as a format template that receives the link span. equals and
             // hashCode ignore both derived fields, so instances built from different phone numbers
             // still compare equal.

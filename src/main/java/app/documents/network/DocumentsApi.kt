@@ -2,7 +2,7 @@ package app.documents.network
 
 import app.config.baseUrl
 import app.settings2.FeatureFlags
-import app.util.Logger
+import app.util.Logger2
 import app.util.readAsset
 import com.zendatix.massmutualapp.android.feature.documents.data.DocumentListApiResponse
 import io.ktor.client.request.get
@@ -32,7 +32,7 @@ suspend fun document(imageType: String, imageGuid: String, imageName: String): R
         NetworkManager.throwIfOverride(tag)
         Success(result)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }
@@ -50,7 +50,7 @@ suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
         NetworkManager.throwIfOverride("getDocument")
         Success(result)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }
@@ -73,7 +73,7 @@ suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
         // Pretty print the response for debugging
         val jsonObject = JSONObject(jsonText)
         val prettyJson = jsonObject.toString(2)
-        Logger.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, prettyJson)
+        Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, prettyJson)
 
         // Without ignoreUnknownKeys, any field missing from DocumentListApiResponse fails the
         // decode.
@@ -85,7 +85,7 @@ suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
 
         Success(response)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }
@@ -106,7 +106,7 @@ suspend fun cvqPCSDocument(doctype: String, body: String): Result<ByteArray> {
         NetworkManager.throwIfOverride(tag)
         Success(result)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }

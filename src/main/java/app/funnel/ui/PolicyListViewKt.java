@@ -22,7 +22,7 @@ public final class PolicyListViewKt {
         Intrinsics.d(binding, "inflate(inflater)");
         RecyclerView recyclerView = binding.contentHolder;
         Intrinsics.d(recyclerView, "binding.contentHolder");
-        ViewExtensionsKt.setItems(recyclerView, policyListState.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, policyListState.getItems(), null);
         View root = binding.getRoot();
         Intrinsics.d(root, "binding.root");
         return root;

@@ -15,8 +15,8 @@ import network.Result
 import network.Success
 import org.json.JSONObject
 import app.settings2.FeatureFlags
-import util.LocalizationUtils
-import util.Logger
+import app.util.LocalizationUtils
+import app.util.Logger2
 
 suspend fun _loanEligibility(
     agreementId: String
@@ -42,7 +42,7 @@ suspend fun _loanEligibility(
         // Throws if the body is not a JSON object, so a malformed body fails here rather than at
         // decoding.
         val pp = JSONObject(responseString).toString(2)
-        Logger.logWithHeader("loanEligibility",
+        Logger2.logWithHeader("loanEligibility",
             object {}.javaClass.enclosingMethod!!.name,
             pp
         )
@@ -57,7 +57,7 @@ suspend fun _loanEligibility(
 
         Success(result)
     } catch (ex: Throwable) {
-        Logger.logMessage("loanEligibility", ex.toString())
+        Logger2.logMessage("loanEligibility", ex.toString())
         Failure(ex)
     }
 }
@@ -70,7 +70,7 @@ suspend fun submitLoanRequest(
 
     val httpClient = NetworkManager.createHttpClient()
     val loanRequestJsonString = loanRequestJson.toJson()
-    Logger.logError("submitLoanRequest", loanRequestJsonString)
+    Logger2.logError("submitLoanRequest", loanRequestJsonString)
 
     try {
         val responseString : String = httpClient.post<String>(pathUrl) {
@@ -89,7 +89,7 @@ suspend fun submitLoanRequest(
 
         return Success(result)
     } catch (ex: Throwable) {
-        Logger.logMessage("submitLoanRequest", ex.toString())
+        Logger2.logMessage("submitLoanRequest", ex.toString())
         // In offline mode, fall back to the bundled response asset
         if (ZendaTixApp.instance().isOfflineMode()) {
             val responseString = LocalizationUtils.readAsset("LRR.json")

@@ -48,7 +48,7 @@ public final class LoanRepaymentViewKt {
         binding.setLifecycleOwner(lifecycleOwner);
         RecyclerView recyclerView = binding.listItems;
         o_2.d(recyclerView, "binding.listItems");
-        ViewExtensionsKt.setItems(recyclerView, model.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, model.getItems(), null);
 
         TextInputEditText customAmountEdit = binding.customAmountEdit;
         o_2.d(customAmountEdit, "binding.customAmountEdit");

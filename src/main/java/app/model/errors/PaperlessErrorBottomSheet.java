@@ -33,6 +33,7 @@ import app.util.arrays.p_2;
 
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -67,7 +68,7 @@ public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
         // The phone number is read from remote config and formatted once, at construction. Later
         // config changes do not reach a sheet that already exists.
         String string = FirebaseConfig.instance.getString("genericPhoneNumber");
-        this.phoneNumberText = TextFormatKt.linkSpan(string, R.color.link_blue, null, null, 6, null);
+        this.phoneNumberText = LocalizationUtils.linkSpan$default(string, R.color.link_blue, null, null, 6, null);
         this.linkedText = TextFormatter.format(this.errorStrings.getContactMessage(), this.phoneNumberText);
         // singlePolicy is checked first, so a single variable-product policy still gets the
         // single-policy message.

@@ -39,6 +39,6 @@ public final class ExternalLinkViewKt {
 
     private static final void openExternalDashboard(MainActivity mainActivity, View view) {
         // mask 4: the third argument takes its default value
-        ContactValidator.launchUrl$default(ContactValidator.INSTANCE, mainActivity, FirebaseConfig.INSTANCE.getString("externalUrlZendaTixWebDashboard"), null, 4, null);
+        ContactValidator.launchUrl(mainActivity, FirebaseConfig.INSTANCE.getString("externalUrlZendaTixWebDashboard"), null);
     }
 }

@@ -73,7 +73,7 @@ public final class PaymentPhoneSheet extends BottomSheetDialogFragment {
         // The number dialed is the button's own label, which onCreateView sets from remote config.
         String phoneNumber = sheet.getBinding().cancelButton.getText().toString();
         // Mask 8 leaves the fourth argument at its default.
-        ContactValidator.callPhoneNumber$default(contactValidator, context, phoneNumber, "Payment History", null, 8, null);
+        ContactValidator.callPhoneNumber(context, phoneNumber, "Payment History", null);
         sheet.dismiss();
     }
 

@@ -1,6 +1,5 @@
 package app.payments.network
 
-import app.util.Logger
 import app.util.Logger2
 import com.zendatix.massmutualapp.android.feature.bank.network.AddPaymentProfileResponse
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.PaymentProfileResponse
@@ -35,7 +34,7 @@ suspend fun _addPaymentProfile(bankInfo: SubmitInfoPaymentProfile) : Result<AddP
         // what gets decoded.
         val pp = JSONObject(responseString).toString(2)
         // The log header is the name of the method that encloses the anonymous object.
-        Logger.logWithHeader(Logger2.TAG, object {}.javaClass.enclosingMethod!!.name, responseString)
+        Logger2.logWithHeader(Logger2.TAG, object {}.javaClass.enclosingMethod!!.name, responseString)
         // Extra response fields and lenient syntax such as unquoted strings do not fail decoding.
         val json = Json {
             ignoreUnknownKeys = true
@@ -44,7 +43,7 @@ suspend fun _addPaymentProfile(bankInfo: SubmitInfoPaymentProfile) : Result<AddP
         val responseObject = json.decodeFromString<AddPaymentProfileResponse>(pp)
         Success(responseObject)
     } catch (e: Throwable) {
-        Logger.logMessage(Logger2.TAG, "$e")
+        Logger2.logMessage(Logger2.TAG, "$e")
         Failure(e)
     }
 }
@@ -61,7 +60,7 @@ suspend fun getPaymentProfile() : Result<PaymentProfileResponse>{
         NetworkManager.shared.throwIfOverride("getPaymentProfile")
         // The result is discarded; the call only makes a non-object body throw before decoding.
         JSONObject(responseString).toString(2)
-        Logger.logWithHeader(Logger2.TAG, object {}.javaClass.enclosingMethod!!.name, responseString)
+        Logger2.logWithHeader(Logger2.TAG, object {}.javaClass.enclosingMethod!!.name, responseString)
         val json = Json {
             ignoreUnknownKeys = true
             isLenient = true
@@ -69,7 +68,7 @@ suspend fun getPaymentProfile() : Result<PaymentProfileResponse>{
         val responseObject = json.decodeFromString<PaymentProfileResponse>(responseString)
         Success(responseObject)
     } catch (e: Throwable) {
-        Logger.logMessage(Logger2.TAG, "$e")
+        Logger2.logMessage(Logger2.TAG, "$e")
         Failure(e)
     }
 }

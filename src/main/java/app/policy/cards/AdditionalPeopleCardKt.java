@@ -26,7 +26,7 @@ public final class AdditionalPeopleCardKt {
         binding.setViewModel(model.getExpandableGroup());
         RecyclerView recyclerView = binding.recyclerContentHolder;
         eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.setupItems(recyclerView, model.getItems(), null, -1, null, new ExpandableToggle(), false, 40, null);
+        ViewExtensionsKt.bindListWithSpacing(recyclerView, model.getItems(), null, -1, null, new ExpandableToggle(), false);
         View root = binding.getRoot();
         eg.o_2.d(root, "binding.root");
         return root;

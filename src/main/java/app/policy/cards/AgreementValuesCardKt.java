@@ -35,7 +35,7 @@ public final class AgreementValuesCardKt {
         eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
         // Passing null here matches the model, which builds no coverage detail rows when rates are
         // hidden. Rider rows then show only their name.
-        ViewExtensionsKt.setupItems(recyclerView, model.getItems(), listener, cardIndex, model.isRatesHidden() ? null : expandableGroupHelper, null, false, 48, null);
+        ViewExtensionsKt.bindListWithSpacing(recyclerView, model.getItems(), listener, cardIndex, model.isRatesHidden() ? null : expandableGroupHelper, null, false);
         return root;
     }
 }

@@ -41,11 +41,11 @@ public final class DividendsHeaderViewKt {
 
         RecyclerView headerList = binding.headersList;
         o_2.d(headerList, "");
-        ViewExtensionsKt.setupItems(headerList, headers, null, 2, null);
+        ViewExtensionsKt.bindList(headerList, headers, null);
 
         RecyclerView billsList = binding.billsList;
         o_2.d(billsList, "");
-        ViewExtensionsKt.setupItems(billsList, billingItemsBuilder.getBillItems(), null, 2, null);
+        ViewExtensionsKt.bindList(billsList, billingItemsBuilder.getBillItems(), null);
         View root = binding.getRoot();
         o_2.d(root, "binding.root");
         return root;

@@ -15,7 +15,7 @@ import app.common.setSubtitle
 import app.databinding.PaymentCardContentBinding
 import app.items.FootnoteLineItem
 import app.items.FootnoteLineItemBinder
-import app.logging.logMessage
+import app.util.logMessage
 import app.payment.sheet.MessageSheet
 import app.region.TextFormatter
 import app.ui.inputs.bindList

@@ -138,7 +138,7 @@ public final class PaymentHistoryBinder {
             RecyclerView recyclerView = binding.headerList;
             recyclerView.setVisibility(0);
             Intrinsics.checkNotNullExpressionValue(recyclerView, "");
-            ViewExtensionsKt.bindListWithDefaults(recyclerView, headerItems,null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, headerItems,null);
             // The initial rows use the first year key, the same period preselected above, together
             // with the current type.
             bindDetailList(card.getPaymentRows(CollectionsKt.elementAt(card.getHistoryByYear().keySet(), 0), card.getSelectedType()), binding, listener, expandableGroupHelper);
@@ -201,10 +201,9 @@ public final class PaymentHistoryBinder {
             RecyclerView detailList = binding.detailList;
             detailList.setVisibility(0);
             Intrinsics.checkNotNullExpressionValue(detailList, "");
-            ViewExtensionsKt.bindExpandableList(detailList, list, listener,
+            ViewExtensionsKt.bindListWithSpacing(detailList, list, listener,
                     R.id.expandable_group_payment_history_details,
-                    expandableGroupHelper, null, true, 16,
-                    null);
+                    expandableGroupHelper, null, true);
             return;
         }
         binding.detailList.setVisibility(8);

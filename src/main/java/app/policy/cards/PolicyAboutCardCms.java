@@ -4,6 +4,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.region.TextFormatter;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,7 +37,7 @@ public final class PolicyAboutCardCms {
         this.coverpathPhoneNumber = coverpathPhoneNumber;
         // This must run before the next line, which reads this field. Reversing the two passes
         // null to formatWithLink.
-        this.coverpathLinkText = TextFormatKt.linkSpan$default(coverpathPhoneNumber, R.color.link_blue, "Premium AutoPay Set Up", null, 4, null);
+        this.coverpathLinkText = LocalizationUtils.linkSpan$default(coverpathPhoneNumber, R.color.link_blue, "Premium AutoPay Set Up", null, 4, null);
         // Combines descriptionText with the link text built just above.
         this.descriptionWithLink = TextFormatter.formatWithLink(this.descriptionText, this.coverpathLinkText);
     }

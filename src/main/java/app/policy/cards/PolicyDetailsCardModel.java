@@ -155,13 +155,13 @@ public final class PolicyDetailsCardModel {
                 String valuationDate;
                 String rawDate;
                 if (currentAgreement != null && (rawDate = currentAgreement.getValuationDate()) != null) {
-                    valuationDate = DateUtilsKt.formatDate(rawDate);
+                    valuationDate = DateUtilsKt.formatDateString(rawDate);
                 } else {
                     valuationDate = null;
                 }
-                asOfDate = DateUtilsKt.toAsOfLabel(valuationDate);
+                asOfDate = DateUtilsKt.formatAsOfDate(valuationDate);
                 if (asOfDate == null) {
-                    asOfDate = DateUtilsKt.toAsOfLabel(DateUtilsKt.today());
+                    asOfDate = DateUtilsKt.formatAsOfDate(DateUtilsKt.todayString());
                 }
             } else {
                 // A non-empty amount uses the agreement's own as-of date.
@@ -181,13 +181,13 @@ public final class PolicyDetailsCardModel {
                 issueDate = this.agreementModel.getIssueDate();
             }
             String label = this.cardCms.getPolicyDateLabel();
-            String formattedDate = issueDate == null ? null : DateUtilsKt.formatDate(issueDate);
+            String formattedDate = issueDate == null ? null : DateUtilsKt.formatDateString(issueDate);
             list.add(new FlexibleLineItem(label, formattedDate, null, null, 0, null, null, R.id.issue_date_line, false, null, 892, null));
         } else if (this.agreementModel.isEnvision()) {
             String issueDate = this.agreementModel.getIssueDate();
             if (issueDate != null) {
                 String label = getCardCms().getIssueDateLabel();
-                String formattedDate = DateUtilsKt.formatDate(issueDate);
+                String formattedDate = DateUtilsKt.formatDateString(issueDate);
                 list.add(new FlexibleLineItem(label, formattedDate, null, null, 0, null, null, R.id.issue_date_line, false, null, 892, null));
             }
         } else {
@@ -195,13 +195,13 @@ public final class PolicyDetailsCardModel {
             String issueDate = this.agreementModel.getIssueDate();
             if (issueDate != null) {
                 String label = getCardCms().getIssueDateLabel();
-                String formattedDate = DateUtilsKt.formatDate(issueDate);
+                String formattedDate = DateUtilsKt.formatDateString(issueDate);
                 list.add(new FlexibleLineItem(label, formattedDate, null, null, 0, null, null, R.id.issue_date_line, false, null, 892, null));
             }
             String policyDate = this.agreementModel.getPolicyDate();
             if (policyDate != null) {
                 String label = getCardCms().getPolicyDateLabel();
-                String formattedDate = DateUtilsKt.formatDate(policyDate);
+                String formattedDate = DateUtilsKt.formatDateString(policyDate);
                 list.add(new FlexibleLineItem(label, formattedDate, null, null, 0, null, null, R.id.policy_date_line, false, null, 892, null));
             }
         }
@@ -235,7 +235,7 @@ public final class PolicyDetailsCardModel {
                         String annuityDate = agreement.getAnnuityDate();
                         if (annuityDate != null) {
                             String label = getCardCms().getAnnuityDateLabel();
-                            String formattedDate = DateUtilsKt.formatDate(annuityDate);
+                            String formattedDate = DateUtilsKt.formatDateString(annuityDate);
                             list.add(new FlexibleLineItem(label, formattedDate, null, null, 0, null, null, R.id.policy_annuity_date_label_line, false, null, 892, null));
                         }
                     }
@@ -246,7 +246,7 @@ public final class PolicyDetailsCardModel {
                     String maturityDate = BeneficiaryKt.getMaturityDate(agreement);
                     if (maturityDate != null) {
                         String label = TextFormatKt.localize("policyDetails.card.MaturityDate");
-                        String formattedDate = DateUtilsKt.formatDate(maturityDate);
+                        String formattedDate = DateUtilsKt.formatDateString(maturityDate);
                         list.add(new FlexibleLineItem(label, formattedDate, null, null, 0, null, null, R.id.maturity_date_line, false, null, 892, null));
                     }
                 }

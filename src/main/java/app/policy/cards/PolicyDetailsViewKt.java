@@ -32,6 +32,6 @@ public final class PolicyDetailsViewKt {
 
     private static final void trackCtaClick(ContactInfoModel this_inflate, View it) {
         Intrinsics.e(this_inflate, "$this_inflate");
-        ContactValidator.trackEvent(this_inflate.getContactPhone(), "Policy Details", "1-800 CTA", (String) null, 8, (Object) null);
+        ContactValidator.trackEvent(this_inflate.getContactPhone(), "Policy Details", "1-800 CTA", (String) null);
     }
 }

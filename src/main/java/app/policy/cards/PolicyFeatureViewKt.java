@@ -27,7 +27,7 @@ public final class PolicyFeatureViewKt {
 
         RecyclerView recyclerView = binding.recyclerContentHolder;
         o_2.d(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.setupClickableItems(recyclerView, model.getItems(), itemClickListener);
+        ViewExtensionsKt.bindList(recyclerView, model.getItems(), itemClickListener);
         // Every bound card reuses this same id for its action button.
         binding.actionButton.setId(R.id.policy_feature_button);
 

@@ -3,7 +3,7 @@ package app.policy.cards
 import app.items.FlexibleLineItem
 import app.items.ListItemModel
 import app.items.PhoneCallItem
-import app.util.greetingForDefault
+import app.util.greetingFor as greetingForDefault
 import app.util.localize
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementModel

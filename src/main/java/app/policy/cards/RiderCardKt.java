@@ -30,7 +30,7 @@ public final class RiderCardKt {
         binding.setLifecycleOwner(lifecycleOwner);
         RecyclerView contentHolder = binding.contentHolder;
         eg.o_2.d(contentHolder, "binding.contentHolder");
-        ViewExtensionsKt.setupPlainItems(contentHolder, model.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(contentHolder, model.getItems(), null);
         return root;
     }
 }

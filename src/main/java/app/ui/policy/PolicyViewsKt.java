@@ -9,6 +9,7 @@ import app.divorce.DivorceOwnershipFlags;
 import app.payment.sheet.BaseFragment;
 import app.region.TextFormatter;
 import app.util.TextFormatKt;
+import app.util.LocalizationUtils;
 import app.util.ToggleBindingKt;
 
 import config2.FirebaseConfig;
@@ -41,7 +42,7 @@ public final class PolicyViewsKt {
 
     @NonNull
     public static final CharSequence buildWebLinkText(@NonNull String $this$buildWebLinkText) {
-        return TextFormatter.format($this$buildWebLinkText, TextFormatKt.urlLink$default(TextFormatKt.localize("common.zendatixWeb"), FirebaseConfig.INSTANCE.getString("externalUrlZendaTixWeb"), 0, false, 0, 0, 0, 62, null));
+        return TextFormatter.format($this$buildWebLinkText, LocalizationUtils.urlLink$default(TextFormatKt.localize("common.zendatixWeb"), FirebaseConfig.INSTANCE.getString("externalUrlZendaTixWeb"), 0, false, 0, 0, 0, 62, null));
     }
 
 }

@@ -97,7 +97,7 @@ public final class LoanDetailsCardViewKt {
     private static final void onDeleteResult(View view, Result result) {
         o_2.e(view, "$view");
         if (result instanceof Success) {
-            Logger2.Companion.logError("delete", (String) ((Success) result).getData());
+            Logger2.instance.logError("delete", (String) ((Success) result).getData());
             Context context = view.getContext();
             o_2.d(context, "view.context");
             ToastUtils.showToast$default("AutoPay has been deleted", context, 0, 2, null);

@@ -30,7 +30,7 @@ public final class RequestLoanCardViewKt {
         binding.setViewModel(requestLoanCard.getCardConfig());
         RecyclerView recyclerView = binding.recyclerContentHolder;
         o_2.d(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.bindList$default(recyclerView, requestLoanCard.getCards(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, requestLoanCard.getCards(), null);
         binding.actionButton.setOnClickListener(view -> startLoanRequest(requestLoanCard, view));
         View root = binding.getRoot();
         o_2.d(root, "binding.root");

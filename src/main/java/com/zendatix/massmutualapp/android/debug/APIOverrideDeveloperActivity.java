@@ -226,7 +226,7 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         // Rows are added before the list is handed to the RecyclerView.
         this.addDefaultApiItems();
         RecyclerView recyclerView = this.getBinding().apiItems;
-        ViewExtensionsKt.setItems(recyclerView, this.apiItems, null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, this.apiItems, null);
     }
 
     // Overrides are never read on production Play Store builds.

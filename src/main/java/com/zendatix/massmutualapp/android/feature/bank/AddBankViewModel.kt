@@ -17,7 +17,7 @@ import app.util.CharacterSets
 import app.util.ExcludedCharTypeFilter
 import app.util.Logger2
 import app.util.localize
-import app.util.logIfEnabled
+import app.util.DrawableUtilsKt.logIfEnabled
 import app.util.resolveColor
 import com.zendatix.massmutualapp.android.R
 import kotlinx.coroutines.Dispatchers

@@ -29,7 +29,7 @@ import h1.d_2
 import org.json.JSONException
 import app.bank.payment.MicrBankData
 import app.bank.payment.ScanResult
-import util.Logger2
+import app.util.Logger2
 import util.prepareFragment
 import util.showToast
 import java.util.concurrent.atomic.AtomicBoolean

@@ -30,11 +30,11 @@ import settings.createView
 import app.util.AlertDialogs
 import util.AnalyticsManager
 import app.util.ContactValidator
-import util.Logger2
+import app.util.Logger2
 import app.util.LogoutManager
 import app.util.PreferencesStore
 import util.authenticate
-import util.localize
+import app.util.localize
 import views.bind
 
 class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.OnRequestPermissionsResultCallback {

@@ -48,7 +48,7 @@ import util.BiometricSupport
 import app.util.ContactValidator
 import app.util.EnvironmentChecks
 import util.handleAuthIntent
-import util.localize
+import app.util.localize
 import java.util.HashMap
 import java.util.LinkedHashSet
 

@@ -32,8 +32,8 @@ import app.deeplink.DynamicLinkHandler
 import app.deeplink.FirebaseLinkReceivedListener
 import app.deeplink.NotificationDeepLinkHelper
 import app.deeplink.NotificationHelper
-import extensions.hideKeyboard
-import extensions.toSp
+import app.ui.inputs.hideKeyboard
+import app.ui.inputs.toSp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -42,7 +42,7 @@ import network.NetworkManager
 import app.settings2.FeatureFlags
 import util.ConnectivityMonitor
 import app.util.EnvironmentChecks
-import util.Logger2
+import app.util.Logger2
 import app.util.LogoutManager
 import app.util.NavigationHelper
 import app.navigation.NavigationViewModel

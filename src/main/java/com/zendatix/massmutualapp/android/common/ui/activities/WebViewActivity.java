@@ -23,7 +23,7 @@ import app.items.ActionRowViewKt;
 import app.items.ListItemModel;
 import app.ui.BalloonAnimator;
 import app.util.IntentExtensionsKt;
-import util.Logger2;
+import app.util.Logger2;
 import app.util.TextFormatKt;
 
 import kotlin.Lazy;

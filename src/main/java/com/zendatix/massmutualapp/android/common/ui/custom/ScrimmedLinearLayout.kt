@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.LinearLayout
 import androidx.core.view.children
 import app.ui.inputs.toSp
-import app.util.logIfEnabled
+import app.util.DrawableUtilsKt.logIfEnabled
 import app.util.resolveColor
 import com.zendatix.massmutualapp.android.R
 

@@ -19,7 +19,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import widgets.HeaderModel
 import app.items.FootnoteLineItem
 import util.insertImage
-import util.todayString
+import app.util.DateUtilsKt.todayString
 import app.util.AnalyticsTracker
 import text.insertSpan
 import localization.LocalizedStrings

@@ -27,7 +27,7 @@ import app.onboarding.LoadState
 import sheet.DocumentTypeLabels
 import app.ui.CustomDialogFragment
 import app.ui.Refreshable
-import inputs.bindListWithPaddedDivider
+import app.ui.inputs.bindListWithPaddedDivider
 import app.ui.pager.BindableItem
 import util.AnalyticsManager
 import util.CommonUtils
@@ -35,7 +35,7 @@ import app.util.GeocoderHelper
 import app.util.LogoutManager
 import app.util.PermissionsManager
 import util.dismissProgress
-import util.localize
+import app.util.localize
 import util.navigate
 import util.registerCallbacks
 import util.showProgress

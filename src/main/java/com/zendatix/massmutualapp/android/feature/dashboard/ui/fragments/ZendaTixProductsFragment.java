@@ -20,7 +20,7 @@ import app.items.ListItemModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 import app.util.ToastUtils;
 
 import views.ViewBinder;

@@ -102,7 +102,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
                 arrayList.add(new FootnoteLineItemBinder((FootnoteLineItem) it.next(), null, 2, null));
             }
             // Footnotes go into the separate footnoteLines RecyclerView, not the card holder.
-            ViewExtensionsKt.bindListWithDefaults$default(recyclerView, arrayList, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, arrayList, null);
         }
     }
 

@@ -339,7 +339,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             for (FootnoteLineItem footnoteLineItem : items) {
                 arrayList.add(new FootnoteLineItemBinder(footnoteLineItem, null, 2, null));
             }
-            ViewExtensionsKt.bindList$default(recyclerView, arrayList, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, arrayList, null);
         }
         // These observers are tied to the view lifecycle and are dropped when the view is
         // destroyed. LiveData hands each one the current value on registration, which is why the

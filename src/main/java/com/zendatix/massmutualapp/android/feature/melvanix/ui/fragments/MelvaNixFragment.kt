@@ -26,7 +26,7 @@ import app.payment.sheet.RoutingNumberSheet
 import app.payment.sheet.TitledActionSheet
 import support.openContactOptions
 import util.clearProgressDialog
-import util.localize
+import app.util.localize
 import util.showProgressDialog
 import app.melvanix.MelvaNixViewModel
 import weblink.WebLinkFooterStep

@@ -61,7 +61,7 @@ public final class AutopayGetStartedFragment extends AutopayOverviewFragment {
         final RecyclerView recyclerView = this.getMBinding().loadedContent.footnoteLines;
         // Footnotes go into their own RecyclerView, so clearing the main container leaves them
         // alone.
-        ViewExtensionsKt.bindList(recyclerView, footnoteBinders, null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, footnoteBinders, null);
     }
 
     @Override

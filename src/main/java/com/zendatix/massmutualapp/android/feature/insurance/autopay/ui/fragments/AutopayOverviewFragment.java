@@ -126,8 +126,8 @@ public class AutopayOverviewFragment extends BaseFragment {
      * The second argument to navigateTo is true only when buttonResId is -1.
      */
     private final void navigateToDestination(View root, int buttonResId) {
-        ViewExtensionsKt.navigateTo(NavControllerHelper.findNavController(this), buttonResId == -1, buttonResId, null,
-                (MainActivity) requireActivity(), 4, null);
+        ViewExtensionsKt.navigateOrPop(NavControllerHelper.findNavController(this), buttonResId == -1, buttonResId, null,
+                (MainActivity) requireActivity());
     }
 
     @Override
@@ -145,7 +145,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         if (nextPaymentInfo != null && getAutopayViewModel().isValidStep(getAutopayId())) {
             List headerItems = CollectionsKt.listOf(new BindableItemWrapper(nextPaymentInfo));
             RecyclerView recyclerView = stepHeaderBinding.headerLines;
-            ViewExtensionsKt.bindListWithDefaults(recyclerView, headerItems, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, headerItems, null);
         }
         // Uses the billing summary already held by the policy view model, if any.
         BillingSummary billingSummary = getPolicyDetailViewModel().getBillingSummary().getValue();

@@ -126,7 +126,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
                         footnoteBinders.add(new FootnoteLineItemBinder(item, null, 2, null));
                     }
 
-                    ViewExtensionsKt.bindList(recyclerView, footnoteBinders, null, 2, null);
+                    ViewExtensionsKt.bindList(recyclerView, footnoteBinders, null);
                 }
             }
         }

@@ -3,7 +3,7 @@ package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragment
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import util.Logger2;
+import app.util.Logger2;
 
 import network.Result;
 

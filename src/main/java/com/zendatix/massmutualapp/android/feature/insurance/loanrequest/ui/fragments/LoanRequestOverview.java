@@ -54,7 +54,7 @@ public final class LoanRequestOverview extends LoanRequestBaseFragment implement
         // Fills the header list and appends the overview card, then attaches the scroll and layout
         // listeners. The flag therefore can't be set before content exists.
         RecyclerView recyclerView = this$0.getBinding().loadedContent.headerLines;
-        ViewExtensionsKt.bindListWithDefaults(recyclerView, loanOverviewState.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, loanOverviewState.getItems(), null);
         LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         ViewExtensionsKt.appendChild(linearLayout, LoanOverviewViewsKt.bindLoanOverview(loanOverviewState, layoutInflater, this$0.getActivity()));

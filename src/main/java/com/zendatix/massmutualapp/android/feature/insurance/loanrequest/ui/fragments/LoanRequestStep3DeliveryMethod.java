@@ -61,7 +61,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
     private static final void onAutoNavigate(LoanRequestStep3DeliveryMethod this$0, Boolean it) {
         // A null value would throw on unboxing.
         if (it.booleanValue() && this$0.getViewModel().isAccountInfoComplete()) {
-            ViewExtensionsKt.navigateOrPopWithDefaults$default(NavControllerHelper.getNavController(this$0), this$0.getFlagArgument(), R.id.action_loanRequestStep3_to_loanRequestStep4, null, (MainActivity) this$0.requireActivity(), 4, null);
+            ViewExtensionsKt.navigateOrPop(NavControllerHelper.getNavController(this$0), this$0.getFlagArgument(), R.id.action_loanRequestStep3_to_loanRequestStep4, null, (MainActivity) this$0.requireActivity());
             this$0.getViewModel().clearAchAdded();
         }
     }

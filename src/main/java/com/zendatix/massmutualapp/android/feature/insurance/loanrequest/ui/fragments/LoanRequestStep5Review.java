@@ -108,7 +108,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
         // The footnote line only appears for ACH delivery.
         if (getViewModel().isAchDelivery()) {
             RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
-            ViewExtensionsKt.bindList$default(recyclerView, CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(getViewModel().getStaticHolderCaption(), 0, false, 0, null, null, null, 126, null), null, 2, null)), null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(getViewModel().getStaticHolderCaption(), 0, false, 0, null, null, null, 126, null), null, 2, null)), null);
         }
         getViewModel().getRequestSucceeded().observe(getViewLifecycleOwner(), (Observer<Boolean>) succeeded -> {
             // Progress is hidden on any emission, including false.
@@ -119,7 +119,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
                 // and navigate a second time.
                 getViewModel().getRequestSucceeded().o(Boolean.FALSE);
                 LoanRequestViewModel.completeStep$default(getViewModel(), 6, null, 2, null);
-                ViewExtensionsKt.navigateOrPop$default(FragmentKt.findNavController(this), false, getViewModel().getStepNavAction(5), null, (MainActivity) requireActivity(), 4, null);
+                ViewExtensionsKt.navigateOrPop(FragmentKt.findNavController(this), false, getViewModel().getStepNavAction(5), null, (MainActivity) requireActivity());
             }
         });
         LiveData<ApiError> errorState = getViewModel().getErrorState();

@@ -20,7 +20,7 @@ import app.garroro.OneTimePaymentViewModel
 import policy.PolicyViewModel
 import ui.bindFootnoteList
 import ui.getMainActivity
-import util.LocalizationUtils
+import app.util.LocalizationUtils
 import app.util.ToastUtils
 import util.requestAppReview
 

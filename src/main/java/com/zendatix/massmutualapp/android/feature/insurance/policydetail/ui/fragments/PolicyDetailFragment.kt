@@ -57,10 +57,10 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
 import config.RemoteConfigManager
 import databinding.PolicyDetailBinding
-import extensions.bindList
-import extensions.bindListWithSpacing
-import extensions.setVisible
-import extensions.toPixels
+import app.ui.inputs.bindList
+import app.ui.inputs.bindListWithSpacing
+import app.ui.inputs.setVisible
+import app.ui.inputs.toPixels
 import ui.list.ItemClickListener
 import app.ui.Refreshable
 import app.dashboard.cards.ResourceCardsItem
@@ -75,7 +75,7 @@ import util.UrlHandler
 import util.attachLoader
 import util.hideLoading
 import util.initLoader
-import util.localize
+import app.util.localize
 import util.showLoading
 import kotlin.math.abs
 

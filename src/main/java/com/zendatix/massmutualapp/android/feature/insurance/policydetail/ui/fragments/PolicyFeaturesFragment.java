@@ -25,7 +25,7 @@ import cards.RidersCardModel;
 import app.policy.cards.WithdrawalsCardKt;
 import app.policy.cards.WithdrawalsCardModel;
 import app.ui.pager.BindableItem;
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 import app.util.ToastUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;

@@ -28,9 +28,9 @@ import app.payment.sheet.BaseFragment
 import app.util.AlertDialogs
 import util.AnalyticsManager
 import app.util.GeocoderHelper
-import util.Logger2
+import app.util.Logger2
 import app.util.ToastUtils
-import util.localize
+import app.util.localize
 import network.Result
 import network.Success
 import policydetail.QuaveTixCard

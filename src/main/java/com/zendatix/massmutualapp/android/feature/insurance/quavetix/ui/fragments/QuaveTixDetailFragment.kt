@@ -16,7 +16,7 @@ import maps.SupportMapFragment
 import app.quavetix.FinProDetailViewModel
 import app.quavetix.QuaveTixPresenter
 import app.onboarding.LoadState
-import util.localize
+import app.util.localize
 import app.contact.QuaveTixDetailViewModel
 
 class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {

@@ -4,8 +4,8 @@ import android.text.method.LinkMovementMethod
 import app.payment.sheet.BaseFragment
 import app.databinding.QuaveTixLicensesCardBinding
 import app.items.ListItemModel
-import util.htmlToSpanned
-import util.localize
+import app.util.htmlToSpanned
+import app.util.localize
 
 class QuaveTixLicensesFragment : BaseFragment() {
 

@@ -59,7 +59,7 @@ import app.ui.RetryListener;
 
 import app.util.AnalyticsTracker;
 import app.util.DateUtilsKt;
-import util.Logger2;
+import app.util.Logger2;
 import app.util.TextFormatKt;
 import app.util.ToastUtils;
 

@@ -30,13 +30,13 @@ import network.Success
 import policy.PolicyViewModel
 import policydetail.BillingSummary
 import policydetail.FinancialHistory2
-import recycler.bindList
+import app.ui.inputs.bindList
 import app.state.ApiError
 import util.AnalyticsManager
-import util.Logger
+import app.util.Logger2
 import util.addButton
 import util.hideSpinner
-import util.localize
+import app.util.localize
 import util.prepareScreen
 import util.resetSpinner
 import util.showSpinner
@@ -156,7 +156,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
                         // The observer is removed after the first emission, so the call result is
                         // handled only once.
                         createUpdateRecurringPaymentCall.removeObservers(viewLifecycleOwner)
-                        Logger.logError("recurrngPaymentResult", it.toString())
+                        Logger2.logError("recurrngPaymentResult", it.toString())
                     })
                 }
 
