@@ -34,7 +34,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import network.NetworkManager
 import network.Success
-import session.UserType
+import account.UserType
 
 class DashboardViewModel(
     private val savedStateHandle: SavedStateHandle

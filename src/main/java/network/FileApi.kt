@@ -25,14 +25,14 @@ class FileApi {
 
             // A non-success status returns a Failure with no cause, and the body is not read.
             if (result.response.status.isSuccess()) {
-                Result.Success(result.response.readBytes())
+                Success(result.response.readBytes())
 
             } else {
-                Result.Failure()
+                Failure()
             }
         } catch (throwable: Throwable) {
             Logger2.logMessage(TAG, throwable.toString())
-            Result.Failure(throwable)
+            Failure(throwable)
         }
     }
 }

@@ -1,6 +1,7 @@
 package network
 
 import android.os.CountDownTimer
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.util.EnvironmentChecks
 import app.util.PreferencesStore
@@ -16,15 +17,28 @@ import session.UserSession
 
 object NetworkManager {
 
+    /** The form Java and most Kotlin callers use to reach this object. */
+    @JvmField
+    val shared: NetworkManager = this
+
     var session: UserSession? = null
+
+    val currentSession: UserSession? get() = session
 
     /**
      * Represents the authentication status of the user session.
      */
-    val authenticationStatusLive: MutableLiveData<SessionEvent> =
+    private val authenticationStatusLive: MutableLiveData<SessionEvent> =
         MutableLiveData(SessionEvent(AuthenticationStatus.Startup))
 
-    val loadingLive: MutableLiveData<Boolean> = MutableLiveData(false)
+    fun getAuthenticationStatusLive(): LiveData<SessionEvent> = authenticationStatusLive
+
+    val authStatus: LiveData<SessionEvent> get() = authenticationStatusLive
+
+    /** Set true when the session's expiry timer runs out; MainActivity logs the user out then. */
+    private val loadingLive: MutableLiveData<Boolean> = MutableLiveData(false)
+
+    fun getLoadingLive(): LiveData<Boolean> = loadingLive
 
     /** A map with the default API rules and headers to be used to make new API requests.
      */
@@ -36,24 +50,31 @@ object NetworkManager {
     val apiRuleHeaders: Map<String, String> = mapOf("apiRules" to "CustomerView")
 
     val sessionValidLive: MutableLiveData<Boolean> = MutableLiveData(true)
+
+    /** Connectivity: ConnectionUtils posts it under the name sessionValidLive. */
+    val isConnected: MutableLiveData<Boolean> get() = sessionValidLive
     val sessionToken: String? get() = session?.amcId
     private var expiryTimer: CountDownTimer? = null
     /**
      * "FIREBASE CONFIG" means no stored choice. It is never written to preferences, only removed.
      */
-    var preferredServer: String = PreferencesStore.getString(
+    private var preferredServer: String = PreferencesStore.getString(
         "server", "FIREBASE CONFIG"
     )
-        private set
+
+    fun getPreferredServer(): String = preferredServer
 
     fun isApiOverridden(apiClass: String): Boolean {
         val isOverridden = isOverrideEnabled(apiClass)
         return isOverridden
     }
 
-    fun String.throwIfOverride() {
-        if (isApiOverridden(this)) throw Exception("API Override")
+    fun throwIfOverride(featureId: String) {
+        if (isApiOverridden(featureId)) throw Exception("API Override")
     }
+
+    /** Runs before a call: the API Override toggle for featureId fails it, as delayedThrowIfOverride does. */
+    suspend fun prepareCall(featureId: String) = delayedThrowIfOverride(featureId)
 
     // Add a delay of 2 seconds before throwing the exception
     suspend fun delayedThrowIfOverride(featureId: String, delayMillis: Long = 2000) {
@@ -73,15 +94,17 @@ object NetworkManager {
 
     fun hasValidSession(): Boolean {
         // No session counts as invalid.
-        return session?.isValid ?: false
+        return session?.valid ?: false
     }
 
     /**
      * Used to update the authentication status of the session.
      */
     fun setAuthenticationStatus(authenticationStatus: SessionEvent) {
-        authenticationStatusLive.l(authenticationStatus)
+        authenticationStatusLive.postValue(authenticationStatus)
     }
+
+    fun setAuthStatus(authenticationStatus: SessionEvent) = setAuthenticationStatus(authenticationStatus)
 
     fun onAuthenticationStatusChanged(authenticationStatusValue: AuthenticationStatus) {
         // A pending logout only resets app state and clears the flag. Session, timer and status
@@ -113,11 +136,27 @@ object NetworkManager {
             }
         }
 
+    fun createClient(): HttpClient = createHttpClient()
+
     fun createDefaultHttpClient(): HttpClient =
         HttpClient {
             val dataPowerAppId = FirebaseConfig.getString("dataPowerAppId")
             defaultRequest {
                 header("Authorization", "Bearer ${session?.token}")
+                header("originatingsystem", "mobile")
+                header("dpappid", dataPowerAppId)
+            }
+        }
+
+    /**
+     * The default client, accepting any content type (documents are PDFs).
+     */
+    fun createAcceptAnyContentDefaultHttpClient(): HttpClient =
+        HttpClient {
+            val dataPowerAppId = FirebaseConfig.getString("dataPowerAppId")
+            defaultRequest {
+                header("Authorization", "Bearer ${session?.token}")
+                header("Accept", "*/*")
                 header("originatingsystem", "mobile")
                 header("dpappid", dataPowerAppId)
             }
@@ -132,12 +171,12 @@ object NetworkManager {
         // Any earlier timer is cancelled first, so at most one runs, even when there is no
         // session.
         expiryTimer?.cancel()
-        val timeLeft = session?.expiryEpochMillis
+        val timeLeft = session?.getRemainingMillis()
         when {
             timeLeft == null -> return
             // An expiry of zero or less sets the loading flag at once, with no timer.
             timeLeft <= 0 -> {
-                loadingLive.l(true)
+                loadingLive.postValue(true)
             }
             timeLeft > 0 -> {
                 // The interval equals the duration, so onFinish sets the loading flag once after
@@ -147,7 +186,7 @@ object NetworkManager {
                     }
 
                     override fun onFinish() {
-                        loadingLive.l(true)
+                        loadingLive.postValue(true)
                     }
                 }
                 expiryTimer?.start()
@@ -158,7 +197,7 @@ object NetworkManager {
     fun stopExpiryTimer() {
         expiryTimer?.cancel()
         // Stopping also clears the loading flag.
-        loadingLive.l(false)
+        loadingLive.postValue(false)
     }
 
     private fun resetAppState() {

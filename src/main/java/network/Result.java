@@ -13,4 +13,11 @@ public abstract class Result<T> {
    public Result(DefaultConstructorMarker marker) {
       this();
    }
+
+   /**
+    * The data of a Success, null for a Failure.
+    */
+   public final T valueOrNull() {
+      return this instanceof Success ? ((Success<T>) this).getData() : null;
+   }
 }

@@ -13,7 +13,7 @@ import network.Failure
 import network.NetworkManager
 import network.Result
 import network.Success
-import network.pathPrefix
+import network.PathPrefix
 import org.json.JSONObject
 
 /**
@@ -35,7 +35,7 @@ suspend fun updatePaperlessPrefs(
     info: UpdatePaperlessInfo,
     forceUpdate: Boolean = false,
 ): Result<PaperlessUpdateResponse> {
-    val url = "${ApiConfig.baseUrl()}/rest/billing${pathPrefix}/v1/agreements/${info.key}/billing/notifications/ebill/premiums"
+    val url = "${ApiConfig.baseUrl()}/rest/billing${PathPrefix.getPathPrefix()}/v1/agreements/${info.key}/billing/notifications/ebill/premiums"
     val client = NetworkManager.createHttpClient()
     val requestBody = info.buildBillingBody()
     return try {

@@ -16,7 +16,7 @@ import util.Logger2
 
 class BillingApi {
 
-    private val billingPath = "${ApiConfig.baseUrl()}/rest" + "/billing${PathPrefix.pathPrefix}/v1/agreements/"
+    private val billingPath = "${ApiConfig.baseUrl()}/rest" + "/billing${PathPrefix.getPathPrefix()}/v1/agreements/"
     private val billingSuffix = "/billing/"
     private val tag = BillingApi::class.java.simpleName
 

@@ -22,7 +22,7 @@ class FinancialHistoryApi {
         // For agreementId "123" the path ends in "/v1/agreements/123/transactions/"; this API has
         // no mock branch.
         val path = "${ApiConfig.baseUrl()}/rest" +
-                "/finhistoryapi${PathPrefix.pathPrefix}/v1/agreements/$agreementId/transactions/"
+                "/finhistoryapi${PathPrefix.getPathPrefix()}/v1/agreements/$agreementId/transactions/"
 
         val httpClient = NetworkManager.shared.createClient()
 

@@ -44,7 +44,7 @@ suspend fun submitPayment(
     // For agreement id "A1" the path ends in "/v1/agreements/A1/billing/payments/premiums", after
     // the base URL, "/rest/billing" and the path prefix.
     val requestPath =
-        (ApiConfig.baseUrl()) + "/rest/billing" + PathPrefix.pathPrefix + "/v1/agreements/${activeAgreementId}/billing/payments/premiums"
+        (ApiConfig.baseUrl()) + "/rest/billing" + PathPrefix.getPathPrefix() + "/v1/agreements/${activeAgreementId}/billing/payments/premiums"
 
     val client = NetworkManager.shared.createHttpClient()
     val requestBody = paymentRecord.toJsonBody()

@@ -24,7 +24,7 @@ suspend fun getTransactions(agreementNumber: String): Result<TransactionApiRespo
     // This starts with "?" and dateRange with "&", so the key must come first in the URL.
     val agreementKeyParam = "?agreementKey=$agreementNumber"
     val transactionsUrl = "${ApiConfig.serverUrl}/rest/eventsapi/v1/events/details/workids$agreementKeyParam$dateRange"
-    val httpClient = NetworkManager.buildHttpClient(NetworkManager.getDefaultHeaders())
+    val httpClient = NetworkManager.createHttpClient(NetworkManager.defaultHeaders)
     return try {
         // This check runs before any fetch, unlike in getCustomer.
         NetworkManager.delayedThrowIfOverride("getTransactions")

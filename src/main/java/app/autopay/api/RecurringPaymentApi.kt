@@ -41,7 +41,7 @@ suspend fun deleteRecurringPayment(
 fun String.buildPremiumsUrl(): String {
     // For example, "123" gives
     // ".../rest/billing<prefix>/v1/agreements/billing/payments/recur/123/premiums".
-    return "${ApiConfig.baseUrl()}/rest/billing${PathPrefix.pathPrefix}/v1/agreements/billing/payments/recur/$this/premiums"
+    return "${ApiConfig.baseUrl()}/rest/billing${PathPrefix.getPathPrefix()}/v1/agreements/billing/payments/recur/$this/premiums"
 }
 
 

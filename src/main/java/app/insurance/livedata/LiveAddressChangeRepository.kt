@@ -11,6 +11,7 @@ import app.settings2.FeatureFlags
 import addresschange.AddressEligibility
 import app.model.member.getCustomerEligibility
 import network.Result
+import network.Success
 
 internal object LiveAddressChangeRepository {
     private val _eligibilityLiveData = MutableLiveData<AddressEligibility>()
@@ -25,7 +26,7 @@ internal object LiveAddressChangeRepository {
                 isLenient = true
             }.decodeFromString<CustomerEligibilityApiResponse>(it)
         }
-        return Result.Success(json!!)
+        return Success(json!!)
     }
 
     internal fun clear() {

@@ -12,6 +12,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 import app.settings2.FeatureFlags
 import network.Result
+import network.Success
 
 internal object LiveAgreementsRepository {
     private var cachedAgreements: AgreementCollection? = null
@@ -26,7 +27,7 @@ internal object LiveAgreementsRepository {
                 isLenient = true
             }.decodeFromString<AgreementApiResponse>(it)
         }
-        return Result.Success(json!!)
+        return Success(json!!)
     }
 
     internal fun clear() {
@@ -59,7 +60,7 @@ internal object LiveAgreementsRepository {
             loadAgreementsResponse()
         else
             AgreementsApi().fetchAgreements()
-        if (result is Result.Success) {
+        if (result is Success) {
             cachedAgreements = AgreementCollection(result.value)
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {

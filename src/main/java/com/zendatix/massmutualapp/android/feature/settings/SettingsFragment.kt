@@ -33,7 +33,7 @@ import app.util.ContactValidator
 import util.Logger2
 import app.util.LogoutManager
 import app.util.PreferencesStore
-import util.authenticate
+import app.util.authenticate
 import util.localize
 import views.bind
 

@@ -55,7 +55,7 @@ import network.Success
 import app.state.ApiError
 import app.deeplink.DeepLinkParams
 import state.ActionState
-import user.UserType
+import account.UserType
 import java.util.HashMap
 
 /**
@@ -134,7 +134,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
      * agreements fetch.
      */
     val isLite: Boolean =
-        NetworkManager.getSession()?.getUserType() == UserType.LITE
+        NetworkManager.currentSession?.userType == UserType.LITE
 
     /**
      * Backed by SavedStateHandle, so the flag survives process death. It defaults to false.
