@@ -4,8 +4,8 @@ package account
  * The customer self-service portal type the token's cssp_type claim names.
  */
 enum class CsspType {
-    INDIVIDUAL,
-    BUSINESS,
+    CUSTOMER,
+    PROSPECT,
     UNKNOWN;
 
     companion object {
