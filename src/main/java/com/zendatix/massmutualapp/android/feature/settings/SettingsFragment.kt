@@ -33,8 +33,8 @@ import app.util.ContactValidator
 import app.util.Logger2
 import app.util.LogoutManager
 import app.util.PreferencesStore
-import util.authenticate
 import app.util.localize
+import app.util.authenticate
 import views.bind
 
 class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.OnRequestPermissionsResultCallback {
