@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.agreements.AgreementCollection
 import app.agreements.CreateLeadRequest
 import app.agreements.CustomerProfile
-import app.analytics.AnalyticsManager
+import app.util.AnalyticsTracker
 import app.dashboard.cards.SectionHeaderItem
 import app.deeplink.DeepLinkParams
 import app.insurance.livedata.LiveAgreementsRepository
@@ -77,7 +77,7 @@ class DashboardViewModel(
         val eventAttributes = hashMapOf<String, String>()
         val agreementCount = agreementsModel.agreementCount
         eventAttributes["Policy Count"] = agreementCount.toString()
-        val analyticsManager = AnalyticsManager
+        val analyticsManager = AnalyticsTracker.instance
         analyticsManager.tagEventWithOptions("Dashboard Viewed", eventAttributes, true, "view", "Policy Count", "$agreementCount")
         analyticsManager.setCustomDimension(2, "$agreementCount")
 
@@ -173,7 +173,7 @@ class DashboardViewModel(
             identifyCustomer()
             trackPolicies(it)
         } ?: run {
-            AnalyticsManager.tagApiEvent("Service Unavailable","Dashboard","Agreement")
+            AnalyticsTracker.instance.tagApiEvent("Service Unavailable", "Dashboard", "Agreement")
             loadState.postValue(LoadState.Error)
         }
     }

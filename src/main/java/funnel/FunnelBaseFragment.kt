@@ -20,8 +20,8 @@ import app.ui.inputs.toSp
 import app.ui.inputs.visibilityOf
 import app.ui.pager.BindableItem
 import app.util.AnalyticsTracker
-import app.util.createButton
-import app.util.hideToast
+import app.util.setStickyButton
+import app.util.resetState
 import kotlinx.coroutines.launch
 
 open class FunnelBaseFragment(
@@ -156,7 +156,7 @@ open class FunnelBaseFragment(
         val attributes = attributeValue?.let { mapOf(attributeKey to it) }
 
         "$trackedEventName \n-----> attributes: $attributes".logDebug()
-        AnalyticsTracker.tagEvent(trackedEventName, attributes, true)
+        AnalyticsTracker.instance.tagEventWithOptions(trackedEventName, attributes, true, null, null, null)
     }
 
     fun trackStepEvent(
@@ -375,7 +375,7 @@ open class FunnelBaseFragment(
         }
 
         getStepTitle(funnelStep)?.also { eventTitle ->
-            createButton(this, mBinding.root, eventTitle, funnelStep.buttonText())?.also { next ->
+            setStickyButton(mBinding.root, funnelStep.buttonText())?.also { next ->
                 funnelStep.enabledState()?.apply {
                     // A LiveData with no value yet counts as disabled until the observer delivers
                     // one.
@@ -390,7 +390,7 @@ open class FunnelBaseFragment(
         }
 
         // Steps without a button clear any toast left by the previous step.
-        if (!setupNextButton) hideToast(this)
+        if (!setupNextButton) resetState()
 
         lastStep?.onHidden()
         currentStep = funnelStep

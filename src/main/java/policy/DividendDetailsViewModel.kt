@@ -14,7 +14,7 @@ import app.insurance.livedata.LiveDividendEligibilityRepository
 import app.insurance.livedata.ValuesRepository
 import app.onboarding.LoadState
 import app.policy.cards.DividendsCardModel
-import app.util.AnalyticsManager
+import app.util.AnalyticsTracker
 import eligibility.DividendEligibility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -120,13 +120,6 @@ class DividendDetailsViewModel(private val state: SavedStateHandle) : ViewModel(
 
     // analytics
     fun trackEvent(event: String, extras: HashMap<String, String>? = null) {
-        AnalyticsManager.logEvent(
-            event,
-            policyName,
-            extras,
-            true,
-            "view",
-            policyName
-        )
+        AnalyticsTracker.instance.tagPolicyEvent(event, policyName, extras, true, "view", policyName, null)
     }
 }

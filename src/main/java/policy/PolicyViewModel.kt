@@ -545,28 +545,14 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             agreementDisplay.put("Minor Product Name", it.minorProductName)
         }
         agreementDisplayLive.value?.computeTitle()?.let { title ->
-            AnalyticsTracker.tagPolicyEvent(
-                event,
-                title,
-                agreementDisplay,
-                true,
-                "view",
-                title
-            )
+            AnalyticsTracker.instance.tagPolicyEvent(event, title, agreementDisplay, true, "view", title, null)
         }
     }
     fun trackView(event: String, map: HashMap<String, String>? = null) {
         // Nothing is sent when the agreement or its title is null.
         with(agreementDisplayLive.value?.computeTitle()) {
             if (this != null) {
-                AnalyticsTracker.tagPolicyEvent(
-                    event,
-                    this,
-                    map,
-                    true,
-                    "view",
-                    this
-                )
+                AnalyticsTracker.instance.tagPolicyEvent(event, this, map, true, "view", this, null)
             }
         }
     }
@@ -695,11 +681,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             } else if (!removeEmptySections()) {
                 if (unavailableServicesMap.isNotEmpty()) {
                     for ((key, _) in unavailableServicesMap) {
-                        AnalyticsTracker.tagApiEvent(
-                            "Service Unavailable",
-                            "Policy Details",
-                            key
-                        )
+                        AnalyticsTracker.instance.tagApiEvent("Service Unavailable", "Policy Details", key)
                     }
                 }
                 loadingState.value = LoadState.Error
@@ -776,10 +758,10 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     ) {
         servicesPreferences.let { servicesPrefs ->
             if (servicesPrefs.isPaperlessDocsEnabled()) {
-                AnalyticsTracker.setProfileAttribute("Paperless Enabled", title)
+                AnalyticsTracker.instance.setProfileAttribute("Paperless Enabled", title)
             }
             if (servicesPrefs.isAutoPayEnrolled()) {
-                AnalyticsTracker.setProfileAttribute("Autopay Enabled", title)
+                AnalyticsTracker.instance.setProfileAttribute("Autopay Enabled", title)
             }
         }
     }

@@ -127,7 +127,7 @@ fun QuaveTixCard.navToFindProfessional(view: View) {
         setSubtitle(cardId)
     }
 
-    AnalyticsTracker.tagEvent("Find Financial Professional Started", "Screen source", "Policy Details", true, "tap")
+    AnalyticsTracker.instance.tagAttributeEvent("Find Financial Professional Started", "Screen source", "Policy Details", true, "tap", null, null)
     view.findNavController().navigate(
         R.id.action_policyDetailFragment_to_findProfessionalFragment,
         bundle)
@@ -155,8 +155,5 @@ fun QuaveTixCard.navToCalendly(agentName: String?, view: View) {
 }
 
 private fun trackFinProViewed(agentName: String) {
-    AnalyticsTracker.tagEventWithOptions(
-            "Financial Professional Detail Viewed",
-            hashMapOf("Name" to agentName),
-            true)
+    AnalyticsTracker.instance.tagEventWithOptions("Financial Professional Detail Viewed", hashMapOf("Name" to agentName), true, null, null, null)
 }

@@ -1,6 +1,6 @@
 package policydetail;
 
-import app.util.CommonUtils;
+import util.CommonUtils;
 import app.util.DateUtilsKt;
 import app.util.NumberFormatKt;
 

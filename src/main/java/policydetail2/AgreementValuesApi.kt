@@ -33,7 +33,7 @@ class AgreementValuesApi {
         return try {
             // With the dashboard mock flag on, a bundled asset replaces the network call, though
             // the client is still created and closed.
-            val responseBody: String? = if (FeatureFlags.isDashboardMockEnabled) {
+            val responseBody: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 LocalizationUtils.readAsset("agreementValuesApiResponse.json")
             } else {
                 httpClient.get<String>(path)

@@ -32,7 +32,7 @@ class BillingApi {
         return try {
             // With the dashboard mock flag on, a bundled asset replaces the network call; the
             // client is still created and closed.
-            val responseBody: String? = if (FeatureFlags.isDashboardMockEnabled) {
+            val responseBody: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 LocalizationUtils.readAsset("billingApiResponse.json")
             } else {
                 httpClient.get<String>(path)

@@ -1,6 +1,6 @@
 package policydetail2
 
-import ad.ApiConfig
+import config.ApiConfig
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
 import app.util.LocalizationUtils
 import app.util.Logger2
@@ -17,14 +17,14 @@ class QuaveTixApi {
     /**
      * The base URL is read once, when the instance is created.
      */
-    private val producersPath = ApiConfig.getBaseUrl() + "/rest/producersapi/V1/producers/cores"
+    private val producersPath = ApiConfig.baseUrl() + "/rest/producersapi/V1/producers/cores"
     private val tag = QuaveTixApi::class.java.simpleName
 
     suspend fun getProducers(agreementKey: String?): Result<ProducersAPIResponse> {
         val httpClient = NetworkManager.createHttpClient()
         return try {
             // Serve the bundled sample response instead of calling the service
-            val responseString: String? = if (FeatureFlags.isMockDataEnabled()) {
+            val responseString: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
                 LocalizationUtils.readAsset("producersApiResponse.json")
             } else {
                 val requestBuilder = hf.c_2()

@@ -22,7 +22,7 @@ import network.Success
  */
 suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): Result<SubmitPaymentResponse> {
     val apiSlug = "submitRepayment"
-    val base = ApiConfig.getBaseUrl()
+    val base = ApiConfig.baseUrl()
     val prefix = PathPrefix.getPathPrefix()
     // For example, agreementId "A1" and prefix "/p" give
     // "<base>/rest/billing/p/v1/agreements/A1/billing/payments/loans".

@@ -1,6 +1,6 @@
 package tracking;
 
-import app.util.AnalyticsManager;
+import app.util.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
@@ -12,7 +12,7 @@ public final class EventTracker {
    public static final void trackEvent(String eventName, Map<String, String> attributes) {
       Intrinsics.checkNotNullParameter(eventName, "<this>");
       // Mask 56 leaves the last three optional parameters at their defaults.
-      AnalyticsManager.tagEventWithOptions$default(AnalyticsManager.instance, eventName, attributes, true, null, null, null, 56, null);
+      AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, eventName, attributes, true, null, null, null, 56, null);
    }
 
    // Default-argument bridge: bit 0 of the mask drops the attributes.

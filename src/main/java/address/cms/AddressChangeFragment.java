@@ -118,12 +118,12 @@ public class AddressChangeFragment extends BaseFragment {
     private final void setupButton() {
         // Steps the view model rejects get no action button, and any shown snackbar is dismissed.
         if (!getViewModel().isStepInRange4(this.stepIndex)) {
-            ToastUtils.dismissSnackbar(this);
+            ToastUtils.resetState(this);
             return;
         }
         View root = getBinding().getRoot();
         o_2.d(root, "mBinding.root");
-        Button it = ToastUtils.showSnackbar$default(this, root, getViewModel().getStepActionText(this.stepIndex), null, 4, null);
+        Button it = ToastUtils.setStickyButton(this, root, getViewModel().getStepActionText(this.stepIndex), null);
         if (it != null) {
             it.setEnabled(true);
             it.setOnClickListener(new View.OnClickListener() {

@@ -72,7 +72,7 @@ public final class AddressChangeSectionViewKt {
                     return;
                 }
                 // The start of the flow is tagged for analytics before navigation runs.
-                AnalyticsTracker.tagEventWithOptions$default(AnalyticsTracker.instance, "Address Change Start", j0_2.c(t_2.a("screen", "Policy Details")), true, null, null, null, 56, null);
+                AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, "Address Change Start", j0_2.c(t_2.a("screen", "Policy Details")), true, null, null, null, 56, null);
                 NavigationHelper.navigate(f0_2.a(view), R.ViewIds.action_policyDetailFragment_to_address_change_nav_graph, null);
             }
         };

@@ -369,12 +369,8 @@ public final class CustomerProfile {
         String execDate = term.getChoiceCodeDate();
         String latestBusinessTerms = FirebaseConfig.INSTANCE
                 .getString("latestBusinessTermsOfUseDate");
-        if (!PreferencesStore.getBoolean$default(
-                PreferencesStore.INSTANCE,
-                "terms_of_use_prompt_accepted",
-                false,
-                2,
-                null)) {
+        if (!PreferencesStore.INSTANCE.getBoolean("terms_of_use_prompt_accepted",
+                false)) {
             return false;
         } else if (!StringsKt.equals(
                 term.getChoiceCode(),

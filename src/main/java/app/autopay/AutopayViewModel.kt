@@ -465,7 +465,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         when (result) {
             is Success -> {
                 handlePacResult(result.data)
-                AnalyticsTracker.tagScreen("Premium AutoPay PAC Confirmed")
+                AnalyticsTracker.instance.tagScreen("Premium AutoPay PAC Confirmed")
             }
             else -> showError()
         }
@@ -476,7 +476,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         when (result) {
             is Success -> {
                 handleRecurringResult(result.data)
-                AnalyticsTracker.tagScreen("Premium AutoPay MM Pay Confirmed")
+                AnalyticsTracker.instance.tagScreen("Premium AutoPay MM Pay Confirmed")
             }
             else -> showError()
         }
@@ -590,9 +590,9 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         // message, but the error screen is always tagged.
         errorState.postValue(ApiError(true, message))
         if (message != null) {
-            AnalyticsTracker.tagEvent("AutoPay Error Message", "Error Message Type", message, false)
+            AnalyticsTracker.instance.tagAttributeEvent("AutoPay Error Message", "Error Message Type", message, false, null, null, null)
         }
-        AnalyticsTracker.tagScreen("Premium AutoPay Error")
+        AnalyticsTracker.instance.tagScreen("Premium AutoPay Error")
     }
 
     val selectedDate: String?
@@ -668,55 +668,67 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     fun trackStepCompleted(step: Int) {
         val policyName = this.policyName
         val paymentMethod = getPaymentMethodLabel()
-        with(AnalyticsTracker) {
+        with(AnalyticsTracker.instance) {
             when (step) {
                 1 -> tagPaymentEvent(
                     "Autopay Step 1 Completed",
                     policyName,
                     paymentMethod,
-                    isInteraction = true,
-                    interactionType = "tap",
-                    productName = policyName
+                    null,
+                    true,
+                    "tap",
+                    policyName,
+                    null
                 )
                 2 -> tagPaymentEvent(
                     "Autopay Step 2 Completed",
                     policyName,
                     paymentMethod,
-                    isInteraction = true,
-                    interactionType = "tap",
-                    productName = policyName
+                    null,
+                    true,
+                    "tap",
+                    policyName,
+                    null
                 )
                 3 -> tagPaymentEvent(
                     "Autopay Step 3 Completed",
                     policyName,
                     paymentMethod,
-                    isInteraction = true,
-                    interactionType = "tap",
-                    productName = policyName
+                    null,
+                    true,
+                    "tap",
+                    policyName,
+                    null
                 )
                 4 -> tagPaymentEvent(
                     "Autopay Step 4 Completed",
                     policyName,
                     paymentMethod,
-                    isInteraction = true,
-                    interactionType = "tap",
-                    productName = policyName
+                    null,
+                    true,
+                    "tap",
+                    policyName,
+                    null
                 )
                 5 -> tagPaymentEvent(
                     "AutoPay Step 5 Completed",
                     policyName,
                     paymentMethod,
-                    isInteraction = true,
-                    interactionType = "tap",
-                    productName = policyName
+                    null,
+                    true,
+                    "tap",
+                    policyName,
+                    null
                 )
                 6 -> tagPaymentEvent(
                     "AutoPay Confirmed",
                     policyName,
                     paymentMethod,
-                    isInteraction = true,
-                    interactionType = "tap",
-                    productName = policyName
+                    null,
+                    true,
+                    "tap",
+                    policyName,
+                    null
                 )
             }
         }

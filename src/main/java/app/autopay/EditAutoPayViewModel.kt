@@ -341,14 +341,9 @@ class EditAutoPayViewModel(
     private fun showError(message: String? = null) {
         alertState.postValue(ApiError(show = true, errorCode = message))
         if (message != null) {
-            AnalyticsTracker.tagAttributeEvent(
-                "AutoPay Error Message",
-                "Error Message Type",
-                message,
-                enableCustomerIntelligence = false
-            )
+            AnalyticsTracker.instance.tagAttributeEvent("AutoPay Error Message", "Error Message Type", message, false, null, null, null)
         }
-        AnalyticsTracker.tagScreen("Premium AutoPay Error")
+        AnalyticsTracker.instance.tagScreen("Premium AutoPay Error")
     }
 
     /**
@@ -408,7 +403,7 @@ class EditAutoPayViewModel(
         when (result) {
             is Success -> {
                 showPacResult(result.data)
-                AnalyticsTracker.tagScreen("Premium AutoPay PAC Confirmed")
+                AnalyticsTracker.instance.tagScreen("Premium AutoPay PAC Confirmed")
             }
 
             else -> showError(null)
@@ -422,7 +417,7 @@ class EditAutoPayViewModel(
         when (result) {
             is Success -> {
                 showRecurringResult(result.data)
-                AnalyticsTracker.tagScreen("Premium AutoPay MM Pay Confirmed")
+                AnalyticsTracker.instance.tagScreen("Premium AutoPay MM Pay Confirmed")
             }
 
             else -> showError(null)
@@ -563,7 +558,7 @@ class EditAutoPayViewModel(
 
         // With the flag on, a synthetic pending entry is appended after the PREM filter. A real
         // pending entry earlier in the list still wins.
-        if (FeatureFlags.isPendingAutoPayEnabled()) {
+        if (FeatureFlags.INSTANCE.isPendingAutoPayEnabled()) {
 
             val pending = createPendingHistory("Pending")
             if (premiumHistory == null) {
@@ -601,7 +596,7 @@ class EditAutoPayViewModel(
             ?.filter { it.transStatus.equals("PREM", ignoreCase = true) }
             ?.toMutableList()
 
-        if (FeatureFlags.isPendingAutoPayEnabled()) {
+        if (FeatureFlags.INSTANCE.isPendingAutoPayEnabled()) {
             val pending = createPendingHistory("Pending")
             if (premiumHistory == null) {
                 premiumHistory = listOf(pending).toMutableList()
@@ -633,7 +628,7 @@ class EditAutoPayViewModel(
             ?.filter { it.transStatus.equals("PREM", ignoreCase = true) }
             ?.toMutableList()
 
-        if (FeatureFlags.isProcessAutoPayEnabled()) {
+        if (FeatureFlags.INSTANCE.isProcessAutoPayEnabled()) {
 
             val processing = createPendingHistory("Processing")
             if (premiumHistory == null) {
@@ -779,26 +774,11 @@ class EditAutoPayViewModel(
     }
 
     fun trackEvent(event: String, map: Map<String, String>? = null) {
-        AnalyticsTracker.tagPolicyEvent(
-            event = event,
-            policyName = policyName,
-            classification = policyName,
-            additionalData = map,
-            scopeSections = true,
-            callingMethod = "tap"
-        )
+        AnalyticsTracker.instance.tagPolicyEvent(event, policyName, map, true, "tap", policyName, null)
     }
 
     fun trackPaymentEvent(event: String, map: Map<String, String>? = null) {
-        AnalyticsTracker.tagPaymentEvent(
-            event = event,
-            policyName = policyName,
-            paymentVendorName = getPaymentMethodName(),
-            additionalData = map,
-            scopeSections = true,
-            callingMethod = "tap",
-            paymentNickname = policyName
-        )
+        AnalyticsTracker.instance.tagPaymentEvent(event, policyName, getPaymentMethodName(), map, true, "tap", policyName, null)
     }
 
     fun isDaySelected(): Boolean = !selectedDay.value.isNullOrBlank()

@@ -78,7 +78,7 @@ public final class AutoPayEditKt {
     if (screenModel.isPacEnabled()) {
       TextInputEditText textInputEditText = binding.amountEdit;
       Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.amountEdit");
-      EditTextUtils.initField$default(textInputEditText, null, 1, null);
+      EditTextUtils.setupAmountInput(textInputEditText);
       ValidatedField amountField = new ValidatedField(binding.amountEdit, binding.amountLayout, editAutoPayViewModel.getShowAmountLiveData(), editAutoPayViewModel.getAmountMessageLiveData());
       InputErrorBinder.setupValidation(amountField, null, lifecycleOwner);
     }

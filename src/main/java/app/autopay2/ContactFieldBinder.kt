@@ -149,7 +149,7 @@ private fun showEmailInput(
     // leaves both attached or the same one twice.
     input.removeWatchers(maxLengthTextWatcher, emailTextWatcher)
     field.inputLayout?.hint = hint
-    EditTextUtils.addEmailWatcher(field.editText, null, null, emailTextWatcher)
+    EditTextUtils.setupEmailInput(field.editText, null, null, emailTextWatcher)
     InputErrorBinder.setupValidation(
         field,
         null,
@@ -170,7 +170,7 @@ private fun showPhoneInput(
     field.inputLayout?.error = null
     input.removeWatchers(maxLengthTextWatcher, emailTextWatcher)
     field.inputLayout?.hint = hint
-    EditTextUtils.addMaxLengthWatcher(input, null, null, maxLengthTextWatcher)
+    EditTextUtils.setupPhoneInput(input, null, null, maxLengthTextWatcher)
     InputErrorBinder.setupValidation(
         field,
         null,

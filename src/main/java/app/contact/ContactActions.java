@@ -5,7 +5,8 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import util.CommonUtils;
-import util.AnalyticsManager;
+import app.util.ContactValidator;
+import app.util.AnalyticsTracker;
 
 import java.util.HashMap;
 import java.util.Objects;
@@ -60,7 +61,7 @@ public final class ContactActions {
         }
         CommonUtils commonUtils = CommonUtils.INSTANCE;
         Context context = view.getContext();
-        CommonUtils.openDialer(commonUtils, context, phone, null, null, 12, null);
+        ContactValidator.dial(context, phone, null, null);
     }
 
     private static final void emailContact(String name, String email, View view) {
@@ -79,10 +80,10 @@ public final class ContactActions {
         HashMap hashMap = new HashMap();
         hashMap.put("Name", name);
         hashMap.put("Contact Type", contactType);
-        AnalyticsManager.trackEvent(AnalyticsManager.instance, "Financial Professional Contacted", hashMap, false, null, null, null, 56, null);
-        AnalyticsManager analyticsManager = AnalyticsManager.instance;
+        AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, "Financial Professional Contacted", hashMap, false, null, null, null, 56, null);
+        AnalyticsTracker analyticsManager = AnalyticsTracker.instance;
         // Any contactType other than "Call" is reported as the email action.
         String action = Objects.equals(contactType, "Call") ? "Call Financial Professional" : "Email Financial Professional";
-        AnalyticsManager.trackAction(analyticsManager, action, "tap", name, null, 8, null);
+        AnalyticsTracker.sendAnalyticsEventDefault(analyticsManager, action, "tap", name, null, 8, null);
     }
 }

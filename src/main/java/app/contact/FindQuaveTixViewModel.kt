@@ -71,17 +71,8 @@ class FindQuaveTixViewModel(private val stateHandle: SavedStateHandle) : ViewMod
         val attributes = HashMap<String, String>()
         attributes["Page Source"] = "Find Professional"
         var tracker = AnalyticsTracker.instance
-        tracker.tagEventWithOptions(
-            eventName = "Location Enabled",
-            attributes = attributes,
-            limitToProduction = false
-        )
-        tracker.sendAnalyticsEvent(
-            category = "Location Setting",
-            action = "setting",
-            label = "Location Enabled",
-            value = "enabled"
-        )
+        tracker.tagEventWithOptions("Location Enabled", attributes, false, null, null, null)
+        tracker.sendAnalyticsEvent("Location Setting", "setting", "Location Enabled", "enabled")
     }
 
     fun trackSearchResults(count: Int) {
@@ -96,17 +87,8 @@ class FindQuaveTixViewModel(private val stateHandle: SavedStateHandle) : ViewMod
             "Financial Professional Search by Name"
         }
         var tracker = AnalyticsTracker.instance
-        tracker.sendAnalyticsEvent(
-            category = category,
-            action = "view",
-            label = "Number results",
-            value = count.toString()
-        )
-        tracker.tagEventWithOptions(
-            eventName = "Financial Professional Searched",
-            attributes = attributes,
-            limitToProduction = false
-        )
+        tracker.sendAnalyticsEvent(category, "view", "Number results", count.toString())
+        tracker.tagEventWithOptions("Financial Professional Searched", attributes, false, null, null, null)
     }
 
 }

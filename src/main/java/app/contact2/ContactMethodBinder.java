@@ -32,10 +32,10 @@ public final class ContactMethodBinder {
 
 		TextInputEditText emailEdit = binding.emailEdit;
 		o_2.d(emailEdit, "binding.emailEdit");
-		EditTextUtils.setupEmailInput$default(emailEdit, binding.emailLayout, null, null, 6, null);
+		EditTextUtils.setupEmailInput(emailEdit, binding.emailLayout);
 		TextInputEditText phoneEdit = binding.phoneEdit;
 		o_2.d(phoneEdit, "binding.phoneEdit");
-		EditTextUtils.setupPhoneInput$default(phoneEdit, binding.phoneLayout, null, null, 6, null);
+		EditTextUtils.setupPhoneInput(phoneEdit, binding.phoneLayout);
 
 		binding.setPhoneInput(liveData);
 		binding.setEmailInput(cms);

@@ -122,7 +122,7 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
             // Agree doesn't submit anything. It only raises the shared error-visibility flag, tags
             // analytics and closes the sheet.
             getViewModel().getAmountErrorVisibleLive().o(Boolean.TRUE);
-            AnalyticsTracker.tagAttributeEvent$default(AnalyticsTracker.instance, "Payment Confirmed", getViewModel().getPolicyName(), null, true, "tap", getViewModel().getPolicyName(), null, 68, null);
+            AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, "Payment Confirmed", getViewModel().getPolicyName(), null, true, "tap", getViewModel().getPolicyName(), null, 68, null);
             dismiss();
         });
         RecyclerView details = getBinding().details;

@@ -283,7 +283,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
 
     private fun showPaymentError(message: String?) {
         errorMessageLive.postValue(ApiError(true, message))
-        AnalyticsTracker.tagScreen("One Time Payment Error Message")
+        AnalyticsTracker.instance.tagScreen("One Time Payment Error Message")
     }
 
     /**
@@ -409,12 +409,9 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
             // refreshes from fetchData update the sources but leave this state as it was.
             if (billingDetailsLive.value == null) {
 
-                AnalyticsTracker.setProfileAttribute(
-                    "Bank Acct Linked",
-                    if (paymentProfileRecord.profilesWithIds
+                AnalyticsTracker.instance.setProfileAttribute("Bank Acct Linked", if (paymentProfileRecord.profilesWithIds
                             ?.isNotEmpty() == true
-                    ) "Y" else "N"
-                )
+                    ) "Y" else "N")
 
                 val selectedPremiumBill =
                     billingModel.agreement?.billing?.premiumBills?.find { it.billNumber == billNumber }

@@ -100,8 +100,8 @@ public final class BulletPointsAdapterItem implements BindableItem {
 
         // Header and footer may be null here. The bulleted text is rebuilt on every bind from the
         // current fields.
-        CharSequence charsequence = BulletTextKt.buildBulletedText$default(this.header, this.bullets, this.footer,
-            this.drawableId, 0, 0, true, 48, null);
+        CharSequence charsequence = BulletTextKt.buildBulletedText(this.header, this.bullets, this.footer,
+            this.drawableId, 0, 0, true);
         bulletPointsBinding.setDescription(charsequence);
         // Clickable spans in the built text only respond to taps when the TextView uses
         // LinkMovementMethod.

@@ -70,7 +70,7 @@ data class CustomMaxAmountInputAdapterItem(
         itemBinding.maxAmountModel = liveData
 
         liveData.liveInputType.bindBooleanToggles(itemBinding.customAmountToggle, itemBinding.maxAmountToggle)
-        EditTextUtils.bindEditText(itemBinding.customAmountEdit, itemBinding.amountLayout)
+        EditTextUtils.setupAmountInput(itemBinding.customAmountEdit, itemBinding.amountLayout)
         itemBinding.amountText = maxAmount.toCurrencyString()
 
         InputErrorBinder.setupValidation(

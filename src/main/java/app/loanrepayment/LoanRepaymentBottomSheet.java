@@ -76,7 +76,7 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
 
    private static final void onConfirmClick(LoanRepaymentBottomSheet sheet, View view) {
       Intrinsics.checkNotNullParameter(sheet, "this$0");
-      AnalyticsTracker.tagPolicyEvent$default(AnalyticsTracker.instance, "Loan Repayment Confirmed", sheet.getViewModel().getPolicyName(), null, true, "tap", sheet.getViewModel().getPolicyName(), null, 68, null);
+      AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, "Loan Repayment Confirmed", sheet.getViewModel().getPolicyName(), null, true, "tap", sheet.getViewModel().getPolicyName(), null, 68, null);
       sheet.getViewModel().getCustomAmountEdited().o(true);
       sheet.o();
    }

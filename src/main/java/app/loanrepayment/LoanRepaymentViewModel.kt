@@ -31,7 +31,7 @@ import app.repayment.submitRepayment
 import app.state.ApiError
 import app.region.TextFormatter.format
 import app.util.AnalyticsTracker
-import app.util.CommonUtils
+import util.CommonUtils
 import app.util.formatDateSlashed
 import app.util.localize
 import app.util.parseDecimalOrZero
@@ -207,9 +207,9 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             if (agreementInformation == null || billingSummary == null || paymentProfileFinder == null) null else {
                 // This analytics attribute is set again each time a summary is built.
                 if (paymentProfileFinder.profilesWithIds.isNullOrEmpty()) {
-                    AnalyticsTracker.setProfileAttribute("Bank Acct Linked", "N")
+                    AnalyticsTracker.instance.setProfileAttribute("Bank Acct Linked", "N")
                 } else {
-                    AnalyticsTracker.setProfileAttribute("Bank Acct Linked", "Y")
+                    AnalyticsTracker.instance.setProfileAttribute("Bank Acct Linked", "Y")
                 }
                 enableAutoPay.value = billingSummary.enableAutoPay
                 showAutoPay.value = billingSummary.showAutoPay

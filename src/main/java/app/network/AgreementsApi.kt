@@ -1,6 +1,6 @@
 package app.network
 
-import app.config.ApiConfig
+import config.ApiConfig
 import app.settings2.FeatureFlags
 import app.util.logEvent
 import app.util.Logger2
@@ -22,7 +22,7 @@ import network.Success
 class AgreementsApi {
 
     private val endpointUrl =
-        "${ApiConfig.baseUrl}/rest/agreementsapi/V1/agreements/cores"
+        "${ApiConfig.baseUrl()}/rest/agreementsapi/V1/agreements/cores"
 
     private val tag = AgreementsApi::class.java.simpleName
 
@@ -30,7 +30,7 @@ class AgreementsApi {
         val client = NetworkManager.createHttpClient()
         return try {
             // Using agreements data from assets when mocked enabled
-            val response: String? = if (FeatureFlags.isDashboardMockEnabled) {
+            val response: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 readAssetAsString("agreementsApiResponse.json")
             } else {
                 client.get<String> {

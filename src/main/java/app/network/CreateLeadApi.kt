@@ -1,7 +1,6 @@
 package app.network
 
 import app.agreements.CreateLeadRequest
-import app.util.AppUtils
 import app.util.Logger2
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.CreateLeadResponse
 import config2.FirebaseConfig
@@ -29,7 +28,7 @@ suspend fun createLead(request: CreateLeadRequest): Result<CreateLeadResponse> {
 
     // The anonymous object's enclosing method supplies the name used as the log header.
     Logger2.logWithHeader(
-        AppUtils.TAG, object {}.javaClass.enclosingMethod!!.name,
+        Logger2.TAG, object {}.javaClass.enclosingMethod!!.name,
         callBody.toString()
     )
     return try {
@@ -45,7 +44,7 @@ suspend fun createLead(request: CreateLeadRequest): Result<CreateLeadResponse> {
         val formattedResponse = JSONObject(response).toString(2)
 
         Logger2.logWithHeader(
-            AppUtils.TAG, object {}.javaClass.enclosingMethod!!.name,
+            Logger2.TAG, object {}.javaClass.enclosingMethod!!.name,
             response
         )
         val json = Json {
@@ -55,7 +54,7 @@ suspend fun createLead(request: CreateLeadRequest): Result<CreateLeadResponse> {
         // Decoding is lenient and skips unknown keys. Any parse error ends as a Failure.
         Success(json.decodeFromString<CreateLeadResponse>(formattedResponse))
     } catch (ex: Throwable) {
-        Logger2.logMessage(AppUtils.TAG, ex.toString())
+        Logger2.logMessage(Logger2.TAG, ex.toString())
         Failure(ex)
     }
 }

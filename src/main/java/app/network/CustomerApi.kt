@@ -21,14 +21,14 @@ import java.nio.charset.Charset
  */
 class CustomerApi {
     private val TAG = CustomerApi::class.java.simpleName
-    private val customersUrl = ApiConfig.serverUrl + "/rest/customersapi/V1/customers/requestor"
+    private val customersUrl = ApiConfig.baseUrl() + "/rest/customersapi/V1/customers/requestor"
 
 
     suspend fun getCustomer(): Result<CustomersAPIResponse> {
         val httpClient = NetworkManager.createHttpClient()
         return try {
             // In debug mode a bundled sample response is used instead of the server
-            val responseJson = if (FeatureFlags.isDebugEnabled) {
+            val responseJson = if (FeatureFlags.INSTANCE.isDebugEnabled) {
                 val fileName = "customersApiResponse.json"
                 readAsset(fileName)
             } else {

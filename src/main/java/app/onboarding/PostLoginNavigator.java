@@ -27,7 +27,7 @@ public final class PostLoginNavigator {
      */
     private final void navigateFirstRun(Activity activity, Bundle launchExtras) {
         PreferencesStore mockOnboadingKeyValueStore = PreferencesStore.INSTANCE;
-        if (!PreferencesStore.getBoolean2$default(mockOnboadingKeyValueStore, "onboarding_shown", false, 2, null)) {
+        if (!mockOnboadingKeyValueStore.getBoolean2("onboarding_shown", false)) {
             mockOnboadingKeyValueStore.putBoolean2("onboarding_shown", true);
             navigateToOnboarding(activity, launchExtras);
             return;
@@ -100,7 +100,7 @@ public final class PostLoginNavigator {
         PreferencesStore mockBiometricsKeyValueStore = PreferencesStore.INSTANCE;
         // The flag is saved even when the device lacks biometric support. So the support check
         // runs only while the flag is unset, and later calls fall through to navigateFirstRun.
-        if (!PreferencesStore.getBoolean2$default(mockBiometricsKeyValueStore, "biometrics_prompt_shown", false, 2, null)) {
+        if (!mockBiometricsKeyValueStore.getBoolean2("biometrics_prompt_shown", false)) {
             mockBiometricsKeyValueStore.putBoolean2("biometrics_prompt_shown", true);
             if (LogoutManager.INSTANCE.isBiometricSupported(currentActivity)) {
                 navigateToFingerprint(currentActivity, launchExtras);

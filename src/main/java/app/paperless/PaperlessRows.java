@@ -90,18 +90,18 @@ public final class PaperlessRows {
             viewModel.setAction(PaperlessViewModel.PaperlessAction.VariableSetup);
             o_2.d(it, "it");
             navController = f0_2.a(it);
-            NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessVariableProductFragment_to_paperlessVariableSetupFragment, null, 2, null);
+            NavigationHelper.navigate(navController, R.ViewIds.action_paperlessVariableProductFragment_to_paperlessVariableSetupFragment, null);
         } else {
             if(navigateToEdit) {
                 viewModel.setAction(PaperlessViewModel.PaperlessAction.Edit);
                 o_2.d(it, "it");
                 navController = f0_2.a(it);
-                NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessEditFragment, null, 2, null);
+                NavigationHelper.navigate(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessEditFragment, null);
             } else {
                 viewModel.setAction(PaperlessViewModel.PaperlessAction.SetUp);
                 o_2.d(it, "it");
                 navController = f0_2.a(it);
-                NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessSetupFragment, null, 2, null);
+                NavigationHelper.navigate(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessSetupFragment, null);
             }
         }
 

@@ -44,6 +44,6 @@ public final class PreferenceItems implements ItemClickListener {
         o_2.e(view, "view");
         o_2.e(clickedItem, "clickedItem");
         // The toast shows the clicked position as text.
-        ToastUtils.showToast$default(String.valueOf(position), ZendaTixApp.Companion.getInstance(), 0, 2, null);
+        ToastUtils.showToast(String.valueOf(position), ZendaTixApp.Companion.getInstance(), 0);
     }
 }

@@ -93,7 +93,7 @@ public final class QuaveTixCardSection implements BindableItem {
         Map<String, String> attributes = new HashMap<>();
         attributes.put("Name", name);
 
-        AnalyticsTracker.tagEventWithOptions$default(
+        AnalyticsTracker.tagEventWithOptionsDefault(
             AnalyticsTracker.instance,
             "Financial Professional Detail Viewed",
             attributes,

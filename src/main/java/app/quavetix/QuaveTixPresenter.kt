@@ -18,7 +18,7 @@ import app.main.callbacks.MainActivityListener
 import app.payment.sheet.MessageWithButtonSheet
 import app.region.TextFormatter
 import app.settings2.FeatureFlags
-import app.ui.inputs.bindListWithDefaults
+import app.ui.inputs.bindList as bindListWithDefaults
 import app.ui.inputs.toSp
 import app.util.AlertDialogs
 import app.util.ContactValidator
@@ -226,9 +226,9 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         profileVisible = getProducerTitle(item).isNullOrBlank().not()
         // True when Calendly is enabled by flag or the producer has their own link. When enabled,
         // the flag URL replaces the producer's link.
-        isLicenseShown = !(!FeatureFlags.isCalendlyEnabled && item.calendlyLink.isNullOrBlank())
-        calendlyLink = if(FeatureFlags.isCalendlyEnabled) {
-            FeatureFlags.calendlyUrl
+        isLicenseShown = !(!FeatureFlags.INSTANCE.isCalendlyEnabled && item.calendlyLink.isNullOrBlank())
+        calendlyLink = if(FeatureFlags.INSTANCE.isCalendlyEnabled) {
+            FeatureFlags.INSTANCE.calendlyUrl
         } else {
             item.calendlyLink
         }

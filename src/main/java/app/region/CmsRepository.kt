@@ -4,7 +4,7 @@ import app.settings2.FeatureFlags
 import app.util.logDev
 import app.util.downloadString
 import app.util.readAsset
-import config2.AppConfig
+import config2.FirebaseConfig
 import org.json.JSONObject
 
 /**
@@ -62,7 +62,7 @@ object CmsRepository {
     // In debug mode the key itself is returned, or a marker when the key has no content.
     private fun resolve(uiKey:String): String? {
         // Example: outside debug, a missing key "x" returns "x", so the result is never null.
-        return if (!FeatureFlags.isDebugEnabled) {
+        return if (!FeatureFlags.INSTANCE.isDebugEnabled) {
             contentMap[uiKey] ?: uiKey
         }
         else {
@@ -79,7 +79,7 @@ object CmsRepository {
             logDev("initialization complete", "CmsRepository")
             return
         }
-        val managedContentUrl = AppConfig.getString("managed_content_url")
+        val managedContentUrl = FirebaseConfig.getString("managed_content_url")
         val latestContentJson:String? = downloadString(managedContentUrl)
         // If the download fails, the bundled or previously downloaded content stays in use.
         if (latestContentJson == null) {

@@ -51,13 +51,13 @@ public final class SettingsListViewKt {
                     if (viewId == null || viewId.intValue() != R.id.change_address_lbl) {
                         if (viewId == null || viewId.intValue() != R.id.change_username_lbl) {
                             if (viewId != null && viewId.intValue() == R.id.change_password_lbl) {
-                                AnalyticsTracker.trackEvent(AnalyticsTracker.instance, "Change Password Start", true, null, null, null, 28, null);
+                                AnalyticsTracker.tagSimpleEventDefault(AnalyticsTracker.instance, "Change Password Start", true, null, null, null, 28, null);
                             }
                         } else {
-                            AnalyticsTracker.trackEvent(AnalyticsTracker.instance, "Change Username Start", true, null, null, null, 28, null);
+                            AnalyticsTracker.tagSimpleEventDefault(AnalyticsTracker.instance, "Change Username Start", true, null, null, null, 28, null);
                         }
                     } else {
-                        AnalyticsTracker.trackEventWithProperties(AnalyticsTracker.instance, "Address Change Start", MapsKt.c(TuplesKt.a("screen", "Account Settings")), true, null, null, null, 56, null);
+                        AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, "Address Change Start", MapsKt.c(TuplesKt.a("screen", "Account Settings")), true, null, null, null, 56, null);
                     }
                     // Tracking always runs before navigation, so the event is sent even if
                     // navigation leaves the screen.

@@ -60,6 +60,6 @@ public final class SettingsMenu implements ItemClickListener {
     public void onItemClick(View view, BindableItem clickedItem, int position) {
         Intrinsics.e(view, "view");
         Intrinsics.e(clickedItem, "clickedItem");
-        ToastUtils.showToast(String.valueOf(position), ZendaTixApp.Companion.getInstance(), 0, 2, null);
+        ToastUtils.showToast(String.valueOf(position), ZendaTixApp.Companion.getInstance(), 0);
     }
 }

@@ -5,7 +5,10 @@ import eg.o_2;
 import app.util.EnvironmentChecks;
 import app.util.PreferencesStore;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import config2.FirebaseConfig;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -55,43 +58,43 @@ public final class FeatureFlags {
 	private final boolean readTrackingToastEnabled() {
 		// Production Play Store builds always read false. Otherwise the stored preference is used.
 		// The reads below follow the same rule, each with its own key.
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "trackingToast", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("trackingToast", false) : false;
 	}
 
 	private final boolean readLocalPushEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "localPush", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("localPush", false) : false;
 	}
 
 	private final boolean readProcessAutoPayEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "processAutoPay", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("processAutoPay", false) : false;
 	}
 
 	private final boolean readPendingAutoPayEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "pendingAutoPay", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("pendingAutoPay", false) : false;
 	}
 
 	private final boolean readDueTodayAutoPayEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "dueTodayAutoPay", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("dueTodayAutoPay", false) : false;
 	}
 
 	private final boolean readDashboardMockEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "dashboardMockData", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("dashboardMockData", false) : false;
 	}
 
 	private final boolean readDocumentsMockEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "documentsMockData", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("documentsMockData", false) : false;
 	}
 
 	private final boolean readUseCaRulesEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "useCaRules", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("useCaRules", false) : false;
 	}
 
 	private final boolean readSkipTermsEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "skipTerms", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("skipTerms", false) : false;
 	}
 
 	private final boolean readCalendlyEnabled() {
-		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean$default(PreferencesStore.INSTANCE, "enableCalendly", false, 2, null) : false;
+		return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean("enableCalendly", false) : false;
 	}
 
 	@NotNull
@@ -268,6 +271,17 @@ public final class FeatureFlags {
 	@NotNull
 	public final List<String> getEnvironments() {
 		return environments;
+	}
+
+	/**
+	 * The servers the developer panel offers: the environments, then the address of the app's
+	 * own server, which ApiConfig uses once it is picked.
+	 */
+	@NotNull
+	public final List<String> getServers() {
+		List<String> servers = new ArrayList<>(environments);
+		servers.add(FirebaseConfig.INSTANCE.getString("baseUrl"));
+		return servers;
 	}
 
 	public final boolean isSkipTermsEnabled() {

@@ -9,7 +9,7 @@ import android.widget.Filter
 import androidx.appcompat.widget.n0_2
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
-import app.util.show
+import app.util.showToast
 import com.zendatix.massmutualapp.android.R
 
 /**
@@ -28,7 +28,7 @@ class ChoiceAdapter(
         val view = super.getDropDownView(position, convertView, parent)
 
         if (view is n0_2.a_2) {
-            "MenuDropDownListView".show(view.context)
+            "MenuDropDownListView".showToast(view.context)
         }
 
         return view

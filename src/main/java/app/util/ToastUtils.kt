@@ -1,3 +1,5 @@
+@file:JvmName("ToastUtils")
+
 package app.util
 
 import android.app.Activity
@@ -10,7 +12,10 @@ import android.widget.Toast
 import androidx.annotation.DrawableRes
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.HtmlCompat
+import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import app.alert.BottomSheetAlertActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.DividerItemDecoration
@@ -151,3 +156,32 @@ fun Fragment.setStickyButton(bindingRoot: View, touchPartString: String?, touchP
     }
     return null
 }
+
+/**
+ * Shows the activity's progress dialog over the screen; it cannot be cancelled, so every
+ * showProgress needs a hideProgress.
+ */
+fun Fragment.showProgress() {
+    (requireActivity() as? BottomSheetAlertActivity)?.showProgressDialog()
+}
+
+/** Does nothing once the fragment has left its activity. */
+fun Fragment.hideProgress() {
+    (activity as? BottomSheetAlertActivity)?.dismissProgressDialog()
+}
+
+/** Back takes the customer to the previous screen of the flow while this fragment's view lives. */
+fun Fragment.setPopBackOnBack() {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+        NavHostFragment.findNavController(this@setPopBackOnBack).popBackStack()
+    }
+}
+
+/** Back leaves the flow to the screen above it in the navigation graph. */
+fun Fragment.setNavigateBack() {
+    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+        NavHostFragment.findNavController(this@setNavigateBack).navigateUp()
+    }
+}
+
+fun Fragment.hideKeyboard() = requireActivity().hideKeyboard()

@@ -23,13 +23,13 @@ suspend fun getTransactions(agreementNumber: String): Result<TransactionApiRespo
     val dateRange = "&fromDate=$recentDate&toDate=$today"
     // This starts with "?" and dateRange with "&", so the key must come first in the URL.
     val agreementKeyParam = "?agreementKey=$agreementNumber"
-    val transactionsUrl = "${ApiConfig.serverUrl}/rest/eventsapi/v1/events/details/workids$agreementKeyParam$dateRange"
+    val transactionsUrl = "${ApiConfig.baseUrl()}/rest/eventsapi/v1/events/details/workids$agreementKeyParam$dateRange"
     val httpClient = NetworkManager.buildHttpClient(NetworkManager.getDefaultHeaders())
     return try {
         // This check runs before any fetch, unlike in getCustomer.
         NetworkManager.delayedThrowIfOverride("getTransactions")
         // In debug mode a bundled sample response is used instead of the server
-        val responseJson = if (FeatureFlags.isDebugEnabled) {
+        val responseJson = if (FeatureFlags.INSTANCE.isDebugEnabled) {
             val fileName = "transactionApiResponse.json"
             readAsset(fileName)
         } else {

@@ -49,7 +49,7 @@ object LiveTransactionsRepository {
 
     suspend fun getData(accountId: String, returnTransactionsResponse: MutableLiveData<OptionsResponse>) {
         withContext(Dispatchers.IO) {
-            val result : Result<TransactionApiResponse> = if (FeatureFlags.isDashboardMockEnabled()) {
+            val result : Result<TransactionApiResponse> = if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
                 loadFromAsset()
             } else {
                 getTransactions(accountId)

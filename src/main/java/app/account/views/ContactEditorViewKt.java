@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.ChangePasswordCardBinding;
 
-import app.ui.inputs.DialogHelper;
+import app.ui.inputs.EditTextUtils;
 
 import app.util.InputErrorBinder;
 import app.util.ValidatedField;
@@ -39,7 +39,7 @@ public final class ContactEditorViewKt {
         // Both password inputs share one editor action listener.
         Iterator iterator = CollectionsKt.f(new TextInputEditText[]{binding.newPasswordEdit, binding.confirmPasswordEdit}).iterator();
         while (iterator.hasNext()) {
-            ((TextInputEditText) iterator.next()).setOnEditorActionListener(DialogHelper.getEditorActionListener());
+            ((TextInputEditText) iterator.next()).setOnEditorActionListener(EditTextUtils.getEditorActionListener());
         }
         ValidatedField passwordField = new ValidatedField(binding.newPasswordEdit, binding.newPasswordLayout, viewModel.getNewPassword(), viewModel.getNewPasswordValidation());
         InputErrorBinder.setupValidation(passwordField, null, lifecycleOwner);

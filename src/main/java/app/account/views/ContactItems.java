@@ -39,14 +39,14 @@ public final class ContactItems {
         List firstRule = CollectionsKt.b(cms.getFirstPasswordRule());
         // The check and dot forms of a rule differ only in the drawable. Keep their other
         // arguments identical so the two forms line up when swapped.
-        this.firstCheck = BulletTextKt.buildBulletedText(null, firstRule, null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.firstDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFirstPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
-        this.secondCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getSecondPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.secondDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getSecondPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
-        this.thirdCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getThirdPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.thirdDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getThirdPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
-        this.fourthCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFourthPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.fourthDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFourthPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
+        this.firstCheck = BulletTextKt.buildBulletedText(null, firstRule, null, R.drawable.ic_green_check_16, 0, this.spacing, false);
+        this.firstDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFirstPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false);
+        this.secondCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getSecondPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false);
+        this.secondDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getSecondPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false);
+        this.thirdCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getThirdPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false);
+        this.thirdDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getThirdPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false);
+        this.fourthCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFourthPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false);
+        this.fourthDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFourthPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false);
     }
 
     public final CmsContent getContent() {

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.ChangeUsernameCardBinding;
 
-import app.ui.inputs.DialogHelper;
+import app.ui.inputs.EditTextUtils;
 
 import app.util.InputErrorBinder;
 import app.util.ValidatedField;
@@ -35,7 +35,7 @@ public final class UsernameViewKt {
         kotlin.jvm.internal.Intrinsics.d(textInputEditText, "binding.usernameEdit");
         // Layout setup runs before validation is attached. Both steps act on the same edit and
         // layout pair.
-        DialogHelper.setupInputLayout(textInputEditText, binding.usernameLayout, null, null, 6, null);
+        EditTextUtils.setupEmailInput(textInputEditText, binding.usernameLayout);
         InputErrorBinder.setupValidation(new ValidatedField(binding.usernameEdit, binding.usernameLayout, viewModel.getUsernameInput(), viewModel.getUsernameValidation()), null, lifecycleOwner);
         View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.d(root, "binding.root");

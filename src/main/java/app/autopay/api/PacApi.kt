@@ -29,7 +29,7 @@ class PacApi {
             val string = when {
                 // When the dashboard mock flag is on, the body comes from a bundled asset and
                 // pacId is ignored.
-                FeatureFlags.isDashboardMockEnabled -> {
+                FeatureFlags.INSTANCE.isDashboardMockEnabled -> {
                     readAsset("pacApiResponse.json")
                 }
 

@@ -161,7 +161,7 @@ class LoanRequestViewModel(
    * loanDetails. The shortcut presets skip the overview and amount-type choices.
    */
   init {
-    if (FeatureFlags.isShortcutsEnabled()) {
+    if (FeatureFlags.INSTANCE.isShortcutsEnabled()) {
       overview.value = true
       isCustomAmount.value = false
       shipping.postValue(true)
@@ -512,14 +512,7 @@ class LoanRequestViewModel(
       else -> null
     }
     if (analyticEventName != null) {
-      AnalyticsTracker.tagPolicyEvent(
-        analyticEventName,
-        policyName,
-        category,
-        true,
-        "tap",
-        policyName
-      )
+      AnalyticsTracker.instance.tagPolicyEvent(analyticEventName, policyName, category, true, "tap", policyName, null)
     }
   }
 

@@ -8,8 +8,7 @@ import app.databinding.AutoPayContactCardBinding
 import app.ui.ChoiceAdapter
 import app.ui.inputs.EmailTextWatcher
 import app.ui.inputs.MaxLengthTextWatcher
-import app.ui.inputs.attachEmailWatcher
-import app.ui.inputs.attachMaxLengthWatcher
+import app.ui.inputs.EditTextUtils
 import app.util.InputErrorBinder
 import app.util.ValidatedField
 import app.util.bindBooleanToggles
@@ -185,7 +184,7 @@ private fun bindPhoneField(
         emailTextWatcher
     )
     fieldValidationSet.inputLayout?.hint = textPlaceholder
-    editText.attachEmailWatcher(textWatcher = emailTextWatcher)
+    EditTextUtils.setupEmailInput(editText, textWatcher = emailTextWatcher)
     InputErrorBinder.setupValidation(fieldValidationSet, null, lifecycleOwner)
 }
 
@@ -207,7 +206,7 @@ private fun bindEmailField(
         emailTextWatcher
     )
     fieldValidationSet.inputLayout?.hint = textPlaceholder
-    editText.attachMaxLengthWatcher(textWatcher = maxTextWatcher)
+    EditTextUtils.setupPhoneInput(editText, textWatcher = maxTextWatcher)
     InputErrorBinder.setupValidation(fieldValidationSet, null, lifecycleOwner)
 }
 

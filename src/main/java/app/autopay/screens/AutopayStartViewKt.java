@@ -39,7 +39,7 @@ public final class AutopayStartViewKt {
     private static final void onActionButtonClick(String policyName, View it) {
         Intrinsics.e(policyName, "$policyName");
         // The event is tagged before navigating, so it is recorded even if navigation then fails.
-        AnalyticsTracker.tagPaymentEvent$default(AnalyticsTracker.instance, "Premium AutoPay Started", policyName, null, true, "tap", policyName, null, 68, null);
+        AnalyticsTracker.tagPaymentEventDefault(AnalyticsTracker.instance, "Premium AutoPay Started", policyName, null, true, "tap", policyName, null, 68, null);
         Intrinsics.d(it, "it");
         // Goes straight to the frequency step.
         Navigation.findNavController(it).K(R.id.action_autopayGetStartedFragment2_to_autopayFrequencyFragment);

@@ -79,7 +79,7 @@ public final class AutopayViewKt {
         if (screenModel.isPacEnabled()) {
             TextInputEditText amountEdit = binding.amountEdit;
             o_2.d(amountEdit, "binding.amountEdit");
-            EditTextUtils.setupAmountInput(amountEdit, null, 1, null);
+            EditTextUtils.setupAmountInput(amountEdit);
 
             InputErrorBinder.setupValidation(
                     new ValidatedField(binding.amountEdit, binding.amountLayout, autopayViewModel.getShowAmount(), autopayViewModel.getAmountError()),

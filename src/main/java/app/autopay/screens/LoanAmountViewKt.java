@@ -54,7 +54,7 @@ public final class LoanAmountViewKt {
         }
         EditText editText = fieldValidation.getEditText();
         if (editText != null) {
-            EditTextUtils.setupInput(editText, null, null, watcher, 3, null);
+            EditTextUtils.setupEmailInput(editText, null, null, watcher);
         }
 
         InputErrorBinder.setupValidation(fieldValidation, null, lifecycleOwner);
@@ -76,7 +76,7 @@ public final class LoanAmountViewKt {
 
         TextInputEditText alternateEdit = binding.alternateEdit;
         o_2.d(alternateEdit, "binding.alternateEdit");
-        EmailTextWatcher emailWatcher = new EmailTextWatcher(alternateEdit, null, null, 6, null);
+        EmailTextWatcher emailWatcher = new EmailTextWatcher(alternateEdit);
 
         ValidatedField fieldValidation = new ValidatedField(
                 binding.alternateEdit,

@@ -21,7 +21,8 @@ import app.util.CharacterSets;
 import app.util.InputErrorBinder;
 import app.util.ToggleBindingKt;
 import app.util.ValidatedField;
-import app.common.NavigationHelper;
+import app.util.NavigationHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.common.ScanStore;
 
 import java.util.ArrayList;
@@ -91,9 +92,9 @@ public final class AccountFormBinder {
 			// Analytics is tagged only when an event name is given. Navigation runs either way.
 			if(eventName != null) {
 				NameChecksKt.requireNamesOrDefault$default(eventName, null, 1, null);
-				AnalyticsTracker.tagSimpleEvent$default(AnalyticsTracker.INSTANCE, eventName, true, null, null, null, 28, null);
+				AnalyticsTracker.tagSimpleEventDefault(AnalyticsTracker.instance, eventName, true, null, null, null, 28, null);
 			}
-			NavigationHelper.navigateTo(fragment, nextDestination);
+			NavigationHelper.navigate(NavHostFragment.findNavController(fragment), nextDestination, null);
 		});
 
 		// The emitted value is ignored and the latest result is read from ScanStore instead. A

@@ -87,7 +87,7 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
     eg.Intrinsics.e(layoutInflater, "inflater");
     // Runs on every view creation, so a recreated view tags the screen again.
-    AnalyticsTracker.Companion.tagScreen("Loan AutoPay T&C Bottom Sheet");
+    AnalyticsTracker.instance.tagScreen("Loan AutoPay T&C Bottom Sheet");
 
     getBinding().declineButton.setOnClickListener(view -> onCancelClicked(this, view));
     getBinding().acceptButton.setOnClickListener(view -> onAcceptClicked(this, view));

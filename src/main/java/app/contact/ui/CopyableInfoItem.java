@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.zendatix.massmutualapp.android.R;
 
 import app.ui.pager.BindableItem;
-import util.AnalyticsManager;
+import app.util.AnalyticsTracker;
 import app.util.ToastUtils;
 
 import app.databinding.DropFormInfoItemBinding;
@@ -43,8 +43,8 @@ public final class CopyableInfoItem implements BindableItem {
         }
         String message = item.title + " has been Copied to clipboard";
         Context toastContext = it.getContext();
-        ToastUtils.showToast(message, toastContext, 0, 2, null);
-        AnalyticsManager.trackEvent(AnalyticsManager.instance, "Copy to Clipboard", "Screen source", "Request a Loan - Completed - Drop to Form", true, "tap", null, null, 96, null);
+        ToastUtils.showToast(message, toastContext, 0);
+        AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, "Copy to Clipboard", "Screen source", "Request a Loan - Completed - Drop to Form", true, "tap", null, null, 96, null);
     }
 
     @Override

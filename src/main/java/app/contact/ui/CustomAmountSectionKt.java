@@ -31,7 +31,7 @@ public final class CustomAmountSectionKt {
         // Without a lifecycle owner, the binding's observable values would not update the layout.
         binding.setLifecycleOwner(lifecycleOwner);
         TextInputEditText customAmountEdit = binding.customAmountEdit;
-        EditTextUtils.setupInput(customAmountEdit, null, 1, null);
+        EditTextUtils.setupAmountInput(customAmountEdit);
         InputErrorBinder.bind(new ValidatedField(binding.customAmountEdit, binding.customAmountLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountErrorMessage()), null, lifecycleOwner);
         f0_2<Boolean> isCustomAmount = section.getViewModel().getIsCustomAmount();
         MaterialButton customAmountToggle = binding.customAmountToggle;

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 
 import com.zendatix.massmutualapp.android.R;
 
-import config.AppConfig;
+import config2.FirebaseConfig;
 
 import app.items.GoToItem;
 
@@ -43,7 +43,7 @@ public final class DashboardItemsProvider {
         // The bundle title repeats the localized product name. ProductsListViewKt sends it as the
         // analytics value on tap.
         String args = TextFormatKt.localize("product.annuity");
-        AppConfig config = AppConfig.instance;
+        FirebaseConfig config = FirebaseConfig.instance;
         // URLs are read from AppConfig by key only at construction, so later config changes are
         // not reflected.
         Bundle annuityBundle = createProductBundle(args, config.getString("productAnnuitiesUrl"));

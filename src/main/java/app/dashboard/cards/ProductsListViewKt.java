@@ -49,7 +49,7 @@ public final class ProductsListViewKt {
                             String productTitle = item.getArgs().getString("title");
                             // A missing title skips the analytics event, but the URL still opens.
                             if (productTitle != null) {
-                                AnalyticsTracker.tagEvent(AnalyticsTracker.instance,
+                                AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance,
                                         "Product Listing Viewed",
                                         "Product Interest Type",
                                         productTitle,

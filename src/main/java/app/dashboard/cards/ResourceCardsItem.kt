@@ -80,7 +80,7 @@ class ResourceCardsItem(tag: String = "") : BindableItem {
     // Create insurance Calculator card
     private fun createInsuranceCard(inflater: LayoutInflater): View = createCard(inflater, R.drawable.resource_insurance_calculator, View.OnClickListener {
 
-        AnalyticsTracker.tagEvent("Calculator Viewed", "Source", "Life", true, "tap")
+        AnalyticsTracker.instance.tagAttributeEvent("Calculator Viewed", "Source", "Life", true, "tap", null, null)
 
         it.context.startActivity(CalculatorWebView.newIntent(it.context, FirebaseConfig.getString("insurance_calculator_url"), localize("dashboard.resource.insuranceCalNavTitle")))
     }, R.id.resources_insurance_card)
@@ -97,7 +97,7 @@ class ResourceCardsItem(tag: String = "") : BindableItem {
 
     // Create retirement card
     private fun createRetirementCard(inflater: LayoutInflater): View = createCard(inflater, R.drawable.resource_retirement_calculator, View.OnClickListener {
-        AnalyticsTracker.tagEvent("Calculator Viewed", "Source", "Retirement", true, "tap")
+        AnalyticsTracker.instance.tagAttributeEvent("Calculator Viewed", "Source", "Retirement", true, "tap", null, null)
 
         it.context.startActivity(CalculatorWebView.newIntent(it.context, FirebaseConfig.getString("retirement_calculator_url"), localize("dashboard.resource.retirementCalNavTitle")))
     }, R.id.resources_retirement_card)

@@ -134,7 +134,7 @@ public final class DocumentCardFactory {
                             }
                             // Only the two navigating branches reach this call, because the
                             // bundle-handled types returned above.
-                            NavigationHelper.navigateSafe(navController, destinationId, null, 2, null);
+                            NavigationHelper.navigateSafe(navController, destinationId, null);
                         }
                     }
                 }

@@ -76,10 +76,8 @@ public final class DocumentHubViewKt {
                         destinationId = R.id.action_documentHubFragment_to_noDocumentsFragment;
                     }
 
-                    NavigationHelper.navigate$default(Navigation.findNavController(view),
+                    NavigationHelper.navigate(Navigation.findNavController(view),
                             destinationId,
-                            null,
-                            2,
                             null);
                 }
             }

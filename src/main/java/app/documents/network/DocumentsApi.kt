@@ -1,6 +1,6 @@
 package app.documents.network
 
-import app.config.baseUrl
+import config.ApiConfig
 import app.settings2.FeatureFlags
 import app.util.Logger2
 import app.util.readAsset
@@ -21,7 +21,7 @@ import org.json.JSONObject
 suspend fun document(imageType: String, imageGuid: String, imageName: String): Result<ByteArray> {
     val tag = "getDocument"
     // The values go into the path exactly as given, so each must be a single URL-safe segment.
-    val url = "${baseUrl}/rest/contentapi/v1/content/image/$imageType/$imageGuid/$imageName"
+    val url = "${ApiConfig.baseUrl()}/rest/contentapi/v1/content/image/$imageType/$imageGuid/$imageName"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()
     return try {
         val result: ByteArray = client.get(url)
@@ -39,7 +39,7 @@ suspend fun document(imageType: String, imageGuid: String, imageName: String): R
 
 suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
     val tag = "getDropToFormDocument"
-    val url = "${baseUrl}/rest/pdfservice/content/forms/pdf/$formId"
+    val url = "${ApiConfig.baseUrl()}/rest/pdfservice/content/forms/pdf/$formId"
     val client = NetworkManager.createDefaultHttpClient()
     return try {
         val result: ByteArray = client.get(url)
@@ -57,11 +57,11 @@ suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
 
 suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
     val tag = "getDocumentList"
-    val url = "${baseUrl}/rest/contentapi/v1/content/imagelist/${guid}"
+    val url = "${ApiConfig.baseUrl()}/rest/contentapi/v1/content/imagelist/${guid}"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()
     return try {
         // With the mock flag on, the text comes from a bundled asset and no request is sent.
-        val jsonText: String? = if (FeatureFlags.isDocumentsMockEnabled()) {
+        val jsonText: String? = if (FeatureFlags.INSTANCE.isDocumentsMockEnabled()) {
             val mockFileName = "documentList.json"
             readAsset(mockFileName)
         }
@@ -92,7 +92,7 @@ suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
 
 suspend fun cvqPCSDocument(doctype: String, body: String): Result<ByteArray> {
     val tag = "getDocument"
-    val url = baseUrl + "/rest/contentapi/v1/content/pdfdocument/agreements/"
+    val url = ApiConfig.baseUrl() + "/rest/contentapi/v1/content/pdfdocument/agreements/"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()
     return try {
         val result: ByteArray = client.post(url) {

@@ -45,7 +45,7 @@ internal object LiveAddressChangeRepository {
         liveData: MutableLiveData<AddressEligibility> = _eligibilityLiveData
     ) {
         withContext(Dispatchers.IO) {
-            val response = if (FeatureFlags.isLocalDataEnabled)
+            val response = if (FeatureFlags.INSTANCE.isDashboardMockEnabled)
                 loadEligibilityResponse()
             else
                 getCustomerEligibility(key)

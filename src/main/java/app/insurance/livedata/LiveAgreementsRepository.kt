@@ -55,7 +55,7 @@ internal object LiveAgreementsRepository {
         // fetch keeps the previous cache.
         if (cachedAgreements != null && !force) return cachedAgreements
 
-        val result = if (FeatureFlags.isLocalDataEnabled)
+        val result = if (FeatureFlags.INSTANCE.isDashboardMockEnabled)
             loadAgreementsResponse()
         else
             AgreementsApi().fetchAgreements()

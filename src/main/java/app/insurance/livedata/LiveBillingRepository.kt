@@ -39,7 +39,7 @@ object LiveBillingRepository {
         
         lateinit var result: Result<BillingApiResponse>
         withContext(Dispatchers.IO) {
-            result = if (FeatureFlags.isDashboardMockEnabled) readBillingResponse() else BillingApi().getBilling(cpGuid)
+            result = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) readBillingResponse() else BillingApi().getBilling(cpGuid)
         }
         // LiveData.value may only be set on the main thread. A non-Success result writes null,
         // replacing any summary already shown.

@@ -31,7 +31,7 @@ object LiveCustomerRepository {
 
         withContext(Dispatchers.IO) {
             // A non-Success result leaves the current value untouched.
-            val result = if (FeatureFlags.isDashboardMockEnabled) readCustomerResponse() else CustomerApi().getCustomer()
+            val result = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) readCustomerResponse() else CustomerApi().getCustomer()
 
             (result as? Success<CustomersAPIResponse>)?.data?.let { response ->
                 val customer = CustomerProfile(response)

@@ -47,7 +47,7 @@ internal object LiveLoanEligibilityRepository {
 
             // With the dashboard mock flag on, the bundled asset replaces the network call and the
             // rest of the flow is unchanged.
-            val response = if (FeatureFlags.isDashboardMockEnabled) {
+            val response = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 loadFallbackResponse()
             } else {
                 LoanRequestApi.fetchLoanEligibility(policyNumber = policyNumber)

@@ -50,7 +50,7 @@ object LivePacRepository {
     ) {
         withContext(Dispatchers.IO) {
             val result =
-                if (FeatureFlags.isDashboardMockEnabled) readPacResponse() else PacApi().getPac(
+                if (FeatureFlags.INSTANCE.isDashboardMockEnabled) readPacResponse() else PacApi().getPac(
                     key
                 )
             // LiveData.value may only be set on the main thread, so the result is applied there

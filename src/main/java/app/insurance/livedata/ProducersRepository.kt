@@ -55,7 +55,7 @@ object ProducersRepository {
         liveData: MutableLiveData<ProducersAPIResponse>
     ) {
         val data = withContext(Dispatchers.IO) {
-            if (FeatureFlags.isDashboardMockEnabled()) {
+            if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
                 parseResponse()
             } else {
                 QuaveTixApi().getProducers(planId)

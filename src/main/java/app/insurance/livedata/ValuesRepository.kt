@@ -50,7 +50,7 @@ object ValuesRepository {
         // The mock flag reads the bundled asset instead of calling the agreement values API;
         // either way the read runs off the main thread.
         val apiResponse = withContext(Dispatchers.IO) {
-            if (FeatureFlags.isDashboardMockEnabled()) {
+            if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
                  parseResponse()
             } else {
                 AgreementValuesApi().getValues(planId)

@@ -26,7 +26,7 @@ suspend fun _loanEligibility(
     val httpClient = NetworkManager.createHttpClient()
     return try {
         // With the mock flag on, the response comes from a bundled asset and no request is sent.
-        val responseString = if (FeatureFlags.isDashboardMockEnabled()) {
+        val responseString = if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
             LocalizationUtils.readAsset("loanEligibilityApiResponse.json")
         } else {
             httpClient.get<String>(pathUrl) {

@@ -52,7 +52,7 @@ public final class LoanRepaymentViewKt {
 
         TextInputEditText customAmountEdit = binding.customAmountEdit;
         o_2.d(customAmountEdit, "binding.customAmountEdit");
-        EditTextUtils.setupAmountInput(customAmountEdit, null, 1, null);
+        EditTextUtils.setupAmountInput(customAmountEdit);
 
         InputErrorBinder.setupValidation(
                 new ValidatedField(

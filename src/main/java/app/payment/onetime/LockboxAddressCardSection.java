@@ -41,7 +41,7 @@ public final class LockboxAddressCardSection implements BindableItem {
         }
         Context context = view.getContext();
         Intrinsics.checkNotNullExpressionValue(context, "it.context");
-        ToastUtils.showToast$default("Address Copied to Clipboard", context, 0, 2, null);
+        ToastUtils.showToast("Address Copied to Clipboard", context, 0);
     }
 
     @Override

@@ -69,7 +69,7 @@ public final class OneTimePaymentViewFactory {
         TextInputEditText textInputEditText = inflate.amountInput;
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.amountEdit");
         // Mask 1 leaves the second argument at its default.
-        EditTextUtils.setupAmountInput$default(textInputEditText, null, 1, null);
+        EditTextUtils.setupAmountInput(textInputEditText);
         TextInputEditText textInputEditText2 = inflate.amountInput;
         TextInputLayout textInputLayout = inflate.amountLayout;
         MutableLiveData<Boolean> showErrorAmountLive = oneTimePaymentViewModel.getShowErrorAmountLive();
@@ -244,7 +244,7 @@ public final class OneTimePaymentViewFactory {
         inflate.setPaymentItem(billingDetailsState);
         TextInputEditText textInputEditText = inflate.amountField;
         Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.amountEdit");
-        EditTextUtils.setupAmountInput$default(textInputEditText, null, 1, null);
+        EditTextUtils.setupAmountInput(textInputEditText);
         TextInputEditText textInputEditText2 = inflate.amountField;
         TextInputLayout textInputLayout = inflate.amountLayout;
         MutableLiveData<Boolean> showErrorAmountLive = oneTimePaymentViewModel.getShowErrorAmountLive();

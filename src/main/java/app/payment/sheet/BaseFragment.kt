@@ -19,7 +19,7 @@ import app.onboarding.LoadState
 import app.payment.flow.PopBackFragment
 import app.settings2.requireNamesOrDefault
 import app.ui.Refreshable
-import app.ui.inputs.createEnterAnimation
+import app.ui.inputs.mainActivityAnimation
 import app.ui.inputs.inflateInto
 import app.ui.pager.BindableItem
 import app.util.AlertDialogs
@@ -27,7 +27,9 @@ import app.util.AnalyticsTracker
 import app.util.ContactValidator
 import app.util.PermissionsManager
 import app.util.PreferencesStore
-import app.util.ToastUtils
+import app.util.resetState
+import app.util.setNavigateBack
+import app.util.setPopBackOnBack
 import app.util.localize
 import app.util.navigateSafely
 import com.zendatix.massmutualapp.android.R
@@ -88,7 +90,7 @@ open class BaseFragment(
             val currentBinding = binding
             val checkButton = currentBinding.scrollingItems
 
-            ToastUtils.prepareSuccessAnimation(this@BaseFragment)
+            this@BaseFragment.resetState()
 
             checkButton.visibility = View.GONE
             (requireActivity() as MainActivity).startBannerAnimations()
@@ -96,14 +98,14 @@ open class BaseFragment(
             // animation.
             delay(400L)
             checkButton.visibility = View.VISIBLE
-            checkButton.startAnimation(createEnterAnimation(activity))
+            checkButton.startAnimation(activity.mainActivityAnimation())
         }
     }
 
     /** Reports a service-unavailable event when loading failed. */
     fun handleLoadingState(loadingState: LoadState, screenSource: String, api: String) {
         if (loadingState == LoadState.Error) {
-            AnalyticsTracker.tagApiEvent("Service Unavailable", screenSource, api)
+            AnalyticsTracker.instance.tagApiEvent("Service Unavailable", screenSource, api)
         }
     }
 
@@ -132,7 +134,7 @@ open class BaseFragment(
             layoutInflater, this@BaseFragment
         )
         // Screen analytics are tagged only when the title has a trailing label.
-        screenTitle.getTrailingLabel()?.let { AnalyticsTracker.tagScreen(it) }
+        screenTitle.getTrailingLabel()?.let { AnalyticsTracker.instance.tagScreen(it) }
         val section = binding.overlayFrame
         // Clears the overlay first so it only ever holds the latest title.
         section.removeAllViews()
@@ -150,7 +152,7 @@ open class BaseFragment(
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         configureNavigation()
-        ToastUtils.setupNavigation(this@BaseFragment)
+        this@BaseFragment.resetState()
         BannerManager.showBanner("name", this@BaseFragment)
         onViewReady()
     }
@@ -161,9 +163,9 @@ open class BaseFragment(
         // popBackOnBack applies only to other subclasses.
         val popBack = (this@BaseFragment as? FunnelBaseFragment)?.shouldPopBack() ?: popBackOnBack
         if (popBack) {
-            ToastUtils.setPopBackOnBack(this@BaseFragment)
+            this@BaseFragment.setPopBackOnBack()
         } else {
-            ToastUtils.setNavigateBack(this@BaseFragment)
+            this@BaseFragment.setNavigateBack()
         }
     }
 
@@ -189,7 +191,7 @@ open class BaseFragment(
                 // The flag is set after every rationale-branch denial, so the settings dialog
                 // appears from the second such denial onward.
                 if (PreferencesStore.getBoolean2("permission_capture_deny_forever")) {
-                    AlertDialogs.showYesNoDialog(requireActivity(), localize("addBank.AllowZendatixToAccessCamera"), localize("addBank.ToEnableThisClickOnAppSettingsBelowAndActivateCameraUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss")) { _, _ ->
+                    AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("addBank.AllowZendatixToAccessCamera"), localize("addBank.ToEnableThisClickOnAppSettingsBelowAndActivateCameraUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss")) { _, _ ->
                         ContactValidator.openAppSettings(activity)
                     }
                 }

@@ -65,7 +65,7 @@ public final class MessageSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         this.getBinding().titleText.setText(this.message);

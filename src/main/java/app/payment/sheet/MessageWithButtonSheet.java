@@ -97,7 +97,7 @@ public final class MessageWithButtonSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         // The layout reads the message, subtitle and button texts through this sheet's getters.

@@ -77,4 +77,4 @@ suspend fun getPaymentProfile() : Result<PaymentProfileResponse>{
  * With no current session, the path segment becomes the text "null".
  */
 private fun paymentProfilesUrl(): String =
-    "${ApiConfig.baseUrl}/rest/billing${PathPrefix.get()}/v1/agreements/billing/payments/profiles/${NetworkManager.shared.currentSession?.mmWebId}/MMWEBID"
+    "${ApiConfig.baseUrl()}/rest/billing${PathPrefix.get()}/v1/agreements/billing/payments/profiles/${NetworkManager.shared.currentSession?.mmWebId}/MMWEBID"

@@ -9,7 +9,7 @@ import config2.FirebaseConfig;
 import app.databinding.AboutPolicyDetailsSectionBinding;
 import app.databinding.CardLinearBinding;
 import kotlin.jvm.internal.Intrinsics;
-import util.CommonUtils;
+import app.util.ContactValidator;
 
 public final class InfoCardKt {
     /**
@@ -40,6 +40,6 @@ public final class InfoCardKt {
         Intrinsics.checkNotNullParameter(activity, "$activity");
         // The URL is read from FirebaseConfig on each tap rather than when the view is built, so a
         // config change applies to later taps.
-        CommonUtils.openUrl$default(CommonUtils.INSTANCE, activity, FirebaseConfig.instance.getString("externalUrlCoverpath"), null, 4, null);
+        ContactValidator.openUrl(activity, FirebaseConfig.instance.getString("externalUrlCoverpath"), null);
     }
 }

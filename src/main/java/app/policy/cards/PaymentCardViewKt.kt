@@ -164,7 +164,6 @@ private fun showOverDueBottomSheet(paymentModel: PremiumPaymentSummary, tag: Str
 fun logAnalyticsEvent(paymentModel: PremiumPaymentSummary, eventName:String){
     val agreementModel = paymentModel.agreementModel
     paymentModel.run {
-        AnalyticsTracker.instance.tagSimpleEvent(eventName, agreementModel.computeTitle(),
-                isInteraction = true, eventType = "tap", eventLabel = agreementModel.computeTitle())
+        AnalyticsTracker.instance.tagPolicyEvent(eventName, agreementModel.computeTitle(), null, true, "tap", agreementModel.computeTitle(), null)
     }
 }

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.ui.inputs
 
 import android.content.Context
@@ -24,7 +26,7 @@ import app.items.DividerLineItem
 import app.items.ExpandableToggle
 import app.items.SelectionTracker
 import app.util.addDivider
-import app.util.addDividers
+import app.util.addTopMargin
 import app.util.prepareForNavigation
 import app.databinding.ElevatedCardBinding
 import app.ui.pager.BindableItem
@@ -134,7 +136,7 @@ public fun RecyclerView.bindListWithDividerHeights(
     clickListener: ItemClickListener? = null,
 ) {
     resetList(list, clickListener = clickListener)
-    addDividers(
+    addTopMargin(
         dividerHeightDp,
     )
 }
@@ -175,7 +177,7 @@ public fun NavController.navigateOrPop(
 public fun AppCompatTextView.copyTextStyle(
     fromTextView: TextView,
 ) {
-    TextViewCompat.k(this, 0)
+    TextViewCompat.setAutoSizeTextTypeWithDefaults(this, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE)
     // Copy text size and color
     setTextSize(TypedValue.COMPLEX_UNIT_PX, fromTextView.textSize)
     setTextColor(fromTextView.currentTextColor)
@@ -208,6 +210,9 @@ public fun LinearLayout.inflateInto(
 public fun toSp(dp: Int): Int = DisplayUtils.dpToPx(dp)
 
 public fun toPixels(sp: Int): Int = DisplayUtils.spToPx(sp)
+
+@JvmName("toSpOf")
+public fun Int.toSp(): Int = toSp(this)
 
 public fun List<BindableItem>.visibilityForList(): Int =
     if (isNotEmpty()) View.VISIBLE else View.GONE

@@ -64,7 +64,7 @@ public final class LoanDetailsCardViewKt {
                     if (bindableItem instanceof DividerLineItem) {
                         Context context = view.getContext();
                         o_2.d(context, "view.context");
-                        ToastUtils.showToast$default("Deleting AutoPay", context, 0, 2, null);
+                        ToastUtils.showToast("Deleting AutoPay", context, 0);
                         velleLixViewModel.deleteCall().h(lifecycleOwner, result -> onDeleteResult(view, result));
                     }
                 }
@@ -100,12 +100,12 @@ public final class LoanDetailsCardViewKt {
             Logger2.instance.logError("delete", (String) ((Success) result).getData());
             Context context = view.getContext();
             o_2.d(context, "view.context");
-            ToastUtils.showToast$default("AutoPay has been deleted", context, 0, 2, null);
+            ToastUtils.showToast("AutoPay has been deleted", context, 0);
             return;
         }
         Context context = view.getContext();
         o_2.d(context, "view.context");
-        ToastUtils.showToast$default("Delete AutoPay failed", context, 0, 2, null);
+        ToastUtils.showToast("Delete AutoPay failed", context, 0);
     }
 
     /**
@@ -124,7 +124,7 @@ public final class LoanDetailsCardViewKt {
 
     private static final void startLoanRepayment(LoanDetailsCard loanDetailsCard, View view) {
         o_2.e(loanDetailsCard, "$this_inflate");
-        AnalyticsTracker.tagPaymentEvent$default(AnalyticsTracker.Companion, "Loan Repayment Started", loanDetailsCard.getPolicyName(), null, true, "tap", loanDetailsCard.getPolicyName(), null, 68, null);
+        AnalyticsTracker.tagPaymentEventDefault(AnalyticsTracker.instance, "Loan Repayment Started", loanDetailsCard.getPolicyName(), null, true, "tap", loanDetailsCard.getPolicyName(), null, 68, null);
         // Carries the agreement key, subtitle, policy name and the loan hub as exit id.
         // RequestLoanCardViewKt builds the same bundle, so the two should be kept matching.
         Bundle bundle = BundleArgsKt.setPolicyName(BundleArgsKt.setExitId(BundleArgsKt.setSubtitle(BundleArgsKt.setKey(new Bundle(), loanDetailsCard.getAgreementKey()), loanDetailsCard.getSubtitle()), R.id.velleLix), loanDetailsCard.getPolicyName());

@@ -232,7 +232,7 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
     // Overrides are never read on production Play Store builds.
     private final boolean isApiOverridden(String id) {
         // An id that was never toggled reads as false.
-        return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean(PreferencesStore.INSTANCE, id, false, 2, null) : false;
+        return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean(id, false) : false;
     }
 
     @Override

@@ -30,8 +30,8 @@ import org.json.JSONException
 import app.bank.payment.MicrBankData
 import app.bank.payment.ScanResult
 import app.util.Logger2
-import util.prepareFragment
-import util.showToast
+import app.util.resetState
+import app.util.showToast
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -223,7 +223,7 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        prepareFragment(this)
+        resetState()
 
         setupCapture()
     }

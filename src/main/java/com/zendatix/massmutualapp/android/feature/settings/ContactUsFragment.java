@@ -66,7 +66,7 @@ public final class ContactUsFragment extends BaseFragment {
         LayoutInflater layoutInflater2 = getLayoutInflater();
         Intrinsics.d(layoutInflater2, "layoutInflater");
         ViewBinder.addCards(linearLayout, layoutInflater, ActionCardBinder.inflateActionCard(contactCardCms, layoutInflater2));
-        ToastUtils.setUp(this);
+        ToastUtils.resetState(this);
         trackContactUsView();
     }
 

@@ -28,7 +28,7 @@ import settings.createListView
 import settings.createSettingsList
 import settings.createView
 import app.util.AlertDialogs
-import util.AnalyticsManager
+import app.util.AnalyticsTracker
 import app.util.ContactValidator
 import app.util.Logger2
 import app.util.LogoutManager
@@ -165,7 +165,7 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
             } else if (permissionChecker.shouldShowRationale(Manifest.permission.ACCESS_FINE_LOCATION) || permissionChecker.shouldShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // Permission Denied
                 if (PreferencesStore.getBoolean2("permission_location_deny_forever")) {
-                    AlertDialogs.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(activity) })
+                    AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(activity) })
                 }
                 PreferencesStore.putBoolean2("permission_location_deny_forever", true)
             } else {
@@ -176,8 +176,8 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
     }
 
     private fun trackLocationEnabled() {
-        AnalyticsManager.tagEventWithCustomProperties("Location Enabled", hashMapOf("Page Source" to "Settings"), false)
-        AnalyticsManager.sendAnalyticsEvent("Location Setting", "setting", "Location Enabled", "enabled")
+        AnalyticsTracker.instance.tagEventWithOptions("Location Enabled", hashMapOf("Page Source" to "Settings"), false, null, null, null)
+        AnalyticsTracker.instance.sendAnalyticsEvent("Location Setting", "setting", "Location Enabled", "enabled")
     }
 
     /**

@@ -41,7 +41,7 @@ import app.onboarding.PostLoginNavigator
 import session.AlertMessage
 import session.Auth0Manager
 import app.settings2.FeatureFlags
-import settings.bindDevelopmentPanel
+import app.settings2.SettingsBinder
 import app.util.AlertDialogs
 import app.util.AnalyticsTracker
 import util.BiometricSupport
@@ -66,7 +66,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
     private val mBinding: LoginActivityBinding by lazy {
         LoginActivityBinding.inflate(layoutInflater).apply {
             this.viewModel = this@LoginActivity.viewModel
-            this.dataModel = FeatureFlags
+            this.dataModel = FeatureFlags.INSTANCE
         }
     }
 
@@ -169,7 +169,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
             LoadState.Error -> {
                 // On a load error the dialog is dismissed and the screen closes, with no retry
                 // here.
-                AlertDialogs.instance.dismissOnClick(this)
+                dismissProgressDialog()
                 finish()
             }
             else -> { }
@@ -321,7 +321,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         // The mock server check above returns early, so the mock path never shows this progress
         // dialog twice or tags this analytics event.
         showProgressDialog()
-        AnalyticsTracker.instance.tagSimpleEvent("Login Started", false)
+        AnalyticsTracker.instance.tagSimpleEvent("Login Started", false, null, null, null)
 
         auth0Manager.startLogin()
 
@@ -331,7 +331,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
      * Register button click
      */
     fun register(view: View) {
-        AnalyticsTracker.instance.tagSimpleEvent("Customer Registered", true, "tap")
+        AnalyticsTracker.instance.tagSimpleEvent("Customer Registered", true, "tap", null, null)
 
         val uri = FirebaseConfig.instance.getString("registerUrl")
         ContactValidator.openUrl(this, uri)
@@ -436,7 +436,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
                 show = !show
                 mBinding.enabled = show
                 if (show) {
-                    FeatureFlags.bindDevelopmentPanel(mBinding.developmentPanel)
+                    SettingsBinder.bind(FeatureFlags.INSTANCE, mBinding.developmentPanel)
                 }
                 true
             }

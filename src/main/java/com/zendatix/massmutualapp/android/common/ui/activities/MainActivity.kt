@@ -40,7 +40,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.NetworkManager
 import app.settings2.FeatureFlags
-import util.ConnectivityMonitor
+import app.util.ConnectionUtils
 import app.util.EnvironmentChecks
 import app.util.Logger2
 import app.util.LogoutManager
@@ -88,7 +88,7 @@ class MainActivity:
     private var backPressEnabled = true
 
     private fun initNetworkCheck() {
-        ConnectivityMonitor.start(lifecycleScope)
+        ConnectionUtils.initNetworkCheck(lifecycleScope)
         noConnectionBanner =
             NoConnectionBanner(::onNoConnectionBannerTapped)
         NetworkManager.isConnected.observe(this)
@@ -331,7 +331,7 @@ class MainActivity:
         navGraphLiveData.value?.removeOnDestinationChangedListener(navListener)
         // Resets the flag so the banner flow does not stay shown while paused.
         viewModel.initialFlag.l(false)
-        ConnectivityMonitor.stop()
+        ConnectionUtils.unregister()
     }
 
     override fun onLinkReceived(deepLink: Uri) {

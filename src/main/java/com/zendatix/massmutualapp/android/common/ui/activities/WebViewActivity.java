@@ -22,7 +22,7 @@ import app.databinding.WebViewActivityBinding;
 import app.items.ActionRowViewKt;
 import app.items.ListItemModel;
 import app.ui.BalloonAnimator;
-import app.util.IntentExtensionsKt;
+import app.util.ContactValidator;
 import app.util.Logger2;
 import app.util.TextFormatKt;
 
@@ -163,7 +163,7 @@ public class WebViewActivity extends BottomSheetAlertActivity {
                 if (isHttpUrl) {
                     WebViewActivity webViewActivity = WebViewActivity.this;
                     if (!webViewActivity.isSameHost(webViewActivity.getUrl(), url)) {
-                        IntentExtensionsKt.launchIntent(WebViewActivity.this, new Intent("android.intent.action.VIEW", Uri.parse(url)));
+                        ContactValidator.openExternalUrl(WebViewActivity.this, url);
                         handled = true;
                     }
                 }

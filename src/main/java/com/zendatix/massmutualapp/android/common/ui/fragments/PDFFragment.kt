@@ -219,7 +219,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
     }
 
     private fun showNoDocument() {
-        AlertDialogs.showGenericError(ZendaTixApp.getAppContext())
+        AlertDialogs.instance.showGenericError(ZendaTixApp.getAppContext())
         navigateUpOrTo()
     }
 
@@ -227,7 +227,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
         // While navigationGuard is set, nothing is hidden or shown and no navigation happens.
         if (!navigationGuard.get()) {
             pdfBinding.footer.visibility = View.GONE
-            AlertDialogs.showGenericError(ZendaTixApp.getAppContext())
+            AlertDialogs.instance.showGenericError(ZendaTixApp.getAppContext())
             navigateUpOrTo()
         }
     }

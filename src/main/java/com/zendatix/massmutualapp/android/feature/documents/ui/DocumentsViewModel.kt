@@ -276,14 +276,14 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
             "N/A"
         }
         map["Paperless"] = value
-        AnalyticsTracker.tagEventAttributes("Billing Statements Viewed", map)
+        AnalyticsTracker.instance.logLocalyticsEvent("Billing Statements Viewed", map)
     }
 
     fun trackCashValueQuoteViewed(current: Boolean) {
         val map = HashMap<String, String>()
         val docType = if (current) "Current Cash Value Quote" else "Historical Cash Value Quote"
         map["Doc Type"] = docType
-        AnalyticsTracker.tagEvent("Document Viewed", map, true, "tap", map["Doc Type"])
+        AnalyticsTracker.instance.tagEventWithOptions("Document Viewed", map, true, "tap", map["Doc Type"], null)
     }
 
     fun trackCashValueQuoteRequested() {
@@ -293,13 +293,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
             if (agreement != null) {
                 val policyNumber = agreement.getPolicyNumber()
                 if (policyNumber != null) {
-                    AnalyticsTracker.tagAgreementEvent(
-                        "Cash Value Quote Document Requested",
-                        policyNumber,
-                        userInitiated = true,
-                        actionType = "tap",
-                        label = policyNumber
-                    )
+                    AnalyticsTracker.instance.tagPolicyEvent("Cash Value Quote Document Requested", policyNumber, null, true, "tap", policyNumber, null)
                 }
             }
         }
@@ -326,7 +320,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
             else -> type
         }
         map["Doc Type"] = docType
-        AnalyticsTracker.tagEvent("Document Viewed", map, true, "tap", type)
+        AnalyticsTracker.instance.tagEventWithOptions("Document Viewed", map, true, "tap", type, null)
     }
 
     /**

@@ -86,7 +86,7 @@ public final class ChangePasswordConfirmationFragment extends BaseFragment {
         LayoutInflater layoutInflater1 = this.getLayoutInflater();
         ViewBinder.inflateInto(container, layoutInflater, ItemListViewKt.createView(items, layoutInflater1));
         View root = this.getBinding().getRoot();
-        Button button = ToastUtils.addActionButton(this, root, this.getViewModel().getEmptyState().getBackToSettingsLabel(), null, 4, null);
+        Button button = ToastUtils.setStickyButton(this, root, this.getViewModel().getEmptyState().getBackToSettingsLabel(), null);
         // addActionButton may return null. In that case there is no button and no click handler.
         if (button != null) {
             button.setEnabled(true);

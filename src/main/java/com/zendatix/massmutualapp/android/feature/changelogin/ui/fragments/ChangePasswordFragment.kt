@@ -16,10 +16,10 @@ import tracking.trackEvent
 import app.payment.sheet.BaseFragment
 import app.payment.sheet.RoutingNumberSheet
 import app.util.LogoutManager
-import util.hideProgress
-import util.navigateTo
-import util.setupButton
-import util.showProgress
+import app.util.hideProgress
+import app.util.navigateTo
+import app.util.setStickyButton
+import app.util.showProgress
 import changelogin.viewmodels.ChangePasswordViewModel
 import app.account.views.ContactItems
 import views.createView
@@ -51,7 +51,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
         viewModel.errorEvent.observe(viewLifecycleOwner) {
             showPasswordDialog(it)
         }
-        setupButton(mBinding.root, viewModel.getScreenContent().actionButtonText)?.apply {
+        setStickyButton(mBinding.root, viewModel.getScreenContent().actionButtonText)?.apply {
             setOnClickListener { onEditClicked() }
             // Sets the starting state before observing. A null value leaves the button disabled,
             // because setButtonEnabled ignores null.
@@ -62,7 +62,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
 
     private fun handleUpdateState(status: ChangePasswordResponseStatus) {
         // Hidden for every result, including ones that lead to no dialog.
-        hideProgress(this)
+        hideProgress()
         if (status.isSuccess) {
             "Change Password Confirmation".trackEvent()
         } else if (status.isError) {
@@ -87,7 +87,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
         // Only recoverable errors are shown. The reset below posts ApiError(false), which comes
         // back through this observer and is skipped here.
         if (apiError.isRecoverable) {
-            hideProgress(this)
+            hideProgress()
             val changePasswordInfoBottomSheet = RoutingNumberSheet(this, apiError.message)
             changePasswordInfoBottomSheet.show(parentFragmentManager, "changePassword")
             // Reset the event so the sheet is not shown again
@@ -108,7 +108,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
 
     // Submits the change and stops observing after the first result
     private fun observeCall() {
-        showProgress(this)
+        showProgress()
         val call = viewModel.submitChangePassword()
         call.observe(viewLifecycleOwner) {
             call.removeObservers(this)

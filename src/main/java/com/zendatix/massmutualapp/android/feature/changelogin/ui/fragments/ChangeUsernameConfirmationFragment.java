@@ -83,7 +83,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
      * email-in-use or request-exceeded shows no sheet.
      */
     private static final void handleUsernameStatus(ChangeUsernameConfirmationFragment fragment, ChangeUsernameResponseStatus status) {
-        ToastUtils.hideLoading(fragment);
+        ToastUtils.hideProgress(fragment);
         CmsContent content = fragment.getViewModel().getEmptyState();
         EventTracker.trackEvent("Change Username Resend Email", status.getErrorMessages());
         if (status.isPending()) {
@@ -101,7 +101,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
         // the screen as they are.
         if (error.isRecoverable()) {
             EventTracker.trackEvent("Change Username Resend Email", error.toMap());
-            ToastUtils.hideLoading(fragment);
+            ToastUtils.hideProgress(fragment);
             new RoutingNumberSheet(fragment, error.getMessage(), null, 4, null).show(fragment.getParentFragmentManager(), "confirmUsername1");
             fragment.getViewModel().getUsernameError().o(new ApiError(false, null, null, 6, null));
         }
@@ -179,7 +179,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
         this.getViewModel().getRetryResult().observe(this.getViewLifecycleOwner(), status -> handleUsernameStatus(fragment, status));
         this.getViewModel().getRetryError().observe(this.getViewLifecycleOwner(), error -> handleConfirmationEvent(fragment, error));
         View root = this.getBinding().getRoot();
-        Button button = ToastUtils.addActionButton(this, root, this.getViewModel().getEmptyState().getBackToSettingsLabel(), null, 4, null);
+        Button button = ToastUtils.setStickyButton(this, root, this.getViewModel().getEmptyState().getBackToSettingsLabel(), null);
         if (button != null) {
             button.setEnabled(true);
             button.setOnClickListener(view -> onSettingsClicked(fragment, view));

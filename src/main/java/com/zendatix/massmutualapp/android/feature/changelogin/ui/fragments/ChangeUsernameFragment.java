@@ -94,7 +94,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
         Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         // The submit button is looked up by its CMS button text. If no button matches, no click
         // listener or enabled-state observer is attached, so nothing on this screen can submit.
-        final Button button = ToastUtils.findButton$default(this, root, getViewModel().getEmptyState().getButtonText(), null, 4, null);
+        final Button button = ToastUtils.setStickyButton(this, root, getViewModel().getEmptyState().getButtonText(), null);
         if (button != null) {
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -133,7 +133,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
         }
         if (changeUsernameResponseStatus.isPending()) {
             EventTracker.trackEvent$default("Change Username Confirmation", null, 1, null);
-            NavigationHelper.navigate$default(NavControllerHelper.findNavController(changeUsernameFragment), R.id.action_changeUsernameFragment_to_changeUsernameConfirmationFragment, null, 2, null);
+            NavigationHelper.navigate(NavControllerHelper.findNavController(changeUsernameFragment), R.id.action_changeUsernameFragment_to_changeUsernameConfirmationFragment, null);
         } else {
             // The first matching flag wins, checked in this order. A status with none of these
             // flags falls back to the generic title and message.

@@ -29,17 +29,18 @@ import app.ui.CustomDialogFragment
 import app.ui.Refreshable
 import app.ui.inputs.bindListWithPaddedDivider
 import app.ui.pager.BindableItem
-import util.AnalyticsManager
+import app.util.AnalyticsTracker
 import util.CommonUtils
+import app.util.ContactValidator
 import app.util.GeocoderHelper
 import app.util.LogoutManager
 import app.util.PermissionsManager
-import util.dismissProgress
+import app.util.hideProgress
 import app.util.localize
-import util.navigate
-import util.registerCallbacks
-import util.showProgress
-import util.startLoading
+import app.util.NavigationHelper.navigate
+import app.util.resetState
+import app.util.showProgress
+
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.app.ZendaTixApp
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
@@ -88,7 +89,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         //Show banner
         BannerManager.showBanner("dashboard", this)
 
-        startLoading(this)
+        showProgress()
 
 
         if (this.viewModel.isLite) {
@@ -147,7 +148,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         }
 
         viewModel.createLeadResponse.observe(viewLifecycleOwner) {
-            dismissProgress(this)
+            hideProgress()
             if (it != null) {
                 CustomDialogFragment.newInstance(
                     localize("quaveTix.leadCreatedConfirmationTitle"),
@@ -163,7 +164,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
 
         viewModel.showLeadBanner.observe(viewLifecycleOwner) {
             if (it)
-                dismissProgress(this)
+                hideProgress()
         }
     }
 
@@ -194,10 +195,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         retirementList = b.visibleProducts
         insuranceList = b.activeProducts
 
-        AnalyticsManager.setCustomDimension(
-            3,
-            getCardType()
-        )
+        AnalyticsTracker.instance.setCustomDimension(3, getCardType())
 
         // Card order is: insurance header and cards, then retirement header and cards, then a CMS
         // card when some products are hidden. The headers are added only when there are multiple
@@ -238,7 +236,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
                 producers.producers?.get(0)?.let { producer ->
                     viewModel.createLeadData(producer,
                         viewModel.agreementDetail.value)
-                    showProgress(this)
+                    showProgress()
                 }
             }
         }
@@ -277,7 +275,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
                 "Dashboard"
             ).show(parentFragmentManager, "SE")
         } else {
-            CommonUtils.openUrl(
+            ContactValidator.openUrl(
                 requireActivity(),
                 agreement.externalUrlKey
             )
@@ -286,7 +284,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
 
     private fun openExternalUrl(key: String) {
         val agreement = viewModel.findAgreementByKey(key)
-        CommonUtils.openUrl(
+        ContactValidator.openUrl(
             requireActivity(),
             agreement.externalUrlKey
         )
@@ -308,10 +306,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
      * Refresh the dashboard data when user taps the try again button.
      */
     override fun refresh() {
-        AnalyticsManager.tagApiEvent(
-            "Service Unavailable Try Again",
-            "Dashboard", "Agreement"
-        )
+        AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "Dashboard", "Agreement")
         viewModel.loadAgreements()
     }
 
@@ -341,7 +336,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
 
             is DashboardCopy -> {
                 val url = FirebaseConfig.getString("liteUserClaimAccountUrl")
-                CommonUtils.openUrl(requireActivity(), url)
+                ContactValidator.openUrl(requireActivity(), url)
                 // The logout happens in onResume, after the user comes back from the browser.
                 logoutOnResume = true
             }
@@ -353,7 +348,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        registerCallbacks(this)
+        resetState()
         bindViewModel()
 
         if (!viewModel.isLite) {
@@ -363,7 +358,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
             binding.headerImage.visibility = View.VISIBLE
             binding.headerImage.setOnClickListener {
                 val url = FirebaseConfig.getString("socialSupportURL")
-                CommonUtils.openUrl(requireActivity(), url)
+                ContactValidator.openUrl(requireActivity(), url)
             }
         }
 
@@ -393,7 +388,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
 
     override fun onResume() {
         super.onResume()
-        AnalyticsManager.tagScreen("Dashboard")
+        AnalyticsTracker.instance.tagScreen("Dashboard")
 
         // This assumes the host activity is a BaseActivity.
         if (logoutOnResume) LogoutManager.logout(activity as BaseActivity, AuthenticationStatus.LogoutClicked)

@@ -89,7 +89,7 @@ public final class ZendaTixProductsFragment extends BaseFragment {
         layoutInflater,
         ProductsListViewKt.createProductsListView(
             itemsProvider, layoutInflater2, (MainActivity) requireActivity()));
-    ToastUtils.attach(this);
+    ToastUtils.resetState(this);
     // The title is set last, after the product list has been bound.
     setUpNavTitle();
   }

@@ -81,7 +81,7 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
         binding.setModel(screenModel.getCms());
 
         View view = getBinding().getRoot();
-        Button button = ToastUtils.addActionButton(this, view, screenModel.getCms().getButtonText(), null, 4, null);
+        Button button = ToastUtils.setStickyButton(this, view, screenModel.getCms().getButtonText(), null);
         if (button != null) {
             button.setEnabled(true);
             button.setOnClickListener(clicked -> finishFlow());

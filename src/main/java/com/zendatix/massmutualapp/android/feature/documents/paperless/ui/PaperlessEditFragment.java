@@ -121,7 +121,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
     private final void onEmailUpdateConfirmed(Boolean confirmed) {
         hideKeyboard();
         if (confirmed != null) {
-            ToastUtils.showLoading(this);
+            ToastUtils.showProgress(this);
             f0_2<Boolean> emailUpdateSuccess = getViewModel().getEmailUpdateSuccess();
             String agreementId = null;
             LiveData result = null;
@@ -185,7 +185,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     private final void onDisabled(Boolean disabled) {
         if (disabled) {
-            ToastUtils.hideLoading(this);
+            ToastUtils.hideProgress(this);
             navigateToConfirmation();
             getViewModel().getUiEvent().o(PaperlessStep.DISABLE);
             getViewModel().getDisableSuccess().o(Boolean.FALSE);
@@ -198,7 +198,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     private final void onErrors(List errors) {
         if (errors != null && !errors.isEmpty()) {
-            ToastUtils.hideLoading(this);
+            ToastUtils.hideProgress(this);
             new PaperlessErrorBottomSheet(errors, true, false, 4, null).B(getParentFragmentManager(), "fromPaperlessEdit");
             getViewModel().getErrors().o(null);
         }
@@ -210,7 +210,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     private final void onEmailUpdated(Boolean updated) {
         if (updated != null && updated) {
-            ToastUtils.hideLoadingAfterUpdate(this);
+            ToastUtils.hideProgress(this);
             getViewModel().getUiEvent().o(PaperlessStep.UPDATE);
             navigateToConfirmation();
             getViewModel().getEmailUpdated().o(Boolean.FALSE);
@@ -225,7 +225,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
     private final void onTurnOffConfirmed(Boolean confirmed) {
         hideKeyboard();
         if (confirmed != null) {
-            ToastUtils.showLoading(this);
+            ToastUtils.showProgress(this);
             getViewModel().getVariableSetupSuccess().o(Boolean.TRUE);
             f0_2<Boolean> editSuccess = getViewModel().getEditSuccess();
             String agreementId = null;

@@ -160,7 +160,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     private final void onDisableEditResult(PaperlessVariableSetupFragment this$0, Boolean bool) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            ToastUtils.dismissProgress(this$0);
+            ToastUtils.hideProgress(this$0);
             new PaperlessErrorBottomSheet(null, false, true, 3, null).show(this$0.getParentFragmentManager(), "fromPaperlessEdit");
             this$0.getViewModel().getVariableTurnOffPending().setValue(null);
         }
@@ -213,7 +213,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     private final void onSetupEditResult(PaperlessVariableSetupFragment this$0, Boolean bool) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
-            ToastUtils.dismissProgress(this$0);
+            ToastUtils.hideProgress(this$0);
             new PaperlessErrorBottomSheet(null, false, true, 3, null).show(this$0.getParentFragmentManager(), "fromPaperlessEdit");
             this$0.getViewModel().getErrorMessages().setValue(null);
         }
@@ -325,7 +325,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             } else {
                 View root = getBinding().getRoot();
                 Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
-                final Button addButton = ToastUtils.addButton$default(this, root, getContentModel().getVariableContent().getButtonText(), null, 4, null);
+                final Button addButton = ToastUtils.setStickyButton(this, root, getContentModel().getVariableContent().getButtonText(), null);
                 // If no button is returned, no listener is attached.
                 if (addButton != null) {
                     addButton.setOnClickListener(view -> onFootnoteClicked(this, view));

@@ -25,9 +25,9 @@ import app.dividend.review.WithdrawalDetailsStep
 import app.payment.sheet.RoutingNumberSheet
 import app.payment.sheet.TitledActionSheet
 import support.openContactOptions
-import util.clearProgressDialog
+import app.util.hideProgress as clearProgressDialog
 import app.util.localize
-import util.showProgressDialog
+import app.util.showProgress as showProgressDialog
 import app.melvanix.MelvaNixViewModel
 import weblink.WebLinkFooterStep
 

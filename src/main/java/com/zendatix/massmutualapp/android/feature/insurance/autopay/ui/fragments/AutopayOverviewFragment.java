@@ -162,7 +162,7 @@ public class AutopayOverviewFragment extends BaseFragment {
                 getViewLifecycleOwner(),
                 loadingState -> AutopayOverviewFragment.onViewReady$lambda$0(this, loadingState));
 
-        ToastUtils.attach(this);
+        ToastUtils.resetState(this);
 
         // A step dialog must exist for autopayId. A null result throws before the title is set.
         ListItemModel stepItem = getAutopayViewModel().getStepDialog(autopayId);
@@ -173,7 +173,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         StatusItem buttonInfo = getAutopayViewModel().getStepAction(autopayId, getAutopayViewModel().isFromReview());
         if (buttonInfo != null) {
             View root = getBinding().getRoot();
-            Button chip = ToastUtils.createButton(this, root, buttonInfo.getText(), null, 4, null);
+            Button chip = ToastUtils.setStickyButton(this, root, buttonInfo.getText(), null);
 
             if (chip != null) {
                 LiveData<Boolean> isVisibleLiveData = buttonInfo.getVisible();
@@ -218,7 +218,7 @@ public class AutopayOverviewFragment extends BaseFragment {
     @Override
     public void refresh() {
         getAutopayViewModel().fetchCustomerData();
-        AnalyticsTracker.INSTANCE.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Get Customer");
+        AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Get Customer");
     }
 
     @Override

@@ -140,7 +140,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ToastUtils.prepareScreen(this);
+        ToastUtils.resetState(this);
         // Loads data through the policy view model whose LiveData this screen observes.
         PolicyDetailViewModel.loadData(getPolicyViewModel(), false, 1, null);
         // 16 is SOFT_INPUT_ADJUST_RESIZE and 4 is SOFT_INPUT_STATE_VISIBLE: the window resizes

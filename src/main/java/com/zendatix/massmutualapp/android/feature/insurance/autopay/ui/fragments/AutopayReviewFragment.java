@@ -19,7 +19,7 @@ import app.bank.payment.BankInfo;
 import app.payment.sheet.RoutingNumberSheet;
 import app.state.ApiError;
 import app.ui.RetryListener;
-import util.AnalyticsManager;
+import app.util.AnalyticsTracker;
 import app.util.ToastUtils;
 
 import java.util.LinkedHashMap;
@@ -52,9 +52,9 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                 getAutopayViewModel());
         // The sticky button is made before the review view because the review view takes it as an
         // argument.
-        final Button stickyButton = ToastUtils.addStickyButton(this, getMBinding().getRoot(),
+        final Button stickyButton = ToastUtils.setStickyButton(this, getMBinding().getRoot(),
                 modelData.getLabels().getButtonLabel(),
-                 null, 4, null);
+                 null);
 
         final LinearLayout container = this.getMBinding().loadedContent.container;
         container.removeAllViews();
@@ -78,7 +78,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                 if (Intrinsics.areEqual(pacSettingConfirmed, Boolean.TRUE)) {
                     // The loading dialog stays up until an error arrives or the screen navigates
                     // away.
-                    ToastUtils.showLoadingDialog(AutopayReviewFragment.this);
+                    ToastUtils.showProgress(AutopayReviewFragment.this);
                     getAutopayViewModel().trackStepCompleted(getAutopayId());
                     if (getAutopayViewModel().isPac()) {
                         // PAC flows watch funds events; other flows create a recurring submit call
@@ -114,10 +114,10 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                 final ApiError submitState = (ApiError)obj;
 
                 if (submitState.isError()) {
-                    ToastUtils.dismissLoadingDialog(AutopayReviewFragment.this);
+                    ToastUtils.hideProgress(AutopayReviewFragment.this);
 
                     if (submitState.getMessage() != null) {
-                        AnalyticsManager.tagAttributeEvent(AnalyticsManager.INSTANCE, "AutoPay Error Message", "Error Message Type", submitState.getMessage(), false, null, null, null, 112, null);
+                        AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, "AutoPay Error Message", "Error Message Type", submitState.getMessage(), false, null, null, null, 112, null);
                     }
 
                     final BankInfo bankInfo = (BankInfo) getAutopayViewModel().getBankInfoLive().getValue();

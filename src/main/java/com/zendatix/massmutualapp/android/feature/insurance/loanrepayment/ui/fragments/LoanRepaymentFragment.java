@@ -149,7 +149,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
          ViewBinder.bindChild(cardHolder, childInflater, repaymentView);
          View root = fragment.getBinding().getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
-         Button submitButton = ToastUtils.createButton$default(fragment, root, model.getLabels().getSubmitButtonText(), null, 4, null);
+         Button submitButton = ToastUtils.setStickyButton(fragment, root, model.getLabels().getSubmitButtonText(), null);
          // createButton may return null. In that case there is no submit listener and no canSubmit
          // observer.
          if (submitButton != null) {
@@ -167,8 +167,8 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
    private static final void onViewReady$lambda$4$lambda$3(LoanRepaymentFragment fragment, View view) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.getViewModel().getCustomAmountChosen();
-      AnalyticsTracker.tagEvent$default(
-         AnalyticsTracker.INSTANCE,
+      AnalyticsTracker.tagPolicyEventDefault(
+         AnalyticsTracker.instance,
          "Loan Repayment Submitted",
          fragment.getViewModel().getPolicyName(),
          null,

@@ -31,7 +31,7 @@ import app.onboarding.LoadState;
 
 import app.payment.sheet.BaseFragment;
 
-import utils.AnalyticsManager;
+import app.util.AnalyticsTracker;
 import app.util.ToastUtils;
 
 import app.autopay.contact.LoanRequestViewModel;
@@ -115,7 +115,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
     private final void setupStickyButton() {
         if (getViewModel().isStepNavigable(this.stepNumber)) {
             View viewU = getBinding().getRoot();
-            Button buttonAddStickyButton = ToastUtils.addStickyButton$default(this, viewU, getViewModel().getNextButtonTitle(this.stepNumber, getFlagArgument()), null, 4, null);
+            Button buttonAddStickyButton = ToastUtils.setStickyButton(this, viewU, getViewModel().getNextButtonTitle(this.stepNumber, getFlagArgument()), null);
             if (buttonAddStickyButton != null) {
                 LiveData<Boolean> stepMediator = getViewModel().getStepMediator(this.stepNumber);
                 if (stepMediator != null) {
@@ -128,7 +128,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
                     // Step 6 completes the request by moving on to the form.
                     if (this.stepNumber == 6) {
                         LoanRequestViewModel.completeStep$default(this.getViewModel(), 7, null, 2, null);
-                        AnalyticsManager.instance.tagScreen("Loan Request Form Viewed");
+                        AnalyticsTracker.instance.tagScreen("Loan Request Form Viewed");
                     } else {
                         LoanRequestViewModel.completeStep$default(this.getViewModel(), this.stepNumber, null, 2, null);
                     }
@@ -140,7 +140,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
             }
             return;
         }
-        ToastUtils.hideStickyButton(this);
+        ToastUtils.resetState(this);
     }
 
     public final boolean getFlagArgument() {

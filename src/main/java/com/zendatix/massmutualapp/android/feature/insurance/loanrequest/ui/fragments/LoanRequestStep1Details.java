@@ -41,7 +41,7 @@ public final class LoanRequestStep1Details extends LoanRequestBaseFragment {
         View root = this$0.getBinding().getRoot();
         // The next button is found by its title. If none is found, its enabled state is left
         // untouched.
-        Button findButtonWithDefaults = ToastUtils.findButtonWithDefaults(this$0, root, this$0.getViewModel().getNextButtonTitle(SheetDefaults.getDefaultValue(), this$0.getFlagArgument()), null, 4, null);
+        Button findButtonWithDefaults = ToastUtils.setStickyButton(this$0, root, this$0.getViewModel().getNextButtonTitle(SheetDefaults.getDefaultValue(), this$0.getFlagArgument()), null);
         if (findButtonWithDefaults != null) {
             // Set once per emission from the current validation result. Nothing here re-evaluates
             // it while the amount changes.

@@ -97,7 +97,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
         View root = this$0.getBinding().getRoot();
         // The button is found by the step 3 title. If it is missing, neither the enablement
         // observer nor the click listener is attached.
-        Button findButtonWithDefaults = ToastUtils.findButtonWithDefaults(this$0, root, this$0.getViewModel().getNextButtonTitle(3, this$0.getFlagArgument()), null, 4, null);
+        Button findButtonWithDefaults = ToastUtils.setStickyButton(this$0, root, this$0.getViewModel().getNextButtonTitle(3, this$0.getFlagArgument()), null);
         if (findButtonWithDefaults != null) {
             // With no mediator for step 3, nothing drives the button's enabled state.
             LiveData<Boolean> stepMediator = this$0.getViewModel().getStepMediator(3);

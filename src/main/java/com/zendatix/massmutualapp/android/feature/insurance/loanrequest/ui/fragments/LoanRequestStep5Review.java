@@ -89,7 +89,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
             // The button is built inside the observer, so it is rebuilt on each step-four
             // emission. It is always enabled, unlike base steps, where the step mediator drives
             // it.
-            Button buttonAddStickyButton = ToastUtils.addStickyButton$default(this, viewU, getViewModel().getNextButtonTitle(5, getFlagArgument()), null, 4, null);
+            Button buttonAddStickyButton = ToastUtils.setStickyButton(this, viewU, getViewModel().getNextButtonTitle(5, getFlagArgument()), null);
             if (buttonAddStickyButton != null) {
                 buttonAddStickyButton.setEnabled(true);
                 buttonAddStickyButton.setOnClickListener(v -> {
@@ -129,7 +129,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
             public final void onChanged(ApiError apiError) {
                 // Only recoverable errors are handled here.
                 if (apiError.isRecoverable()) {
-                    ToastUtils.dismissProgress(LoanRequestStep5Review.this);
+                    ToastUtils.hideProgress(LoanRequestStep5Review.this);
                     // The exact message "form required" opens the online form sheet. Any other
                     // message goes to the routing number sheet, which is prefilled with the
                     // current routing value.

@@ -21,7 +21,7 @@ import policy.PolicyViewModel
 import ui.bindFootnoteList
 import ui.getMainActivity
 import app.util.LocalizationUtils
-import app.util.ToastUtils
+import app.util.resetState
 import util.requestAppReview
 
 class OneTimePaymentConfirmationFragment : BaseFragment() {
@@ -76,7 +76,7 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
 
         // Hide the footer, start the banner animations, then reveal the footer after a short delay.
         lifecycleScope.launch {
-            ToastUtils.hideToast(this@OneTimePaymentConfirmationFragment)
+            this@OneTimePaymentConfirmationFragment.resetState()
 
             mBinding.footerView.visibility = View.GONE
             (requireActivity() as MainActivity).startBannerAnimations()

@@ -55,7 +55,7 @@ import com.zendatix.massmutualapp.android.common.ui.custom.ScrollImageDrawable
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.CreateLeadResponse
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
-import config.RemoteConfigManager
+import config2.FirebaseConfig
 import databinding.PolicyDetailBinding
 import app.ui.inputs.bindList
 import app.ui.inputs.bindListWithSpacing
@@ -71,12 +71,12 @@ import app.onboarding.LoadState
 import styling.applyRestrictedStyle
 import app.util.AnalyticsTracker
 import app.util.LogoutManager
-import util.UrlHandler
-import util.attachLoader
-import util.hideLoading
-import util.initLoader
+import app.util.ContactValidator
+import app.util.showProgress as attachLoader
+import app.util.hideProgress as hideLoading
+import app.util.resetState as initLoader
 import app.util.localize
-import util.showLoading
+import app.util.showProgress as showLoading
 import kotlin.math.abs
 
 class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
@@ -152,11 +152,11 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
 
             // The social support icon needs both single policy mode and the remote flag. The URL
             // is read at click time, so the current remote value is used.
-            if (viewModel.isSinglePolicyMode() && RemoteConfigManager.getBoolean("showSocialSupportIcon")) {
+            if (viewModel.isSinglePolicyMode() && FirebaseConfig.getBoolean("showSocialSupportIcon")) {
                 binding.headerSection.iconView.visibility = View.VISIBLE
                 binding.headerSection.iconView.setOnClickListener {
-                    val url = RemoteConfigManager.getString("socialSupportURL")
-                    UrlHandler.openUrl(requireActivity(), url)
+                    val url = FirebaseConfig.getString("socialSupportURL")
+                    ContactValidator.openUrl(requireActivity(), url)
                 }
             }
 
@@ -469,7 +469,7 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
         if (viewModel.failedServices().isNotEmpty()) {
             val entries = viewModel.failedServices().entries
             for (entry in entries) {
-                AnalyticsTracker.trackAction("Service Unavailable Try Again","Policy Details",entry.key)
+                AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "Policy Details", entry.key)
             }
         }
         applyArguments()
@@ -541,7 +541,7 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
     override fun onResume() {
         super.onResume()
 
-        AnalyticsTracker.trackScreen("Policy Details")
+        AnalyticsTracker.instance.tagScreen("Policy Details")
     }
 
 }

@@ -392,7 +392,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
             }
         }
         // Runs whether or not any card was drawn.
-        ToastUtils.hide(this);
+        ToastUtils.hideProgress(this);
     }
 
     @Override

@@ -26,10 +26,10 @@ import app.items.ListItemModel
 import app.onboarding.LoadState
 import app.payment.sheet.BaseFragment
 import app.util.AlertDialogs
-import util.AnalyticsManager
+import app.util.AnalyticsTracker
 import app.util.GeocoderHelper
 import app.util.Logger2
-import app.util.ToastUtils
+import app.util.showToast
 import app.util.localize
 import network.Result
 import network.Success
@@ -178,7 +178,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
                 coarseLocationPermission
             )
         ) {
-            AnalyticsManager.tagScreen("Financial Professional Location Prompt")
+            AnalyticsTracker.instance.tagScreen("Financial Professional Location Prompt")
             permissionChecker.requestPermissions(
                 this,
                 locationPermissionRequestCode,
@@ -208,7 +208,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
             headerBinding.searchInput.clearFocus()
             hideKeyboard()
         } else {
-            ToastUtils.showToast(localize("findProfessional.PleaseEnterNameZipcode"), activity as Context)
+            localize("findProfessional.PleaseEnterNameZipcode").showToast(activity as Context)
         }
     }
 
@@ -217,7 +217,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
         viewModel.loadState.value = LoadState.Loading
         viewModel.setSearchTerm(term)
         val resultCardLiveData = viewModel.findProfessionalLiveData
-        AnalyticsManager.tagScreen("Financial Professional Search Start")
+        AnalyticsTracker.instance.tagScreen("Financial Professional Search Start")
         resultCardLiveData.observe(viewLifecycleOwner) { onSearchResult(it) }
     }
 
@@ -226,7 +226,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
         // cards or the no-results card are added.
         binding.content.resultsContainer.removeAllViews()
         if (result is Success) {
-            AnalyticsManager.tagScreen("Financial Professional Search Results")
+            AnalyticsTracker.instance.tagScreen("Financial Professional Search Results")
             viewModel.loadState.value = LoadState.Done
             val cardList = result.data as List<QuaveTixCard>
             val finProfList = cardList.map {
@@ -253,7 +253,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
     }
 
     private fun showLocationSettingsPrompt() {
-        AlertDialogs.showYesNoDialog(
+        AlertDialogs.instance.showYesNoDialog(
             requireActivity(),
             localize("findProfessional.PleaseTurnOnLocation"),
             localize("findProfessional.ToAccessYourLocationPleaseTurnOnLocationService"),
@@ -290,11 +290,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
      */
     override fun refresh() {
         performSearch()
-        AnalyticsManager.tagApiEvent(
-            "Service Unavailable Try Again",
-            "Financial Professional Search Start",
-            "Find Financial professionals"
-        )
+        AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "Financial Professional Search Start", "Find Financial professionals")
     }
 
     fun onLocationFound(location: Location) {

@@ -170,7 +170,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         ViewBinder.addTo(container, getLayoutInflater(), contactFieldsView);
 
         // The button may be null. The click listener and the enabled observer both tolerate that.
-        Button actionButton = ToastUtils.createActionButtonDefault(this, getBinding().getRoot(), paymentSelectionState.getSummary().getButtonText(), null, 4, null);
+        Button actionButton = ToastUtils.setStickyButton(this, getBinding().getRoot(), paymentSelectionState.getSummary().getButtonText(), null);
         if (actionButton != null) {
             actionButton.setOnClickListener(view -> onContactTypeClick(this, view));
         }
@@ -222,8 +222,8 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
      * Must run after the view exists, because every observer is bound to the view lifecycle owner.
      */
     private void observeViewModel() {
-        ToastUtils.setupToolbar(this);
-        ToastUtils.setupFooter(this);
+        ToastUtils.resetState(this);
+        ToastUtils.resetState(this);
 
         getPolicyViewModel().getAgreementLiveData().observe(getViewLifecycleOwner(),
                 agreement -> onAgreementLoaded(this, (AgreementDisplay) agreement));
@@ -233,7 +233,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
             @Override
             public void onChanged(Object t) {
                 if (Intrinsics.areEqual(t, Boolean.TRUE)) {
-                    ToastUtils.dismissLoadingDialog(EditAutopayContactDetailsFragment.this);
+                    ToastUtils.hideProgress(EditAutopayContactDetailsFragment.this);
 
                     // The bank info and day prefills and the update call only happen when PAC is
                     // selected. Tracking and the flag reset below always run.
@@ -316,13 +316,13 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
             public void onChanged(ApiError t) {
                 // Non-recoverable errors are ignored by this screen.
                 if (t.isRecoverable()) {
-                    ToastUtils.dismissProgress(EditAutopayContactDetailsFragment.this);
+                    ToastUtils.hideProgress(EditAutopayContactDetailsFragment.this);
 
                     String message = t.getMessage();
                     // The analytics tag needs a message. The routing sheet below is still shown
                     // without one.
                     if (message != null) {
-                        AnalyticsTracker.tagErrorEventDefault(AnalyticsTracker.instance, "AutoPay Error Message",
+                        AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, "AutoPay Error Message",
                                 "Error Message Type", message, false, null, null, null, 112, null);
                     }
 

@@ -32,15 +32,15 @@ import policydetail.BillingSummary
 import policydetail.FinancialHistory2
 import app.ui.inputs.bindList
 import app.state.ApiError
-import util.AnalyticsManager
+import app.util.AnalyticsTracker
 import app.util.Logger2
-import util.addButton
-import util.hideSpinner
+import app.util.setStickyButton
+import app.util.hideProgress
 import app.util.localize
-import util.prepareScreen
-import util.resetSpinner
-import util.showSpinner
-import util.showToast
+import app.util.resetState
+
+import app.util.showProgress
+import app.util.showToast
 import views.addRows
 
 class EditAutopayFragment : BaseFragment(), RetryListener {
@@ -72,7 +72,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
             editAutopayViewModel.autoPayFrequencyPacFlag.value = policyDetailViewModel.isPacAutoPay(autoPayDetails.agreement?.billing?.autoPay)
             editAutopayViewModel.loadProfileName()
             val rows = AutoPayEditRows(autoPayDetails.agreement?.billing?.autoPay, editAutopayViewModel, isPac)
-            val actionButton = addButton(this, mBinding.root, rows.labels.buttonText)
+            val actionButton = setStickyButton(mBinding.root, rows.labels.buttonText)
             actionButton?.setOnClickListener(::onEditClicked)
             with(mBinding.loadedContent.cardContainer) {
                 // This runs from several observers, so existing rows are cleared to avoid stacking
@@ -135,8 +135,8 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
     }
 
     private fun observeViewModels() {
-        resetSpinner(this)
-        prepareScreen(this)
+        hideProgress()
+        resetState()
         with(policyDetailViewModel) {
             agreementLiveData.observe(viewLifecycleOwner, ::observePolicy)
             financialHistoryState.observe(viewLifecycleOwner, ::observeFinancialHistory)
@@ -148,7 +148,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
             // This flag works as a one-shot submit trigger. It is set back to false below so that
             // LiveData redelivering the last value to a new observer does not submit again.
             settingsFlagLiveData.observe(viewLifecycleOwner, Observer { if (it == true) {
-                showSpinner(this@EditAutopayFragment)
+                this@EditAutopayFragment.showProgress()
 
                 if (!isPacSelected) {
                     val createUpdateRecurringPaymentCall = editAutopayViewModel.createUpdateRecurringPaymentCall()
@@ -168,8 +168,8 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
 
             alertState.observe(viewLifecycleOwner, Observer {
                 if (it.isRecoverable) {
-                    hideSpinner(this@EditAutopayFragment)
-                    it.message?.let { message -> AnalyticsManager.tagAttributeEvent("AutoPay Error Message", "Error Message Type", message, false) }
+                    this@EditAutopayFragment.hideProgress()
+                    it.message?.let { message -> AnalyticsTracker.instance.tagAttributeEvent("AutoPay Error Message", "Error Message Type", message, false, null, null, null) }
                     RoutingNumberSheet(this@EditAutopayFragment, it.message, bankInfoLiveData.value?.routingNumber).show(parentFragmentManager, "fromAutopay")
                     // The alert is replaced with a non-recoverable one so that a redelivered value
                     // does not reopen the routing number sheet.
@@ -218,26 +218,22 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
                 // A successful response whose body mentions "validationErrors" is still treated as
                 // a failure.
                 if (!result.data.contains("validationErrors")) {
-                    hideSpinner(this)
+                    hideProgress()
                     editAutopayViewModel.trackEvent("AutoPay Turned Off Completed")
                     findNavController().navigateUp()
                 } else {
-                    showToast("Delete Recurring Payment failed", hostActivity as Context)
+                    "Delete Recurring Payment failed".showToast(hostActivity as Context)
                 }
             }
             else -> {
-                showToast("Delete Recurring Payment failed", hostActivity as Context)
+                "Delete Recurring Payment failed".showToast(hostActivity as Context)
             }
         }
     }
 
     override fun refresh() {
         policyDetailViewModel.loadFinancialHistory()
-        AnalyticsManager.tagApiEvent(
-            "Service Unavailable Try Again",
-            "AutoPay Overview",
-            "Financial History"
-        )
+        AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Financial History")
     }
 
     fun setPolicy(policy: AgreementDisplay?) {
@@ -264,7 +260,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
 
     private fun onTurnOffConfirmed(view: View?) {
         startTurnOffAutoPay()
-        showSpinner(this)
+        showProgress()
     }
 
     override fun onDialogTextConfirmed(text: String?) {
