@@ -18,7 +18,7 @@ import com.zendatix.massmutualapp.android.R;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the settings card: listState fills headerText and cardState labels both buttons. Dirty
+ * Binds the settings card: listState fills disclosureText and cardState labels both buttons. Dirty
  * bits: 0x2 listState, 0x4 cardState, 0x8 full rebind.
  */
 public class AccountSettingsBinding extends EditAutopayCardBinding {
@@ -49,11 +49,11 @@ public class AccountSettingsBinding extends EditAutopayCardBinding {
         super(dataBindingComponent, view, 0, (RecyclerView) objects[5], (Button) objects[3], (Button) objects[2], (RecyclerView) objects[4], (AppCompatTextView) objects[1]);
 
         // The tags used to locate bound views are cleared once the views are mapped.
-        this.editButton.setTag(null);
-        this.submitButton.setTag(null);
+        this.frequencyRow.setTag(null);
+        this.bankDetailsRow.setTag(null);
         this.contentLayout = (LinearLayout) objects[0];
         this.contentLayout.setTag(null);
-        this.headerText.setTag(null);
+        this.disclosureText.setTag(null);
         setRootTag(view);
         // Replaces the initial -1 with only the full-rebind bit, which every expression below
         // tests.
@@ -138,11 +138,11 @@ public class AccountSettingsBinding extends EditAutopayCardBinding {
         }
         // Both buttons get the same edit label.
         if ((dirtyFlags & 0xcL) != 0) {
-            TextViewBindingAdapter.setText(this.editButton, cardStateEditLabel);
-            TextViewBindingAdapter.setText(this.submitButton, cardStateEditLabel);
+            TextViewBindingAdapter.setText(this.frequencyRow, cardStateEditLabel);
+            TextViewBindingAdapter.setText(this.bankDetailsRow, cardStateEditLabel);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.headerText, listStateHeaderLabel);
+            TextViewBindingAdapter.setText(this.disclosureText, listStateHeaderLabel);
         }
     }
 

@@ -21,7 +21,7 @@ import com.zendatix.massmutualapp.android.R;
 public abstract class AutoPayGetStartedCardBinding extends ViewDataBinding {
     @NonNull public final Button actionButton;
     @NonNull public final LinearLayout container;
-    @NonNull public final BulletPointsItemBinding header;
+    @NonNull public final BulletPointsBinding header;
     @NonNull public final AppCompatTextView subtitle;
 
     @Bindable
@@ -32,7 +32,7 @@ public abstract class AutoPayGetStartedCardBinding extends ViewDataBinding {
      * order. A subclass must pass them in this order.
      */
     protected AutoPayGetStartedCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            LinearLayout container, BulletPointsItemBinding header, Button actionButton, AppCompatTextView subtitle) {
+            LinearLayout container, BulletPointsBinding header, Button actionButton, AppCompatTextView subtitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.container = container;
         this.header = header;

@@ -15,14 +15,14 @@ import com.zendatix.massmutualapp.android.R;
  * Base binding for the card_linear layout, exposing the card and its inner container.
  */
 public abstract class CardLinearBinding extends ViewDataBinding {
-    @NonNull public final CardContainerView card;
+    @NonNull public final CardTitleItemBinding card;
     @NonNull public final LinearLayout container;
 
     /**
      * The card is passed before the container.
      */
     protected CardLinearBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            CardContainerView card, LinearLayout container) {
+            CardTitleItemBinding card, LinearLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
         this.container = container;

@@ -47,7 +47,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     public void onChange() {
       // Copies the first input's text into the view model's contact live data. Nothing happens
       // while no view model is set or its live data is null.
-      String contactName = TextViewBindingAdapter.getTextString(firstNameInput);
+      String contactName = TextViewBindingAdapter.getTextString(contact);
       ContactViewModel contactViewModel = EditAutopayContactBinding.this.mContactViewModel;
       boolean hasViewModel = contactViewModel != null;
       if (hasViewModel) {
@@ -65,7 +65,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     @Override
     public void onChange() {
       // Same write-back as above, from the second input into the email value live data.
-      String emailValue = TextViewBindingAdapter.getTextString(lastNameInput);
+      String emailValue = TextViewBindingAdapter.getTextString(emailInputEdit);
       ContactViewModel contactViewModel = EditAutopayContactBinding.this.mContactViewModel;
       boolean hasViewModel = contactViewModel != null;
       if (hasViewModel) {
@@ -83,7 +83,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     @Override
     public void onChange() {
       // Same write-back as above, from the third input into the phone value live data.
-      String phoneValue = TextViewBindingAdapter.getTextString(emailInput);
+      String phoneValue = TextViewBindingAdapter.getTextString(phoneInputEdit);
       ContactViewModel contactViewModel = EditAutopayContactBinding.this.mContactViewModel;
       boolean hasViewModel = contactViewModel != null;
       if (hasViewModel) {
@@ -124,16 +124,16 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     // The tags were only needed to find views while mapping, so they are cleared once each view is
     // held.
     this.descriptionText.setTag(null);
-    this.firstNameInput.setTag(null);
-    this.emailLayout.setTag(null);
-    this.lastNameInput.setTag(null);
-    this.altEmailLayout.setTag(null);
-    this.emailButton.setTag(null);
+    this.contact.setTag(null);
+    this.contactLayout.setTag(null);
+    this.emailInputEdit.setTag(null);
+    this.emailInput.setTag(null);
+    this.emailToggle.setTag(null);
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
-    this.emailInput.setTag(null);
-    this.phoneLayout.setTag(null);
-    this.phoneButton.setTag(null);
+    this.phoneInputEdit.setTag(null);
+    this.phoneNumberInput.setTag(null);
+    this.phoneToggle.setTag(null);
     this.headerView.setTag(null);
     setRootTag(root);
     // Sets only the initial-bind bit 0x200, which every block in executeBindings tests, so the
@@ -144,7 +144,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
 
   /**
    * Local field 4 is the email value live data. Only fieldId 0 marks bit 0x10, which rewrites
-   * lastNameInput; any other id returns false and leaves the flags alone.
+   * emailInputEdit; any other id returns false and leaves the flags alone.
    */
   private boolean onChangeContactViewModelFirstName(MutableLiveData<String> mutableLiveData, int fieldId) {
     switch (fieldId) {
@@ -159,7 +159,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   }
 
   /**
-   * Local field 5 is the phone value live data; bit 0x20 rewrites emailInput.
+   * Local field 5 is the phone value live data; bit 0x20 rewrites phoneInputEdit.
    */
   private boolean onChangeContactViewModelLastName(MutableLiveData<String> mutableLiveData, int fieldId) {
     switch (fieldId) {
@@ -174,7 +174,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   }
 
   /**
-   * Local field 0 is the email-visible live data; bit 0x1 refreshes altEmailLayout visibility.
+   * Local field 0 is the email-visible live data; bit 0x1 refreshes emailInput visibility.
    */
   private boolean onChangeContactViewModelAutopayEnabled(LiveData<Boolean> liveData, int fieldId) {
     switch (fieldId) {
@@ -189,7 +189,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   }
 
   /**
-   * Local field 3 is the contact live data; bit 0x8 rewrites firstNameInput.
+   * Local field 3 is the contact live data; bit 0x8 rewrites contact.
    */
   private boolean onChangeContactViewModelEmail(MutableLiveData<String> mutableLiveData, int fieldId) {
     switch (fieldId) {
@@ -204,7 +204,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   }
 
   /**
-   * Local field 1 is the phone-visible live data; bit 0x2 refreshes phoneLayout visibility.
+   * Local field 1 is the phone-visible live data; bit 0x2 refreshes phoneNumberInput visibility.
    */
   private boolean onChangeContactViewModelContactSelected(LiveData<Boolean> liveData, int fieldId) {
     switch (fieldId) {
@@ -219,7 +219,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
   }
 
   /**
-   * Local field 2 is the continue-enabled live data; bit 0x4 refreshes emailLayout visibility.
+   * Local field 2 is the continue-enabled live data; bit 0x4 refreshes contactLayout visibility.
    */
   private boolean onChangeContactViewModelFormValid(LiveData<Boolean> liveData, int fieldId) {
     switch (fieldId) {
@@ -420,7 +420,7 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
         if (continueEnabledDirty != 0) {
           dirtyFlags |= continueEnabled ? 0x800L : 0x400L;
         }
-        // emailLayout visibility follows the continue-enabled live data; false or null gives GONE.
+        // contactLayout visibility follows the continue-enabled live data; false or null gives GONE.
         if (!continueEnabled) {
           emailLayoutVisibility = View.GONE;
         } else {
@@ -495,42 +495,42 @@ public class EditAutopayContactBinding extends SelectContactCardBinding {
     // is never applied.
     if ((dirtyFlags & 0x240L) != 0) {
       TextViewBindingAdapter.setText(this.descriptionText, strContactDescription);
-      this.emailLayout.setHint(strHintEmail);
-      this.altEmailLayout.setHint(strHintEmail);
-      this.phoneLayout.setHint(strHintPhone);
+      this.contactLayout.setHint(strHintEmail);
+      this.emailInput.setHint(strHintEmail);
+      this.phoneNumberInput.setHint(strHintPhone);
       TextViewBindingAdapter.setText(this.headerView, strContactIndex);
     }
 
     if ((dirtyFlags & 0x308L) != 0) {
       // Keep this ahead of the watcher setup below, so on the first pass the text is in place
       // before the listeners are attached.
-      TextViewBindingAdapter.setText(this.firstNameInput, contactText);
+      TextViewBindingAdapter.setText(this.contact, contactText);
     }
     // Watchers are attached only when 0x200 is set, that is, on the first pass and after any later
     // invalidateAll.
     if ((dirtyFlags & 0x200L) != 0) {
-      TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, firstNameListener);
-      TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, lastNameListener);
-      TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, emailListener);
+      TextViewBindingAdapter.setTextWatcher(this.contact, null, null, null, firstNameListener);
+      TextViewBindingAdapter.setTextWatcher(this.emailInputEdit, null, null, null, lastNameListener);
+      TextViewBindingAdapter.setTextWatcher(this.phoneInputEdit, null, null, null, emailListener);
     }
     if ((dirtyFlags & 0x304L) != 0) {
-      this.emailLayout.setVisibility(emailLayoutVisibility);
+      this.contactLayout.setVisibility(emailLayoutVisibility);
     }
     if ((dirtyFlags & 0x310L) != 0) {
-      TextViewBindingAdapter.setText(this.lastNameInput, emailValueText);
+      TextViewBindingAdapter.setText(this.emailInputEdit, emailValueText);
     }
     if ((dirtyFlags & 0x301L) != 0) {
-      this.altEmailLayout.setVisibility(altEmailVisibility);
+      this.emailInput.setVisibility(altEmailVisibility);
     }
     if ((dirtyFlags & 0x300L) != 0) {
-      TextViewBindingAdapter.setText(this.emailButton, emailButtonText);
-      TextViewBindingAdapter.setText(this.phoneButton, phoneButtonText);
+      TextViewBindingAdapter.setText(this.emailToggle, emailButtonText);
+      TextViewBindingAdapter.setText(this.phoneToggle, phoneButtonText);
     }
     if ((dirtyFlags & 0x320L) != 0) {
-      TextViewBindingAdapter.setText(this.emailInput, phoneValueText);
+      TextViewBindingAdapter.setText(this.phoneInputEdit, phoneValueText);
     }
     if ((dirtyFlags & 0x302L) != 0) {
-      this.phoneLayout.setVisibility(phoneVisibility);
+      this.phoneNumberInput.setVisibility(phoneVisibility);
     }
   }
 

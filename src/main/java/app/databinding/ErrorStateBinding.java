@@ -47,12 +47,12 @@ public class ErrorStateBinding extends PaperlessTransactionErrorBinding {
         super(dataBindingComponent, view, 0, (AppCompatTextView) objects[4], (MaterialButton) objects[5], (ImageView) objects[6], (AppCompatTextView) objects[1], (AppCompatTextView) objects[3], (AppCompatTextView) objects[2]);
 
         this.linkedTextView.setTag(null);
-        this.doneButton.setTag(null);
+        this.confirmButton.setTag(null);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
         this.errorTitleView.setTag(null);
         this.errorListView.setTag(null);
-        this.messageView.setTag(null);
+        this.message.setTag(null);
         setRootTag(view);
         invalidateAll();
 
@@ -157,11 +157,11 @@ public class ErrorStateBinding extends PaperlessTransactionErrorBinding {
             TextViewBindingAdapter.setText(this.errorListView, errorStateErrorList);
             // The error list is hidden for variable products and shown otherwise.
             this.errorListView.setVisibility(errorStateIsVariableProductViewGONEViewVISIBLE);
-            TextViewBindingAdapter.setText(this.messageView, errorStateMessage);
+            TextViewBindingAdapter.setText(this.message, errorStateMessage);
         }
         // Reuses the masked value computed above, so it is the same test as for the reads.
         if (dirtyFlagsWithValTransactionState != 0) {
-            TextViewBindingAdapter.setText(this.doneButton, transactionStateDoneButton);
+            TextViewBindingAdapter.setText(this.confirmButton, transactionStateDoneButton);
             TextViewBindingAdapter.setText(this.errorTitleView, transactionStateErrorTitle);
         }
     }

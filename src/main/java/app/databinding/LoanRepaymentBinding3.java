@@ -30,7 +30,7 @@ public class LoanRepaymentBinding3 extends app.databinding.ScrollContentBinding2
 
     // views
     @androidx.annotation.NonNull
-    private final app.databinding.LoanrepaymentConfirmationCardBinding confirmationCard;
+    private final app.databinding.RecyclerCardBinding2 confirmationCard;
 
     public LoanRepaymentBinding3(@androidx.annotation.Nullable DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, includes, viewsWithIds));
@@ -41,7 +41,7 @@ public class LoanRepaymentBinding3 extends app.databinding.ScrollContentBinding2
             , (androidx.core.widget.NestedScrollView) bindings[0]
             );
         this.contentLayout.setTag(null);
-        this.confirmationCard = (app.databinding.LoanrepaymentConfirmationCardBinding) bindings[2];
+        this.confirmationCard = (app.databinding.RecyclerCardBinding2) bindings[2];
         // Registering the card as a contained binding ties it into this binding's change handling.
         setContainedBinding(this.confirmationCard);
         this.scrollLayout.setTag(null);

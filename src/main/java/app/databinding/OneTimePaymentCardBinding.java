@@ -36,9 +36,9 @@ public abstract class OneTimePaymentCardBinding extends ViewDataBinding {
     public final AppCompatTextView noteLabel;
     public final AppCompatTextView helperText;
     public final AppCompatTextView hintText;
-    public final DateInputHandler leadingIcon;
+    public final DetailRowBinding leadingIcon;
     public final AppCompatTextView trailingText;
-    public final DateInputHandler trailingIcon;
+    public final DetailRowBinding trailingIcon;
     protected String cardTitle;
     /**
      * enabledFlag and visibleFlag are boxed, so a binding must allow for null as well as true and
@@ -61,8 +61,8 @@ public abstract class OneTimePaymentCardBinding extends ViewDataBinding {
                                         LinearLayout cardViewEditText, TextInputEditText cardViewEditText2,
                                         TextInputLayout cardViewLayout, AppCompatTextView errorTextView,
                                         AppCompatTextView linearLayout, AutoCompleteTextView paymentCodeInput,
-                                        TextInputLayout paymentCodeLayout, DateInputHandler paymentCodeTextView2,
-                                        AppCompatTextView paymentCodeTextView3, DateInputHandler paymentCompleteAutoPay) {
+                                        TextInputLayout paymentCodeLayout, DetailRowBinding paymentCodeTextView2,
+                                        AppCompatTextView paymentCodeTextView3, DetailRowBinding paymentCompleteAutoPay) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountInput = cardAmountText;
         this.errorText = cardDescriptionTextView;

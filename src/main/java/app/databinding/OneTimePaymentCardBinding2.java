@@ -28,7 +28,7 @@ public abstract class OneTimePaymentCardBinding2 extends ViewDataBinding {
     @NonNull public final TextInputLayout amountLayout;
     @NonNull public final LinearLayout container;
     @NonNull public final AutoCompleteTextView dropdown;
-    @NonNull public final DateInputHandler errorItem;
+    @NonNull public final DetailRowBinding errorItem;
     @NonNull public final TextView hint;
     @NonNull public final AppCompatTextView label;
 
@@ -55,7 +55,7 @@ public abstract class OneTimePaymentCardBinding2 extends ViewDataBinding {
     protected OneTimePaymentCardBinding2(Object _bindingComponent, View _root, int _localFieldCount,
             TextInputEditText amountField, AppCompatTextView label, TextInputLayout amountLayout,
             AutoCompleteTextView dropdown, TextInputLayout dateLayout, LinearLayout container, TextView hint,
-            DateInputHandler errorItem) {
+            DetailRowBinding errorItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.amountField = amountField;
         this.label = label;

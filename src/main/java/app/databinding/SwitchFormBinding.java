@@ -334,7 +334,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 , (com.google.android.material.textfield.TextInputLayout) bindings[7]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[10]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[9]
-                , (app.databinding.PhoneBinding) bindings[21]
+                , (app.databinding.LabeledSwitchBinding) bindings[21]
                 , (android.widget.AutoCompleteTextView) bindings[18]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[17]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[16]
@@ -384,7 +384,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
      * false, so no rebind is requested. 0x200 is outside the 0x35ff block, so the pass it causes
      * recomputes nothing here and only runs the included binding.
      */
-    private boolean onChangeSwitchItem(app.databinding.PhoneBinding SwitchItem, int fieldId) {
+    private boolean onChangeSwitchItem(app.databinding.LabeledSwitchBinding SwitchItem, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 dirtyFlags |= 0x200L;
@@ -557,7 +557,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
             case 8:
                 return onChangeLabel((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
             case 9:
-                return onChangeSwitchItem((app.databinding.PhoneBinding) object, fieldId);
+                return onChangeSwitchItem((app.databinding.LabeledSwitchBinding) object, fieldId);
             case 10:
                 return onChangeTitleText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }

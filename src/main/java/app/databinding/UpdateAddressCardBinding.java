@@ -34,7 +34,7 @@ public abstract class UpdateAddressCardBinding extends ViewDataBinding {
 
   public final AutoCompleteTextView label;
 
-  public final PhoneBinding phoneBinding;
+  public final LabeledSwitchBinding phoneBinding;
 
   /**
    * Holds the layout passed as countryHint.
@@ -80,7 +80,7 @@ public abstract class UpdateAddressCardBinding extends ViewDataBinding {
       TextInputLayout txtAddress1Hint, AutoCompleteTextView state, TextInputLayout stateHint,
       TextInputEditText txtAddress2, TextInputLayout txtAddress2Hint, TextInputEditText txtCity,
       TextInputLayout txtCityHint, TextInputEditText txtZip, TextInputLayout txtZipHint,
-      PhoneBinding phoneBinding, AutoCompleteTextView label, TextInputLayout txtLabelHint,
+      LabeledSwitchBinding phoneBinding, AutoCompleteTextView label, TextInputLayout txtLabelHint,
       TextInputEditText emailField, TextInputLayout emailHint, LinearLayout cardLayout,
       TextInputEditText extraLine, TextInputLayout extraLineHint) {
     super(_bindingComponent, _root, _localFieldCount);
