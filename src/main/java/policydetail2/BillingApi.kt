@@ -11,12 +11,12 @@ import network.PathPrefix
 import network.Result
 import network.Success
 import app.settings2.FeatureFlags
-import util.LocalizationUtils
-import util.Logger2
+import app.util.LocalizationUtils
+import app.util.Logger2
 
 class BillingApi {
 
-    private val billingPath = "${ApiConfig.baseUrl()}/rest" + "/billing${PathPrefix.pathPrefix}/v1/agreements/"
+    private val billingPath = "${ApiConfig.baseUrl()}/rest" + "/billing${PathPrefix.getPathPrefix()}/v1/agreements/"
     private val billingSuffix = "/billing/"
     private val tag = BillingApi::class.java.simpleName
 

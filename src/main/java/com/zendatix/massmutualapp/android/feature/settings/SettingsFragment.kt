@@ -13,7 +13,7 @@ import auth.AuthenticationStatus
 import auth.SessionEvent
 import app.banner.BannerManager
 import com.zendatix.massmutualapp.android.R
-import com.zendatix.massmutualapp.android.common.ui.activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.databinding.LogoutButtonBinding
 import app.payment.sheet.BaseFragment
@@ -30,11 +30,11 @@ import settings.createView
 import app.util.AlertDialogs
 import util.AnalyticsManager
 import app.util.ContactValidator
-import util.Logger2
+import app.util.Logger2
 import app.util.LogoutManager
 import app.util.PreferencesStore
-import util.authenticate
-import util.localize
+import app.util.localize
+import app.util.authenticate
 import views.bind
 
 class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.OnRequestPermissionsResultCallback {

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import app.agreements.AgreementCollection
 import app.agreements.DashboardCard
 import app.agreements.DashboardCopy
@@ -27,7 +27,7 @@ import app.onboarding.LoadState
 import sheet.DocumentTypeLabels
 import app.ui.CustomDialogFragment
 import app.ui.Refreshable
-import inputs.bindListWithPaddedDivider
+import app.ui.inputs.bindListWithPaddedDivider
 import app.ui.pager.BindableItem
 import util.AnalyticsManager
 import util.CommonUtils
@@ -35,7 +35,7 @@ import app.util.GeocoderHelper
 import app.util.LogoutManager
 import app.util.PermissionsManager
 import util.dismissProgress
-import util.localize
+import app.util.localize
 import util.navigate
 import util.registerCallbacks
 import util.showProgress

@@ -20,7 +20,7 @@ import app.items.ListItemModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 import app.util.ToastUtils;
 
 import views.ViewBinder;
@@ -97,7 +97,7 @@ public final class ZendaTixProductsFragment extends BaseFragment {
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
     o_2.e(inflater, "inflater");
-    return getBinding().u();
+    return getBinding().getRoot();
   }
 
   @Override
