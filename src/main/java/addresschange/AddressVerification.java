@@ -13,7 +13,7 @@ import app.util.TextFormatKt;
 
 import java.util.Map;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
 import kotlin.TuplesKt;
 
@@ -197,7 +197,7 @@ public final class AddressVerification {
                 String zipCode = address.getZip();
                 // A null zip returns null without calling the helper.
                 if (zipCode != null) {
-                    value = h_2.r0(zipCode, "-", null, 2, null);
+                    value = StringsKt.substringBefore(zipCode, "-", zipCode);
                     return value;
                 }
             }
@@ -215,7 +215,7 @@ public final class AddressVerification {
                 // A null zip skips the helper, and the result still goes through emptyToNull.
                 String zipCode = address.getZip();
                 if (zipCode != null) {
-                    value = h_2.j0(zipCode, "-", "");
+                    value = StringsKt.substringAfter(zipCode, "-", "");
                     return TextFormatKt.emptyToNull(value);
                 }
             }

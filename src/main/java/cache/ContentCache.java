@@ -2,7 +2,7 @@ package cache;
 
 import android.util.LruCache;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.region.RegionCache;
 

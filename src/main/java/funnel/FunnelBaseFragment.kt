@@ -105,7 +105,7 @@ open class FunnelBaseFragment(
         progressBinding.root.visibility = showProgress.visibilityOf()
     }
 
-    fun stepBackward(
+    @JvmOverloads fun stepBackward(
         step: FunnelStep? = getBackwardStep(),
         stepType: StepType = StepType.Backward,
     ) {
@@ -121,7 +121,7 @@ open class FunnelBaseFragment(
      * The default stepType is computed at call time, so during an edit a forward move returns as
      * EditReturn. "Completed" is tracked for the current step even when there is no next step.
      */
-    fun stepForward(step: FunnelStep? = getForwardStep(), stepType: StepType = if (isEditing) StepType.EditReturn else StepType.Forward,) {
+    @JvmOverloads fun stepForward(step: FunnelStep? = getForwardStep(), stepType: StepType = if (isEditing) StepType.EditReturn else StepType.Forward,) {
         currentStep?.also { trackStepEvent(it, "Completed") }
         step?.also { showStep(it, stepType) }
     }

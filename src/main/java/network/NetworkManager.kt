@@ -80,7 +80,7 @@ object NetworkManager {
      * Used to update the authentication status of the session.
      */
     fun setAuthenticationStatus(authenticationStatus: SessionEvent) {
-        authenticationStatusLive.l(authenticationStatus)
+        authenticationStatusLive.postValue(authenticationStatus)
     }
 
     fun onAuthenticationStatusChanged(authenticationStatusValue: AuthenticationStatus) {
@@ -137,7 +137,7 @@ object NetworkManager {
             timeLeft == null -> return
             // An expiry of zero or less sets the loading flag at once, with no timer.
             timeLeft <= 0 -> {
-                loadingLive.l(true)
+                loadingLive.postValue(true)
             }
             timeLeft > 0 -> {
                 // The interval equals the duration, so onFinish sets the loading flag once after
@@ -147,7 +147,7 @@ object NetworkManager {
                     }
 
                     override fun onFinish() {
-                        loadingLive.l(true)
+                        loadingLive.postValue(true)
                     }
                 }
                 expiryTimer?.start()
@@ -158,7 +158,7 @@ object NetworkManager {
     fun stopExpiryTimer() {
         expiryTimer?.cancel()
         // Stopping also clears the loading flag.
-        loadingLive.l(false)
+        loadingLive.postValue(false)
     }
 
     private fun resetAppState() {

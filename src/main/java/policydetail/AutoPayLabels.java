@@ -1,8 +1,8 @@
 package policydetail;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import eg.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.TextFormatKt;
 
@@ -25,10 +25,10 @@ public final class AutoPayLabels {
      * directly.
      */
     public AutoPayLabels(String str, String on, String off, String nextScheduledPayment) {
-        Intrinsics.e(str, "autoPayLabel");
-        Intrinsics.e(on, "on");
-        Intrinsics.e(off, "off");
-        Intrinsics.e(nextScheduledPayment, "nextScheduledPayment");
+        Intrinsics.checkNotNullParameter(str, "autoPayLabel");
+        Intrinsics.checkNotNullParameter(on, "on");
+        Intrinsics.checkNotNullParameter(off, "off");
+        Intrinsics.checkNotNullParameter(nextScheduledPayment, "nextScheduledPayment");
         this.autoPayLabel = str;
         this.onLabel = on;
         this.offLabel = off;
@@ -36,7 +36,7 @@ public final class AutoPayLabels {
     }
 
     // Bits of mask mark the labels that are looked up by their default key
-    public AutoPayLabels(String str, String on, String off, String nextScheduledPayment, int mask, j_2 marker) {
+    public AutoPayLabels(String str, String on, String off, String nextScheduledPayment, int mask, DefaultConstructorMarker marker) {
         // For example, mask 5 (bits 1 and 4) localizes the auto pay and off labels and keeps the
         // given on and next payment labels.
         this((mask & 1) != 0 ? TextFormatKt.localize("autopay.name") : str,
@@ -68,10 +68,10 @@ public final class AutoPayLabels {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (other instanceof AutoPayLabels) {
-            if (!Intrinsics.a(this.autoPayLabel, ((AutoPayLabels) other).autoPayLabel)) return false;
-            else if (!Intrinsics.a(this.onLabel, ((AutoPayLabels) other).onLabel)) return false;
-            else if (!Intrinsics.a(this.offLabel, ((AutoPayLabels) other).offLabel)) return false;
-            else if (!Intrinsics.a(this.nextScheduledPaymentLabel, ((AutoPayLabels) other).nextScheduledPaymentLabel)) return false;
+            if (!Intrinsics.areEqual(this.autoPayLabel, ((AutoPayLabels) other).autoPayLabel)) return false;
+            else if (!Intrinsics.areEqual(this.onLabel, ((AutoPayLabels) other).onLabel)) return false;
+            else if (!Intrinsics.areEqual(this.offLabel, ((AutoPayLabels) other).offLabel)) return false;
+            else if (!Intrinsics.areEqual(this.nextScheduledPaymentLabel, ((AutoPayLabels) other).nextScheduledPaymentLabel)) return false;
             else return true;
         } else return false;
     }

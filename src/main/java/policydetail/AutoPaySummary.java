@@ -2,7 +2,7 @@ package policydetail;
 
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pac.PacModel;
 
@@ -10,7 +10,7 @@ import app.region.TextFormatter;
 
 import app.settings2.NameChecksKt;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.DateUtilsKt;
 
@@ -30,8 +30,8 @@ public final class AutoPaySummary {
 
     public AutoPaySummary(AgreementDisplay agreementDisplay, BillingSummary billingSummary, PacModel pacModel) {
 
-        Intrinsics.e(agreementDisplay, "agreementModel");
-        Intrinsics.e(billingSummary, "billingModel");
+        Intrinsics.checkNotNullParameter(agreementDisplay, "agreementModel");
+        Intrinsics.checkNotNullParameter(billingSummary, "billingModel");
 
         Boolean autoPayOn, pacAllowed, pacOverdue, recurringAllowed;
 
@@ -102,7 +102,7 @@ public final class AutoPaySummary {
             autoPay.getBillingModeDesc(),
             nextPayment
         };
-        return CollectionsKt.N(CollectionsKt.h(parts), " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " ", "", "", -1, "...", null);
     }
 
     public final CharSequence getDetailText() {

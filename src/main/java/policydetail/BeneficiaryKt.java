@@ -8,10 +8,10 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesCoverage;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesCustomer;
 
-import dg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import eg.Intrinsics;
-import eg.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -23,36 +23,37 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lg.e_2;
-import lg.h_2;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 
 import app.region.TextFormatter;
 
-import sf.Pair;
+import kotlin.Pair;
 
-import app.util.arrays.CollectionsKt;
-import app.util.arrays.MapsKt;
-import app.util.arrays.p0_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
 
-import uf.a_2;
+import kotlin.comparisons.ComparisonsKt;
 
 import app.util.DateUtilsKt;
 import app.util.NumberFormatKt;
 import app.util.TextFormatKt;
+import kotlin.text.StringsKt;
 
 public final class BeneficiaryKt {
     private static final List<String> designationCodes;
     private static final List<String> roleNames;
 
     static {
-        p0_2.d(new String[]{"PRMR", "SCND", "TERT", "QURT", "QUIN", "SENR", "SEPT", "OCT", "NONR", "DENR"});
-        p0_2.a("N");
+        SetsKt.setOf(new String[]{"PRMR", "SCND", "TERT", "QURT", "QUIN", "SENR", "SEPT", "OCT", "NONR", "DENR"});
+        SetsKt.setOf("N");
         // This order decides how beneficiaryTypes sorts subtypes. A code missing from the list has
         // index -1 and sorts ahead of every listed one.
-        designationCodes = CollectionsKt.f(new String[]{"PRMR", "SCND", "TERT", "QURT", "QUIN", "SENR", "SEPT", "OCT", "NONR", "DENR", "CNTG", "IRREV", "CSTD", "ASND", "CLAS", "JNT"});
+        designationCodes = CollectionsKt.listOf(new String[]{"PRMR", "SCND", "TERT", "QURT", "QUIN", "SENR", "SEPT", "OCT", "NONR", "DENR", "CNTG", "IRREV", "CSTD", "ASND", "CLAS", "JNT"});
         // This order decides how tags and role entries are sorted. Any string not in this list has
         // index -1 and sorts first.
-        roleNames = CollectionsKt.f(new String[]{"Owner", "Joint Owner", "Annuitant", "Joint Annuitant"});
+        roleNames = CollectionsKt.listOf(new String[]{"Owner", "Joint Owner", "Annuitant", "Joint Annuitant"});
     }
 
     /**
@@ -60,15 +61,15 @@ public final class BeneficiaryKt {
      * gives the joint owner key. Any other pair returns "" without localizing anything.
      */
     public static final String personRoleKey(Pair<String, String> pair) {
-        Intrinsics.e(pair, "<this>");
+        Intrinsics.checkNotNullParameter(pair, "<this>");
         String key;
-        if (Intrinsics.a(pair.c(), "OWNR")) {
-            if (Intrinsics.a(pair.d(), "LIST")) key = "envision.peopleOnAnnuity.owner";
-            else if (Intrinsics.a(pair.d(), "JNT")) key = "envision.peopleOnAnnuity.jointOwner";
+        if (Intrinsics.areEqual(pair.getFirst(), "OWNR")) {
+            if (Intrinsics.areEqual(pair.getSecond(), "LIST")) key = "envision.peopleOnAnnuity.owner";
+            else if (Intrinsics.areEqual(pair.getSecond(), "JNT")) key = "envision.peopleOnAnnuity.jointOwner";
             else return "";
-        } else if (Intrinsics.a(pair.c(), "INSD")) {
-            if (Intrinsics.a(pair.d(), "PRMR")) key = "policyDetails.card.annuitant";
-            else if (Intrinsics.a(pair.d(), "JNT")) key = "envision.peopleOnAnnuity.Title";
+        } else if (Intrinsics.areEqual(pair.getFirst(), "INSD")) {
+            if (Intrinsics.areEqual(pair.getSecond(), "PRMR")) key = "policyDetails.card.annuitant";
+            else if (Intrinsics.areEqual(pair.getSecond(), "JNT")) key = "envision.peopleOnAnnuity.Title";
             else return "";
         } else return "";
 
@@ -80,7 +81,7 @@ public final class BeneficiaryKt {
      * or none match.
      */
     public static final String beneficiaryDeepLink(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         return findDeepLink(valuesAgreement, "bene");
     }
 
@@ -90,21 +91,21 @@ public final class BeneficiaryKt {
      * Otherwise the name and the designation joined by ", ".
      */
     public static final String beneficiaryName(ValuesCustomer customer) {
-        Intrinsics.e(customer, "<this>");
+        Intrinsics.checkNotNullParameter(customer, "<this>");
         // Mask 7 takes all three labels from their defaults.
         BeneficiaryLabels labels = new BeneficiaryLabels(null, null, null, 7, null);
         if (customer.getBeneficiaryDesignation() == null) {
             String name;
             if ((name = nameOrFullName(customer)) == null) name = "";
             return name;
-        } else if (Intrinsics.a("UNMD", customer.getBeneficiaryDesignation().getBeneficiaryType())) {
+        } else if (Intrinsics.areEqual("UNMD", customer.getBeneficiaryDesignation().getBeneficiaryType())) {
             String subClassCode = customer.getBeneficiaryDesignation().getSubClassCode();
             String name;
-            if (Intrinsics.a(subClassCode, "ESTATE")) name = labels.getEstateLabel();
-            else name = (Intrinsics.a(subClassCode, "TUIW") ? labels.getTrusteeLabel() : "");
+            if (Intrinsics.areEqual(subClassCode, "ESTATE")) name = labels.getEstateLabel();
+            else name = (Intrinsics.areEqual(subClassCode, "TUIW") ? labels.getTrusteeLabel() : "");
             return name;
         } else {
-            return CollectionsKt.N(CollectionsKt.h(new String[]{nameOrFullName(customer), customer.getBeneficiaryDesignation().getDesignation()}), ", ", null, null, 0, null, null, 62, null);
+            return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{nameOrFullName(customer), customer.getBeneficiaryDesignation().getDesignation()}), ", ", "", "", -1, "...", null);
         }
     }
 
@@ -114,7 +115,7 @@ public final class BeneficiaryKt {
      * neither value is above zero.
      */
     public static final String beneficiaryShare(ValuesCustomer customer) {
-        Intrinsics.e(customer, "<this>");
+        Intrinsics.checkNotNullParameter(customer, "<this>");
         BeneficiaryDesignation designation = customer.getBeneficiaryDesignation();
         String share = null;
         BigDecimal amount;
@@ -131,7 +132,7 @@ public final class BeneficiaryKt {
     }
 
     public static final String designationOf(ValuesCustomer customer) {
-        Intrinsics.e(customer, "<this>");
+        Intrinsics.checkNotNullParameter(customer, "<this>");
         BeneficiaryDesignation designation = customer.getBeneficiaryDesignation();
         return (designation == null) ? null : designation.getRelationshipType();
     }
@@ -141,7 +142,7 @@ public final class BeneficiaryKt {
      * role type "BENE", which may be an empty list.
      */
     public static final List<ValuesCustomer> beneficiaries(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         List<ValuesCustomer> customers = valuesAgreement.getCustomers();
         if (customers == null) return null;
         else {
@@ -149,7 +150,7 @@ public final class BeneficiaryKt {
             Iterator<ValuesCustomer> iterator = customers.iterator();
             while (iterator.hasNext()) {
                 ValuesCustomer customer = iterator.next();
-                if (Intrinsics.a("BENE", customer.getRoleType())) result.add(customer);
+                if (Intrinsics.areEqual("BENE", customer.getRoleType())) result.add(customer);
             }
             return result;
         }
@@ -160,11 +161,11 @@ public final class BeneficiaryKt {
      * when the customer list is null.
      */
     public static final List<ValuesCustomer> beneficiariesOfType(ValuesAgreement valuesAgreement, String type) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         List<ValuesCustomer> customers = valuesAgreement.getCustomers();
         List<ValuesCustomer> result = null;
         if (customers != null) {
-            e_2 sequence = CollectionsKt.v(customers);
+            Sequence sequence = CollectionsKt.asSequence(customers);
             if (sequence != null) {
                 final class BeneficiaryFilter extends Lambda<Boolean> implements Function1<ValuesCustomer, Boolean> {
                     BeneficiaryFilter() {
@@ -173,14 +174,14 @@ public final class BeneficiaryKt {
 
                     @Override
                     public final Boolean invoke(ValuesCustomer customer) {
-                        Intrinsics.e(customer, "it");
-                        return Intrinsics.a("BENE", customer.getRoleType()) && Intrinsics.a(type, customer.getRoleSubType());
+                        Intrinsics.checkNotNullParameter(customer, "it");
+                        return Intrinsics.areEqual("BENE", customer.getRoleType()) && Intrinsics.areEqual(type, customer.getRoleSubType());
                     }
                 }
-                e_2 filtered = h_2.f(sequence, new BeneficiaryFilter());
+                Sequence filtered = SequencesKt.filter(sequence, new BeneficiaryFilter());
                 if (filtered != null) {
                     // Highest designation percentage first
-                    e_2 sorted = h_2.m(filtered, new Comparator() {
+                    Sequence sorted = SequencesKt.sortedWith(filtered, new Comparator() {
                         @Override
                         public final int compare(Object first, Object second) {
                             // The second item's percent comes first in the comparison, which gives
@@ -188,11 +189,11 @@ public final class BeneficiaryKt {
                             BeneficiaryDesignation secondDesignation = ((ValuesCustomer) second).getBeneficiaryDesignation();
                             BigDecimal secondPercent = (secondDesignation == null) ? null : secondDesignation.getDesignationPercent();
                             BeneficiaryDesignation firstDesignation = ((ValuesCustomer) first).getBeneficiaryDesignation();
-                            return a_2.a(secondPercent, (firstDesignation != null) ? firstDesignation.getDesignationPercent() : null);
+                            return ComparisonsKt.compareValues(secondPercent, (firstDesignation != null) ? firstDesignation.getDesignationPercent() : null);
                         }
                     });
                     if (sorted != null) {
-                        result = h_2.p(sorted);
+                        result = SequencesKt.toList(sorted);
                     }
                 }
             }
@@ -206,7 +207,7 @@ public final class BeneficiaryKt {
      * customers.
      */
     public static final List<String> beneficiaryTypes(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         Set<String> types = new LinkedHashSet<>();
         List<ValuesCustomer> beneficiaries;
         if ((beneficiaries = beneficiaries(valuesAgreement)) != null) {
@@ -214,11 +215,11 @@ public final class BeneficiaryKt {
                 if (customer.getRoleSubType() != null) types.add(customer.getRoleSubType());
             }
         }
-        return CollectionsKt.c0(types, new Comparator() {
+        return CollectionsKt.sortedWith(types, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 Integer firstIndex = BeneficiaryKt.getDesignationCodes().indexOf((String) first);
-                return a_2.a(firstIndex, BeneficiaryKt.getDesignationCodes().indexOf((String) second));
+                return ComparisonsKt.compareValues(firstIndex, BeneficiaryKt.getDesignationCodes().indexOf((String) second));
             }
         });
     }
@@ -236,9 +237,9 @@ public final class BeneficiaryKt {
      * A null indicator counts as not yes.
      */
     public static final boolean hasYesIndicator(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         String indicator = valuesAgreement.getYesNoIndicator();
-        return (indicator == null) ? false : mg.h_2.q(indicator, "yes", true);
+        return (indicator == null) ? false : StringsKt.equals(indicator, "yes", true);
     }
 
     /**
@@ -246,11 +247,11 @@ public final class BeneficiaryKt {
      * part list is empty.
      */
     public static final String fullName(ValuesCustomer customer) {
-        Intrinsics.e(customer, "<this>");
-        List<String> parts = CollectionsKt.h(new String[]{customer.getPrefix(), customer.getFirstName(), customer.getMiddleName(), customer.getLastName(), customer.getSuffix()});
+        Intrinsics.checkNotNullParameter(customer, "<this>");
+        List<String> parts = CollectionsKt.listOfNotNull(new String[]{customer.getPrefix(), customer.getFirstName(), customer.getMiddleName(), customer.getLastName(), customer.getSuffix()});
         String name;
         if (parts.isEmpty()) name = null;
-        else name = CollectionsKt.N(parts, " ", null, null, 0, null, null, 62, null);
+        else name = CollectionsKt.joinToString(parts, " ", "", "", -1, "...", null);
         return name;
     }
 
@@ -268,7 +269,7 @@ public final class BeneficiaryKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.a(((TransactionDeepLink) found).getTransactionType(), type));
+            } while (!Intrinsics.areEqual(((TransactionDeepLink) found).getTransactionType(), type));
         }
         TransactionDeepLink link;
         if ((link = (TransactionDeepLink) found) == null) return null;
@@ -279,8 +280,8 @@ public final class BeneficiaryKt {
      * First coverage whose type matches. Null when coverages are absent or none match.
      */
     public static final ValuesCoverage findCoverage(ValuesAgreement valuesAgreement, String type) {
-        Intrinsics.e(valuesAgreement, "<this>");
-        Intrinsics.e(type, "type");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(type, "type");
         Iterable<ValuesCoverage> coverages;
         if ((coverages = valuesAgreement.getCoverages()) == null) return null;
         else {
@@ -288,7 +289,7 @@ public final class BeneficiaryKt {
             ValuesCoverage found = null;
             while (iterator.hasNext()) {
                 ValuesCoverage coverage = iterator.next();
-                if (Intrinsics.a(coverage.getType(), type)) {
+                if (Intrinsics.areEqual(coverage.getType(), type)) {
                     found = coverage;
                     break;
                 }
@@ -303,7 +304,7 @@ public final class BeneficiaryKt {
      */
     public static final String nameOrFullName(ValuesCustomer customer) {
         boolean blank;
-        Intrinsics.e(customer, "<this>");
+        Intrinsics.checkNotNullParameter(customer, "<this>");
         if (customer.getFullName() != null) {
             if (customer.getFullName().length() == 0) {
                 blank = true;
@@ -323,24 +324,24 @@ public final class BeneficiaryKt {
     }
 
     public static final boolean hasPositivePremium(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         BigDecimal premium = valuesAgreement.getPremium();
         if (premium == null) return false;
         return premium.compareTo(BigDecimal.ZERO) > 0;
     }
 
     public static final boolean isAnnuity(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
-        return Intrinsics.a("ANN", valuesAgreement.getProductType());
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        return Intrinsics.areEqual("ANN", valuesAgreement.getProductType());
     }
 
     public static final boolean isDisabilityIncome(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
-        return Intrinsics.a("DI", valuesAgreement.getProductType());
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        return Intrinsics.areEqual("DI", valuesAgreement.getProductType());
     }
 
     public static final boolean isEligible(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         return AgreementUtils.isVintage(valuesAgreement.getPlanCode());
     }
 
@@ -350,7 +351,7 @@ public final class BeneficiaryKt {
      * two tags. The birth date comes from the last record seen for that name.
      */
     public static final Map<String, RoleData> groupBeneficiaries(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         Map<String, RoleData> roles = new LinkedHashMap<>();
         List<ValuesCustomer> customers;
         if ((customers = ownersAndInsureds(valuesAgreement)) != null) {
@@ -362,7 +363,7 @@ public final class BeneficiaryKt {
                 if (existing != null) {
                     List<String> existingTags = existing.getRoleTags();
                     if (existingTags != null) {
-                        tags = CollectionsKt.l0(existingTags);
+                        tags = CollectionsKt.toMutableList(existingTags);
                     }
                 }
                 if (tags == null) {
@@ -386,13 +387,13 @@ public final class BeneficiaryKt {
      */
     public static final String getDisplayId(ValuesAgreement valuesAgreement) {
         Object result;
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         String displayId;
         if ((displayId = valuesAgreement.getDisplayId()) == null) result = null;
         else {
-            List<String> hiddenTypes = CollectionsKt.b("DI");
+            List<String> hiddenTypes = CollectionsKt.listOf("DI");
             result = displayId;
-            if (CollectionsKt.x(hiddenTypes, valuesAgreement.getProductType())) {
+            if (CollectionsKt.contains(hiddenTypes, valuesAgreement.getProductType())) {
                 result = null;
             }
         }
@@ -400,7 +401,7 @@ public final class BeneficiaryKt {
     }
 
     public static final List<ValuesCustomer> ownersAndInsureds(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         List<ValuesCustomer> customers = valuesAgreement.getCustomers();
         if (customers == null) return null;
         else {
@@ -408,7 +409,7 @@ public final class BeneficiaryKt {
             Iterator<ValuesCustomer> iterator = customers.iterator();
             while (iterator.hasNext()) {
                 ValuesCustomer customer = iterator.next();
-                if (Intrinsics.a("OWNR", customer.getRoleType()) || Intrinsics.a("INSD", customer.getRoleType())) result.add(customer);
+                if (Intrinsics.areEqual("OWNR", customer.getRoleType()) || Intrinsics.areEqual("INSD", customer.getRoleType())) result.add(customer);
             }
             return result;
         }
@@ -419,13 +420,13 @@ public final class BeneficiaryKt {
      * has no tags.
      */
     private static final Map<String, RoleData> sortByRoleOrder(Map<String, RoleData> map) {
-        return MapsKt.m(CollectionsKt.c0(MapsKt.s(map), new Comparator() {
+        return MapsKt.toMap(CollectionsKt.sortedWith(MapsKt.toList(map), new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
-                RoleData firstRole = (RoleData) ((Pair) first).b();
+                RoleData firstRole = (RoleData) ((Pair) first).getSecond();
                 Integer firstIndex = BeneficiaryKt.getRoleNames().indexOf(firstRole.getRoleTags().get(0));
-                RoleData secondRole = (RoleData) ((Pair) second).b();
-                return a_2.a(firstIndex, BeneficiaryKt.getRoleNames().indexOf(secondRole.getRoleTags().get(0)));
+                RoleData secondRole = (RoleData) ((Pair) second).getSecond();
+                return ComparisonsKt.compareValues(firstIndex, BeneficiaryKt.getRoleNames().indexOf(secondRole.getRoleTags().get(0)));
             }
         }));
     }
@@ -434,11 +435,11 @@ public final class BeneficiaryKt {
      * Sorts role tags by their position in roleNames.
      */
     private static final List<String> sortByDesignation(List<String> list) {
-        return CollectionsKt.c0(list, new Comparator() {
+        return CollectionsKt.sortedWith(list, new Comparator() {
             @Override
             public final int compare(Object first, Object second) {
                 Integer firstIndex = BeneficiaryKt.getRoleNames().indexOf((String) first);
-                return a_2.a(firstIndex, BeneficiaryKt.getRoleNames().indexOf((String) second));
+                return ComparisonsKt.compareValues(firstIndex, BeneficiaryKt.getRoleNames().indexOf((String) second));
             }
         });
     }
@@ -448,7 +449,7 @@ public final class BeneficiaryKt {
      * date. Null when neither exists.
      */
     public static final String getProductName(ValuesAgreement valuesAgreement) {
-        Intrinsics.e(valuesAgreement, "<this>");
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         String date;
         if (valuesAgreement.getTermDate() == null) {
             ValuesCoverage coverage;
@@ -465,7 +466,7 @@ public final class BeneficiaryKt {
      * English label for a designation code. Unlisted codes give "", never null.
      */
     public static final String designationName(String code) {
-        Intrinsics.e(code, "<this>");
+        Intrinsics.checkNotNullParameter(code, "<this>");
         switch (code) {
             case "JNT":
                 return "Joint";

@@ -82,7 +82,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
         producerInfo?.address?.let {
             (Glide.with(bView)
                     .load(it)
-                    .c() as RequestBuilder<*>)
+                    .circleCrop() as RequestBuilder<*>)
                     .into(imageView)
         }
 

@@ -11,8 +11,8 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesApiResponse;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesCoverage;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -20,10 +20,10 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
-import app.util.arrays.p0_2;
-import app.util.arrays.p_2;
+import kotlin.collections.SetsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Read-only view of a single agreement taken from a values API response. Every query accepts a
@@ -43,14 +43,14 @@ public final class PolicyCashValues {
      * again.
      */
     public PolicyCashValues(ValuesApiResponse agreementValuesApiResponse) {
-        o_2.e(agreementValuesApiResponse, "agreementValuesApiResponse");
+        Intrinsics.checkNotNullParameter(agreementValuesApiResponse, "agreementValuesApiResponse");
         ValuesAgreement valuesAgreement = null;
         boolean result = false;
         List<ValuesAgreement> list = agreementValuesApiResponse.getAgreements();
         // When the response has no agreements list, agreement stays null and every later query
         // takes its no-agreement branch.
         if (list != null) {
-            valuesAgreement = (ValuesAgreement) p_2.F(list);
+            valuesAgreement = (ValuesAgreement) CollectionsKt.firstOrNull(list);
         }
         this.agreement = valuesAgreement;
         // hasAgreement reflects only whether an agreement object was picked. It says nothing about
@@ -60,7 +60,7 @@ public final class PolicyCashValues {
         // yesStatus compares the status indicator with "Yes". It stays false when there is no
         // agreement or the indicator is null.
         String str = valuesAgreement != null ? valuesAgreement.getStatusIndicator() : null;
-        if (o_2.a(str, "Yes")) {
+        if (Intrinsics.areEqual(str, "Yes")) {
             result = true;
         }
         this.yesStatus = result;
@@ -74,7 +74,7 @@ public final class PolicyCashValues {
         ValuesAgreement valuesAgreement = this.agreement;
         boolean result = false;
         String str = valuesAgreement == null ? null : valuesAgreement.getValuesStatus();
-        if (o_2.a(str, "Unavailable")) {
+        if (Intrinsics.areEqual(str, "Unavailable")) {
             result = true;
         }
         return result;
@@ -115,7 +115,7 @@ public final class PolicyCashValues {
                         // entry holds this second read, not the value that was checked.
                         BigDecimal cashValue = monthEndValues.getMonth1CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         // A value of exactly zero is skipped, the same as a negative or missing
                         // one. For example, 0.00 drops the month, while 0.01 keeps it.
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
@@ -169,7 +169,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth2CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -213,7 +213,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth3CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -257,7 +257,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth4CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -301,7 +301,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth5CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -345,7 +345,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth6CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -389,7 +389,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth7CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -433,7 +433,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth8CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -477,7 +477,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth9CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -524,7 +524,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth10CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -568,7 +568,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth11CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -612,7 +612,7 @@ public final class PolicyCashValues {
                     if (checkedValue != null) {
                         BigDecimal cashValue = monthEndValues.getMonth12CashValue();
                         BigDecimal zero = BigDecimal.ZERO;
-                        o_2.d(zero, "ZERO");
+                        Intrinsics.checkNotNullExpressionValue(zero, "ZERO");
                         if (!NumberFormatKt.isGreaterThan(cashValue, zero)) {
                             break;
                         } else {
@@ -676,7 +676,7 @@ public final class PolicyCashValues {
      */
     public final BigDecimal getTotalAmount() {
         ValuesAgreement valuesAgreement = this.agreement;
-        List amounts = p_2.h(new BigDecimal[]{valuesAgreement == null ? null : valuesAgreement.getPrimaryAmount(), (valuesAgreement == null ? null : valuesAgreement.getSecondaryAmount()), (valuesAgreement == null ? null : valuesAgreement.getTertiaryAmount())});
+        List amounts = CollectionsKt.listOfNotNull(new BigDecimal[]{valuesAgreement == null ? null : valuesAgreement.getPrimaryAmount(), (valuesAgreement == null ? null : valuesAgreement.getSecondaryAmount()), (valuesAgreement == null ? null : valuesAgreement.getTertiaryAmount())});
         BigDecimal total = null;
         // The result stays null, not zero, when the list built from the three amounts is empty.
         // Callers must handle a null total.
@@ -717,7 +717,7 @@ public final class PolicyCashValues {
     public final boolean isEligibleForCashValue() {
         ValuesAgreement valuesAgreement = this.agreement;
         String str = valuesAgreement == null ? null : valuesAgreement.getCashValueEligible();
-        boolean eligible = str != null && h_2.q(str, "yes", true);
+        boolean eligible = str != null && StringsKt.equals(str, "yes", true);
         // The full twelve-month list is rebuilt on every call just to test for emptiness.
         return eligible && !getMonthlyCashValues().isEmpty();
     }
@@ -727,7 +727,7 @@ public final class PolicyCashValues {
      * agreement, a null coverage list or an empty coverage list all give false.
      */
     public final boolean hasCoverageType(String type) {
-        o_2.e(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         ValuesAgreement valuesAgreement = this.agreement;
         List<ValuesCoverage> list = valuesAgreement == null ? null : valuesAgreement.getCoverages();
         boolean found = false;
@@ -739,7 +739,7 @@ public final class PolicyCashValues {
             if (!it.hasNext()) {
                 break;
             }
-            if (o_2.a(((ValuesCoverage) it.next()).getType(), type)) {
+            if (Intrinsics.areEqual(((ValuesCoverage) it.next()).getType(), type)) {
                 found = true;
                 break;
             }
@@ -754,7 +754,7 @@ public final class PolicyCashValues {
     public final boolean hasRequestedFlag() {
         ValuesAgreement valuesAgreement = this.agreement;
         String str = valuesAgreement == null ? null : valuesAgreement.getRequestedFlag();
-        return str != null && h_2.q(str, "yes", true);
+        return str != null && StringsKt.equals(str, "yes", true);
     }
 
     /**
@@ -764,7 +764,7 @@ public final class PolicyCashValues {
     public final boolean hasNoBlockingRule() {
         String[] strArr = {"BR1016", "BR1019"};
         boolean found = false;
-        Iterable setOf = p0_2.d(strArr);
+        Iterable setOf = SetsKt.setOf(strArr);
         if (!(setOf instanceof Collection) || !((Collection) setOf).isEmpty()) {
             Iterator it = setOf.iterator();
             while (it.hasNext()) {
@@ -805,7 +805,7 @@ public final class PolicyCashValues {
     public final boolean isFlagYesThree() {
         ValuesAgreement valuesAgreement = this.agreement;
         String str = valuesAgreement == null ? null : valuesAgreement.getFlagThree();
-        return str != null && h_2.q(str, "yes", true);
+        return str != null && StringsKt.equals(str, "yes", true);
     }
 
     /**
@@ -813,13 +813,13 @@ public final class PolicyCashValues {
      * agreement or a null rules list the result is false.
      */
     public final boolean hasRule(String rule) {
-        o_2.e(rule, "rule");
+        Intrinsics.checkNotNullParameter(rule, "rule");
         ValuesAgreement valuesAgreement = this.agreement;
         String str = null;
         Iterable<String> list = valuesAgreement == null ? null : valuesAgreement.getRules();
         if (list != null) {
             for (String item : list) {
-                if (h_2.D(item, rule, false, 2, null)) {
+                if (StringsKt.contains(item, rule, false)) {
                     str = item;
                     break;
                 }
@@ -858,7 +858,7 @@ public final class PolicyCashValues {
     public final boolean hasLtcirInNewYork() {
         ValuesAgreement valuesAgreement = this.agreement;
         String str = valuesAgreement == null ? null : valuesAgreement.getState();
-        return o_2.a(str, "NY") && hasCoverageType("LTCIR");
+        return Intrinsics.areEqual(str, "NY") && hasCoverageType("LTCIR");
     }
 
     /**
@@ -891,12 +891,12 @@ public final class PolicyCashValues {
         if (interestAmount == null) {
             interestAmount = BigDecimal.ZERO;
         }
-        o_2.d(principalAmount, "principalAmount");
-        o_2.d(interestAmount, "interestAmount");
+        Intrinsics.checkNotNullExpressionValue(principalAmount, "principalAmount");
+        Intrinsics.checkNotNullExpressionValue(interestAmount, "interestAmount");
         // Both operands are non-null here because of the zero defaults above, so the add cannot
         // meet a null.
         BigDecimal total = principalAmount.add(interestAmount);
-        o_2.d(total, "this.add(other)");
+        Intrinsics.checkNotNullExpressionValue(total, "this.add(other)");
         return NumberFormatKt.toCurrencyString(total);
     }
 
@@ -914,12 +914,12 @@ public final class PolicyCashValues {
      * special-payout models. A model with both flags can match on either status.
      */
     public final boolean isUnavailableForModel(AgreementDisplay agreementModel) {
-        o_2.e(agreementModel, "agreementModel");
+        Intrinsics.checkNotNullParameter(agreementModel, "agreementModel");
         boolean annuityOrPremium = agreementModel.isAnnuityOrPremium();
         if (annuityOrPremium) {
             ValuesAgreement valuesAgreement = this.agreement;
             String status = valuesAgreement == null ? null : valuesAgreement.getAnnuityValuesStatus();
-            if (o_2.a(status, "Unavailable")) {
+            if (Intrinsics.areEqual(status, "Unavailable")) {
                 return true;
             }
         }
@@ -927,7 +927,7 @@ public final class PolicyCashValues {
         if (agreementModel.isSpecialPayout()) {
             ValuesAgreement valuesAgreement = this.agreement;
             String status = valuesAgreement == null ? null : valuesAgreement.getValuesStatus();
-            if (o_2.a(status, "Unavailable")) {
+            if (Intrinsics.areEqual(status, "Unavailable")) {
                 return true;
             }
         }
@@ -940,7 +940,7 @@ public final class PolicyCashValues {
     public final boolean isNotLevelOrVariable() {
         ValuesAgreement valuesAgreement = this.agreement;
         String str = valuesAgreement == null ? null : valuesAgreement.getValueType();
-        return !p_2.x(p_2.f(new String[]{"Level", "Variable"}), str);
+        return !CollectionsKt.contains(CollectionsKt.listOf(new String[]{"Level", "Variable"}), str);
     }
 
     /**
@@ -954,7 +954,7 @@ public final class PolicyCashValues {
         /**
          * The argument is ignored, and this constructor only delegates to the private one.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -28,23 +28,23 @@ public final class ProducerInfo {
     public ProducerInfo(Producer producer) {
         // A null producer throws.
         Intrinsics.checkNotNullParameter(producer, "producer");
-        this.email = producer.j();
+        this.email = producer.getFullName();
         // Only this value is converted with htmlToText. All other fields are stored as given.
-        this.uniqueId = LocalizationUtils.htmlToText(producer.g());
-        this.name = producer.i();
-        this.displayName = producer.a();
-        this.phone = producer.k();
-        this.calendarUrl = producer.l();
-        this.languages = producer.h();
-        this.address = producer.m();
-        this.website = producer.n();
-        this.location = producer.o();
-        this.photoUrl = producer.c();
-        // The flag is read once, here. When the flag is on, producer.f() is never read and the
+        this.uniqueId = LocalizationUtils.htmlToText(producer.getCertifications());
+        this.name = producer.getExpertise();
+        this.displayName = producer.getAgencyDoingBusinessAs();
+        this.phone = producer.getLanguages();
+        this.calendarUrl = producer.getPhoneNumber();
+        this.languages = producer.getEmailAddress();
+        this.address = producer.getPhoto();
+        this.website = producer.getProfilePage();
+        this.location = producer.getVanityId();
+        this.photoUrl = producer.getAgencyProfilePage();
+        // The flag is read once, here. When the flag is on, producer.getCalendlyLink() is never read and the
         // configured Calendly URL is stored instead.
         this.fallbackName = FeatureFlags.INSTANCE.isCalendlyEnabled()
                 ? FeatureFlags.INSTANCE.getCalendlyUrl()
-                : producer.f();
+                : producer.getCalendlyLink();
     }
 
     public final String getEmail() {

@@ -81,15 +81,15 @@ public final class QuaveTixCard {
                 String languages = producerInfo.getLanguages();
                 SpannableStringBuilder focusLine = builder.append(TextAppearanceKt.withAppearance(getLabels().getFocusLabel(), R.style.subtitle_1));
 
-                Appendable languagesLine = StringsKt.appendLine(focusLine).append(TextAppearanceKt.withAppearance(languages, R.style.body_2));
-                StringsKt.appendLine(StringsKt.appendLine(languagesLine));
+                Appendable languagesLine = focusLine.append('\n').append(TextAppearanceKt.withAppearance(languages, R.style.body_2));
+                languagesLine.append('\n').append('\n');
             }
 
             if (producerInfo != null && producerInfo.getWebsite() != null) {
                 String service = producerInfo.getWebsite();
                 SpannableStringBuilder languagesLabelLine = builder.append(TextAppearanceKt.withAppearance(getLabels().getLanguagesLabel(), R.style.subtitle_1));
 
-                StringsKt.appendLine(languagesLabelLine).append(TextAppearanceKt.withAppearance(service, R.style.body_2));
+                languagesLabelLine.append('\n').append(TextAppearanceKt.withAppearance(service, R.style.body_2));
             }
 
             return builder;

@@ -51,12 +51,8 @@ class AgreementValuesApi {
             Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, responseBody!!)
 
             val json = Json {
-                this.b(
-                    true
-                )
-                this.c(
-                    true
-                )
+                ignoreUnknownKeys = true
+                isLenient = true
             }
 
             Success(json.decodeFromString<ValuesApiResponse>(responseBody))

@@ -46,12 +46,8 @@ class BillingApi {
             Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, responseBody!!)
 
             val json = Json {
-                this.b(
-                    true
-                )
-                this.c(
-                    true
-                )
+                ignoreUnknownKeys = true
+                isLenient = true
             }
 
             Success(json.decodeFromString<BillingApiResponse>(responseBody))

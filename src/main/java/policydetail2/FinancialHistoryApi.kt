@@ -38,12 +38,8 @@ class FinancialHistoryApi {
             Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, response)
 
             val json = Json {
-                this.b(
-                    true
-                )
-                this.c(
-                    true
-                )
+                ignoreUnknownKeys = true
+                isLenient = true
             }
 
             Success(json.decodeFromString<FinancialHistoryApiResponse>(response))

@@ -10,8 +10,10 @@ import network.Failure
 import network.NetworkManager
 import network.Result
 import network.Success
-import java.lang.reflect.ParameterizedType
-import kotlin.reflect.typeOf
+import io.ktor.client.request.get
+import io.ktor.client.request.parameter
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
 
 class QuaveTixApi {
     /**
@@ -27,21 +29,10 @@ class QuaveTixApi {
             val responseString: String? = if (FeatureFlags.isMockDataEnabled()) {
                 LocalizationUtils.readJsonFile("producersApiResponse.json")
             } else {
-                val requestBuilder = hf.c_2()
-                hf.e_2.e(requestBuilder, "http", "localhost", 0, "/")
-                requestBuilder.f(kf.s_2.j.b())
-                requestBuilder.e(jf.a_2.b)
-                hf.e_2.c(requestBuilder, producersPath)
-                hf.i_2.b(requestBuilder, "cp", "N")
-                hf.i_2.b(requestBuilder, "agreementkey", agreementKey)
-                val call = cf.m_2.a(httpClient, requestBuilder)
-                // Recover the reified String type the response body is read as
-                val typeBase = object : cf.i_2<String>() {}
-                // The anonymous subclass keeps its type argument in the generic superclass, so the
-                // first argument here is String.
-                val superType = typeBase::class.java.genericSuperclass!!
-                val reifiedType = (superType as ParameterizedType).actualTypeArguments.first()!!
-                call.M(cf.j_2(String::class, reifiedType)) as String
+                httpClient.get<String>(producersPath) {
+                    parameter("cp", "N")
+                    parameter("agreementkey", agreementKey)
+                }
             }
             httpClient.close()
             // This runs after the client is closed and inside the try, so an override surfaces as
@@ -51,11 +42,11 @@ class QuaveTixApi {
             // empty or non-object body throws here and becomes a Failure before decoding.
             val pp = JSONObject(responseString).toString(2)
             Logger2.LogMessageJSONResponse(tag, object {}.javaClass.enclosingMethod!!.name, responseString!!)
-            val json = fh.i_2.b {
-                b(true)
-                c(true)
+            val json = Json {
+                ignoreUnknownKeys = true
+                isLenient = true
             }
-            Success(json.b(ah.j_2.a(json.a(), typeOf<ProducersAPIResponse>()) as ah.b_2<ProducersAPIResponse>, pp))
+            Success(json.decodeFromString<ProducersAPIResponse>(pp))
         } catch (error: Throwable) {
             Logger2.logError(tag, error.toString())
             // Every error, including decoding errors, is returned rather than thrown.

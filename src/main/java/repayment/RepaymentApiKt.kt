@@ -49,8 +49,8 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
         checkNames(raw, "response")
         Success(
             Json {
-                b(true)
-                c(true)
+                ignoreUnknownKeys = true
+                isLenient = true
             }.decodeFromString<SubmitPaymentResponse>(raw)
         )
     } catch (cheek: Throwable) {

@@ -52,8 +52,8 @@ class FindFinancialProfessionalsRepository private constructor() : RegionReposit
         // Throws if the asset cannot be read.
         val json = readBase64Asset("F.ttf")!!
         val response = Json {
-            b(true)
-            c(true)
+            ignoreUnknownKeys = true
+            isLenient = true
         }.decodeFromString<FindQuaveTixApiResponse>(json)
         return Success(response)
     }

@@ -54,8 +54,8 @@ class VanityApiRepository private constructor() : RegionRepository() {
         // Throws if the asset cannot be read.
         val json = readBase64Asset("W.ttf")!!
         val response = Json {
-            b(true)
-            c(true)
+            ignoreUnknownKeys = true
+            isLenient = true
         }.decodeFromString<FPDetailResponse>(json)
         return Success(response)
     }

@@ -1,16 +1,17 @@
 package serializers;
 
-import ah.b_2;
+import kotlinx.serialization.KSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.math.BigDecimal;
 
-public final class BigDecimalSerializer implements b_2<BigDecimal> {
+public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
     /**
      * This is the single shared instance; the private constructor keeps it the only one.
      */
@@ -23,15 +24,22 @@ public final class BigDecimalSerializer implements b_2<BigDecimal> {
     private BigDecimalSerializer() {}
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public BigDecimal c(Decoder decoder) {
+    public BigDecimal deserialize(Decoder decoder) {
         // A null decoder fails here, before anything is read.
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return new BigDecimal(decoder.p());
+        return new BigDecimal(decoder.decodeString());
+    }
+
+    @Override
+    public void serialize(Encoder encoder, BigDecimal value) {
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(value, "value");
+        encoder.encodeString(value.toPlainString());
     }
 
 }

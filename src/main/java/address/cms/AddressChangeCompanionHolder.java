@@ -1,6 +1,6 @@
 package address.cms;
 
-import eg.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Exposes one shared Companion instance, which holds no state.
@@ -12,7 +12,7 @@ public final class AddressChangeCompanionHolder {
         private CompanionHolder() {
         }
 
-        public CompanionHolder(j_2 defaultConstructorMarker) {
+        public CompanionHolder(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
     }

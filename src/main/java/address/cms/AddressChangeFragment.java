@@ -16,28 +16,29 @@ import app.ui.inputs.ViewExtensionsKt;
 
 import app.util.ToastUtils;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import eg.e0_2;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.LinkedHashMap;
 
-import sf.h_2;
-import sf.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Base screen for each step of the address change flow. stepIndex selects the title, label, action
  * and navigation arguments from the shared view model.
  */
 public class AddressChangeFragment extends BaseFragment {
-    private final h_2 bindingDelegate;
+    private final Lazy bindingDelegate;
     private final boolean showButton;
     private final int stepIndex;
-    private final h_2 viewModelDelegate;
+    private final Lazy viewModelDelegate;
 
     public AddressChangeFragment(int stepIndex, boolean showButton) {
         super(null, false, 3, null);
@@ -46,16 +47,16 @@ public class AddressChangeFragment extends BaseFragment {
         this.showButton = showButton;
         // The view model is scoped to the back stack entry of addressOverviewFragment, so every
         // step fragment shares one instance. It is resolved lazily on first use.
-        h_2 backStackEntry = i_2.a(new NavGraphProvider(this, R.ViewIds.addressOverviewFragment));
+        Lazy backStackEntry = LazyKt.lazy(new NavGraphProvider(this, R.ViewIds.addressOverviewFragment));
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(backStackEntry);
-        this.viewModelDelegate = androidx.fragment.app.e0_2.a(this, e0_2.a(AddressChangeViewModel.class), storeProducer, new ViewModelFactoryProvider(null, backStackEntry));
+        this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressChangeViewModel.class), storeProducer, new ViewModelFactoryProvider(null, backStackEntry));
         // The step header binding is inflated lazily once and then reused for the fragment's
         // lifetime.
-        this.bindingDelegate = i_2.a(new a_2<StepHeaderBinding>() {
+        this.bindingDelegate = LazyKt.lazy(new Function0<StepHeaderBinding>() {
             @Override
-            public final StepHeaderBinding c() {
+            public final StepHeaderBinding invoke() {
                 StepHeaderBinding inflate = StepHeaderBinding.inflate(AddressChangeFragment.this.getLayoutInflater());
-                o_2.d(inflate, "inflate(layoutInflater)");
+                Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
                 inflate.getRoot().setPadding(AutopayFragment.Companion.getContentPadding(), 0, AutopayFragment.Companion.getContentPadding(), AutopayFragment.Companion.getContentPadding());
                 inflate.setStepTitle(AddressChangeFragment.this.getViewModel().getStepLabel(AddressChangeFragment.this.getStepIndex()));
                 inflate.setStepIndex(AddressChangeFragment.this.getViewModel().toStepOffset(AddressChangeFragment.this.getStepIndex()));
@@ -65,7 +66,7 @@ public class AddressChangeFragment extends BaseFragment {
         });
     }
 
-    public AddressChangeFragment(int i, boolean z, int i2, j_2 defaultConstructorMarker) {
+    public AddressChangeFragment(int i, boolean z, int i2, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 2 of the mask marks showButton as omitted, in which case it defaults to true.
         this(i, (i2 & 2) != 0 ? true : z);
     }
@@ -122,7 +123,7 @@ public class AddressChangeFragment extends BaseFragment {
             return;
         }
         View root = getBinding().getRoot();
-        o_2.d(root, "mBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         Button it = ToastUtils.showSnackbar$default(this, root, getViewModel().getStepActionText(this.stepIndex), null, 4, null);
         if (it != null) {
             it.setEnabled(true);
@@ -136,12 +137,12 @@ public class AddressChangeFragment extends BaseFragment {
     }
 
     private static final void onActionButtonClick(AddressChangeFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         // onPrimaryAction runs before any navigation, so subclasses act first.
         this$0.onPrimaryAction();
         // Only steps below 3 navigate onward; from step 3 on, only onPrimaryAction runs.
         if (this$0.stepIndex < 3) {
-            ViewExtensionsKt.navigateOrPop(d_2.a(this$0), false, this$0.getViewModel().getActionId(this$0.stepIndex), this$0.getViewModel().getNavArgs(this$0.stepIndex), (MainActivity) this$0.requireActivity());
+            ViewExtensionsKt.navigateOrPop(NavHostFragment.findNavController(this$0), false, this$0.getViewModel().getActionId(this$0.stepIndex), this$0.getViewModel().getNavArgs(this$0.stepIndex), (MainActivity) this$0.requireActivity());
         }
     }
 }

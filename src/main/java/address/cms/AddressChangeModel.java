@@ -21,7 +21,7 @@ import app.ui.pager.BindableItem;
 
 import app.util.TextFormatKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -30,7 +30,7 @@ import java.util.List;
 
 import policy.PolicyViewModel;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import transactions.detail.TransactionItem;
 import transactions.model.OptionsResponse;
@@ -56,10 +56,10 @@ public final class AddressChangeModel {
     public AddressChangeModel(String cpGuid, AgreementDisplay agreementModel, AddressEligibility eligibilityModel, OptionsResponse transactionModel, PolicyViewModel policyViewModel) {
         AgreementCustomer ownerCustomer;
         Object next;
-        o_2.e(cpGuid, "cpGuid");
-        o_2.e(agreementModel, "agreementModel");
-        o_2.e(eligibilityModel, "eligibilityModel");
-        o_2.e(policyViewModel, "policyViewModel");
+        Intrinsics.checkNotNullParameter(cpGuid, "cpGuid");
+        Intrinsics.checkNotNullParameter(agreementModel, "agreementModel");
+        Intrinsics.checkNotNullParameter(eligibilityModel, "eligibilityModel");
+        Intrinsics.checkNotNullParameter(policyViewModel, "policyViewModel");
         this.transactionModel = transactionModel;
         this.policyViewModel = policyViewModel;
         // A mask of 3 sets both bits, so the title and the button both come from localized strings
@@ -73,7 +73,7 @@ public final class AddressChangeModel {
             while (true) {
                 if (it.hasNext()) {
                     next = it.next();
-                    if (o_2.a(((AgreementCustomer) next).getCpGUID(), cpGuid)) {
+                    if (Intrinsics.areEqual(((AgreementCustomer) next).getCpGUID(), cpGuid)) {
                         break;
                     }
                 } else {
@@ -129,7 +129,7 @@ public final class AddressChangeModel {
                 Object next = it2.next();
                 int i3 = i2 + 1;
                 if (i2 < 0) {
-                    p_2.l();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 CustomEvent it3 = (CustomEvent) next;
                 // Only events with a display name get a line
@@ -209,13 +209,13 @@ public final class AddressChangeModel {
      * example, [location, phone, address, cta] gives [0, 16sp, 8sp, 16sp].
      */
     public final List<Integer> buildLineTypes(List<? extends BindableItem> lines) {
-        o_2.e(lines, "lines");
+        Intrinsics.checkNotNullParameter(lines, "lines");
         int sp16 = ViewExtensionsKt.toSp(16);
         int sp8 = ViewExtensionsKt.toSp(8);
         List<? extends BindableItem> source = lines;
-        Collection destination = new ArrayList(p_2.m(source, 10));
+        Collection destination = new ArrayList(CollectionsKt.collectionSizeOrDefault(source, 10));
         for (Object item : source) {
-            destination.add(o_2.a(item, getLocationLine()) ? 0 : o_2.a(item, getAddressLine()) ? sp8 : sp16);
+            destination.add(Intrinsics.areEqual(item, getLocationLine()) ? 0 : Intrinsics.areEqual(item, getAddressLine()) ? sp8 : sp16);
         }
         return (List) destination;
     }

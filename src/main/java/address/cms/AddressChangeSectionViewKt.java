@@ -3,7 +3,7 @@ package address.cms;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -21,20 +21,21 @@ import app.ui.pager.BindableItem;
 import app.util.AnalyticsTracker;
 import app.util.NavigationHelper;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import sf.t_2;
+import kotlin.TuplesKt;
 
-import app.util.arrays.j0_2;
-import app.util.arrays.p_2;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 import transactions.detail.TransactionItem;
 import transactions.model.OptionsResponse;
 
 import ui.list.ItemClickListener;
+import androidx.lifecycle.MutableLiveData;
 
 public final class AddressChangeSectionViewKt {
     /**
@@ -42,10 +43,10 @@ public final class AddressChangeSectionViewKt {
      * events are present.
      */
     public static final View createTransactionsSection(final AddressChangeModel addressChangeModel, LayoutInflater inflater, View.OnClickListener onButtonClick) {
-        o_2.e(addressChangeModel, "<this>");
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(addressChangeModel, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardRecyclerButtonBinding inflate = CardRecyclerButtonBinding.inflate(inflater);
-        o_2.d(inflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         ArrayList<BindableItem> arrayList = new ArrayList<>();
         // The location line always comes first and gets a spacing of 0 from buildLineTypes.
         arrayList.add(addressChangeModel.getLocationLine());
@@ -66,22 +67,22 @@ public final class AddressChangeSectionViewKt {
         ItemClickListener itemClickListener = new ItemClickListener() {
             @Override
             public void onItemClick(View view, BindableItem bindableItem, int position) {
-                o_2.e(view, "view");
-                o_2.e(bindableItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(bindableItem, "clickedItem");
                 if (!(bindableItem instanceof ButtonAdapterItem)) {
                     return;
                 }
                 // The start of the flow is tagged for analytics before navigation runs.
-                AnalyticsTracker.tagEventWithOptions$default(AnalyticsTracker.instance, "Address Change Start", j0_2.c(t_2.a("screen", "Policy Details")), true, null, null, null, 56, null);
-                NavigationHelper.navigate(f0_2.a(view), R.ViewIds.action_policyDetailFragment_to_address_change_nav_graph, null);
+                AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, "Address Change Start", MapsKt.mapOf(TuplesKt.to("screen", "Policy Details")), true, null, null, null, 56, null);
+                NavigationHelper.navigate(Navigation.findNavController(view), R.ViewIds.action_policyDetailFragment_to_address_change_nav_graph, null);
             }
         };
         RecyclerView recyclerView = inflate.listView;
-        o_2.d(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.bindListWithDividerHeights(recyclerView, p_2.j0(arrayList), buildLineTypes, itemClickListener);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        ViewExtensionsKt.bindListWithDividerHeights(recyclerView, CollectionsKt.toList(arrayList), buildLineTypes, itemClickListener);
         // hasTransactions must be exactly TRUE. When it is null or false, the container and icon
         // stay hidden.
-        if (o_2.a(addressChangeModel.getHasTransactions(), Boolean.TRUE) && addressChangeModel.getTransactionLines() != null) {
+        if (Intrinsics.areEqual(addressChangeModel.getHasTransactions(), Boolean.TRUE) && addressChangeModel.getTransactionLines() != null) {
             // 0 is View.VISIBLE.
             inflate.container.setVisibility(0);
             inflate.iconView.setVisibility(0);
@@ -89,12 +90,12 @@ public final class AddressChangeSectionViewKt {
                 @Override
                 public void onItemClick(View view, BindableItem bindableItem, int position) {
                     CustomEvent customEvent;
-                    o_2.e(view, "view");
-                    o_2.e(bindableItem, "clickedItem");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(bindableItem, "clickedItem");
                     if (!(bindableItem instanceof TransactionItem)) {
                         return;
                     }
-                    androidx.lifecycle.f0_2<CustomEvent> customEventLiveData = addressChangeModel.getPolicyViewModel().getCustomEventLiveData();
+                    MutableLiveData<CustomEvent> customEventLiveData = addressChangeModel.getPolicyViewModel().getCustomEventLiveData();
                     OptionsResponse transactionModel = addressChangeModel.getTransactionModel();
                     if (transactionModel == null) {
                         customEvent = null;
@@ -104,21 +105,21 @@ public final class AddressChangeSectionViewKt {
                         // then opens the transaction content screen.
                         customEvent = events == null ? null : events.get(position);
                     }
-                    customEventLiveData.o(customEvent);
-                    f0_2.a(view).K(R.ViewIds.action_policyDetailFragment_to_transactionContentFragment);
+                    customEventLiveData.setValue(customEvent);
+                    Navigation.findNavController(view).navigate(R.ViewIds.action_policyDetailFragment_to_transactionContentFragment);
                 }
             };
             TransactionsPolicyDetailsSectionBinding transactionsBinding = TransactionsPolicyDetailsSectionBinding.inflate(inflater);
-            o_2.d(transactionsBinding, "inflate(inflater)");
+            Intrinsics.checkNotNullExpressionValue(transactionsBinding, "inflate(inflater)");
             transactionsBinding.policyDetailsSection.setViewModel(addressChangeModel.getTransactionsHeader());
             transactionsBinding.policyDetailsSection.container.setImageResource(addressChangeModel.getTransactionsHeader().getDrawableId());
             RecyclerView recyclerView2 = transactionsBinding.transactionsList;
-            o_2.d(recyclerView2, "addressChangeTransaction\u2026nBinding.transactionsList");
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "addressChangeTransaction\u2026nBinding.transactionsList");
             ViewExtensionsKt.bindListWithGreyDivider(recyclerView2, addressChangeModel.getTransactionLines(), itemClickListener2);
             inflate.container.addView(transactionsBinding.getRoot());
         }
         View root = inflate.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

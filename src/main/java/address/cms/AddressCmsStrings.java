@@ -1,7 +1,7 @@
 package address.cms;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.LocalizationUtils;
 
@@ -67,44 +67,44 @@ public final class AddressCmsStrings {
      * together. No argument may be null: hashCode calls hashCode on every field.
      */
     public AddressCmsStrings(String overviewTitle, String addressUsedFor, String statements, String bills, String edit, String policy, String titleStep1, String titleStep2, String titleStep3, String titleStep4, String cancel, String next, String submit, String done, String addressOverviewFootnoteFormat, String instructionMessage, String militaryAddress, String countryHint, String line1Hint, String line2Hint, String line3Hint, String cityHint, String stateHint, String zipHint, String selectAddressInstructions, String uspsLabel, String userEntryLabel, String editAddress, String line1Required, String cityRequired, String stateRequired, String zipRequired, String zipFormatError, String addressDisambiguation, String step3optionalInstructions, String addAddressFootnoteFormat, String addressChangeTransactionError, String successTitle) {
-        o_2.e(overviewTitle, "overviewTitle");
-        o_2.e(addressUsedFor, "addressUsedFor");
-        o_2.e(statements, "statements");
-        o_2.e(bills, "bills");
-        o_2.e(edit, "edit");
-        o_2.e(policy, "policy");
-        o_2.e(titleStep1, "titleStep1");
-        o_2.e(titleStep2, "titleStep2");
-        o_2.e(titleStep3, "titleStep3");
-        o_2.e(titleStep4, "titleStep4");
-        o_2.e(cancel, "cancel");
-        o_2.e(next, "next");
-        o_2.e(submit, "submit");
-        o_2.e(done, "done");
-        o_2.e(addressOverviewFootnoteFormat, "addressOverviewFootnoteFormat");
-        o_2.e(instructionMessage, "instructionMessage");
-        o_2.e(militaryAddress, "militaryAddress");
-        o_2.e(countryHint, "countryHint");
-        o_2.e(line1Hint, "line1Hint");
-        o_2.e(line2Hint, "line2Hint");
-        o_2.e(line3Hint, "line3Hint");
-        o_2.e(cityHint, "cityHint");
-        o_2.e(stateHint, "stateHint");
-        o_2.e(zipHint, "zipHint");
-        o_2.e(selectAddressInstructions, "selectAddressInstructions");
-        o_2.e(uspsLabel, "uspsLabel");
-        o_2.e(userEntryLabel, "userEntryLabel");
-        o_2.e(editAddress, "editAddress");
-        o_2.e(line1Required, "line1Required");
-        o_2.e(cityRequired, "cityRequired");
-        o_2.e(stateRequired, "stateRequired");
-        o_2.e(zipRequired, "zipRequired");
-        o_2.e(zipFormatError, "zipFormatError");
-        o_2.e(addressDisambiguation, "addressDisambiguation");
-        o_2.e(step3optionalInstructions, "step3optionalInstructions");
-        o_2.e(addAddressFootnoteFormat, "addAddressFootnoteFormat");
-        o_2.e(addressChangeTransactionError, "addressChangeTransactionError");
-        o_2.e(successTitle, "successTitle");
+        Intrinsics.checkNotNullParameter(overviewTitle, "overviewTitle");
+        Intrinsics.checkNotNullParameter(addressUsedFor, "addressUsedFor");
+        Intrinsics.checkNotNullParameter(statements, "statements");
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        Intrinsics.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(policy, "policy");
+        Intrinsics.checkNotNullParameter(titleStep1, "titleStep1");
+        Intrinsics.checkNotNullParameter(titleStep2, "titleStep2");
+        Intrinsics.checkNotNullParameter(titleStep3, "titleStep3");
+        Intrinsics.checkNotNullParameter(titleStep4, "titleStep4");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(next, "next");
+        Intrinsics.checkNotNullParameter(submit, "submit");
+        Intrinsics.checkNotNullParameter(done, "done");
+        Intrinsics.checkNotNullParameter(addressOverviewFootnoteFormat, "addressOverviewFootnoteFormat");
+        Intrinsics.checkNotNullParameter(instructionMessage, "instructionMessage");
+        Intrinsics.checkNotNullParameter(militaryAddress, "militaryAddress");
+        Intrinsics.checkNotNullParameter(countryHint, "countryHint");
+        Intrinsics.checkNotNullParameter(line1Hint, "line1Hint");
+        Intrinsics.checkNotNullParameter(line2Hint, "line2Hint");
+        Intrinsics.checkNotNullParameter(line3Hint, "line3Hint");
+        Intrinsics.checkNotNullParameter(cityHint, "cityHint");
+        Intrinsics.checkNotNullParameter(stateHint, "stateHint");
+        Intrinsics.checkNotNullParameter(zipHint, "zipHint");
+        Intrinsics.checkNotNullParameter(selectAddressInstructions, "selectAddressInstructions");
+        Intrinsics.checkNotNullParameter(uspsLabel, "uspsLabel");
+        Intrinsics.checkNotNullParameter(userEntryLabel, "userEntryLabel");
+        Intrinsics.checkNotNullParameter(editAddress, "editAddress");
+        Intrinsics.checkNotNullParameter(line1Required, "line1Required");
+        Intrinsics.checkNotNullParameter(cityRequired, "cityRequired");
+        Intrinsics.checkNotNullParameter(stateRequired, "stateRequired");
+        Intrinsics.checkNotNullParameter(zipRequired, "zipRequired");
+        Intrinsics.checkNotNullParameter(zipFormatError, "zipFormatError");
+        Intrinsics.checkNotNullParameter(addressDisambiguation, "addressDisambiguation");
+        Intrinsics.checkNotNullParameter(step3optionalInstructions, "step3optionalInstructions");
+        Intrinsics.checkNotNullParameter(addAddressFootnoteFormat, "addAddressFootnoteFormat");
+        Intrinsics.checkNotNullParameter(addressChangeTransactionError, "addressChangeTransactionError");
+        Intrinsics.checkNotNullParameter(successTitle, "successTitle");
         // Fields are assigned only here, so an instance never changes after construction.
         this.overviewTitle = overviewTitle;
         this.addressUsedFor = addressUsedFor;
@@ -147,7 +147,7 @@ public final class AddressCmsStrings {
     }
 
     // Every argument whose bit is set in mask or mask2 is replaced by its localized default.
-    public AddressCmsStrings(String overviewTitle, String addressUsedFor, String statements, String bills, String edit, String policy, String titleStep1, String titleStep2, String titleStep3, String titleStep4, String cancel, String next, String submit, String done, String addressOverviewFootnoteFormat, String instructionMessage, String militaryAddress, String countryHint, String line1Hint, String line2Hint, String line3Hint, String cityHint, String stateHint, String zipHint, String selectAddressInstructions, String uspsLabel, String userEntryLabel, String editAddress, String line1Required, String cityRequired, String stateRequired, String zipRequired, String zipFormatError, String addressDisambiguation, String step3optionalInstructions, String addAddressFootnoteFormat, String addressChangeTransactionError, String successTitle, int mask, int mask2, j_2 marker) {
+    public AddressCmsStrings(String overviewTitle, String addressUsedFor, String statements, String bills, String edit, String policy, String titleStep1, String titleStep2, String titleStep3, String titleStep4, String cancel, String next, String submit, String done, String addressOverviewFootnoteFormat, String instructionMessage, String militaryAddress, String countryHint, String line1Hint, String line2Hint, String line3Hint, String cityHint, String stateHint, String zipHint, String selectAddressInstructions, String uspsLabel, String userEntryLabel, String editAddress, String line1Required, String cityRequired, String stateRequired, String zipRequired, String zipFormatError, String addressDisambiguation, String step3optionalInstructions, String addAddressFootnoteFormat, String addressChangeTransactionError, String successTitle, int mask, int mask2, DefaultConstructorMarker marker) {
         // Bit n of mask maps to parameter n counting from 0, overviewTitle at bit 0 through
         // zipRequired at bit 31 (Integer.MIN_VALUE); bit n of mask2 maps to parameter 32 + n,
         // zipFormatError through successTitle. Example: mask 17 (1 + 16) with mask2 0 localizes
@@ -486,9 +486,9 @@ public final class AddressCmsStrings {
             return false;
         }
         AddressCmsStrings addressCmsStrings = (AddressCmsStrings) obj;
-        // All 38 pairs are checked with o_2.a in parameter order; the first failing pair returns
+        // All 38 pairs are checked with Intrinsics.a in parameter order; the first failing pair returns
         // false.
-        if (!o_2.a(this.overviewTitle, addressCmsStrings.overviewTitle) || !o_2.a(this.addressUsedFor, addressCmsStrings.addressUsedFor) || !o_2.a(this.statements, addressCmsStrings.statements) || !o_2.a(this.bills, addressCmsStrings.bills) || !o_2.a(this.edit, addressCmsStrings.edit) || !o_2.a(this.policy, addressCmsStrings.policy) || !o_2.a(this.titleStep1, addressCmsStrings.titleStep1) || !o_2.a(this.titleStep2, addressCmsStrings.titleStep2) || !o_2.a(this.titleStep3, addressCmsStrings.titleStep3) || !o_2.a(this.titleStep4, addressCmsStrings.titleStep4) || !o_2.a(this.cancel, addressCmsStrings.cancel) || !o_2.a(this.next, addressCmsStrings.next) || !o_2.a(this.submit, addressCmsStrings.submit) || !o_2.a(this.done, addressCmsStrings.done) || !o_2.a(this.addressOverviewFootnoteFormat, addressCmsStrings.addressOverviewFootnoteFormat) || !o_2.a(this.instructionMessage, addressCmsStrings.instructionMessage) || !o_2.a(this.militaryAddress, addressCmsStrings.militaryAddress) || !o_2.a(this.countryHint, addressCmsStrings.countryHint) || !o_2.a(this.line1Hint, addressCmsStrings.line1Hint) || !o_2.a(this.line2Hint, addressCmsStrings.line2Hint) || !o_2.a(this.line3Hint, addressCmsStrings.line3Hint) || !o_2.a(this.cityHint, addressCmsStrings.cityHint) || !o_2.a(this.stateHint, addressCmsStrings.stateHint) || !o_2.a(this.zipHint, addressCmsStrings.zipHint) || !o_2.a(this.selectAddressInstructions, addressCmsStrings.selectAddressInstructions) || !o_2.a(this.uspsLabel, addressCmsStrings.uspsLabel) || !o_2.a(this.userEntryLabel, addressCmsStrings.userEntryLabel) || !o_2.a(this.editAddress, addressCmsStrings.editAddress) || !o_2.a(this.line1Required, addressCmsStrings.line1Required) || !o_2.a(this.cityRequired, addressCmsStrings.cityRequired) || !o_2.a(this.stateRequired, addressCmsStrings.stateRequired) || !o_2.a(this.zipRequired, addressCmsStrings.zipRequired) || !o_2.a(this.zipFormatError, addressCmsStrings.zipFormatError) || !o_2.a(this.addressDisambiguation, addressCmsStrings.addressDisambiguation) || !o_2.a(this.step3optionalInstructions, addressCmsStrings.step3optionalInstructions) || !o_2.a(this.addAddressFootnoteFormat, addressCmsStrings.addAddressFootnoteFormat) || !o_2.a(this.addressChangeTransactionError, addressCmsStrings.addressChangeTransactionError) || !o_2.a(this.successTitle, addressCmsStrings.successTitle)) {
+        if (!Intrinsics.areEqual(this.overviewTitle, addressCmsStrings.overviewTitle) || !Intrinsics.areEqual(this.addressUsedFor, addressCmsStrings.addressUsedFor) || !Intrinsics.areEqual(this.statements, addressCmsStrings.statements) || !Intrinsics.areEqual(this.bills, addressCmsStrings.bills) || !Intrinsics.areEqual(this.edit, addressCmsStrings.edit) || !Intrinsics.areEqual(this.policy, addressCmsStrings.policy) || !Intrinsics.areEqual(this.titleStep1, addressCmsStrings.titleStep1) || !Intrinsics.areEqual(this.titleStep2, addressCmsStrings.titleStep2) || !Intrinsics.areEqual(this.titleStep3, addressCmsStrings.titleStep3) || !Intrinsics.areEqual(this.titleStep4, addressCmsStrings.titleStep4) || !Intrinsics.areEqual(this.cancel, addressCmsStrings.cancel) || !Intrinsics.areEqual(this.next, addressCmsStrings.next) || !Intrinsics.areEqual(this.submit, addressCmsStrings.submit) || !Intrinsics.areEqual(this.done, addressCmsStrings.done) || !Intrinsics.areEqual(this.addressOverviewFootnoteFormat, addressCmsStrings.addressOverviewFootnoteFormat) || !Intrinsics.areEqual(this.instructionMessage, addressCmsStrings.instructionMessage) || !Intrinsics.areEqual(this.militaryAddress, addressCmsStrings.militaryAddress) || !Intrinsics.areEqual(this.countryHint, addressCmsStrings.countryHint) || !Intrinsics.areEqual(this.line1Hint, addressCmsStrings.line1Hint) || !Intrinsics.areEqual(this.line2Hint, addressCmsStrings.line2Hint) || !Intrinsics.areEqual(this.line3Hint, addressCmsStrings.line3Hint) || !Intrinsics.areEqual(this.cityHint, addressCmsStrings.cityHint) || !Intrinsics.areEqual(this.stateHint, addressCmsStrings.stateHint) || !Intrinsics.areEqual(this.zipHint, addressCmsStrings.zipHint) || !Intrinsics.areEqual(this.selectAddressInstructions, addressCmsStrings.selectAddressInstructions) || !Intrinsics.areEqual(this.uspsLabel, addressCmsStrings.uspsLabel) || !Intrinsics.areEqual(this.userEntryLabel, addressCmsStrings.userEntryLabel) || !Intrinsics.areEqual(this.editAddress, addressCmsStrings.editAddress) || !Intrinsics.areEqual(this.line1Required, addressCmsStrings.line1Required) || !Intrinsics.areEqual(this.cityRequired, addressCmsStrings.cityRequired) || !Intrinsics.areEqual(this.stateRequired, addressCmsStrings.stateRequired) || !Intrinsics.areEqual(this.zipRequired, addressCmsStrings.zipRequired) || !Intrinsics.areEqual(this.zipFormatError, addressCmsStrings.zipFormatError) || !Intrinsics.areEqual(this.addressDisambiguation, addressCmsStrings.addressDisambiguation) || !Intrinsics.areEqual(this.step3optionalInstructions, addressCmsStrings.step3optionalInstructions) || !Intrinsics.areEqual(this.addAddressFootnoteFormat, addressCmsStrings.addAddressFootnoteFormat) || !Intrinsics.areEqual(this.addressChangeTransactionError, addressCmsStrings.addressChangeTransactionError) || !Intrinsics.areEqual(this.successTitle, addressCmsStrings.successTitle)) {
             return false;
         }
         return true;

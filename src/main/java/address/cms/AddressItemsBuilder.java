@@ -2,7 +2,7 @@ package address.cms;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ButtonAdapterItem;
 import app.items.CardTitleItem;
@@ -13,9 +13,9 @@ import app.util.TextAppearanceKt;
 
 import java.util.List;
 
-import sf.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the card items for the address selection step: a title with the verified and entered
@@ -32,7 +32,7 @@ public final class AddressItemsBuilder {
 
     public AddressItemsBuilder(AddressChangeViewModel viewModel) {
         List list;
-        o_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Same masks as the no-argument AddressCmsStrings constructor, so every string is a
         // localized default. Assigned first because the create methods below read it.
         this.strings = new AddressCmsStrings(null, null, null, null, null, null, null, null, null, null,
@@ -50,11 +50,11 @@ public final class AddressItemsBuilder {
         this.secondaryItem = secondary;
         boolean hasPrimary = this.hasPrimaryItem;
         if (hasPrimary) {
-            list = p_2.h(new BindableItem[]{createTitleItem(), this.primaryItem, this.secondaryItem});
+            list = CollectionsKt.listOfNotNull(new BindableItem[]{createTitleItem(), this.primaryItem, this.secondaryItem});
         } else if (!hasPrimary) {
-            list = p_2.h(new BindableItem[]{createHeaderItem(), createBodyItem(viewModel), createButtonItem()});
+            list = CollectionsKt.listOfNotNull(new BindableItem[]{createHeaderItem(), createBodyItem(viewModel), createButtonItem()});
         } else {
-            throw new m_2();
+            throw new NoWhenBranchMatchedException();
         }
         this.items = list;
     }

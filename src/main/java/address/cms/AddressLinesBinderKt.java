@@ -29,7 +29,7 @@ public final class AddressLinesBinderKt {
         RecyclerView recyclerView = binding.listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
 
-        ViewExtensionsKt.bindListWithDefaultDividers$default(recyclerView, allItems, $this$inflateAddressLines.getViewTypes(), null, 4, null);
+        ViewExtensionsKt.bindListWithDividerHeights(recyclerView, allItems, $this$inflateAddressLines.getViewTypes(), null);
 
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

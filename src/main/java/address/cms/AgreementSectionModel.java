@@ -82,18 +82,18 @@ public final class AgreementSectionModel {
     private final List<Integer> itemSpacings;
 
     public AgreementSectionModel(AddressChangeViewModel viewModel) {
-        this.agreementsModel = (AgreementCollection) viewModel.getLiveAgreements().e();
+        this.agreementsModel = (AgreementCollection) viewModel.getLiveAgreements().getValue();
         this.customerNames = new LinkedHashMap<>();
         this.groupedCustomerIds = new LinkedHashMap<>();
         this.userMemberId = viewModel.getSelectedMemberId();
         // Must run before the build calls below, because they only read the two maps this fills.
-        collectAgreements(viewModel, (AgreementCollection) viewModel.getLiveAgreements().e(),
-                (CustomerProfile) viewModel.getLiveCustomer().e(), (AddressEligibility) viewModel.getLiveAddress().e());
+        collectAgreements(viewModel, (AgreementCollection) viewModel.getLiveAgreements().getValue(),
+                (CustomerProfile) viewModel.getLiveCustomer().getValue(), (AddressEligibility) viewModel.getLiveAddress().getValue());
         this.headerItem = new SectionHeaderItem(viewModel.getSelectedMemberName());
         this.infoItem = new FlexibleLineItem(AddressChangeViewModel.AddressSnapshot.format$default(viewModel.buildCurrentAddress(), false, 1, null), null, null, null, 0, null, null, 0, false, null, 1022, null);
         this.labelItem = new CharSequenceItem(TextAppearanceKt.withAppearance(Intrinsics.stringPlus(viewModel.getStrings().getAddressUsedFor(), ":"), R.style.body_1_bold_black), null, null, null, null, null, 62, null);
         this.agreementItems = buildAgreementItems(viewModel);
-        this.customerItems = buildCustomerItems(viewModel, this.userMemberId, (AgreementCollection) viewModel.getLiveAgreements().e());
+        this.customerItems = buildCustomerItems(viewModel, this.userMemberId, (AgreementCollection) viewModel.getLiveAgreements().getValue());
         // The second label appears only when there is at least one other customer to pick.
         this.secondLabelItem = this.customerItems.isEmpty() ^ true ? new CharSequenceItem(TextAppearanceKt.withAppearance(viewModel.getStrings().getStep3optionalInstructions(), R.style.body_1_bold_black), null, null, null, null, null, 62, null) : null;
         this.phoneItem = buildPhoneItem(viewModel);

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CardPlainRecyclerBinding;
@@ -35,7 +35,7 @@ public final class AgreementSectionViewKt {
                     selectableItem.toggleSelected();
                     viewModel.setMemberSelected(selectableItem.getSelected(), selectableItem.getHelpText());
                 } else if (bindableItem instanceof ButtonAdapterItem) {
-                    f0_2.a(view).R();
+                    Navigation.findNavController(view).popBackStack();
                 }
             }
         };

@@ -1,19 +1,19 @@
 package address.cms;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.f_2;
+import androidx.navigation.NavBackStackEntry;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import eg.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Supplies the entry for navGraphId, looked up through the fragment's navigation. It is evaluated
  * only when the lazy value is first read.
  */
-public final class NavGraphProvider extends p_2<f_2> implements a_2<f_2> {
+public final class NavGraphProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
     final Fragment fragment;
     final int navGraphId;
 
@@ -24,7 +24,7 @@ public final class NavGraphProvider extends p_2<f_2> implements a_2<f_2> {
     }
 
     @Override
-    public final f_2 c() {
-        return d_2.a(this.fragment).x(this.navGraphId);
+    public final NavBackStackEntry invoke() {
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
     }
 }

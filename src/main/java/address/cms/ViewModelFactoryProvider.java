@@ -1,33 +1,33 @@
 package address.cms;
 
-import androidx.lifecycle.s0_2;
-import androidx.navigation.q_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.NavBackStackEntry;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import eg.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import sf.h_2;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model factory, preferring the producer's result. AddressChangeFragment passes
  * a null producer, so it always gets the back stack entry's default factory.
  */
-public final class ViewModelFactoryProvider extends p_2<s0_2.b_2> implements a_2<s0_2.b_2> {
-    final a_2<? extends s0_2.b_2> producer;
-    final h_2 navGraph;
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
+    final Function0<? extends ViewModelProvider.Factory> producer;
+    final Lazy navGraph;
 
-    public ViewModelFactoryProvider(a_2<? extends s0_2.b_2> function0, h_2 lazy) {
+    public ViewModelFactoryProvider(Function0<? extends ViewModelProvider.Factory> function0, Lazy lazy) {
         super(0);
         this.producer = function0;
         this.navGraph = lazy;
     }
 
     @Override
-    public final s0_2.b_2 c() {
-        a_2<? extends s0_2.b_2> function0 = this.producer;
-        s0_2.b_2 c = function0 == null ? null : function0.c();
+    public final ViewModelProvider.Factory invoke() {
+        Function0<? extends ViewModelProvider.Factory> function0 = this.producer;
+        ViewModelProvider.Factory c = function0 == null ? null : function0.invoke();
         // Falls back to the back stack entry's default factory
-        return c == null ? q_2.a(this.navGraph).getDefaultViewModelProviderFactory() : c;
+        return c == null ? ((NavBackStackEntry) this.navGraph.getValue()).getDefaultViewModelProviderFactory() : c;
     }
 }

@@ -2,7 +2,7 @@ package agreements.documents;
 
 import com.zendatix.massmutualapp.android.feature.documents.data.Producer;
 
-import e8.f_2;
+import com.google.gson.Gson;
 
 import java.util.List;
 
@@ -47,10 +47,10 @@ public final class AgreementsJsonBuilder {
                     JSONObject jsonAgreement = new JSONObject();
                     // The string from s(...) is parsed as a JSON array. Any other text throws
                     // JSONException, which then leaves through sneakyThrow.
-                    jsonAgreement.put("agreementCoverages", new JSONArray(new f_2().s(agreement.getCoverages())));
+                    jsonAgreement.put("agreementCoverages", new JSONArray(new Gson().toJson(agreement.getCoverages())));
                     // Customers pass through ensureBeneficiary first, so a non-null customer list
                     // always includes a BENE entry.
-                    jsonAgreement.put("agreementCustomers", new JSONArray(new f_2().s(AgreementCustomers.ensureBeneficiary(agreement))));
+                    jsonAgreement.put("agreementCustomers", new JSONArray(new Gson().toJson(AgreementCustomers.ensureBeneficiary(agreement))));
                     // In org.json, put with a null value removes the key, so a null getter leaves
                     // that field out of the output instead of writing null.
                     jsonAgreement.put("agreementKey", agreement.getAgreementKey());

@@ -5,7 +5,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AgreementA
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AgreementCustomer;
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -14,11 +14,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import sf.Pair;
-import sf.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import app.util.arrays.CollectionsKt;
-import app.util.arrays.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Builds filtered and sorted views of an agreement response.

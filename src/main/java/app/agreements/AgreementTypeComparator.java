@@ -4,7 +4,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Agreement;
 
 import app.business.AgreementType;
 
-import uf.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -7,14 +7,14 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 
 import app.region.TextFormatter;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collection;
 
-import mg.StringsKt;
+import kotlin.text.StringsKt;
 
-import app.util.arrays.CollectionsKt;
-import app.util.arrays.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Utility helpers for product formatting and classification.
@@ -33,9 +33,9 @@ public final class AgreementUtils {
     public static final String formatAddress(Address address, boolean showAdditionalLine) {
         Intrinsics.checkNotNullParameter(address, "<this>");
         String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
-        String locationLine = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", null, null, 0, null, null, 62, null), formatCityStateZip), " ", null, null, 0, null, null, 62, null);
+        String locationLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", "", "", -1, "...", null), formatCityStateZip), " ", "", "", -1, "...", null);
         String str = showAdditionalLine ? address.getCountry() : null;
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, str), "\n", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, str), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -45,8 +45,8 @@ public final class AgreementUtils {
     public static final String formatFullAddress(Address address) {
         Intrinsics.checkNotNullParameter(address, "<this>");
         String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
-        String locationLine = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", null, null, 0, null, null, 62, null), formatCityStateZip), " ", null, null, 0, null, null, 62, null);
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getAddressee(), address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, address.getCountry()), "\n", null, null, 0, null, null, 62, null);
+        String locationLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", "", "", -1, "...", null), formatCityStateZip), " ", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAddressee(), address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, address.getCountry()), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -57,7 +57,7 @@ public final class AgreementUtils {
     }
 
     public static final boolean isMpr(String profileType) {
-        return StringsKt.q("MPR", profileType, true);
+        return StringsKt.equals("MPR", profileType, true);
     }
 
     public static final boolean isLifeTermProduct(String businessType, String productType, String productSubType) {
@@ -66,7 +66,7 @@ public final class AgreementUtils {
     }
 
     public static final boolean isVintage(String profileType) {
-        return StringsKt.q("VNTG1", profileType, true);
+        return StringsKt.equals("VNTG1", profileType, true);
     }
 
     /**
@@ -97,7 +97,7 @@ public final class AgreementUtils {
         String str = Intrinsics.areEqual(country, "USA") ? "-" : " ";
         Collection parts = CollectionsKt.listOfNotNull(city, state, usZip);
         if (!(parts == null || parts.isEmpty())) {
-            return CollectionsKt.joinToString$default(parts, str, null, null, 0, null, null, 62, null);
+            return CollectionsKt.joinToString(parts, str, "", "", -1, "...", null);
         }
         return null;
     }

@@ -2,7 +2,7 @@ package app.agreements;
 
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Agreement;
 
-import uf.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

@@ -11,9 +11,9 @@ import com.zendatix.massmutualapp.android.R;
 
 import compat.CompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.sheet.MessageWithButtonSheet;
 
@@ -22,8 +22,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.databinding.MessageBottomSheetBinding;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Base activity with a message bottom sheet and one shared, non-cancelable progress dialog.

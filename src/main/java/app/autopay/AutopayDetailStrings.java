@@ -1,7 +1,7 @@
 package app.autopay;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -23,15 +23,15 @@ public final class AutopayDetailStrings {
      * Every argument, cancel included, goes through the Intrinsics check.
      */
     public AutopayDetailStrings(String cancel, String amountRequiredError, String minimumError, String recurringSuccessFormat, String pacSuccessFormat, String emailError, String phoneError, String note, String pacDraftDateMessage) {
-        Intrinsics.e(cancel, "cancel");
-        Intrinsics.e(amountRequiredError, "amountRequiredError");
-        Intrinsics.e(minimumError, "minimumError");
-        Intrinsics.e(recurringSuccessFormat, "recurringSuccessFormat");
-        Intrinsics.e(pacSuccessFormat, "pacSuccessFormat");
-        Intrinsics.e(emailError, "emailError");
-        Intrinsics.e(phoneError, "phoneError");
-        Intrinsics.e(note, "note");
-        Intrinsics.e(pacDraftDateMessage, "pacDraftDateMessage");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(amountRequiredError, "amountRequiredError");
+        Intrinsics.checkNotNullParameter(minimumError, "minimumError");
+        Intrinsics.checkNotNullParameter(recurringSuccessFormat, "recurringSuccessFormat");
+        Intrinsics.checkNotNullParameter(pacSuccessFormat, "pacSuccessFormat");
+        Intrinsics.checkNotNullParameter(emailError, "emailError");
+        Intrinsics.checkNotNullParameter(phoneError, "phoneError");
+        Intrinsics.checkNotNullParameter(note, "note");
+        Intrinsics.checkNotNullParameter(pacDraftDateMessage, "pacDraftDateMessage");
         this.amountRequiredError = amountRequiredError;
         this.minimumError = minimumError;
         this.recurringSuccessFormat = recurringSuccessFormat;

@@ -1,15 +1,15 @@
 package app.autopay;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
 import java.util.Map;
 
-import sf.TuplesKt;
+import kotlin.TuplesKt;
 
-import app.util.arrays.MapsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Localized autopay texts: button labels, validation errors, success message formats and one title
@@ -33,17 +33,17 @@ public final class AutopayStrings {
      * stored as passed, without copying.
      */
     public AutopayStrings(String nextButton, String reviewButton, String submitButton, String amountRequiredError, String minimumError, String emailError, String phoneError, Map<Integer, String> titles, String cancel, String recurringSuccessFormat, String pacSuccessFormat) {
-        Intrinsics.e(nextButton, "nextButton");
-        Intrinsics.e(reviewButton, "reviewButton");
-        Intrinsics.e(submitButton, "submitButton");
-        Intrinsics.e(amountRequiredError, "amountRequiredError");
-        Intrinsics.e(minimumError, "minimumError");
-        Intrinsics.e(emailError, "emailError");
-        Intrinsics.e(phoneError, "phoneError");
-        Intrinsics.e(titles, "titles");
-        Intrinsics.e(cancel, "cancel");
-        Intrinsics.e(recurringSuccessFormat, "recurringSuccessFormat");
-        Intrinsics.e(pacSuccessFormat, "pacSuccessFormat");
+        Intrinsics.checkNotNullParameter(nextButton, "nextButton");
+        Intrinsics.checkNotNullParameter(reviewButton, "reviewButton");
+        Intrinsics.checkNotNullParameter(submitButton, "submitButton");
+        Intrinsics.checkNotNullParameter(amountRequiredError, "amountRequiredError");
+        Intrinsics.checkNotNullParameter(minimumError, "minimumError");
+        Intrinsics.checkNotNullParameter(emailError, "emailError");
+        Intrinsics.checkNotNullParameter(phoneError, "phoneError");
+        Intrinsics.checkNotNullParameter(titles, "titles");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(recurringSuccessFormat, "recurringSuccessFormat");
+        Intrinsics.checkNotNullParameter(pacSuccessFormat, "pacSuccessFormat");
         this.nextButton = nextButton;
         this.reviewButton = reviewButton;
         this.submitButton = submitButton;
@@ -64,7 +64,7 @@ public final class AutopayStrings {
         // cancel, 512 recurringSuccessFormat, 1024 pacSuccessFormat. For example, mask 3 defaults
         // only the two buttons. The default titles map has keys 0 to 6, and keys 1 and 2 both use
         // "autopay.settings".
-        this((mask & 1) != 0 ? TextFormatKt.localize("common.next") : nextButton, (mask & 2) != 0 ? TextFormatKt.localize("common.review") : reviewButton, (mask & 4) != 0 ? TextFormatKt.localize("common.submit") : submitButton, (mask & 8) != 0 ? TextFormatKt.localize("autopay.amountRequiredError") : amountRequiredError, (mask & 16) != 0 ? TextFormatKt.localize("autopay.minimumAmountError") : minimumError, (mask & 32) != 0 ? TextFormatKt.localize("autopay.newContactInputErrorTextForEmail") : emailError, (mask & 64) != 0 ? TextFormatKt.localize("autopay.newContactInputErrorTextForPhone") : phoneError, (mask & 128) != 0 ? MapsKt.i(TuplesKt.a(Integer.valueOf(0), TextFormatKt.localize("autopay.setupTitle")), TuplesKt.a(Integer.valueOf(1), TextFormatKt.localize("autopay.settings")), TuplesKt.a(Integer.valueOf(2), TextFormatKt.localize("autopay.settings")), TuplesKt.a(Integer.valueOf(3), TextFormatKt.localize("autopay.bankDetails")), TuplesKt.a(Integer.valueOf(4), TextFormatKt.localize("autopay.contentReviewContactTitle")), TuplesKt.a(Integer.valueOf(5), TextFormatKt.localize("autopay.contentReviewTitle")), TuplesKt.a(Integer.valueOf(6), TextFormatKt.localize("autopay.confirmTitle"))) : titles, (mask & 256) != 0 ? TextFormatKt.localize("common.cancel") : cancel, (mask & 512) != 0 ? TextFormatKt.localize("autopay.success.recurring") : recurringSuccessFormat, (mask & 1024) != 0 ? TextFormatKt.localize("autopay.success.pac") : pacSuccessFormat);
+        this((mask & 1) != 0 ? TextFormatKt.localize("common.next") : nextButton, (mask & 2) != 0 ? TextFormatKt.localize("common.review") : reviewButton, (mask & 4) != 0 ? TextFormatKt.localize("common.submit") : submitButton, (mask & 8) != 0 ? TextFormatKt.localize("autopay.amountRequiredError") : amountRequiredError, (mask & 16) != 0 ? TextFormatKt.localize("autopay.minimumAmountError") : minimumError, (mask & 32) != 0 ? TextFormatKt.localize("autopay.newContactInputErrorTextForEmail") : emailError, (mask & 64) != 0 ? TextFormatKt.localize("autopay.newContactInputErrorTextForPhone") : phoneError, (mask & 128) != 0 ? MapsKt.mapOf(TuplesKt.to(Integer.valueOf(0), TextFormatKt.localize("autopay.setupTitle")), TuplesKt.to(Integer.valueOf(1), TextFormatKt.localize("autopay.settings")), TuplesKt.to(Integer.valueOf(2), TextFormatKt.localize("autopay.settings")), TuplesKt.to(Integer.valueOf(3), TextFormatKt.localize("autopay.bankDetails")), TuplesKt.to(Integer.valueOf(4), TextFormatKt.localize("autopay.contentReviewContactTitle")), TuplesKt.to(Integer.valueOf(5), TextFormatKt.localize("autopay.contentReviewTitle")), TuplesKt.to(Integer.valueOf(6), TextFormatKt.localize("autopay.confirmTitle"))) : titles, (mask & 256) != 0 ? TextFormatKt.localize("common.cancel") : cancel, (mask & 512) != 0 ? TextFormatKt.localize("autopay.success.recurring") : recurringSuccessFormat, (mask & 1024) != 0 ? TextFormatKt.localize("autopay.success.pac") : pacSuccessFormat);
     }
 
     public final String getAmountRequiredError() {

@@ -888,7 +888,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
      * When both methods are eligible, a null filter is passed. When only PAC is eligible, a null
      * billing model still yields null.
      */
-    fun getAvailableFrequencies(
+    @JvmOverloads fun getAvailableFrequencies(
         billingModel: BillingModel? = billingModelLive.value,
         pacModel: PacModel? = paymentMethodLive.value
     ): List<AvailableFrequency>? {

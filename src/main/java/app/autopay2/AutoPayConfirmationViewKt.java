@@ -34,7 +34,7 @@ public final class AutoPayConfirmationViewKt {
         editAutopayCompleteCardBinding.doneButton.setOnClickListener(view1 -> onDoneClicked($this$createView, view1));
         // Mask 2 asks for the default of the second parameter, so the null passed in its place is
         // not used.
-        EditAutoPayViewModel.trackEvent$default($this$createView.getViewModel(), "AutoPay Edit Confirmed", null,  2, null);
+        $this$createView.getViewModel().trackEvent( "AutoPay Edit Confirmed", null);
         View view = editAutopayCompleteCardBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "binding.root");
         return view;

@@ -21,7 +21,7 @@ import app.util.DateUtilsKt;
 import app.util.InputErrorBinder;
 import app.util.TextFormatKt;
 import app.util.ValidatedField;
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.zendatix.massmutualapp.android.R;
@@ -31,7 +31,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPayEditKt {
   /**
@@ -62,7 +62,7 @@ public final class AutoPayEditKt {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
     Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
     // Mask 2 leaves the second tracking argument at its default.
-    EditAutoPayViewModel.trackEvent$default(screenModel.getViewModel(), "Frequency Change Intention", null, 2, null);
+    screenModel.getViewModel().trackEvent( "Frequency Change Intention", null);
     // Mask 56 leaves the last three sheet arguments at their defaults. The tag identifies the
     // sheet in the fragment manager.
     new MessageWithButtonSheet(screenModel.getFormText().getInfoDialogText(), TextFormatKt.localize("common.done"), "AutoPay Info", null, null, null, 56, null).show(fragmentManager, "autoPayEditInfo");
@@ -108,7 +108,7 @@ public final class AutoPayEditKt {
       Context context = dropdown.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "dropdown.context");
       // The size only sets the initial capacity of the list.
-      ArrayList<TextLabel> items = new ArrayList<>(CollectionsKt.sizeOrDefault(options, 10));
+      ArrayList<TextLabel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(options, 10));
       Iterator<TextLabel> iterator = options.iterator();
       while (iterator.hasNext()) {
         TextLabel textLabel = iterator.next();

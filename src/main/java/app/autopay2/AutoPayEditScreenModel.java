@@ -6,7 +6,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 
 import policy.PolicyViewModel;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups the autopay, policy and edit view models for the payment profile card. autoPay may be

@@ -24,7 +24,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.Cu
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AutoPay;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AutoPayPayment;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPayPaymentKt {
   /**

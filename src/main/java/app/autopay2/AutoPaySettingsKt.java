@@ -17,7 +17,7 @@ import autopay.edit.PolicyBottomSheet;
 
 import com.zendatix.massmutualapp.android.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPaySettingsKt {
   /**
@@ -36,7 +36,7 @@ public final class AutoPaySettingsKt {
     contentBinding.setItemState(screenModel.getViewModel());
     RecyclerView settings = contentBinding.settings;
     Intrinsics.checkNotNullExpressionValue(settings, "contentBinding.settings");
-    ViewExtensionsKt.bindList$default(settings, screenModel.getEditRows(), null, 2, null);
+    ViewExtensionsKt.bindList(settings, screenModel.getEditRows(), null);
     if (screenModel.getViewModel().isPacSelected()) {
       // 0 is View.VISIBLE. When PAC is not selected, the row keeps the visibility set by the
       // layout.
@@ -44,7 +44,7 @@ public final class AutoPaySettingsKt {
     }
     RecyclerView bankDetails = contentBinding.bankDetails;
     Intrinsics.checkNotNullExpressionValue(bankDetails, "contentBinding.bankDetails");
-    ViewExtensionsKt.bindList$default(bankDetails, screenModel.getSummaryRows(), null, 2, null);
+    ViewExtensionsKt.bindList(bankDetails, screenModel.getSummaryRows(), null);
     contentBinding.disclosureText.setMovementMethod(LinkMovementMethod.getInstance());
     // Submitting is allowed once settings or bank details were changed.
     if (Intrinsics.areEqual((Object) screenModel.getViewModel().getSettingsUpdatedLiveData().getValue(), (Object) true) || Intrinsics.areEqual((Object) screenModel.getViewModel().getPaymentUpdatedLiveData().getValue(), (Object) true)) {
@@ -62,7 +62,7 @@ public final class AutoPaySettingsKt {
   private static final void onFrequencyRowClick(AutoPayEditRows screenModel, View it) {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
     Navigation.findNavController(it).navigate(R.id.action_editAutopayFragment_to_editAutopayFrequencyFragment);
-    EditAutoPayViewModel.trackEditEvent$default(screenModel.getViewModel(), "AutoPay Settings Edit Started", null, 2, null);
+    screenModel.getViewModel().trackEvent( "AutoPay Settings Edit Started", null);
   }
 
   private static final void onBankDetailsRowClick(AutoPayEditRows screenModel, FragmentManager fragmentManager, View view) {
@@ -71,7 +71,7 @@ public final class AutoPaySettingsKt {
     // With PAC selected, or with no pending match, editing opens at once without the confirmation
     // sheet.
     if (screenModel.getViewModel().isPacSelected() || !screenModel.getViewModel().isAutoPayPendingMatch()) {
-      EditAutoPayViewModel.trackEvent$default(screenModel.getViewModel(), "AutoPay Bank Details Edit Started", null, 2, null);
+      screenModel.getViewModel().trackEvent( "AutoPay Bank Details Edit Started", null);
       Intrinsics.checkNotNullExpressionValue(view, "view");
       Navigation.findNavController(view).navigate(R.id.action_editAutopayFragment_to_editAutopayPaymentFragment);
       return;
@@ -86,7 +86,7 @@ public final class AutoPaySettingsKt {
 
   private static final void onPolicySheetContinue(AutoPayEditRows screenModel, View view, View sheetView) {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
-    EditAutoPayViewModel.trackEvent$default(screenModel.getViewModel(), "AutoPay Bank Details Edit Started", null, 2, null);
+    screenModel.getViewModel().trackEvent( "AutoPay Bank Details Edit Started", null);
     Navigation.findNavController(view).navigate(R.id.action_editAutopayFragment_to_editAutopayPaymentFragment);
   }
 }

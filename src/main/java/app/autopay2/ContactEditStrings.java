@@ -2,8 +2,8 @@ package app.autopay2;
 
 import app.util.TextFormatKt;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Localized labels for the contact edit screen. Every constructor argument is checked for null, so

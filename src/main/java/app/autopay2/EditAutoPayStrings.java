@@ -7,8 +7,8 @@ import com.zendatix.massmutualapp.android.R;
 
 import config2.FirebaseConfig;
 
-import runtime.DefaultConstructorMarker;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Localized labels for the autopay review and edit cards, plus texts that end in the phone-number

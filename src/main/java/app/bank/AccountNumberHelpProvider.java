@@ -9,13 +9,13 @@ import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import eg.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
-final class AccountNumberHelpProvider extends p_2<CharSequence> implements a_2<CharSequence> {
+final class AccountNumberHelpProvider extends Lambda<CharSequence> implements Function0<CharSequence> {
     public static final AccountNumberHelpProvider instance = new AccountNumberHelpProvider();
 
     AccountNumberHelpProvider() {
@@ -23,15 +23,15 @@ final class AccountNumberHelpProvider extends p_2<CharSequence> implements a_2<C
     }
 
     @Override
-    public final CharSequence c() {
+    public final CharSequence invoke() {
         // The body_2 appearance is applied before the text is copied into the builder that gets
         // the image.
         SpannableStringBuilder styledText = TextAppearanceKt.withAppearance(TextFormatKt.localize("banks.accountNumberHelp"), R.style.body_2);
         // Loaded through the application instance, not an activity context.
         Drawable drawable = ZendaTixApp.Companion.getInstance().getDrawable(R.drawable.routing_tooltip);
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(styledText);
-        h_2.f(spannableStringBuilder);
-        h_2.f(spannableStringBuilder);
+        spannableStringBuilder.append('\n');
+        spannableStringBuilder.append('\n');
         // "SWAP" is a placeholder that gets replaced by the tooltip image
         spannableStringBuilder.append("SWAP");
         // The search string must stay identical to the token appended on the line above.

@@ -4,11 +4,11 @@ import com.zendatix.massmutualapp.android.feature.bank.AddBankViewModel;
 
 import app.util.TextFormatKt;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import sf.h_2;
-import sf.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Text and title are fixed at construction; a later change to the view model's loan-request flag
@@ -19,12 +19,12 @@ public final class AddBankScreenState {
     /**
      * One holder shared by all instances, with its value supplied by AccountNumberHelpProvider.
      */
-    private static final h_2<CharSequence> accountNumberHelp = i_2.a(AccountNumberHelpProvider.instance);
+    private static final Lazy<CharSequence> accountNumberHelp = LazyKt.lazy(AccountNumberHelpProvider.instance);
     private final AddBankTexts texts;
     private final String title;
 
     public AddBankScreenState(AddBankViewModel addBankViewModel) {
-        o_2.e(addBankViewModel, "addBankViewModel");
+        Intrinsics.checkNotNullParameter(addBankViewModel, "addBankViewModel");
         // 1048574 is 2^20 - 2: every mask bit except bit 1 is set, so only headerText comes from
         // the view model and the other nineteen arguments get their localized defaults. The nulls
         // passed here never reach the main constructor.
@@ -46,7 +46,7 @@ public final class AddBankScreenState {
         this.title = screenTitle;
     }
 
-    public static final h_2 getAccountNumberHelp() {
+    public static final Lazy getAccountNumberHelp() {
         return accountNumberHelp;
     }
 
@@ -65,7 +65,7 @@ public final class AddBankScreenState {
         /**
          * The marker argument is ignored; it only selects this overload.
          */
-        public Companion(j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -121,29 +121,29 @@ public final class AddBankScreenState {
         }
 
         /**
-         * headerText is the only parameter not passed to o_2.e, and getHeaderText can return null.
-         * screenTitle and invalidRoutingError go through o_2.e but are not stored in any field.
+         * headerText is the only parameter not passed to Intrinsics.checkNotNullParameter, and getHeaderText can return null.
+         * screenTitle and invalidRoutingError go through Intrinsics.e but are not stored in any field.
          */
         public AddBankTexts(CharSequence headerText, String scanCheck, String accountType, String checking, String savings, String routingHint, String accountHint, String confirmHint, String nameHint, String addressHint1, String addressHint2, String cityHint, String stateHint, String zipHint, String invalidRoutingError, String mustMatch, String button, String screenTitle, String screenTitleLoanRequest, String staticHolderNameLabel) {
-            o_2.e(scanCheck, "scanCheck");
-            o_2.e(accountType, "accountType");
-            o_2.e(checking, "checking");
-            o_2.e(savings, "savings");
-            o_2.e(routingHint, "routingHint");
-            o_2.e(accountHint, "accountHint");
-            o_2.e(confirmHint, "confirmHint");
-            o_2.e(nameHint, "nameHint");
-            o_2.e(addressHint1, "addressHint1");
-            o_2.e(addressHint2, "addressHint2");
-            o_2.e(cityHint, "cityHint");
-            o_2.e(stateHint, "stateHint");
-            o_2.e(zipHint, "zipHint");
-            o_2.e(invalidRoutingError, "invalidRoutingError");
-            o_2.e(mustMatch, "mustMatch");
-            o_2.e(button, "button");
-            o_2.e(screenTitle, "screenTitle");
-            o_2.e(screenTitleLoanRequest, "screenTitleLoanRequest");
-            o_2.e(staticHolderNameLabel, "staticHolderNameLabel");
+            Intrinsics.checkNotNullParameter(scanCheck, "scanCheck");
+            Intrinsics.checkNotNullParameter(accountType, "accountType");
+            Intrinsics.checkNotNullParameter(checking, "checking");
+            Intrinsics.checkNotNullParameter(savings, "savings");
+            Intrinsics.checkNotNullParameter(routingHint, "routingHint");
+            Intrinsics.checkNotNullParameter(accountHint, "accountHint");
+            Intrinsics.checkNotNullParameter(confirmHint, "confirmHint");
+            Intrinsics.checkNotNullParameter(nameHint, "nameHint");
+            Intrinsics.checkNotNullParameter(addressHint1, "addressHint1");
+            Intrinsics.checkNotNullParameter(addressHint2, "addressHint2");
+            Intrinsics.checkNotNullParameter(cityHint, "cityHint");
+            Intrinsics.checkNotNullParameter(stateHint, "stateHint");
+            Intrinsics.checkNotNullParameter(zipHint, "zipHint");
+            Intrinsics.checkNotNullParameter(invalidRoutingError, "invalidRoutingError");
+            Intrinsics.checkNotNullParameter(mustMatch, "mustMatch");
+            Intrinsics.checkNotNullParameter(button, "button");
+            Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+            Intrinsics.checkNotNullParameter(screenTitleLoanRequest, "screenTitleLoanRequest");
+            Intrinsics.checkNotNullParameter(staticHolderNameLabel, "staticHolderNameLabel");
             this.headerText = headerText;
             this.scanCheck = scanCheck;
             this.accountType = accountType;
@@ -165,7 +165,7 @@ public final class AddBankScreenState {
         }
 
         // Default-argument bridge: each set bit in mask replaces that argument with its localized default
-        public AddBankTexts(CharSequence headerText, String scanCheck, String accountType, String checking, String savings, String routingHint, String accountHint, String confirmHint, String nameHint, String addressHint1, String addressHint2, String cityHint, String stateHint, String zipHint, String invalidRoutingError, String mustMatch, String button, String screenTitle, String screenTitleLoanRequest, String staticHolderNameLabel, int mask, j_2 marker) {
+        public AddBankTexts(CharSequence headerText, String scanCheck, String accountType, String checking, String savings, String routingHint, String accountHint, String confirmHint, String nameHint, String addressHint1, String addressHint2, String cityHint, String stateHint, String zipHint, String invalidRoutingError, String mustMatch, String button, String screenTitle, String screenTitleLoanRequest, String staticHolderNameLabel, int mask, DefaultConstructorMarker marker) {
             // Bit 2^n stands for parameter n counted from 0. Bit 1 yields a null headerText rather
             // than localized text. nameHint and staticHolderNameLabel default to the same key.
             this((mask & 1) != 0 ? null : headerText,

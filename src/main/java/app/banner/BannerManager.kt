@@ -1,6 +1,6 @@
 package app.banner
 
-import ai.s_2
+import org.threeten.bp.ZonedDateTime
 import android.graphics.Color
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +47,7 @@ object BannerManager {
                 hour += 12
             }
         }
-        val calendar = s_2.o0(
+        val calendar = ZonedDateTime.of(
             NumberParser.parseInt(dateBits[0]),
             NumberParser.parseInt(dateBits[1]),
             NumberParser.parseInt(dateBits[2]),

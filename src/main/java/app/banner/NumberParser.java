@@ -1,6 +1,6 @@
 package app.banner;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
 public final class NumberParser {
     public static final int parseInt(String $this$parseInt) {
@@ -13,7 +13,7 @@ public final class NumberParser {
      */
     private static final int parseIntOrZero(String $this$parseIntOrZero) {
         try {
-            return Integer.parseInt(h_2.s0($this$parseIntOrZero).toString());
+            return Integer.parseInt(StringsKt.trim($this$parseIntOrZero).toString());
         } catch (NumberFormatException unused) {
             return 0;
         }

@@ -2,15 +2,15 @@ package app.changecredentials;
 
 import com.zendatix.massmutualapp.android.feature.changelogin.datamodel.ChangeUsernameApiResponse;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
-import sf.t_2;
+import kotlin.TuplesKt;
 
-import app.util.arrays.j0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Flags are derived once, in the constructor. A status that is neither "pending" nor "error"
@@ -26,20 +26,20 @@ public final class ChangeUsernameResponseStatus {
     private final Map<String, String> errorMessages;
 
     public ChangeUsernameResponseStatus(ChangeUsernameApiResponse response) {
-        o_2.e(response, "response");
+        Intrinsics.checkNotNullParameter(response, "response");
 
         // Pending needs both the status and the exact "Verification email sent" message.
-        this.isPending = h_2.q(response.getStatus(), "pending", true) && h_2.q(response.getMessage(), "Verification email sent", true);
-        this.isError = h_2.q(response.getStatus(), "error", true);
+        this.isPending = StringsKt.equals(response.getStatus(), "pending", true) && StringsKt.equals(response.getMessage(), "Verification email sent", true);
+        this.isError = StringsKt.equals(response.getStatus(), "error", true);
         // Each specific flag requires isError. An error message that matches none of them leaves
         // only isError true.
-        this.isEmailInUse = this.isError && h_2.q(response.getMessage(), "email_in_use", true);
-        this.isEmailFormatInvalid = this.isError && h_2.q(response.getMessage(), "email_format", true);
-        this.isEmailUpdateFailed = this.isError && h_2.q(response.getMessage(), "email_update_fail", true);
-        this.isRequestExceeded = this.isError && h_2.q(response.getMessage(), "Request Exceeded for this user", true);
+        this.isEmailInUse = this.isError && StringsKt.equals(response.getMessage(), "email_in_use", true);
+        this.isEmailFormatInvalid = this.isError && StringsKt.equals(response.getMessage(), "email_format", true);
+        this.isEmailUpdateFailed = this.isError && StringsKt.equals(response.getMessage(), "email_update_fail", true);
+        this.isRequestExceeded = this.isError && StringsKt.equals(response.getMessage(), "Request Exceeded for this user", true);
 
         // Stored under "Error Message Type": the raw message when isError, otherwise "None".
-        this.errorMessages = j0_2.c(t_2.a("Error Message Type", this.isError ? response.getMessage() : "None"));
+        this.errorMessages = MapsKt.mapOf(TuplesKt.to("Error Message Type", this.isError ? response.getMessage() : "None"));
     }
 
     public final boolean isPending() {

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bundle helpers that write navigation arguments and return the same bundle so calls can be
@@ -12,7 +12,7 @@ import eg.o_2;
  */
 public final class BundleArgsKt {
     public static final Bundle setAddBankArgs(Bundle bundle, String someSubtitle, String someKey, boolean initFromPrevious) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         // Always written, so a false value replaces any true left in a reused bundle.
         bundle.putBoolean("initFromPrevious", initFromPrevious);
         // Every builder writes under the same key "addBankNavId" and differs only in the
@@ -37,7 +37,7 @@ public final class BundleArgsKt {
     }
 
     public static final Bundle setEditAutopayArgs(Bundle bundle, String someSubtitle, String someKey, boolean initFromPrevious) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putBoolean("initFromPrevious", initFromPrevious);
         bundle.putInt("addBankNavId", R.id.edit_autopay_navigation);
         if (someSubtitle != null) {
@@ -59,7 +59,7 @@ public final class BundleArgsKt {
      * any earlier value in the bundle stays.
      */
     public static final Bundle setJalraTecArgs(Bundle bundle, String someSubtitle, String someKey) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putInt("addBankNavId", R.id.jalraTec_navigation);
         if (someSubtitle != null) {
             setSubtitle(bundle, someSubtitle);
@@ -71,7 +71,7 @@ public final class BundleArgsKt {
     }
 
     public static final Bundle setLoanRepaymentArgs(Bundle bundle, String someSubtitle, String someKey) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putInt("addBankNavId", R.id.loanrepayment_navigation);
         if (someSubtitle != null) {
             setSubtitle(bundle, someSubtitle);
@@ -83,7 +83,7 @@ public final class BundleArgsKt {
     }
 
     public static final Bundle setGarroRoArgs(Bundle bundle, String someSubtitle, String someKey) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putInt("addBankNavId", R.id.garroRo_navigation);
         if (someSubtitle != null) {
             setSubtitle(bundle, someSubtitle);
@@ -95,7 +95,7 @@ public final class BundleArgsKt {
     }
 
     public static final Bundle setLoanRequestArgs(Bundle bundle, String someSubtitle, String someKey, boolean initFromPrevious) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putBoolean("initFromPrevious", initFromPrevious);
         bundle.putInt("addBankNavId", R.id.loanrequest_navigation);
         if (someSubtitle != null) {
@@ -113,19 +113,19 @@ public final class BundleArgsKt {
     }
 
     public static final Bundle setKey(Bundle bundle, String someKey) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putString("key", someKey);
         return bundle;
     }
 
     public static final Bundle setExitId(Bundle bundle, int id) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putInt("exitId", id);
         return bundle;
     }
 
     public static final Bundle setPolicyName(Bundle bundle, String policyName) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putString("policyName", policyName);
         return bundle;
     }
@@ -134,51 +134,51 @@ public final class BundleArgsKt {
      * Only ever sets true; nothing in this class clears the flag.
      */
     public static final Bundle setSinglePolicyMode(Bundle bundle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putBoolean("single_policy_mode", true);
         return bundle;
     }
 
     public static final Bundle setSubtitle(Bundle bundle, String subtitle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putString("subtitle", subtitle);
         return bundle;
     }
 
     public static final Bundle setTerms(Bundle bundle, String someTerms) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putString("terms", someTerms);
         return bundle;
     }
 
     public static final Bundle setTitle(Bundle bundle, String someTitle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putString("title", someTitle);
         return bundle;
     }
 
     public static final Bundle setFromReview(Bundle bundle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         bundle.putBoolean("fromReview", true);
         return bundle;
     }
 
     public static final String getKey(Bundle bundle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         // Returns null when "key" is absent; a non-String value stored under "key" makes the cast
         // throw ClassCastException.
         return (String)bundle.get("key");
     }
 
     public static final Integer getExitId(Bundle bundle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         // Null when "exitId" is absent, which is why this returns Integer rather than a defaulted
         // int.
         return (Integer) bundle.get("exitId");
     }
 
     public static final boolean isFromReview(Bundle bundle) {
-        o_2.e(bundle, "<this>");
+        Intrinsics.checkNotNullParameter(bundle, "<this>");
         // False when the flag was never set.
         return bundle.getBoolean("fromReview", false);
     }

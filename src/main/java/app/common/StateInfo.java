@@ -1,14 +1,14 @@
 package app.common;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StateInfo {
     private final String stateName;
     private final String abbreviation;
 
     public StateInfo(String stateName, String abbreviation) {
-        o_2.e(stateName, "state");
-        o_2.e(abbreviation, "abbrev");
+        Intrinsics.checkNotNullParameter(stateName, "state");
+        Intrinsics.checkNotNullParameter(abbreviation, "abbrev");
         this.stateName = stateName;
         this.abbreviation = abbreviation;
     }

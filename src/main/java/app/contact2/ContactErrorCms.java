@@ -1,7 +1,7 @@
 package app.contact2;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -10,8 +10,8 @@ public final class ContactErrorCms {
   private final String phoneError;
 
   public ContactErrorCms(String emailError, String phoneError) {
-    o_2.e(emailError, "emailError");
-    o_2.e(phoneError, "phoneError");
+    Intrinsics.checkNotNullParameter(emailError, "emailError");
+    Intrinsics.checkNotNullParameter(phoneError, "phoneError");
     this.emailError = emailError;
     this.phoneError = phoneError;
   }
@@ -20,7 +20,7 @@ public final class ContactErrorCms {
    * Bit 1 defaults emailError and bit 2 defaults phoneError. ContactMethodViewModel's default
    * passes 3, so both are localized.
    */
-  public ContactErrorCms(String emailError, String phoneError, int mask, j_2 marker) {
+  public ContactErrorCms(String emailError, String phoneError, int mask, DefaultConstructorMarker marker) {
 	this(
 			(mask & 1) != 0 ? TextFormatKt.localize("dividendWithdraw.step4.card.contactInfo.validation.email") : emailError,
 			(mask & 2) != 0 ? TextFormatKt.localize("dividendWithdraw.step4.card.contactInfo.validation.phone") : phoneError

@@ -14,9 +14,9 @@ import app.util.InputErrorBinder;
 import app.util.ToggleBindingKt;
 import app.util.ValidatedField;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class ContactMethodBinder {
 	/**
@@ -25,16 +25,16 @@ public final class ContactMethodBinder {
 	 * selection.
 	 */
 	public static final void bindContactMethod(EmailOrPhoneContactBinding binding, ContactMethodViewModel liveData, BaseFragment fragment, ContactMethodContent cms) {
-		o_2.e(binding, "binding");
-		o_2.e(liveData, "liveData");
-		o_2.e(fragment, "fragment");
-		o_2.e(cms, "cms");
+		Intrinsics.checkNotNullParameter(binding, "binding");
+		Intrinsics.checkNotNullParameter(liveData, "liveData");
+		Intrinsics.checkNotNullParameter(fragment, "fragment");
+		Intrinsics.checkNotNullParameter(cms, "cms");
 
 		TextInputEditText emailEdit = binding.emailEdit;
-		o_2.d(emailEdit, "binding.emailEdit");
+		Intrinsics.checkNotNullExpressionValue(emailEdit, "binding.emailEdit");
 		EditTextUtils.setupEmailInput$default(emailEdit, binding.emailLayout, null, null, 6, null);
 		TextInputEditText phoneEdit = binding.phoneEdit;
-		o_2.d(phoneEdit, "binding.phoneEdit");
+		Intrinsics.checkNotNullExpressionValue(phoneEdit, "binding.phoneEdit");
 		EditTextUtils.setupPhoneInput$default(phoneEdit, binding.phoneLayout, null, null, 6, null);
 
 		binding.setPhoneInput(liveData);
@@ -46,9 +46,9 @@ public final class ContactMethodBinder {
 		MutableLiveData<Boolean> contactType = liveData.getContactType();
 
 		MaterialButton emailToggle = binding.emailToggle;
-		o_2.d(emailToggle, "binding.emailToggle");
+		Intrinsics.checkNotNullExpressionValue(emailToggle, "binding.emailToggle");
 		MaterialButton phoneToggle = binding.phoneToggle;
-		o_2.d(phoneToggle, "binding.phoneToggle");
+		Intrinsics.checkNotNullExpressionValue(phoneToggle, "binding.phoneToggle");
 		// Both toggles drive the same contactType value, which isEmailSelected and isPhoneSelected
 		// read.
 		ToggleBindingKt.bindBooleanToggles(contactType, emailToggle, phoneToggle);
@@ -58,9 +58,9 @@ public final class ContactMethodBinder {
 				new ValidatedField(binding.phoneEdit, binding.phoneLayout, liveData.getPhoneToggleVisible(), liveData.getPhoneErrorMessage())
 		};
 
-		for (ValidatedField field : p_2.f(fields)) {
+		for (ValidatedField field : CollectionsKt.listOf(fields)) {
 			LifecycleOwner viewLifecycleOwner = fragment.getViewLifecycleOwner();
-			o_2.d(viewLifecycleOwner, "fragment.viewLifecycleOwner");
+			Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, "fragment.viewLifecycleOwner");
 			InputErrorBinder.setupValidation(field, null, viewLifecycleOwner);
 		}
 
@@ -82,8 +82,8 @@ public final class ContactMethodBinder {
 	 * b is ignored; visibility is recomputed from the view model's current contactType.
 	 */
 	private static final void updateVisibility(EmailOrPhoneContactBinding binding, ContactMethodViewModel liveData, Boolean b) {
-		o_2.e(binding, "$binding");
-		o_2.e(liveData, "$liveData");
+		Intrinsics.checkNotNullParameter(binding, "$binding");
+		Intrinsics.checkNotNullParameter(liveData, "$liveData");
 		binding.emailLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isEmailSelected()));
 		binding.phoneLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isPhoneSelected()));
 	}

@@ -1,7 +1,7 @@
 package app.contact2;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -19,14 +19,14 @@ public final class ContactMethodContent {
 	}
 
 	/**
-	 * Only the first four arguments pass through o_2.e. nextLabel and backLabel can be null, which
+	 * Only the first four arguments pass through Intrinsics.e. nextLabel and backLabel can be null, which
 	 * is also their default.
 	 */
 	public ContactMethodContent(String instructions, String toggleLabel, String emailToggleLabel, String phoneToggleLabel, String nextLabel, String backLabel) {
-		o_2.e(instructions, "instructions");
-		o_2.e(toggleLabel, "toggleLabel");
-		o_2.e(emailToggleLabel, "emailToggleLabel");
-		o_2.e(phoneToggleLabel, "phoneToggleLabel");
+		Intrinsics.checkNotNullParameter(instructions, "instructions");
+		Intrinsics.checkNotNullParameter(toggleLabel, "toggleLabel");
+		Intrinsics.checkNotNullParameter(emailToggleLabel, "emailToggleLabel");
+		Intrinsics.checkNotNullParameter(phoneToggleLabel, "phoneToggleLabel");
 		this.instructions = instructions;
 		this.toggleLabel = toggleLabel;
 		this.emailToggleLabel = emailToggleLabel;
@@ -36,7 +36,7 @@ public final class ContactMethodContent {
 	}
 
 	// Each set bit of mask replaces the matching argument with its default value.
-	public ContactMethodContent(String instructions, String toggleLabel, String emailToggleLabel, String phoneToggleLabel, String nextLabel, String backLabel, int mask, j_2 marker) {
+	public ContactMethodContent(String instructions, String toggleLabel, String emailToggleLabel, String phoneToggleLabel, String nextLabel, String backLabel, int mask, DefaultConstructorMarker marker) {
 		// The four text labels default to localized strings; the next and back labels default to
 		// null. Example: mask 3 localizes instructions and toggleLabel and keeps the other
 		// arguments.

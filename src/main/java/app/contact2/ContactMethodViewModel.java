@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData;
 import app.util.ContactValidator;
 import app.util.TextFormatKt;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * contactType encodes the choice: TRUE means email, FALSE means phone, and null means nothing is
@@ -24,10 +24,10 @@ public final class ContactMethodViewModel {
   private final MediatorLiveData<String> phoneErrorMessage;
 
   public ContactMethodViewModel(MutableLiveData<Boolean> contactType, MutableLiveData<String> email, MutableLiveData<String> phoneNumber, ContactErrorCms errorCms) {
-    o_2.e(contactType, "contactType");
-    o_2.e(email, "email");
-    o_2.e(phoneNumber, "phoneNumber");
-    o_2.e(errorCms, "errorCms");
+    Intrinsics.checkNotNullParameter(contactType, "contactType");
+    Intrinsics.checkNotNullParameter(email, "email");
+    Intrinsics.checkNotNullParameter(phoneNumber, "phoneNumber");
+    Intrinsics.checkNotNullParameter(errorCms, "errorCms");
     this.contactType = contactType;
     this.email = email;
     this.phoneNumber = phoneNumber;
@@ -47,7 +47,7 @@ public final class ContactMethodViewModel {
    * Bits map to 1 contactType, 2 email, 4 phoneNumber and 8 errorCms, so 15 defaults everything. A
    * fresh contactType has no value, so nothing is selected.
    */
-  public ContactMethodViewModel(MutableLiveData contactType, MutableLiveData email, MutableLiveData phoneNumber, ContactErrorCms errorCms, int mask, j_2 marker) {
+  public ContactMethodViewModel(MutableLiveData contactType, MutableLiveData email, MutableLiveData phoneNumber, ContactErrorCms errorCms, int mask, DefaultConstructorMarker marker) {
 	  this(
 			  (mask & 1) != 0 ? new MutableLiveData() : contactType,
 			  (mask & 2) != 0 ? new MutableLiveData() : email,
@@ -57,14 +57,14 @@ public final class ContactMethodViewModel {
   }
 
   private static final void updateEmailError(ContactMethodViewModel this$0, String it) {
-    o_2.e(this$0, "this$0");
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
     // A valid email yields null; otherwise the CMS email error is passed.
-    this$0.emailErrorMessage.o(this$0.hasValidEmail() ? null : this$0.errorCms.getEmailError());
+    this$0.emailErrorMessage.setValue(this$0.hasValidEmail() ? null : this$0.errorCms.getEmailError());
   }
 
   private static final void updatePhoneError(ContactMethodViewModel this$0, String it) {
-    o_2.e(this$0, "this$0");
-    this$0.phoneErrorMessage.o(this$0.hasValidPhone() ? null : this$0.errorCms.getPhoneError());
+    Intrinsics.checkNotNullParameter(this$0, "this$0");
+    this$0.phoneErrorMessage.setValue(this$0.hasValidPhone() ? null : this$0.errorCms.getPhoneError());
   }
 
   private final boolean hasValidEmail() {
@@ -105,7 +105,7 @@ public final class ContactMethodViewModel {
     if (this.isEmailSelected()) {
       Object e = this.email.getValue();
       // Unlike hasValidEmail, the value is not replaced by an empty string here.
-      o_2.c(e);
+      Intrinsics.checkNotNull(e);
       selectedEmail = (String)e;
     } else selectedEmail = null;
     return selectedEmail;
@@ -113,7 +113,7 @@ public final class ContactMethodViewModel {
 
   public final boolean isEmailSelected() {
     // Only TRUE counts, so a null contactType selects neither method.
-    return o_2.a(this.contactType.getValue(), Boolean.TRUE);
+    return Intrinsics.areEqual(this.contactType.getValue(), Boolean.TRUE);
   }
 
   public final MediatorLiveData<String> getEmailErrorMessage() {
@@ -129,7 +129,7 @@ public final class ContactMethodViewModel {
     if (this.isPhoneSelected()) {
       Object e = this.phoneNumber.getValue();
       // Unlike hasValidPhone, the value is not replaced by an empty string here.
-      o_2.c(e);
+      Intrinsics.checkNotNull(e);
       selectedPhone = (String)e;
     } else selectedPhone = null;
     return selectedPhone;
@@ -140,7 +140,7 @@ public final class ContactMethodViewModel {
   }
 
   public final boolean isPhoneSelected() {
-    return o_2.a(this.contactType.getValue(), Boolean.FALSE);
+    return Intrinsics.areEqual(this.contactType.getValue(), Boolean.FALSE);
   }
 
   public final MutableLiveData<Boolean> getEmailToggleVisible() {

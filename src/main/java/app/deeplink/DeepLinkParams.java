@@ -3,7 +3,7 @@ package app.deeplink;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parcelable so it can travel as the "deep_link_params" extra in bundles and intents.
@@ -15,7 +15,7 @@ public final class DeepLinkParams implements Parcelable {
     public static final Parcelable.Creator<DeepLinkParams> CREATOR = new Parcelable.Creator<DeepLinkParams>() {
         @Override
         public final DeepLinkParams createFromParcel(Parcel parcel) {
-            o_2.e(parcel, "parcel");
+            Intrinsics.checkNotNullParameter(parcel, "parcel");
             // Reads must follow the write order in writeToParcel: featureGroupId first, then
             // agreementKey.
             return new DeepLinkParams(parcel.readString(), parcel.readString());
@@ -28,7 +28,7 @@ public final class DeepLinkParams implements Parcelable {
     };
 
     public DeepLinkParams(String featureGroupID, String agreementKey) {
-        o_2.e(featureGroupID, "featureGroupID");
+        Intrinsics.checkNotNullParameter(featureGroupID, "featureGroupID");
         this.featureGroupId = featureGroupID;
         this.agreementKey = agreementKey;
     }
@@ -65,7 +65,7 @@ public final class DeepLinkParams implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel out, int flags) {
-        o_2.e(out, "out");
+        Intrinsics.checkNotNullParameter(out, "out");
         out.writeString(this.featureGroupId);
         out.writeString(this.agreementKey);
     }
@@ -81,9 +81,9 @@ public final class DeepLinkParams implements Parcelable {
             return false;
         }
         DeepLinkParams deepLinkParams = (DeepLinkParams) other;
-        if (!o_2.a(this.featureGroupId, deepLinkParams.featureGroupId)) {
+        if (!Intrinsics.areEqual(this.featureGroupId, deepLinkParams.featureGroupId)) {
             return false;
         }
-        return o_2.a(this.agreementKey, deepLinkParams.agreementKey);
+        return Intrinsics.areEqual(this.agreementKey, deepLinkParams.agreementKey);
     }
 }

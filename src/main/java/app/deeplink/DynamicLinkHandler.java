@@ -6,11 +6,14 @@ import android.os.Bundle;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
-import e6.h_2;
+import com.google.android.gms.tasks.Task;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.Logger2;
+import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
+import com.google.firebase.dynamiclinks.ktx.FirebaseDynamicLinksKt;
+import com.google.firebase.ktx.Firebase;
 
 public final class DynamicLinkHandler {
 
@@ -25,24 +28,24 @@ public final class DynamicLinkHandler {
      * listener, clearLinkData resets the intent, and a failure is only logged.
      */
     public final void handleDynamicLink(Activity activity, FirebaseLinkReceivedListener firebaseLinkReceivedListener) {
-        o_2.e(activity, "activity");
-        o_2.e(firebaseLinkReceivedListener, "firebaseLinkReceivedListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(firebaseLinkReceivedListener, "firebaseLinkReceivedListener");
 
-        q7.a_2.a(b8.a_2.a)
-                .a(activity.getIntent())
-                .f(activity, pendingDynamicLinkData -> onDynamicLinkSuccess(firebaseLinkReceivedListener, pendingDynamicLinkData))
-                .b(result -> clearLinkData(activity, result))
-                .d(activity, e -> logDynamicLinkFailure(e));
+        FirebaseDynamicLinksKt.getDynamicLinks(Firebase.INSTANCE)
+                .getDynamicLink(activity.getIntent())
+                .addOnSuccessListener(activity, pendingDynamicLinkData -> onDynamicLinkSuccess(firebaseLinkReceivedListener, pendingDynamicLinkData))
+                .addOnCompleteListener(result -> clearLinkData(activity, result))
+                .addOnFailureListener(activity, e -> logDynamicLinkFailure(e));
     }
 
     /**
      * A null result or a result without a URI is ignored silently, so the listener never sees
      * null.
      */
-    private static final void onDynamicLinkSuccess(FirebaseLinkReceivedListener firebaseLinkReceivedListener, o7.b_2 pendingDynamicLinkData) {
-        o_2.e(firebaseLinkReceivedListener, "$firebaseLinkReceivedListener");
+    private static final void onDynamicLinkSuccess(FirebaseLinkReceivedListener firebaseLinkReceivedListener, PendingDynamicLinkData pendingDynamicLinkData) {
+        Intrinsics.checkNotNullParameter(firebaseLinkReceivedListener, "$firebaseLinkReceivedListener");
         if (pendingDynamicLinkData != null) {
-            Uri uri = pendingDynamicLinkData.a();
+            Uri uri = pendingDynamicLinkData.getLink();
             if (uri != null) {
                 firebaseLinkReceivedListener.onLinkReceived(uri);
             }
@@ -53,9 +56,9 @@ public final class DynamicLinkHandler {
      * Wipes the data and extras of MainActivity's intent so a later read of the same intent does
      * not replay the link. Other activities keep their intent unchanged.
      */
-    private static final void clearLinkData(Activity activity, h_2 it) {
-        o_2.e(activity, "$activity");
-        o_2.e(it, "it");
+    private static final void clearLinkData(Activity activity, Task it) {
+        Intrinsics.checkNotNullParameter(activity, "$activity");
+        Intrinsics.checkNotNullParameter(it, "it");
         MainActivity mainActivity = activity instanceof MainActivity ? (MainActivity) activity : null;
         if (mainActivity != null) {
             mainActivity.getIntent().setData(null);
@@ -64,10 +67,10 @@ public final class DynamicLinkHandler {
     }
 
     private static final void logDynamicLinkFailure(Exception e) {
-        o_2.e(e, "e");
+        Intrinsics.checkNotNullParameter(e, "e");
         Logger2 logger2 = Logger2.instance;
         String TAG2 = TAG;
-        o_2.d(TAG2, "TAG");
-        logger2.logMessage(TAG2, o_2.k("getDynamicLink:onFailure: ", e));
+        Intrinsics.checkNotNullExpressionValue(TAG2, "TAG");
+        logger2.logMessage(TAG2, Intrinsics.stringPlus("getDynamicLink:onFailure: ", e));
     }
 }

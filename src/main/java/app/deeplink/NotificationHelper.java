@@ -9,12 +9,12 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.core.app.i_2;
-import androidx.core.app.l_2;
+import androidx.core.app.NotificationCompat;
+import androidx.core.app.NotificationManagerCompat;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.settings2.FeatureFlags;
 
@@ -35,9 +35,9 @@ public final class NotificationHelper {
      * throwing to the caller.
      */
     public final void showNotification(Set<Map.Entry<String, String>> mutableSet, Context context, NotificationManager notificationManager, boolean isTestNotification) {
-        o_2.e(mutableSet, "mutableSet");
-        o_2.e(context, "context");
-        o_2.e(notificationManager, "notificationManager");
+        Intrinsics.checkNotNullParameter(mutableSet, "mutableSet");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(notificationManager, "notificationManager");
         try {
             Bundle bundle = new Bundle();
             for (Map.Entry<String, String> entry : mutableSet) {
@@ -59,19 +59,19 @@ public final class NotificationHelper {
             // A null or empty message means nothing is posted.
             if (!TextUtils.isEmpty(message)) {
                 // Channel "1" must match the id created in createNotificationChannel.
-                i_2.e_2 builder = new i_2.e_2(context, "1")
-                        .w(R.mipmap.notification_icon)
-                        .k(message)
-                        .A(new long[0])
-                        .g(true)
-                        .t(NotificationManager.IMPORTANCE_HIGH);
-                o_2.d(builder, "Builder(context, CHANNEL…erCompat.IMPORTANCE_HIGH)");
+                NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "1")
+                        .setSmallIcon(R.mipmap.notification_icon)
+                        .setContentText(message)
+                        .setVibrate(new long[0])
+                        .setAutoCancel(true)
+                        .setPriority(NotificationManager.IMPORTANCE_HIGH);
+                Intrinsics.checkNotNullExpressionValue(builder, "Builder(context, CHANNEL…erCompat.IMPORTANCE_HIGH)");
                 if (!TextUtils.isEmpty(title)) {
-                    builder.l(title);
+                    builder.setContentTitle(title);
                 }
-                builder.y(new i_2.c_2());
+                builder.setStyle(new NotificationCompat.BigTextStyle());
 //                Push Click -> Deep Link
-                builder.j(NotificationDeepLinkHelper.instance
+                builder.setContentIntent(NotificationDeepLinkHelper.instance
                         .buildPendingIntent(context, deepLinkUrl, bundle));
                 // Created before notify. Calling this again with the same id does not reset a
                 // channel that already exists.
@@ -79,7 +79,7 @@ public final class NotificationHelper {
                 // Millisecond time truncated to int, so successive notifications do not replace
                 // each other. Two posted in the same millisecond share an id.
                 int id = (int) System.currentTimeMillis();
-                notificationManager.notify(id, builder.c());
+                notificationManager.notify(id, builder.build());
             }
         } catch (Exception e) {
             Log.e("Push Rendering", "Failed to extract Push Message", e);
@@ -97,10 +97,10 @@ public final class NotificationHelper {
         }
     }
 
-    public final void logNotificationsEnabled(l_2 notificationManagerCompat) {
-        o_2.e(notificationManagerCompat, "notificationManagerCompat");
+    public final void logNotificationsEnabled(NotificationManagerCompat notificationManagerCompat) {
+        Intrinsics.checkNotNullParameter(notificationManagerCompat, "notificationManagerCompat");
         AnalyticsTracker.instance.setCustomDimension(1,
-                notificationManagerCompat.a()
+                notificationManagerCompat.areNotificationsEnabled()
                         ? "Yes"
                         : "No");
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zendatix.massmutualapp.android.R;
 
@@ -24,7 +24,7 @@ import java.util.List;
 
 import app.melvanix.MelvaNixViewModel;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import cms.CmsContent;
 
@@ -74,7 +74,7 @@ extends FunnelStep {
         // canScrollVertically(1) is false once nothing more can scroll downward. disclaimerRead is
         // also what getContinueEnabled returns, and nothing here ever passes false.
         if (!nestedScrollView.canScrollVertically(1)) {
-            this.viewModel.getDisclaimerRead().o(true);
+            this.viewModel.getDisclaimerRead().setValue(true);
         }
     }
 
@@ -83,12 +83,12 @@ extends FunnelStep {
         // A new wrapper is built on every call, so the CMS text is read again each time.
         DisclaimerViewModelWrapper disclaimerViewModelWrapper = new DisclaimerViewModelWrapper(this.viewModel);
         LayoutInflater layoutInflater = funnelBaseFragment.getLayoutInflater();
-        return p_2.b(DisclaimerViews.createView(disclaimerViewModelWrapper, layoutInflater));
+        return CollectionsKt.listOf(DisclaimerViews.createView(disclaimerViewModelWrapper, layoutInflater));
     }
 
     @Override
     public List<BindableItem> createFooterItems() {
-        return p_2.b(new CharSequenceItem(TextAppearanceKt.applyStyle(this.cms.getDisclaimerFooter(), R.style.body_2_white), null, null, null, null, null, 62, null));
+        return CollectionsKt.listOf(new CharSequenceItem(TextAppearanceKt.applyStyle(this.cms.getDisclaimerFooter(), R.style.body_2_white), null, null, null, null, null, 62, null));
     }
 
     @Override
@@ -97,7 +97,7 @@ extends FunnelStep {
     }
 
     @Override
-    public f0_2<Boolean> getContinueEnabled() {
+    public MutableLiveData<Boolean> getContinueEnabled() {
         return this.viewModel.getDisclaimerRead();
     }
 
@@ -108,7 +108,7 @@ extends FunnelStep {
         // after each stop and start.
         if (this.viewModel.isEligible()) {
             FunnelBaseFragment.trackPage(this.fragment, null, null, null, "Dividend Withdrawal Form Required - California Residents", null, null, 55, null);
-            BaseFragment.showAlert(this.fragment, this.cms.getCaliforniaNoticeTitle(), this.cms.getCaliforniaNoticeMessage(), this.cms.getCaliforniaNoticeButton(), null, 8, null);
+            this.fragment.bottomSheetAlert(this.cms.getCaliforniaNoticeTitle(), this.cms.getCaliforniaNoticeMessage(), this.cms.getCaliforniaNoticeButton(), null);
         }
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 
 import app.melvanix.MelvaNixViewModel;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import cms.CmsContent;
 
@@ -29,12 +29,12 @@ public final class DisclaimerViewModelWrapper {
         this.cms = melvaNixViewModel.getDefaultState();
         // blueLinkText() reads this.cms, so cms must be assigned before this loop runs.
         Iterable<String> iterable = this.cms.getBulletPoints();
-        ArrayList<CharSequence> texts = new ArrayList<>(p_2.m(iterable, 10));
+        ArrayList<CharSequence> texts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (String text : iterable) {
             texts.add(TextFormatter.insertLink(text, this.blueLinkText()));
         }
         this.textItems = texts;
-        this.items = p_2.b(new BulletPointsAdapterItem(this.textItems, TextAppearanceKt.applyStyle(this.cms.getBulletsHeader(), R.style.body_1_bold), TextFormatter.insertLink(TextAppearanceKt.applyStyle(this.cms.getBulletsFooter(), R.style.body_1_bold), this.blueLinkText()), R.drawable.ic_grey_dot_16));
+        this.items = CollectionsKt.listOf(new BulletPointsAdapterItem(this.textItems, TextAppearanceKt.applyStyle(this.cms.getBulletsHeader(), R.style.body_1_bold), TextFormatter.insertLink(TextAppearanceKt.applyStyle(this.cms.getBulletsFooter(), R.style.body_1_bold), this.blueLinkText()), R.drawable.ic_grey_dot_16));
     }
 
     private final CharSequence blueLinkText() {

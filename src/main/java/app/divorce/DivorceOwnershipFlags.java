@@ -1,25 +1,25 @@
 package app.divorce;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds two Boolean holders and exposes both the holders and their current values.
  */
 public final class DivorceOwnershipFlags {
-    private final f0_2<Boolean> isDivorceDecree;
-    private final f0_2<Boolean> isIndividuallyOwned;
+    private final MutableLiveData<Boolean> isDivorceDecree;
+    private final MutableLiveData<Boolean> isIndividuallyOwned;
 
-    public DivorceOwnershipFlags(f0_2<Boolean> isDivorceDecree, f0_2<Boolean> isIndividuallyOwned) {
+    public DivorceOwnershipFlags(MutableLiveData<Boolean> isDivorceDecree, MutableLiveData<Boolean> isIndividuallyOwned) {
         super();
-        o_2.e(isDivorceDecree, "isDivorceDecree");
-        o_2.e(isIndividuallyOwned, "isIndividuallyOwned");
+        Intrinsics.checkNotNullParameter(isDivorceDecree, "isDivorceDecree");
+        Intrinsics.checkNotNullParameter(isIndividuallyOwned, "isIndividuallyOwned");
         this.isDivorceDecree = isDivorceDecree;
         this.isIndividuallyOwned = isIndividuallyOwned;
     }
 
-    public final f0_2<Boolean> getIsDivorceDecree() {
+    public final MutableLiveData<Boolean> getIsDivorceDecree() {
         return this.isDivorceDecree;
     }
 
@@ -27,14 +27,14 @@ public final class DivorceOwnershipFlags {
      * The boxed Boolean return type allows null, so callers cannot rely on a plain true or false.
      */
     public final Boolean getIsDivorceDecreeValue() {
-        return this.isDivorceDecree.e();
+        return this.isDivorceDecree.getValue();
     }
 
-    public final f0_2<Boolean> getIsIndividuallyOwned() {
+    public final MutableLiveData<Boolean> getIsIndividuallyOwned() {
         return this.isIndividuallyOwned;
     }
 
     public final Boolean getIsIndividuallyOwnedValue() {
-        return this.isIndividuallyOwned.e();
+        return this.isIndividuallyOwned.getValue();
     }
 }

@@ -1,16 +1,17 @@
 package app.garroro;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.f_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Lazy source for the store and factory providers. invoke runs on the first read of that lazy, not
  * when the fragment is constructed.
  */
-public final class NavControllerProvider extends Lambda<f_2> implements Function0<f_2> {
+public final class NavControllerProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
     final Fragment fragment;
     final int navGraphId;
 
@@ -21,8 +22,8 @@ public final class NavControllerProvider extends Lambda<f_2> implements Function
     }
 
     @Override
-    public final f_2 invoke() {
+    public final NavBackStackEntry invoke() {
         // Looks up the object for the graph id given at construction.
-        return h1.d_2.a(this.fragment).x(this.navGraphId);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
     }
 }

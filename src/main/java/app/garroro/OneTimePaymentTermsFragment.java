@@ -7,8 +7,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.navigation.f_2;
-import androidx.navigation.i_2;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -37,6 +37,8 @@ import kotlin.jvm.internal.Reflection;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Bottom sheet where the user agrees to the payment terms. It shows the payment details and a link
@@ -57,7 +59,7 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
         // The view model's store and default factory come from the object resolved for the
         // garroRo_navigation id, not from this fragment's own store. Other screens using that
         // id get the same instance.
-        Lazy<f_2> lazy = LazyKt.lazy(new NavControllerProvider(this, R.id.garroRo_navigation));
+        Lazy<NavBackStackEntry> lazy = LazyKt.lazy(new NavControllerProvider(this, R.id.garroRo_navigation));
         final OneTimePaymentTermsFragment paymentTermsFragment$viewModels$default = this;
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(paymentTermsFragment$viewModels$default, Reflection.getOrCreateKotlinClass(OneTimePaymentViewModel.class), new ViewModelStoreProvider(lazy), new ViewModelFactoryProvider(null, lazy));
         // Inflated once per fragment instance. Every later onCreateView returns the same root
@@ -90,7 +92,7 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
         String amount;
         // Row values are read once when the list is built; later LiveData changes don't update
         // them.
-        return tf.p_2.h(new FlexibleLineItem[] {
+        return CollectionsKt.listOfNotNull(new FlexibleLineItem[] {
                 new FlexibleLineItem(this.strings.getInfoTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null),
                 new FlexibleLineItem(this.strings.getAmountDue(), (amount = (String) getViewModel().getAmountLive().getValue()) == null ? null : TextFormatKt.formatCurrency(amount), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null),
                 pendingPayment ? buildRemainingAmountItem() : null,
@@ -121,16 +123,16 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
         getBinding().agreeButton.setOnClickListener(view -> {
             // Agree doesn't submit anything. It only raises the shared error-visibility flag, tags
             // analytics and closes the sheet.
-            getViewModel().getAmountErrorVisibleLive().o(Boolean.TRUE);
-            AnalyticsTracker.tagAttributeEvent$default(AnalyticsTracker.instance, "Payment Confirmed", getViewModel().getPolicyName(), null, true, "tap", getViewModel().getPolicyName(), null, 68, null);
+            getViewModel().getAmountErrorVisibleLive().setValue(Boolean.TRUE);
+            AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, "Payment Confirmed", getViewModel().getPolicyName(), null, true, "tap", getViewModel().getPolicyName(), null, 68, null);
             dismiss();
         });
         RecyclerView details = getBinding().details;
         Intrinsics.checkNotNullExpressionValue(details, "mBinding.details");
-        ViewExtensionsKt.bindList$default(details, buildDetailItems(), null, 2, null);
+        ViewExtensionsKt.bindList(details, buildDetailItems(), null);
         String payments = null;
         String linkText = this.strings.getLinkText();
-        i_2 findNavController = h1.d_2.a(this);
+        NavController findNavController = NavHostFragment.findNavController(this);
         Bundle bundle = new Bundle();
         // Any missing level (billing summary, agreement or terms) leaves payments null. The link
         // is still built with a null terms value.

@@ -1,8 +1,7 @@
 package app.garroro;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.f_2;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0<? extends ViewModelProvider.Factory> factoryProvider;
-    final Lazy<f_2> navControllerLazy;
+    final Lazy<NavBackStackEntry> navControllerLazy;
 
-    public ViewModelFactoryProvider(Function0<? extends ViewModelProvider.Factory> function0, Lazy<f_2> lazy) {
+    public ViewModelFactoryProvider(Function0<? extends ViewModelProvider.Factory> function0, Lazy<NavBackStackEntry> lazy) {
         super(0);
         this.factoryProvider = function0;
         this.navControllerLazy = lazy;
@@ -26,6 +25,6 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
         // Both a null provider and a provider that returns null lead to the fallback below. The
         // fragment passes null, so it always gets the default.
         ViewModelProvider.Factory factory = this.factoryProvider == null ? null : this.factoryProvider.invoke();
-        return factory == null ? q_2.a(this.navControllerLazy).getDefaultViewModelProviderFactory() : factory;
+        return factory == null ? ((NavBackStackEntry) this.navControllerLazy.getValue()).getDefaultViewModelProviderFactory() : factory;
     }
 }

@@ -1,8 +1,7 @@
 package app.garroro;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.f_2;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -13,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
  * use.
  */
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
-    final Lazy<f_2> navControllerLazy;
+    final Lazy<NavBackStackEntry> navControllerLazy;
 
-    public ViewModelStoreProvider(Lazy<f_2> lazyNavController) {
+    public ViewModelStoreProvider(Lazy<NavBackStackEntry> lazyNavController) {
         super(0);
         this.navControllerLazy = lazyNavController;
     }
@@ -24,6 +23,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     public final ViewModelStore invoke() {
         // All view models taken from this store share the resolved object's lifetime, not the
         // fragment's.
-        return q_2.a(this.navControllerLazy).getViewModelStore();
+        return ((NavBackStackEntry) this.navControllerLazy.getValue()).getViewModelStore();
     }
 }

@@ -35,13 +35,13 @@ public final class ActionRowViewKt {
             } else {
                 // With trailing text, a policy event is tagged and the trailing text is passed in
                 // two positions.
-                AnalyticsTracker.tagPolicyEvent$default(AnalyticsTracker.instance, captionText, s, null, true, null,
+                AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, captionText, s, null, true, null,
                     s, null, 84, null);
                 tagged = Unit.INSTANCE;
             }
             // Without trailing text only the simple event is tagged
             if(tagged == null) {
-                AnalyticsTracker.tagSimpleEvent$default(AnalyticsTracker.instance, captionText, true, null, null, null, 28, null);
+                AnalyticsTracker.tagSimpleEventDefault(AnalyticsTracker.instance, captionText, true, null, null, null, 28, null);
             }
         }
         if(basefragment != null) {
@@ -126,7 +126,7 @@ public final class ActionRowViewKt {
                 fragment.navigateUpOrTo(listitemmodel.getBadgeRes());
         } else if(listitemmodel.isEnabled())
             if(fragment instanceof FunnelBaseFragment)
-                FunnelBaseFragment.navigateBack$default((FunnelBaseFragment)fragment, null, null, 3, null);
+                ((FunnelBaseFragment)fragment).stepBackward();
             else if(fragment != null)
                 fragment.navigateToAction(listitemmodel.getTitleRes());
     }

@@ -107,7 +107,7 @@ public final class SelectableItem implements BindableItem {
             if (list != null) {
                 RecyclerView recyclerView = selectableItemBinding.optionList;
                 Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listItems");
-                ViewExtensionsKt.bindList$default(recyclerView, list, null, 2, null);
+                ViewExtensionsKt.bindList(recyclerView, list, null);
             }
             // Every bind shows the constructor's checked value. A selected value set earlier is
             // not reapplied here.

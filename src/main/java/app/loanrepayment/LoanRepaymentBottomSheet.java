@@ -71,19 +71,19 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
 
    private static final void onCancelClick(LoanRepaymentBottomSheet sheet, View view) {
       Intrinsics.checkNotNullParameter(sheet, "this$0");
-      sheet.o();
+      sheet.dismiss();
    }
 
    private static final void onConfirmClick(LoanRepaymentBottomSheet sheet, View view) {
       Intrinsics.checkNotNullParameter(sheet, "this$0");
-      AnalyticsTracker.tagPolicyEvent$default(AnalyticsTracker.instance, "Loan Repayment Confirmed", sheet.getViewModel().getPolicyName(), null, true, "tap", sheet.getViewModel().getPolicyName(), null, 68, null);
-      sheet.getViewModel().getCustomAmountEdited().o(true);
-      sheet.o();
+      AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, "Loan Repayment Confirmed", sheet.getViewModel().getPolicyName(), null, true, "tap", sheet.getViewModel().getPolicyName(), null, 68, null);
+      sheet.getViewModel().getCustomAmountEdited().setValue(true);
+      sheet.dismiss();
    }
 
    private final List<BindableItem> buildDetailItems() {
       // A null amount skips formatCurrency and leaves the amount row without a value.
-      String amount = (String) this.getViewModel().getAmount().e();
+      String amount = (String) this.getViewModel().getAmount().getValue();
       String formattedAmount;
       if (amount == null) {
          formattedAmount = null;
@@ -94,7 +94,7 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
       // Rows appear in order: header, amount, bank, date. Mask 1006 means only the title and
       // layout are passed, so the header has no value. Mask 1004 means title, value and layout are
       // passed.
-      BindableItem[] items = new BindableItem[]{new FlexibleLineItem(this.content.getInfoTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.content.getAmountDue(), formattedAmount, null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.content.getPayFrom(), (String) this.getViewModel().getBank().e(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.content.getPaymentDate(), this.getViewModel().getCurrentDate(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null)};
+      BindableItem[] items = new BindableItem[]{new FlexibleLineItem(this.content.getInfoTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.content.getAmountDue(), formattedAmount, null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.content.getPayFrom(), (String) this.getViewModel().getBank().getValue(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.content.getPaymentDate(), this.getViewModel().getCurrentDate(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null)};
       return CollectionsKt.listOf(items);
    }
 
@@ -119,11 +119,11 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
       this.getBinding().cancelButton.setOnClickListener(view -> onConfirmClick(this, view));
       RecyclerView detailsList = this.getBinding().termsList;
       Intrinsics.checkNotNullExpressionValue(detailsList, "mBinding.details");
-      ViewExtensionsKt.bindList$default(detailsList, this.buildDetailItems(), null, 2, null);
+      ViewExtensionsKt.bindList(detailsList, this.buildDetailItems(), null);
       String linkText = this.content.getLinkText();
       NavController navController = FragmentKt.findNavController(this);
       Bundle args = new Bundle();
-      BillingSummary summary = (BillingSummary) this.getViewModel().getLoanDetails().e();
+      BillingSummary summary = (BillingSummary) this.getViewModel().getLoanDetails().getValue();
       // terms stays null when the summary, agreement or terms is missing. That null is what gets
       // put into the link arguments.
       String terms = null;

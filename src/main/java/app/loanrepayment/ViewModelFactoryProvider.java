@@ -2,7 +2,6 @@ package app.loanrepayment;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.q_2;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -33,6 +32,6 @@ public final class ViewModelFactoryProvider extends Lambda implements Function0<
          factory = producer.invoke();
       }
 
-      return factory == null ? q_2.a(this.navGraph).getDefaultViewModelProviderFactory() : factory;
+      return factory == null ? ((NavBackStackEntry) this.navGraph.getValue()).getDefaultViewModelProviderFactory() : factory;
    }
 }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MediatorLiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Derives two visibility flags from destination, pending and dismissed. Destination holds one
@@ -52,45 +52,45 @@ public final class NavigationViewModel extends ViewModel {
     }
 
     private final boolean isDismissed() {
-        return Intrinsics.a(this.dismissed.getValue(), Boolean.TRUE);
+        return Intrinsics.areEqual(this.dismissed.getValue(), Boolean.TRUE);
     }
 
     private final void updateStickyButtonVisible() {
-        this.stickyButtonVisible.o(Boolean.valueOf(this.destination.getValue() == Destination.STICKY_BUTTON && Intrinsics.a(this.pending.getValue(), Boolean.FALSE) && !isDismissed()));
+        this.stickyButtonVisible.setValue(Boolean.valueOf(this.destination.getValue() == Destination.STICKY_BUTTON && Intrinsics.areEqual(this.pending.getValue(), Boolean.FALSE) && !isDismissed()));
     }
 
     private static final void onStickyButtonDestinationChanged(NavigationViewModel navigationViewModel, Destination value) {
-        Intrinsics.e(navigationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "this$0");
         navigationViewModel.updateStickyButtonVisible();
     }
 
     private static final void onStickyButtonPendingChanged(NavigationViewModel navigationViewModel, Boolean value) {
-        Intrinsics.e(navigationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "this$0");
         navigationViewModel.updateStickyButtonVisible();
     }
 
     private static final void onStickyButtonDismissedChanged(NavigationViewModel navigationViewModel, Boolean value) {
-        Intrinsics.e(navigationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "this$0");
         navigationViewModel.updateStickyButtonVisible();
     }
 
     private static final void onNavDestinationChanged(NavigationViewModel navigationViewModel, Destination value) {
-        Intrinsics.e(navigationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "this$0");
         navigationViewModel.updateNavVisible();
     }
 
     private static final void onNavPendingChanged(NavigationViewModel navigationViewModel, Boolean value) {
-        Intrinsics.e(navigationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "this$0");
         navigationViewModel.updateNavVisible();
     }
 
     private static final void onNavDismissedChanged(NavigationViewModel navigationViewModel, Boolean value) {
-        Intrinsics.e(navigationViewModel, "this$0");
+        Intrinsics.checkNotNullParameter(navigationViewModel, "this$0");
         navigationViewModel.updateNavVisible();
     }
 
     private final void updateNavVisible() {
-        this.navVisible.o(Boolean.valueOf(this.destination.getValue() == Destination.NAV && Intrinsics.a(this.pending.getValue(), Boolean.FALSE) && !isDismissed()));
+        this.navVisible.setValue(Boolean.valueOf(this.destination.getValue() == Destination.NAV && Intrinsics.areEqual(this.pending.getValue(), Boolean.FALSE) && !isDismissed()));
     }
 
     public final MutableLiveData<Boolean> getInitialFlag() {
@@ -102,7 +102,7 @@ public final class NavigationViewModel extends ViewModel {
     }
 
     public final void clearDestination() {
-        this.destination.o(Destination.NONE);
+        this.destination.setValue(Destination.NONE);
     }
 
     public final void setExpanded(boolean value) {
@@ -110,11 +110,11 @@ public final class NavigationViewModel extends ViewModel {
     }
 
     public final void showNav() {
-        this.destination.o(Destination.NAV);
+        this.destination.setValue(Destination.NAV);
     }
 
     public final void showStickyButton() {
-        this.destination.o(Destination.STICKY_BUTTON);
+        this.destination.setValue(Destination.STICKY_BUTTON);
     }
 
     /**
@@ -122,11 +122,11 @@ public final class NavigationViewModel extends ViewModel {
      * undismiss() runs, whatever the destination.
      */
     public final void dismiss() {
-        this.dismissed.o(Boolean.TRUE);
+        this.dismissed.setValue(Boolean.TRUE);
     }
 
     public final void undismiss() {
-        this.dismissed.o(Boolean.FALSE);
+        this.dismissed.setValue(Boolean.FALSE);
     }
 
     public final MediatorLiveData<Boolean> getNavVisible() {

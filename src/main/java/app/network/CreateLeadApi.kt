@@ -7,7 +7,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import config2.FirebaseConfig
 import io.ktor.client.request.post
 import io.ktor.client.request.url
-import io.ktor.content.TextContent
+import io.ktor.http.content.TextContent
 import io.ktor.http.ContentType
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json

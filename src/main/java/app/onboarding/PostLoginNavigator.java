@@ -15,7 +15,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.OnboardingActivit
 import com.zendatix.massmutualapp.android.common.ui.activities.TermsOfUseActivity;
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Customer;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles navigation to the correct post-login screen.

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class AgreementListState {
     private final PaperlessViewModel viewModel;
@@ -40,18 +41,18 @@ public final class AgreementListState {
                 // Each entry is built from the product type name and the primary key display,
                 // passed along with " #".
                 String[] localArray = new String[]{agreement.getProductTypeName(), agreement.getAgreementKeyPrimaryDisplay()};
-                String str = tf.p_2.N(tf.p_2.f(localArray), " #", null, null, 0, null, null, 62, null);
+                String str = CollectionsKt.joinToString(CollectionsKt.listOf(localArray), " #", "", "", -1, "...", null);
                 agreementTexts.add(str);
             }
         }
         // Built once from the entries with "\n\n". Later additions to agreementTexts do not change
         // this string.
-        this.agreementsText = tf.p_2.N(this.agreementTexts, "\n\n", null, null, 0, null, null, 62, null);
+        this.agreementsText = CollectionsKt.joinToString(this.agreementTexts, "\n\n", "", "", -1, "...", null);
     }
 
     /** Build the items list */
     private final List<FootnoteLineItem> buildItems() {
-        return tf.p_2.b(new FootnoteLineItem(agreementContent.getFootnote(), 0, false, 0, null, null, null, 126, null));
+        return CollectionsKt.listOf(new FootnoteLineItem(agreementContent.getFootnote(), 0, false, 0, null, null, null, 126, null));
     }
 
     public final AgreementListHeader getAgreementContent() {

@@ -1,6 +1,6 @@
 package app.paperless;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import paperless.PaperlessViewModel;
 import policydetail.BillingSummary;
 
@@ -11,11 +11,11 @@ public final class EditCardState {
 
     public EditCardState(PaperlessViewModel viewModel) {
         super();
-        o_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         // The contact comes from the summary that the row click stored in the view model. With no
         // selection it is null.
-        BillingSummary summary = (BillingSummary)viewModel.getSelectedBillingSummary().e();
+        BillingSummary summary = (BillingSummary)viewModel.getSelectedBillingSummary().getValue();
         this.title = summary == null ? null : summary.getPaperlessContact();
         // 62 = 2 + 4 + 8 + 16 + 32 takes every default except contact. A null title therefore
         // gives an empty message.

@@ -5,8 +5,8 @@ import com.zendatix.massmutualapp.android.R;
 import app.region.TextFormatter;
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EditCardText {
     private final String cardTitle;
@@ -20,11 +20,11 @@ public final class EditCardText {
      */
     public EditCardText(String contact, String cardTitle, String messageFormat, String editHint, String updateButton, CharSequence message) {
         super();
-        o_2.e(cardTitle, "cardTitle");
-        o_2.e(messageFormat, "messageFormat");
-        o_2.e(editHint, "editHint");
-        o_2.e(updateButton, "updateButton");
-        o_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(cardTitle, "cardTitle");
+        Intrinsics.checkNotNullParameter(messageFormat, "messageFormat");
+        Intrinsics.checkNotNullParameter(editHint, "editHint");
+        Intrinsics.checkNotNullParameter(updateButton, "updateButton");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.cardTitle = cardTitle;
         this.editHint = editHint;
         this.updateButton = updateButton;
@@ -32,7 +32,7 @@ public final class EditCardText {
     }
 
     // Default-arguments constructor: each set bit of mask replaces the matching argument with its default.
-    public EditCardText(String contact, String cardTitle, String messageFormat, String editHint, String updateButton, CharSequence message, int mask, j_2 marker) {
+    public EditCardText(String contact, String cardTitle, String messageFormat, String editHint, String updateButton, CharSequence message, int mask, DefaultConstructorMarker marker) {
         // contact (bit 1) has no default. Title and format are resolved here so the next hop can
         // format the message with the final format.
         this(contact,

@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class EmailEnrollmentPresenter {
     private final PaperlessViewModel viewModel;
@@ -39,7 +40,7 @@ public final class EmailEnrollmentPresenter {
     /** Build the items list */
     private final List<FootnoteLineItem> buildItems() {
         // Holds a single footnote line carrying the disclosure text.
-        List<FootnoteLineItem> items = tf.p_2.b(
+        List<FootnoteLineItem> items = CollectionsKt.listOf(
                 new FootnoteLineItem(
                         emailContent.getDisclosure(),
                         0, false, 0, null, null, null, 126, null)

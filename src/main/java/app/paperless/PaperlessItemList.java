@@ -6,11 +6,11 @@ import app.documents.cards.PaperlessAdapterItem;
 import app.items.DividerLineItem;
 import app.ui.pager.BindableItem;
 import app.util.TextFormatKt;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import paperless.PaperlessViewModel;
 import policydetail.BillingSummary;
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -24,7 +24,7 @@ public final class PaperlessItemList {
      */
     public PaperlessItemList(boolean variableSetupFormat, boolean isEditable, String paperlessContact, ArrayList<BillingSummary> billingSummary, PaperlessViewModel viewModel) {
         super();
-        o_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         this.viewModel = viewModel;
         this.items = new ArrayList<>();
         if (variableSetupFormat) {
@@ -39,7 +39,7 @@ public final class PaperlessItemList {
             int index = 0;
             for (BillingSummary summary : billingSummary) {
                 if (index < 0) {
-                    p_2.l();
+                    CollectionsKt.throwIndexOverflow();
                 }
 
                 this.getItems().add(PaperlessRows.toPaperlessRow(summary, this.getViewModel()));
@@ -54,7 +54,7 @@ public final class PaperlessItemList {
     }
 
     // Default-arguments constructor: each set bit of mask replaces the matching argument with its default.
-    public PaperlessItemList(boolean variableSetupFormat, boolean isEditable, String paperlessContact, ArrayList billingSummary, PaperlessViewModel viewModel, int mask, j_2 marker) {
+    public PaperlessItemList(boolean variableSetupFormat, boolean isEditable, String paperlessContact, ArrayList billingSummary, PaperlessViewModel viewModel, int mask, DefaultConstructorMarker marker) {
         // viewModel has no bit and is always passed through. For example, mask 12 drops
         // paperlessContact and billingSummary.
         this((mask & 1) != 0 ? false : variableSetupFormat,

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.navigation.NavController;
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -20,10 +20,10 @@ import app.ui.inputs.ViewExtensionsKt;
 import app.ui.list.ItemClickListener;
 import app.ui.pager.BindableItem;
 import app.util.NavigationHelper;
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import paperless.PaperlessViewModel;
 import policydetail.BillingSummary;
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PaperlessRows {
     // Default-arguments variant of createClickListener: each set bit of mask uses the default value.
@@ -44,16 +44,16 @@ public final class PaperlessRows {
     }
 
     public static final View createListView(PaperlessItemList $this$createListView, LayoutInflater inflater) {
-        o_2.e($this$createListView, "<this>");
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter($this$createListView, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // Only GoToItem clicks do anything. onClicked runs before navigation starts.
         ItemClickListener listener = new ItemClickListener() {
             @Override
             public void onItemClick(View view, BindableItem clickedItem, int position) {
-                o_2.e(view, "view");
-                o_2.e(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 if(clickedItem instanceof GoToItem) {
                     GoToItem goToItem = (GoToItem)clickedItem;
                     goToItem.onClicked();
@@ -63,10 +63,10 @@ public final class PaperlessRows {
             }
         };
         RecyclerView recyclerView = binding.recyclerContentHolder;
-        o_2.d(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.bindList(recyclerView, p_2.j0($this$createListView.getItems()), listener);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        ViewExtensionsKt.bindList(recyclerView, CollectionsKt.toList($this$createListView.getItems()), listener);
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -74,33 +74,33 @@ public final class PaperlessRows {
      * The listener captures the arguments as given, and billingSummary may be null.
      */
     public static final View.OnClickListener createClickListener(boolean forVlVa, BillingSummary billingSummary, PaperlessViewModel viewModel, boolean navigateToEdit) {
-        o_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         return it -> navigateFromRow(viewModel, billingSummary, forVlVa, navigateToEdit, it);
     }
 
     private static final void navigateFromRow(PaperlessViewModel viewModel, BillingSummary billingSummary, boolean forVlVa, boolean navigateToEdit, View it) {
-        o_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // The selected summary is set before navigating. EditCardState later reads it from the
         // same view model to get the contact.
-        viewModel.getSelectedBillingSummary().l(billingSummary);
+        viewModel.getSelectedBillingSummary().postValue(billingSummary);
         NavController navController;
         // forVlVa wins over navigateToEdit. navigateToEdit only chooses between the Edit and SetUp
         // screens.
         if(forVlVa) {
             viewModel.setAction(PaperlessViewModel.PaperlessAction.VariableSetup);
-            o_2.d(it, "it");
-            navController = f0_2.a(it);
+            Intrinsics.checkNotNullExpressionValue(it, "it");
+            navController = Navigation.findNavController(it);
             NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessVariableProductFragment_to_paperlessVariableSetupFragment, null, 2, null);
         } else {
             if(navigateToEdit) {
                 viewModel.setAction(PaperlessViewModel.PaperlessAction.Edit);
-                o_2.d(it, "it");
-                navController = f0_2.a(it);
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                navController = Navigation.findNavController(it);
                 NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessEditFragment, null, 2, null);
             } else {
                 viewModel.setAction(PaperlessViewModel.PaperlessAction.SetUp);
-                o_2.d(it, "it");
-                navController = f0_2.a(it);
+                Intrinsics.checkNotNullExpressionValue(it, "it");
+                navController = Navigation.findNavController(it);
                 NavigationHelper.navigate$default(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessSetupFragment, null, 2, null);
             }
         }

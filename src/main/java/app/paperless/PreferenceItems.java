@@ -11,8 +11,8 @@ import app.items.GoToItem;
 import app.ui.list.ItemClickListener;
 import app.ui.pager.BindableItem;
 import app.util.ToastUtils;
-import eg.o_2;
-import app.util.arrays.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -28,7 +28,7 @@ public final class PreferenceItems implements ItemClickListener {
         // Hidden entries are null in this array. The divider appears only when both links show,
         // and the unavailable item only when neither does. Bills alone gives [bills, null, null,
         // null].
-        this.items = p_2.h(new BindableItem[]{
+        this.items = CollectionsKt.listOfNotNull(new BindableItem[]{
                 !showBills ? null : new GoToItem(this.titles.getBillsTitle(), null, R.ViewIds.action_paperlessPreferencesFragment_to_paperlessBillingFragment, 0, null, null, null, null, 0, integer, Integer.valueOf(R.ViewIds.change_address_lbl), 506, null),
                 showBills && showVlVa ? new DividerLineItem(16, 0, false, 4, null) : null,
                 !showVlVa ? null : new GoToItem(this.titles.getVlVaTitle(), null, R.ViewIds.action_paperlessPreferencesFragment_to_paperlessVariableProductFragment, 0, null, null, null, null, 0, integer, Integer.valueOf(R.ViewIds.change_username_lbl), 506, null),
@@ -41,8 +41,8 @@ public final class PreferenceItems implements ItemClickListener {
 
     @Override
     public void onItemClick(View view, BindableItem clickedItem, int position) {
-        o_2.e(view, "view");
-        o_2.e(clickedItem, "clickedItem");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
         // The toast shows the clicked position as text.
         ToastUtils.showToast$default(String.valueOf(position), ZendaTixApp.Companion.getInstance(), 0, 2, null);
     }

@@ -1,8 +1,8 @@
 package app.paperless;
 
 import app.util.TextFormatKt;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SectionTitles {
     private final String billsTitle;
@@ -10,14 +10,14 @@ public final class SectionTitles {
 
     public SectionTitles(String bills, String vlVaProductDocuments) {
         super();
-        o_2.e(bills, "bills");
-        o_2.e(vlVaProductDocuments, "vlVaProductDocuments");
+        Intrinsics.checkNotNullParameter(bills, "bills");
+        Intrinsics.checkNotNullParameter(vlVaProductDocuments, "vlVaProductDocuments");
         this.billsTitle = bills;
         this.vlVaTitle = vlVaProductDocuments;
     }
 
     // Default-arguments constructor: each set bit of mask replaces the matching argument with its default.
-    public SectionTitles(String bills, String vlVaProductDocuments, int mask, j_2 marker) {
+    public SectionTitles(String bills, String vlVaProductDocuments, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults the bills title and bit 2 the variable products title, so mask 3 takes
         // both localized titles.
         this((mask & 1) != 0 ? TextFormatKt.localize("paperless.billsTitle") : bills,

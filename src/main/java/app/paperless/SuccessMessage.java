@@ -8,8 +8,8 @@ import com.zendatix.massmutualapp.android.feature.documents.paperless.ui.Paperle
 import app.region.TextFormatter;
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps only the success text, button text and message. The formats, contact, agreement name and
@@ -30,16 +30,16 @@ public final class SuccessMessage {
             String successEditEmailMessageFormat, String successDisableAllMessageFormat,
             String successDisableSingleMessageFormat, String successVariableDisableAllMessageFormat,
             SpannableStringBuilder contactText, SpannableStringBuilder agreementText, CharSequence message) {
-        o_2.e(success, "success");
-        o_2.e(buttonText, "buttonText");
-        o_2.e(messageFormat, "messageFormat");
-        o_2.e(successSetupAllAgreementsMessageFormat, "successSetupAllAgreementsMessageFormat");
-        o_2.e(successSetupVariableMessageFormat, "successSetupVariableMessageFormat");
-        o_2.e(successSetupSingleAgreementsMessageFormat, "successSetupSingleAgreementsMessageFormat");
-        o_2.e(successEditEmailMessageFormat, "successEditEmailMessageFormat");
-        o_2.e(successDisableAllMessageFormat, "successDisableAllMessageFormat");
-        o_2.e(successDisableSingleMessageFormat, "successDisableSingleMessageFormat");
-        o_2.e(successVariableDisableAllMessageFormat, "successVariableDisableAllMessageFormat");
+        Intrinsics.checkNotNullParameter(success, "success");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(messageFormat, "messageFormat");
+        Intrinsics.checkNotNullParameter(successSetupAllAgreementsMessageFormat, "successSetupAllAgreementsMessageFormat");
+        Intrinsics.checkNotNullParameter(successSetupVariableMessageFormat, "successSetupVariableMessageFormat");
+        Intrinsics.checkNotNullParameter(successSetupSingleAgreementsMessageFormat, "successSetupSingleAgreementsMessageFormat");
+        Intrinsics.checkNotNullParameter(successEditEmailMessageFormat, "successEditEmailMessageFormat");
+        Intrinsics.checkNotNullParameter(successDisableAllMessageFormat, "successDisableAllMessageFormat");
+        Intrinsics.checkNotNullParameter(successDisableSingleMessageFormat, "successDisableSingleMessageFormat");
+        Intrinsics.checkNotNullParameter(successVariableDisableAllMessageFormat, "successVariableDisableAllMessageFormat");
         this.successText = success;
         this.buttonText = buttonText;
         this.message = message;
@@ -50,7 +50,7 @@ public final class SuccessMessage {
             String messageFormat, String setupAllFormat, String setupVariableFormat, String setupSingleFormat,
             String editEmailFormat, String disableAllMessage, String disableSingleFormat,
             String variableDisableMessage, SpannableStringBuilder contactText,
-            SpannableStringBuilder agreementText, CharSequence message, int mask, j_2 marker) {
+            SpannableStringBuilder agreementText, CharSequence message, int mask, DefaultConstructorMarker marker) {
         // step and contact have no bits. Bit 0x2000 builds contactText from contact, and bit
         // 0x4000 builds agreementText only when agreementName was not itself defaulted by 0x4. The
         // mask is forwarded so bit 0x8000 can pick the message.

@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.databinding.ButtonAdapterWhiteBinding;
 import app.payment.sheet.MessageSheet;
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import paperless.PaperlessViewModel;
 
 /**
@@ -17,27 +17,27 @@ import paperless.PaperlessViewModel;
  */
 public final class TurnOffSectionFactory {
     public static final View createView(VariableSetupEntry $this$createView, LayoutInflater inflater, LifecycleOwner viewLifecycleOwner, PaperlessViewModel viewModel, FragmentManager fragmentManager) {
-        o_2.e($this$createView, "<this>");
-        o_2.e(inflater, "inflater");
-        o_2.e(viewLifecycleOwner, "viewLifecycleOwner");
-        o_2.e(viewModel, "viewModel");
-        o_2.e(fragmentManager, "fragmentManager");
+        Intrinsics.checkNotNullParameter($this$createView, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
         ButtonAdapterWhiteBinding binding = ButtonAdapterWhiteBinding.inflate(inflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setLifecycleOwner(viewLifecycleOwner);
         // Variable setup shows the turn-off-all label; every other entry shows the single turn-off
         // label.
         binding.setText($this$createView.isVariableSetup() ? $this$createView.getSetupContent().getTurnOffAllButton() : $this$createView.getSetupContent().getTurnOffButton());
         binding.button.setOnClickListener(it -> showTurnOffSheet($this$createView, fragmentManager, viewModel, it));
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private static final void showTurnOffSheet(VariableSetupEntry entry, FragmentManager fragmentManager, PaperlessViewModel viewModel, View view) {
-        o_2.e(entry, "$this_inflate");
-        o_2.e(fragmentManager, "$fragmentManager");
-        o_2.e(viewModel, "$viewModel");
+        Intrinsics.checkNotNullParameter(entry, "$this_inflate");
+        Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // The message and the name string use the same isVariableSetup check as the button label,
         // so all three stay in step. The sheet is shown under the tag "turnOff".
         MessageSheet.Companion.newInstance(entry.isVariableSetup() ? entry.getSetupContent().getTurnOffVariableBottomSheetMessage() : entry.getSetupContent().getTurnOffBottomSheetMessage(), entry.getSetupContent().getTurnOffBottomSheetButton(), it -> confirmTurnOff(entry, viewModel, it), entry.isVariableSetup() ? "Paperless Variable Product Documents - Disable T&C Bottom Sheet" : "Paperless Billing Turn Off Bottom Sheet").show(fragmentManager, "turnOff");
@@ -48,8 +48,8 @@ public final class TurnOffSectionFactory {
      * check again.
      */
     private static final void confirmTurnOff(VariableSetupEntry entry, PaperlessViewModel viewModel, View it) {
-        o_2.e(entry, "$this_inflate");
-        o_2.e(viewModel, "$viewModel");
-        (entry.isVariableSetup() ? viewModel.getTurnOffVariable() : viewModel.getTurnOff()).l(Boolean.TRUE);
+        Intrinsics.checkNotNullParameter(entry, "$this_inflate");
+        Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
+        (entry.isVariableSetup() ? viewModel.getTurnOffVariable() : viewModel.getTurnOff()).postValue(Boolean.TRUE);
     }
 }

@@ -1,8 +1,8 @@
 package app.paperless;
 
 import app.util.TextFormatKt;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The five texts for the turn-off button and its confirmation sheet. The primary constructor
@@ -17,11 +17,11 @@ public final class TurnOffTexts {
 
     public TurnOffTexts(String turnOffButton, String turnOffAllButton, String turnOffBottomSheetButton, String turnOffBottomSheetMessage, String turnOffVariableBottomSheetMessage) {
         super();
-        o_2.e(turnOffButton, "turnOffButton");
-        o_2.e(turnOffAllButton, "turnOffAllButton");
-        o_2.e(turnOffBottomSheetButton, "turnOffBottomSheetButton");
-        o_2.e(turnOffBottomSheetMessage, "turnOffBottomSheetMessage");
-        o_2.e(turnOffVariableBottomSheetMessage, "turnOffVariableBottomSheetMessage");
+        Intrinsics.checkNotNullParameter(turnOffButton, "turnOffButton");
+        Intrinsics.checkNotNullParameter(turnOffAllButton, "turnOffAllButton");
+        Intrinsics.checkNotNullParameter(turnOffBottomSheetButton, "turnOffBottomSheetButton");
+        Intrinsics.checkNotNullParameter(turnOffBottomSheetMessage, "turnOffBottomSheetMessage");
+        Intrinsics.checkNotNullParameter(turnOffVariableBottomSheetMessage, "turnOffVariableBottomSheetMessage");
         this.turnOffButton = turnOffButton;
         this.turnOffAllButton = turnOffAllButton;
         this.turnOffBottomSheetButton = turnOffBottomSheetButton;
@@ -30,7 +30,7 @@ public final class TurnOffTexts {
     }
 
     // Default-arguments constructor: each set bit of mask replaces the matching argument with its default.
-    public TurnOffTexts(String turnOffButton, String turnOffAllButton, String turnOffBottomSheetButton, String turnOffBottomSheetMessage, String turnOffVariableBottomSheetMessage, int mask, j_2 marker) {
+    public TurnOffTexts(String turnOffButton, String turnOffAllButton, String turnOffBottomSheetButton, String turnOffBottomSheetMessage, String turnOffVariableBottomSheetMessage, int mask, DefaultConstructorMarker marker) {
         // Bits map in parameter order: 1 button, 2 turn-off-all button, 4 sheet button, 8 sheet
         // message, 16 variable sheet message. Mask 31 takes all five defaults. Defaults are looked
         // up again each time this constructor runs.

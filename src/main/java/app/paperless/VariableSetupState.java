@@ -7,6 +7,7 @@ import paperless.PaperlessViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public final class VariableSetupState {
     private final PaperlessViewModel viewModel;
@@ -41,7 +42,7 @@ public final class VariableSetupState {
             stringBu.append(getVariableContent().getContactFootnote());
             Intrinsics.checkNotNullExpressionValue(footnote, "StringBuffer(cms.footnot\u2026pend(cms.contactFootnote)");
         }
-        return tf.p_2.b(new FootnoteLineItem(footnote, 0, false, 0, null, null,null, 126, null));
+        return CollectionsKt.listOf(new FootnoteLineItem(footnote, 0, false, 0, null, null,null, 126, null));
     }
 
     public final PaperlessViewModel getViewModel() {

@@ -4,7 +4,7 @@ import app.bank.payment.AddPaymentProfileResponseModel;
 
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile;
 
-import eg.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Pairs an optional customer payment profile with an optional add-profile response; either may be
@@ -26,7 +26,7 @@ public final class PaymentSelection {
     }
 
     // Bits of mask mark the arguments that fall back to null.
-    public PaymentSelection(CustomerPaymentProfile customerPaymentProfile, AddPaymentProfileResponseModel addPaymentProfileResponseModel, int mask, j_2 marker) {
+    public PaymentSelection(CustomerPaymentProfile customerPaymentProfile, AddPaymentProfileResponseModel addPaymentProfileResponseModel, int mask, DefaultConstructorMarker marker) {
         // For example, a mask of 3 sets bits 1 and 2, so both arguments become null, as in the
         // no-argument constructor.
         this((mask & 1) != 0 ? null : customerPaymentProfile, (mask & 2) != 0 ? null : addPaymentProfileResponseModel);

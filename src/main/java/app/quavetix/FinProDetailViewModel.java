@@ -63,7 +63,7 @@ public final class FinProDetailViewModel {
         binding.setModel(this);
         if (photoUrl != null) {
             Glide.with(binding.getRoot()).load(photoUrl)
-                .c()
+                .circleCrop()
                 .into(binding.profileImage);
         }
     }

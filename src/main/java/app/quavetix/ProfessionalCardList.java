@@ -64,7 +64,7 @@ public final class ProfessionalCardList {
             for (String certification : certifications) {
                 formattedCertifications.add(TextFormatKt.formatText(certification));
             }
-            certificationText = CollectionsKt.joinToString$default(formattedCertifications, ", ", null, null, 0, null, null, 62, null);
+            certificationText = CollectionsKt.joinToString(formattedCertifications, ", ", "", "", -1, "...", null);
         }
         producer.setCertifications(certificationText);
 
@@ -72,7 +72,7 @@ public final class ProfessionalCardList {
         // into null.
         List<String> focus = $this$toProducer.getFocus();
         if (focus != null) {
-            str = CollectionsKt.joinToString$default(focus, ", ", null, null, 0, null, null, 62, null);
+            str = CollectionsKt.joinToString(focus, ", ", "", "", -1, "...", null);
         }
         producer.setExpertise(str);
 

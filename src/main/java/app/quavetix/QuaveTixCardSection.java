@@ -93,7 +93,7 @@ public final class QuaveTixCardSection implements BindableItem {
         Map<String, String> attributes = new HashMap<>();
         attributes.put("Name", name);
 
-        AnalyticsTracker.tagEventWithOptions$default(
+        AnalyticsTracker.tagEventWithOptionsDefault(
             AnalyticsTracker.instance,
             "Financial Professional Detail Viewed",
             attributes,
@@ -160,7 +160,7 @@ public final class QuaveTixCardSection implements BindableItem {
         }
         // The image load is skipped when there is no producer or it has no address.
         if (physicalAddress != null) {
-            Glide.with(root).load(physicalAddress).c().into(quaveTixCardSectionBinding2.photo);
+            Glide.with(root).load(physicalAddress).circleCrop().into(quaveTixCardSectionBinding2.photo);
         }
     }
 

@@ -2,9 +2,9 @@ package app.region;
 
 import java.util.Map;
 
-import sf.t_2;
+import kotlin.TuplesKt;
 
-import app.util.arrays.j0_2;
+import kotlin.collections.MapsKt;
 
 /**
  * Holds fixed code-to-name tables; the single INSTANCE and the private constructor mean every
@@ -16,112 +16,112 @@ public final class RegionNames {
      * Keys are uppercase two-letter codes and names are uppercase. Map lookup on String keys is
      * exact, so "ca" or "Ca" will not find "CALIFORNIA".
      */
-    private static final Map<String, String> usStates = j0_2.i(
-            t_2.a("AK", "ALASKA"),
-            t_2.a("AL", "ALABAMA"),
-            t_2.a("AR", "ARKANSAS"),
-            t_2.a("AS", "AMERICAN SAMOA"),
-            t_2.a("AZ", "ARIZONA"),
-            t_2.a("CA", "CALIFORNIA"),
-            t_2.a("CO", "COLORADO"),
-            t_2.a("CT", "CONNECTICUT"),
-            t_2.a("DC", "DISTRICT OF COLUMBIA"),
-            t_2.a("DE", "DELAWARE"),
-            t_2.a("FL", "FLORIDA"),
-            t_2.a("FM", "FEDERATED STATES OF MICRONESIA"),
-            t_2.a("GA", "GEORGIA"),
-            t_2.a("GU", "GUAM"),
-            t_2.a("HI", "HAWAII"),
-            t_2.a("IA", "IOWA"),
-            t_2.a("ID", "IDAHO"),
-            t_2.a("IL", "ILLINOIS"),
-            t_2.a("IN", "INDIANA"),
-            t_2.a("KS", "KANSAS"),
-            t_2.a("KY", "KENTUCKY"),
-            t_2.a("LA", "LOUISIANA"),
-            t_2.a("MA", "MASSACHUSETTS"),
-            t_2.a("MD", "MARYLAND"),
-            t_2.a("ME", "MAINE"),
-            t_2.a("MH", "MARSHALL ISLANDS"),
-            t_2.a("MI", "MICHIGAN"),
-            t_2.a("MN", "MINNESOTA"),
-            t_2.a("MO", "MISSOURI"),
-            t_2.a("MP", "NORTHERN MARIANA ISLANDS"),
-            t_2.a("MS", "MISSISSIPPI"),
-            t_2.a("MT", "MONTANA"),
-            t_2.a("NC", "NORTH CAROLINA"),
-            t_2.a("ND", "NORTH DAKOTA"),
-            t_2.a("NE", "NEBRASKA"),
-            t_2.a("NH", "NEW HAMPSHIRE"),
-            t_2.a("NJ", "NEW JERSEY"),
-            t_2.a("NM", "NEW MEXICO"),
-            t_2.a("NV", "NEVADA"),
-            t_2.a("NY", "NEW YORK"),
-            t_2.a("OH", "OHIO"),
-            t_2.a("OK", "OKLAHOMA"),
-            t_2.a("OR", "OREGON"),
-            t_2.a("PA", "PENNSYLVANIA"),
-            t_2.a("PR", "PUERTO RICO"),
-            t_2.a("PW", "PALAU"),
-            t_2.a("RI", "RHODE ISLAND"),
-            t_2.a("SC", "SOUTH CAROLINA"),
-            t_2.a("SD", "SOUTH DAKOTA"),
-            t_2.a("TN", "TENNESSEE"),
-            t_2.a("TX", "TEXAS"),
-            t_2.a("UT", "UTAH"),
-            t_2.a("VA", "VIRGINIA"),
-            t_2.a("VI", "VIRGIN ISLANDS"),
-            t_2.a("VT", "VERMONT"),
-            t_2.a("WA", "WASHINGTON"),
-            t_2.a("WI", "WISCONSIN"),
-            t_2.a("WV", "WEST VIRGINIA"),
-            t_2.a("WY", "WYOMING")
+    private static final Map<String, String> usStates = MapsKt.mapOf(
+            TuplesKt.to("AK", "ALASKA"),
+            TuplesKt.to("AL", "ALABAMA"),
+            TuplesKt.to("AR", "ARKANSAS"),
+            TuplesKt.to("AS", "AMERICAN SAMOA"),
+            TuplesKt.to("AZ", "ARIZONA"),
+            TuplesKt.to("CA", "CALIFORNIA"),
+            TuplesKt.to("CO", "COLORADO"),
+            TuplesKt.to("CT", "CONNECTICUT"),
+            TuplesKt.to("DC", "DISTRICT OF COLUMBIA"),
+            TuplesKt.to("DE", "DELAWARE"),
+            TuplesKt.to("FL", "FLORIDA"),
+            TuplesKt.to("FM", "FEDERATED STATES OF MICRONESIA"),
+            TuplesKt.to("GA", "GEORGIA"),
+            TuplesKt.to("GU", "GUAM"),
+            TuplesKt.to("HI", "HAWAII"),
+            TuplesKt.to("IA", "IOWA"),
+            TuplesKt.to("ID", "IDAHO"),
+            TuplesKt.to("IL", "ILLINOIS"),
+            TuplesKt.to("IN", "INDIANA"),
+            TuplesKt.to("KS", "KANSAS"),
+            TuplesKt.to("KY", "KENTUCKY"),
+            TuplesKt.to("LA", "LOUISIANA"),
+            TuplesKt.to("MA", "MASSACHUSETTS"),
+            TuplesKt.to("MD", "MARYLAND"),
+            TuplesKt.to("ME", "MAINE"),
+            TuplesKt.to("MH", "MARSHALL ISLANDS"),
+            TuplesKt.to("MI", "MICHIGAN"),
+            TuplesKt.to("MN", "MINNESOTA"),
+            TuplesKt.to("MO", "MISSOURI"),
+            TuplesKt.to("MP", "NORTHERN MARIANA ISLANDS"),
+            TuplesKt.to("MS", "MISSISSIPPI"),
+            TuplesKt.to("MT", "MONTANA"),
+            TuplesKt.to("NC", "NORTH CAROLINA"),
+            TuplesKt.to("ND", "NORTH DAKOTA"),
+            TuplesKt.to("NE", "NEBRASKA"),
+            TuplesKt.to("NH", "NEW HAMPSHIRE"),
+            TuplesKt.to("NJ", "NEW JERSEY"),
+            TuplesKt.to("NM", "NEW MEXICO"),
+            TuplesKt.to("NV", "NEVADA"),
+            TuplesKt.to("NY", "NEW YORK"),
+            TuplesKt.to("OH", "OHIO"),
+            TuplesKt.to("OK", "OKLAHOMA"),
+            TuplesKt.to("OR", "OREGON"),
+            TuplesKt.to("PA", "PENNSYLVANIA"),
+            TuplesKt.to("PR", "PUERTO RICO"),
+            TuplesKt.to("PW", "PALAU"),
+            TuplesKt.to("RI", "RHODE ISLAND"),
+            TuplesKt.to("SC", "SOUTH CAROLINA"),
+            TuplesKt.to("SD", "SOUTH DAKOTA"),
+            TuplesKt.to("TN", "TENNESSEE"),
+            TuplesKt.to("TX", "TEXAS"),
+            TuplesKt.to("UT", "UTAH"),
+            TuplesKt.to("VA", "VIRGINIA"),
+            TuplesKt.to("VI", "VIRGIN ISLANDS"),
+            TuplesKt.to("VT", "VERMONT"),
+            TuplesKt.to("WA", "WASHINGTON"),
+            TuplesKt.to("WI", "WISCONSIN"),
+            TuplesKt.to("WV", "WEST VIRGINIA"),
+            TuplesKt.to("WY", "WYOMING")
     );
     /**
      * Keys are mostly three letters. "NTY" and "WAU" differ from the Canadian "NT" and the US
      * "WA", so a code found here never also matches the US or Canadian tables.
      */
-    private static final Map<String, String> australianStates = j0_2.i(
-            t_2.a("ACT", "AUSTRALIAN CAPITAL TERRITORY"),
-            t_2.a("NSW", "NEW SOUTH WALES"),
-            t_2.a("NTY", "NORTHERN TERRITORY"),
-            t_2.a("QLD", "QUEENSLAND"),
-            t_2.a("SA", "SOUTH AUSTRALIA"),
-            t_2.a("TAS", "TASMANIA"),
-            t_2.a("VIC", "VICTORIA"),
-            t_2.a("WAU", "WESTERN AUSTRALIA")
+    private static final Map<String, String> australianStates = MapsKt.mapOf(
+            TuplesKt.to("ACT", "AUSTRALIAN CAPITAL TERRITORY"),
+            TuplesKt.to("NSW", "NEW SOUTH WALES"),
+            TuplesKt.to("NTY", "NORTHERN TERRITORY"),
+            TuplesKt.to("QLD", "QUEENSLAND"),
+            TuplesKt.to("SA", "SOUTH AUSTRALIA"),
+            TuplesKt.to("TAS", "TASMANIA"),
+            TuplesKt.to("VIC", "VICTORIA"),
+            TuplesKt.to("WAU", "WESTERN AUSTRALIA")
     );
-    private static final Map<String, String> canadianProvinces = j0_2.i(
-            t_2.a("AB", "ALBERTA"),
-            t_2.a("BC", "BRITISH COLUMBIA"),
-            t_2.a("MB", "MANITOBA"),
-            t_2.a("NB", "NEW BRUNSWICK"),
-            t_2.a("NF", "NEWFOUNDLAND"),
-            t_2.a("NS", "NOVA SCOTIA"),
-            t_2.a("NT", "NORTHWEST TERRITORIES"),
-            t_2.a("NU", "NUNAVUT"),
-            t_2.a("ON", "ONTARIO"),
-            t_2.a("PE", "PRINCE EDWARD ISLAND"),
-            t_2.a("QC", "QUEBEC"),
-            t_2.a("SK", "SASKATCHEWAN"),
-            t_2.a("YT", "YUKON TERRITORY")
+    private static final Map<String, String> canadianProvinces = MapsKt.mapOf(
+            TuplesKt.to("AB", "ALBERTA"),
+            TuplesKt.to("BC", "BRITISH COLUMBIA"),
+            TuplesKt.to("MB", "MANITOBA"),
+            TuplesKt.to("NB", "NEW BRUNSWICK"),
+            TuplesKt.to("NF", "NEWFOUNDLAND"),
+            TuplesKt.to("NS", "NOVA SCOTIA"),
+            TuplesKt.to("NT", "NORTHWEST TERRITORIES"),
+            TuplesKt.to("NU", "NUNAVUT"),
+            TuplesKt.to("ON", "ONTARIO"),
+            TuplesKt.to("PE", "PRINCE EDWARD ISLAND"),
+            TuplesKt.to("QC", "QUEBEC"),
+            TuplesKt.to("SK", "SASKATCHEWAN"),
+            TuplesKt.to("YT", "YUKON TERRITORY")
     );
     /**
      * These are two-letter codes like the US ones, but none of them is also a US key.
      */
-    private static final Map<String, String> militaryCodes = j0_2.i(
-            t_2.a("AA", "APO - AMERICAS"),
-            t_2.a("AE", "APO - OVERSEAS"),
-            t_2.a("AP", "ARMED FORCES PACIFIC")
+    private static final Map<String, String> militaryCodes = MapsKt.mapOf(
+            TuplesKt.to("AA", "APO - AMERICAS"),
+            TuplesKt.to("AE", "APO - OVERSEAS"),
+            TuplesKt.to("AP", "ARMED FORCES PACIFIC")
     );
     /**
      * Unlike the other tables, these names are in mixed case. Callers comparing or showing them
      * should not expect uppercase.
      */
-    private static final Map<String, String> postOfficeTypes = j0_2.i(
-            t_2.a("APO", "Army Post Office"),
-            t_2.a("FPO", "Fleet Post Office"),
-            t_2.a("DPO", "Diplomatic Post Office")
+    private static final Map<String, String> postOfficeTypes = MapsKt.mapOf(
+            TuplesKt.to("APO", "Army Post Office"),
+            TuplesKt.to("FPO", "Fleet Post Office"),
+            TuplesKt.to("DPO", "Diplomatic Post Office")
     );
 
     private RegionNames() {

@@ -1,7 +1,7 @@
 package app.settings;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -13,8 +13,8 @@ public final class ContactUsCard {
     private final String header;
 
     public ContactUsCard(String header, String description) {
-        Intrinsics.e(header, "header");
-        Intrinsics.e(description, "description");
+        Intrinsics.checkNotNullParameter(header, "header");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.header = header;
         this.description = description;
     }

@@ -1,7 +1,7 @@
 package app.settings;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -24,14 +24,14 @@ public final class DeviceSettingsCard {
     }
 
     public DeviceSettingsCard(String deviceSettingsTitle, String biometricsTitle, String notificationsTitle, String locationTitle, String continueText, String cancel, String permissionDialogTitle, String permissionDialogMessage) {
-        Intrinsics.e(deviceSettingsTitle, "deviceSettingsTitle");
-        Intrinsics.e(biometricsTitle, "biometricsTitle");
-        Intrinsics.e(notificationsTitle, "notificationsTitle");
-        Intrinsics.e(locationTitle, "locationTitle");
-        Intrinsics.e(continueText, "continueText");
-        Intrinsics.e(cancel, "cancel");
-        Intrinsics.e(permissionDialogTitle, "permissionDialogTitle");
-        Intrinsics.e(permissionDialogMessage, "permissionDialogMessage");
+        Intrinsics.checkNotNullParameter(deviceSettingsTitle, "deviceSettingsTitle");
+        Intrinsics.checkNotNullParameter(biometricsTitle, "biometricsTitle");
+        Intrinsics.checkNotNullParameter(notificationsTitle, "notificationsTitle");
+        Intrinsics.checkNotNullParameter(locationTitle, "locationTitle");
+        Intrinsics.checkNotNullParameter(continueText, "continueText");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(permissionDialogTitle, "permissionDialogTitle");
+        Intrinsics.checkNotNullParameter(permissionDialogMessage, "permissionDialogMessage");
         this.deviceSettingsTitle = deviceSettingsTitle;
         this.biometricsTitle = biometricsTitle;
         this.notificationsTitle = notificationsTitle;
@@ -89,7 +89,7 @@ public final class DeviceSettingsCard {
         DeviceSettingsCard deviceSettingsCard = (DeviceSettingsCard) other;
         // Compares all eight fields pairwise. A new field must be added here and to hashCode
         // together, or equal objects can hash differently.
-        return Intrinsics.a(this.deviceSettingsTitle, deviceSettingsCard.deviceSettingsTitle) && Intrinsics.a(this.biometricsTitle, deviceSettingsCard.biometricsTitle) && Intrinsics.a(this.notificationsTitle, deviceSettingsCard.notificationsTitle) && Intrinsics.a(this.locationTitle, deviceSettingsCard.locationTitle) && Intrinsics.a(this.continueText, deviceSettingsCard.continueText) && Intrinsics.a(this.cancel, deviceSettingsCard.cancel) && Intrinsics.a(this.permissionDialogTitle, deviceSettingsCard.permissionDialogTitle) && Intrinsics.a(this.permissionDialogMessage, deviceSettingsCard.permissionDialogMessage);
+        return Intrinsics.areEqual(this.deviceSettingsTitle, deviceSettingsCard.deviceSettingsTitle) && Intrinsics.areEqual(this.biometricsTitle, deviceSettingsCard.biometricsTitle) && Intrinsics.areEqual(this.notificationsTitle, deviceSettingsCard.notificationsTitle) && Intrinsics.areEqual(this.locationTitle, deviceSettingsCard.locationTitle) && Intrinsics.areEqual(this.continueText, deviceSettingsCard.continueText) && Intrinsics.areEqual(this.cancel, deviceSettingsCard.cancel) && Intrinsics.areEqual(this.permissionDialogTitle, deviceSettingsCard.permissionDialogTitle) && Intrinsics.areEqual(this.permissionDialogMessage, deviceSettingsCard.permissionDialogMessage);
     }
 
     public final String getNotificationsTitle() {

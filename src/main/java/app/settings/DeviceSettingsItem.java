@@ -5,12 +5,12 @@ import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.DeviceSettingsItemBinding;
 
@@ -30,7 +30,7 @@ public final class DeviceSettingsItem implements BindableItem {
      * label is a copy of title and serves as the list key.
      */
     public DeviceSettingsItem(String title, int position, boolean checked, SettingChangeListener listener, Integer itemId) {
-        Intrinsics.e(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.title = title;
         this.checked = checked;
         this.listener = listener;
@@ -46,8 +46,8 @@ public final class DeviceSettingsItem implements BindableItem {
     }
 
     private static final void onInfoClicked(View view) {
-        Intrinsics.d(view, "it");
-        f0_2.a(view).K(R.id.action_settingsFragment_to_biometricInfoFragment);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        Navigation.findNavController(view).navigate(R.id.action_settingsFragment_to_biometricInfoFragment);
     }
 
     /**
@@ -55,13 +55,13 @@ public final class DeviceSettingsItem implements BindableItem {
      * here, so the owner must call setChecked, or a rebind restores the old state.
      */
     private static final void onToggleChanged(DeviceSettingsItem this$0, CompoundButton compoundButton, boolean isChecked) {
-        Intrinsics.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         Integer num = this$0.itemId;
         if (num != null) {
             int intValue = num.intValue();
             SettingChangeListener listener = this$0.getListener();
             if (listener != null) {
-                Intrinsics.d(compoundButton, "buttonView");
+                Intrinsics.checkNotNullExpressionValue(compoundButton, "buttonView");
                 listener.onSettingChanged(compoundButton, intValue, isChecked);
             }
         }
@@ -69,9 +69,9 @@ public final class DeviceSettingsItem implements BindableItem {
 
     @Override // app.ui.pager.BindableItem
     public ViewDataBinding inflateBinding(LayoutInflater inflater) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         DeviceSettingsItemBinding deviceSettingsItemBindingInflate = DeviceSettingsItemBinding.inflate(inflater);
-        Intrinsics.d(deviceSettingsItemBindingInflate, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(deviceSettingsItemBindingInflate, "inflate(inflater)");
         return deviceSettingsItemBindingInflate;
     }
 
@@ -98,7 +98,7 @@ public final class DeviceSettingsItem implements BindableItem {
 
     @Override // app.ui.pager.BindableItem
     public void bind(ViewDataBinding binding) {
-        Intrinsics.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(binding, "binding");
         DeviceSettingsItemBinding deviceSettingsItemBinding = (DeviceSettingsItemBinding) binding;
         deviceSettingsItemBinding.setLabel(this.title);
         // setChecked fires any attached listener. Clearing it first stops a reused view from

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.GoToItem;
 import app.items.GoToNavigationKt;
@@ -18,9 +18,9 @@ import app.databinding.CardRecyclerButtonBinding;
 
 import app.ui.inputs.ViewExtensionsKt;
 
-import app.util.arrays.MapsKt;
+import kotlin.collections.MapsKt;
 
-import sf.TuplesKt;
+import kotlin.TuplesKt;
 
 import app.ui.pager.BindableItem;
 import ui.list.ItemClickListener;
@@ -31,15 +31,15 @@ public final class SettingsListViewKt {
      * creates a fresh click listener.
      */
     public static final View createListView(SettingsMenu settingsMenu, LayoutInflater inflater) {
-        Intrinsics.e(settingsMenu, "<this>");
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(settingsMenu, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardRecyclerButtonBinding cardRecyclerButtonBinding = CardRecyclerButtonBinding.inflate(inflater);
-        Intrinsics.d(cardRecyclerButtonBinding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(cardRecyclerButtonBinding, "inflate(inflater)");
         ItemClickListener itemClickListener = new ItemClickListener() {
             @Override // ui.list.ItemClickListener
             public void onItemClick(View view, BindableItem clickedItem, int position) {
-                Intrinsics.e(view, "view");
-                Intrinsics.e(clickedItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 // Clicks on title and divider rows are ignored, because only GoToItem rows
                 // navigate.
                 if (clickedItem instanceof GoToItem) {
@@ -57,7 +57,7 @@ public final class SettingsListViewKt {
                             AnalyticsTracker.trackEvent(AnalyticsTracker.instance, "Change Username Start", true, null, null, null, 28, null);
                         }
                     } else {
-                        AnalyticsTracker.trackEventWithProperties(AnalyticsTracker.instance, "Address Change Start", MapsKt.c(TuplesKt.a("screen", "Account Settings")), true, null, null, null, 56, null);
+                        AnalyticsTracker.trackEventWithProperties(AnalyticsTracker.instance, "Address Change Start", MapsKt.mapOf(TuplesKt.to("screen", "Account Settings")), true, null, null, null, 56, null);
                     }
                     // Tracking always runs before navigation, so the event is sent even if
                     // navigation leaves the screen.
@@ -66,10 +66,10 @@ public final class SettingsListViewKt {
             }
         };
         RecyclerView recyclerView = cardRecyclerButtonBinding.recyclerContentHolder;
-        Intrinsics.d(recyclerView, "binding.recyclerContentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         ViewExtensionsKt.bindList(recyclerView, settingsMenu.getItems(), itemClickListener);
         View rootView = cardRecyclerButtonBinding.getRoot();
-        Intrinsics.d(rootView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(rootView, "binding.root");
         return rootView;
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.CardTitleItem;
 import app.items.DividerLineItem;
@@ -15,7 +15,7 @@ import app.util.ToastUtils;
 
 import java.util.List;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.pager.BindableItem;
 import ui.list.ItemClickListener;
@@ -46,7 +46,7 @@ public final class SettingsMenu implements ItemClickListener {
         itemArray[6] = new GoToItem(state.getCredentials().getChangePassword(), null, R.id.action_settingsFragment_to_change_password_nav_graph, 0, null, null, null, null, 0, rowType, Integer.valueOf(R.id.change_password_lbl), 506, null);
         itemArray[7] = new DividerLineItem(16, 0, false, 4, null);
         itemArray[8] = new GoToItem(state.getPaperlessPreferences(), null, R.id.action_settingsFragment_to_paperless_preferences_nav_graph, 0, null, null, null, null, 0, rowType, Integer.valueOf(R.id.paperless_preferences), 506, null);
-        this.items = CollectionsKt.h(itemArray);
+        this.items = CollectionsKt.listOfNotNull(itemArray);
     }
 
     public final List<BindableItem> getItems() {
@@ -58,8 +58,8 @@ public final class SettingsMenu implements ItemClickListener {
      */
     @Override // ui.list.ItemClickListener
     public void onItemClick(View view, BindableItem clickedItem, int position) {
-        Intrinsics.e(view, "view");
-        Intrinsics.e(clickedItem, "clickedItem");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
         ToastUtils.showToast(String.valueOf(position), ZendaTixApp.Companion.getInstance(), 0, 2, null);
     }
 }

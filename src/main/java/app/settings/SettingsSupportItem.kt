@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.f0_2
+import androidx.navigation.Navigation
 import app.databinding.SettingSupportItemBinding
 import app.ui.pager.BindableItem
 import app.util.ContactValidator
@@ -36,7 +36,7 @@ class SettingsSupportItem(
             } else if (url != null) {
                 navigateToWebView(it)
             } else if (destinationId != -1) {
-                f0_2.a(it).K(destinationId)
+                Navigation.findNavController(it).navigate(destinationId)
             } else if (developerOption == true) {
                 activity?.startActivity(android.content.Intent(it.context, APIOverrideDeveloperActivity::class.java))
             }
@@ -56,6 +56,6 @@ class SettingsSupportItem(
         }
 
         // The title and url travel to destinationId under these two bundle keys.
-        f0_2.a(view).L(destinationId, bundle)
+        Navigation.findNavController(view).navigate(destinationId, bundle)
     }
 }

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.ApiOverrideItemBinding;
 
@@ -38,7 +38,7 @@ public final class ApiOverrideItem implements BindableItem {
 
 	@Override
 	public void bind(@NotNull ViewDataBinding binding) {
-		o_2.e(binding, "binding");
+		Intrinsics.checkNotNullParameter(binding, "binding");
 		ApiOverrideItemBinding itemBinding = (ApiOverrideItemBinding) binding;
 		itemBinding.setApiOverrideValue(title);
 		// Detaches the old listener before setChecked, so restoring state on a reused view doesn't
@@ -53,13 +53,13 @@ public final class ApiOverrideItem implements BindableItem {
 	}
 
 	private static void onCheckedChanged(@NotNull ApiOverrideItem item, CompoundButton buttonView, boolean checked) {
-		o_2.e(item, "this$0");
+		Intrinsics.checkNotNullParameter(item, "this$0");
 		String switchName = item.switchName;
 		// With no switch name or no listener, a toggle is ignored.
 		if (switchName != null) {
 			SelectionListener selectionListener = item.getListener();
 			if (selectionListener != null) {
-				o_2.d(buttonView, "buttonView");
+				Intrinsics.checkNotNullExpressionValue(buttonView, "buttonView");
 				selectionListener.onSelectionChanged(buttonView, switchName, checked);
 			}
 		}
@@ -68,9 +68,9 @@ public final class ApiOverrideItem implements BindableItem {
 	@NotNull
 	@Override
 	public ViewDataBinding inflate2(LayoutInflater inflater) {
-		o_2.e(inflater, "inflater");
+		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ApiOverrideItemBinding binding = ApiOverrideItemBinding.inflate(inflater);
-		o_2.d(binding, "inflate(inflater)");
+		Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
 		return binding;
 	}
 
@@ -92,7 +92,7 @@ public final class ApiOverrideItem implements BindableItem {
 
 	public ApiOverrideItem(@NotNull String title, boolean checked, @Nullable SelectionListener listener, @Nullable String switchName) {
 		super();
-		o_2.e(title, "title");
+		Intrinsics.checkNotNullParameter(title, "title");
 		this.title = title;
 		this.checked = checked;
 		this.listener = listener;

@@ -1,6 +1,6 @@
 package app.settings2;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.EnvironmentChecks;
 import app.util.PreferencesStore;
@@ -9,7 +9,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Flags are loaded once when the class loads. set methods update memory and persist the value;
@@ -285,7 +285,7 @@ public final class FeatureFlags {
 	static {
 		// INSTANCE must exist before the read calls below, since they run on it.
 		INSTANCE = new FeatureFlags();
-		environments = p_2.f(new String[]{"FIREBASE CONFIG", "QA", "DEV", "PROD", "MOCKDATA"});
+		environments = CollectionsKt.listOf(new String[]{"FIREBASE CONFIG", "QA", "DEV", "PROD", "MOCKDATA"});
 		// Each flag is read a single time here. Preference changes made elsewhere are not seen
 		// until the next class load unless a setter or override is called.
 		shortcutsEnabled = INSTANCE.readShortcutsEnabled();
@@ -301,7 +301,7 @@ public final class FeatureFlags {
 		calendlyEnabled = INSTANCE.readCalendlyEnabled();
 		// The scheme and URLs start from built-in values and are never read from preferences.
 		deeplinkScheme = "deeplink";
-		billpaperlessUrl = o_2.k("https://company.example/billpaperless/", "00000000000003616847|||MPR");
+		billpaperlessUrl = Intrinsics.stringPlus("https://company.example/billpaperless/", "00000000000003616847|||MPR");
 		calendlyUrl = "https://calendly.com/example-advisor";
 	}
 }

@@ -1,13 +1,13 @@
 package app.settings2;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class NameChecksKt {
 	public static final void requireNames(@NotNull String $this$requireNames, @NotNull String name) {
-		o_2.e($this$requireNames, "<this>");
-		o_2.e(name, "name");
+		Intrinsics.checkNotNullParameter($this$requireNames, "<this>");
+		Intrinsics.checkNotNullParameter(name, "name");
 	}
 
 	/**
@@ -22,7 +22,7 @@ public final class NameChecksKt {
 	}
 
 	public static final void checkNames(@NotNull String $this$checkNames, @NotNull String name) {
-		o_2.e($this$checkNames, "<this>");
-		o_2.e(name, "name");
+		Intrinsics.checkNotNullParameter($this$checkNames, "<this>");
+		Intrinsics.checkNotNullParameter(name, "name");
 	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Fixed groups of action names for the address, profile and dividend areas. The lists are built
@@ -35,8 +35,8 @@ public final class ProtectedActions {
 	}
 
 	static {
-		addressActions = p_2.f(new String[]{"addressChangeEligibility", "addressVerify", "addressChangeSubmit"});
-		profileActions = p_2.f(new String[]{"changeUsername", "changePassword"});
-		dividendActions = p_2.f(new String[]{"melvaNixEligibility", "melvaNixSubmit"});
+		addressActions = CollectionsKt.listOf(new String[]{"addressChangeEligibility", "addressVerify", "addressChangeSubmit"});
+		profileActions = CollectionsKt.listOf(new String[]{"changeUsername", "changePassword"});
+		dividendActions = CollectionsKt.listOf(new String[]{"melvaNixEligibility", "melvaNixSubmit"});
 	}
 }

@@ -25,11 +25,11 @@ import java.util.Objects;
 
 import app.databinding.CheckboxFormBinding;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
 import network.NetworkManager;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class SettingsBinder {
     /**
@@ -59,7 +59,7 @@ public final class SettingsBinder {
         autoCompleteTextView.setText(NetworkManager.shared.getPreferredServer());
         Context context = checkboxFormBinding.serverEdit.getContext();
         List<String> servers = featureFlags.getServers();
-        ArrayList<ChoiceItem> items = new ArrayList<>(p_2.m(servers, 10));
+        ArrayList<ChoiceItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
         // One item per server, in list order, which the click position in onServerSelected relies
         // on.
         for (String server : servers) {
@@ -173,14 +173,14 @@ public final class SettingsBinder {
         // A null build number becomes the text "build null" through string concatenation, so the
         // check below sees it as text, not as a null reference. A build number of 45 gives "build
         // 45".
-        Iterable<String> parts = p_2.f(new String[]{CommonUtils.INSTANCE.getAppVersion(ZendaTixApp.Companion.getInstance()), "build " + EnvironmentChecks.INSTANCE.getBuildNumber()});
+        Iterable<String> parts = CollectionsKt.listOf(new String[]{CommonUtils.INSTANCE.getAppVersion(ZendaTixApp.Companion.getInstance()), "build " + EnvironmentChecks.INSTANCE.getBuildNumber()});
         Collection<String> kept = new ArrayList<>();
         for (String part : parts) {
-            if (!h_2.D(part, "null", false, 2, null)) {
+            if (!StringsKt.contains(part, "null", false)) {
                 kept.add(part);
             }
         }
-        return p_2.N(p_2.j0(kept), "/", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.toList(kept), "/", "", "", -1, "...", null);
     }
 
     /**

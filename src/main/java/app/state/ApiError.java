@@ -1,12 +1,12 @@
 package app.state;
 
-import eg.j_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Map;
 
-import sf.TuplesKt;
+import kotlin.TuplesKt;
 
-import app.util.arrays.MapsKt;
+import kotlin.collections.MapsKt;
 
 public final class ApiError {
     private final boolean recoverable;
@@ -26,7 +26,7 @@ public final class ApiError {
     }
 
     // Bits of mask mark the arguments that take their default value (null)
-    public ApiError(boolean recoverable, String str, String detail, int mask, j_2 marker) {
+    public ApiError(boolean recoverable, String str, String detail, int mask, DefaultConstructorMarker marker) {
         // Only bits 2 and 4 are read; recoverable has no default in this form.
         this(recoverable, (mask & 2) != 0 ? null : str, (mask & 4) != 0 ? null : detail);
     }
@@ -44,7 +44,7 @@ public final class ApiError {
             else type = "Api Error";
         }
 
-        return MapsKt.c(TuplesKt.a("Error Message Type", type));
+        return MapsKt.mapOf(TuplesKt.to("Error Message Type", type));
     }
 
     public final String getMessage() {

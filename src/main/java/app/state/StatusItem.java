@@ -1,21 +1,21 @@
 package app.state;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatusItem {
     private String text;
     private final int iconRes;
-    private final f0_2<Boolean> visible;
+    private final MutableLiveData<Boolean> visible;
 
     /**
      * Keeps the text, icon resource and visibility holder. The description argument is accepted
      * but never stored.
      */
-    public StatusItem(String text, int iconRes, f0_2<Boolean> visible, String description) {
+    public StatusItem(String text, int iconRes, MutableLiveData<Boolean> visible, String description) {
         // text must not be null; visible is not checked.
-        Intrinsics.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.iconRes = iconRes;
         this.visible = visible;
@@ -25,7 +25,7 @@ public final class StatusItem {
         return this.iconRes;
     }
 
-    public final f0_2<Boolean> getVisible() {
+    public final MutableLiveData<Boolean> getVisible() {
         return this.visible;
     }
 

@@ -12,9 +12,10 @@ import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.custom.ScrimDrawable;
 import com.zendatix.massmutualapp.android.common.ui.custom.ScrollImageDrawable;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class BalloonAnimator {
 
@@ -54,7 +55,7 @@ public final class BalloonAnimator {
         // This is only built here and runs only when startBalloonAnimation is called. It moves the
         // balloon from 0 to shownTop over 10 seconds.
         ObjectAnimator shownAnim = balloonAnimation(startTop, shownTop).setDuration(10000L);
-        o_2.d(shownAnim, "balloonAnimation(balloon\u2026tents).setDuration(10000)");
+        Intrinsics.checkNotNullExpressionValue(shownAnim, "balloonAnimation(balloon\u2026tents).setDuration(10000)");
         balloonAnimator = shownAnim;
 
         // Starting this animator cancels any other running ObjectAnimator that has the same target
@@ -73,12 +74,12 @@ public final class BalloonAnimator {
         int currBalloon = balloonDrawable.getCurrentTop();
         int currScrim = (int) scrimDrawable.getTopExposure();
         ObjectAnimator balloonAnim = balloonAnimation(currBalloon, balloonTop).setDuration(600L);
-        o_2.d(balloonAnim, "balloonAnimation(currBal\u2026Balloon).setDuration(600)");
+        Intrinsics.checkNotNullExpressionValue(balloonAnim, "balloonAnimation(currBal\u2026Balloon).setDuration(600)");
         ObjectAnimator scrimAnim = scrimAnimation(currScrim, scrimTop).setDuration(600L);
-        o_2.d(scrimAnim, "scrimAnimation(currScrim\u2026xtScrim).setDuration(600)");
+        Intrinsics.checkNotNullExpressionValue(scrimAnim, "scrimAnimation(currScrim\u2026xtScrim).setDuration(600)");
 
         transition = new AnimatorSet();
-        transition.playTogether(p_2.f(new ObjectAnimator[]{balloonAnim, scrimAnim}));
+        transition.playTogether(CollectionsKt.listOf(new ObjectAnimator[]{balloonAnim, scrimAnim}));
         return transition;
     }
 
@@ -106,7 +107,7 @@ public final class BalloonAnimator {
                 "currentTop",
                 from,
                 to);
-        o_2.d(animator, "ofInt(balloons, \"currentTop\", from, to)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofInt(balloons, \"currentTop\", from, to)");
 
         return animator;
     }
@@ -132,7 +133,7 @@ public final class BalloonAnimator {
                 "topExposure",
                 from,
                 to);
-        o_2.d(animator, "ofInt(scrim, \"topExposure\", from, to)");
+        Intrinsics.checkNotNullExpressionValue(animator, "ofInt(scrim, \"topExposure\", from, to)");
 
         return animator;
     }
@@ -173,7 +174,7 @@ public final class BalloonAnimator {
             return BalloonAnimator.scrimTop;
         }
 
-        public Companion(eg.j_2 marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -183,7 +184,7 @@ public final class BalloonAnimator {
         // These values are fixed once, when the class loads. scrimTop takes the screen height at
         // that moment and is not updated later. hiddenTop and hiddenStartTop hold the same value.
         // scrimOnlyTop copies scrimTop, so it must be assigned after it.
-        Companion = new Companion((eg.j_2) null);
+        Companion = new Companion((DefaultConstructorMarker) null);
         scrimTop = DisplayUtils.instance.getScreenHeightPixels();
         hiddenTop = ViewExtensionsKt.toSp(-275);
         hiddenStartTop = ViewExtensionsKt.toSp(-275);

@@ -10,13 +10,13 @@ import app.util.LocalizationUtils;
 
 import com.zendatix.massmutualapp.android.R;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import eg.o_2;
-import eg.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import sf.h_2;
-import sf.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class BalloonDrawable extends Drawable {
 
@@ -26,7 +26,7 @@ public final class BalloonDrawable extends Drawable {
     private final int fillColor;
     private float currentTop;
     private float exposure;
-    private final h_2 paintLazy;
+    private final Lazy paintLazy;
 
     private Paint getPaint() {
         return (Paint) this.paintLazy.getValue();
@@ -62,7 +62,7 @@ public final class BalloonDrawable extends Drawable {
 
     @Override
     public void draw(Canvas canvas) {
-        o_2.e(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
         canvas.drawPath(this.path, this.getPaint());
     }
 
@@ -95,13 +95,13 @@ public final class BalloonDrawable extends Drawable {
         this.path = this.buildPath();
         this.fillColor = LocalizationUtils.resolveColor(R.color.colorPrimary);
         // The paint reads fillColor when first used, so fillColor has to be assigned before that.
-        this.paintLazy = i_2.a(new PaintInitializer());
+        this.paintLazy = LazyKt.lazy(new PaintInitializer());
     }
 
-    final class PaintInitializer extends p_2<Paint> implements a_2<Paint> {
+    final class PaintInitializer extends Lambda<Paint> implements Function0<Paint> {
 
         @Override
-        public final Paint c() {
+        public final Paint invoke() {
             final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Paint.Style.FILL);
             paint.setColor(BalloonDrawable.this.fillColor);

@@ -7,7 +7,7 @@ import android.text.Layout;
 import android.text.Spanned;
 import android.text.style.DrawableMarginSpan;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Specialized version of {@link DrawableMarginSpan} which allows the drawable to be vertically
@@ -20,7 +20,7 @@ public final class BalloonMarginSpan extends DrawableMarginSpan {
 
     public BalloonMarginSpan(Drawable drawable, int pad, boolean alignBaseline) {
         super(drawable, pad);
-        o_2.e(drawable, "drawable");
+        Intrinsics.checkNotNullParameter(drawable, "drawable");
         this.drawable = drawable;
         this.alignBaseline = alignBaseline;
 
@@ -34,10 +34,10 @@ public final class BalloonMarginSpan extends DrawableMarginSpan {
      */
     @Override
     public void drawLeadingMargin(Canvas c, Paint p, int x, int dir, int top, int baseline, int bottom, CharSequence text, int start, int end, boolean first, Layout layout) {
-        o_2.e(c, "c");
-        o_2.e(p, "p");
-        o_2.e(text, "text");
-        o_2.e(layout, "layout");
+        Intrinsics.checkNotNullParameter(c, "c");
+        Intrinsics.checkNotNullParameter(p, "p");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(layout, "layout");
         int spanStart = ((Spanned) text).getSpanStart(this);
         boolean alignBaseline = this.alignBaseline;
         int line = layout.getLineForOffset(spanStart);

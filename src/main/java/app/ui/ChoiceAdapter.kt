@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Filter
-import androidx.appcompat.widget.n0_2
+import androidx.appcompat.widget.MenuPopupWindow
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import app.util.show
@@ -27,7 +27,7 @@ class ChoiceAdapter(
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = super.getDropDownView(position, convertView, parent)
 
-        if (view is n0_2.a_2) {
+        if (view is MenuPopupWindow.MenuDropDownListView) {
             "MenuDropDownListView".show(view.context)
         }
 

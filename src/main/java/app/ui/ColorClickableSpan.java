@@ -3,7 +3,7 @@ package app.ui;
 import android.text.TextPaint;
 import android.text.style.ClickableSpan;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ColorClickableSpan extends ClickableSpan {
 
@@ -11,7 +11,7 @@ public abstract class ColorClickableSpan extends ClickableSpan {
 
     @Override
     public void updateDrawState(TextPaint ds) {
-        o_2.e(ds, "ds");
+        Intrinsics.checkNotNullParameter(ds, "ds");
         // The color is set after super so it replaces the link color the base class applies.
         super.updateDrawState(ds);
         ds.setColor(this.color);

@@ -12,17 +12,17 @@ import app.databinding.DialogCreateLeadSuccessBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import dg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import eg.j_2;
-import eg.o_2;
-import eg.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.h_2;
-import sf.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Shows the given title, message and button label in a custom layout inside an AlertDialog.
@@ -32,12 +32,12 @@ public final class CustomDialogFragment extends DialogFragment {
     private final String title;
     private final String message;
     private final String positiveTitle;
-    private final h_2 bindingLazy;
+    private final Lazy bindingLazy;
 
     public CustomDialogFragment(String mTitle, String mMessage, String mPositiveTitle, String errorMessage) {
-        o_2.e(mTitle, "mTitle");
-        o_2.e(mMessage, "mMessage");
-        o_2.e(mPositiveTitle, "mPositiveTitle");
+        Intrinsics.checkNotNullParameter(mTitle, "mTitle");
+        Intrinsics.checkNotNullParameter(mMessage, "mMessage");
+        Intrinsics.checkNotNullParameter(mPositiveTitle, "mPositiveTitle");
         this.dialogViews = new LinkedHashMap<>();
         this.title = mTitle;
         this.message = mMessage;
@@ -45,7 +45,7 @@ public final class CustomDialogFragment extends DialogFragment {
 
         // The binding is inflated on the first getBinding() call with the fragment's layout
         // inflater, so it must not be read before the fragment can provide one.
-        this.bindingLazy = i_2.a(new BindingInitializer());
+        this.bindingLazy = LazyKt.lazy(new BindingInitializer());
 
     }
 
@@ -74,15 +74,15 @@ public final class CustomDialogFragment extends DialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(this.getContext());
         View root = this.getBinding().getRoot();
-        o_2.d(root, "mBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         dialogBuilder.setView(root);
         this.getBinding().titleText.setText(this.title);
         this.getBinding().messageText.setText(this.message);
         this.getBinding().positiveButton.setText(this.positiveTitle);
         this.getBinding().positiveButton.setOnClickListener(view -> onPositiveClicked(view));
 
-        Dialog dialog = this.r();
-        // The background is applied only when r() returns a dialog that has a window. Otherwise
+        Dialog dialog = this.getDialog();
+        // The background is applied only when getDialog() returns a dialog that has a window. Otherwise
         // this step is skipped quietly.
         if (dialog != null) {
             Window window = dialog.getWindow();
@@ -92,7 +92,7 @@ public final class CustomDialogFragment extends DialogFragment {
         }
 
         AlertDialog alertDialog = dialogBuilder.create();
-        o_2.d(alertDialog, "dialogBuilder.create()");
+        Intrinsics.checkNotNullExpressionValue(alertDialog, "dialogBuilder.create()");
         return alertDialog;
     }
 
@@ -102,9 +102,9 @@ public final class CustomDialogFragment extends DialogFragment {
         }
 
         public final CustomDialogFragment newInstance(String title, String message, String positiveTitle, String errorMessage) {
-            o_2.e(title, "title");
-            o_2.e(message, "message");
-            o_2.e(positiveTitle, "positiveTitle");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(positiveTitle, "positiveTitle");
             return new CustomDialogFragment(title, message, positiveTitle, errorMessage);
         }
 
@@ -118,7 +118,7 @@ public final class CustomDialogFragment extends DialogFragment {
             return factory.newInstance(title, message, positiveTitle, errorMessage);
         }
 
-        public Factory(j_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
     }
@@ -126,12 +126,12 @@ public final class CustomDialogFragment extends DialogFragment {
     /**
      * A single shared Factory instance.
      */
-    public static final Factory Companion = new Factory((j_2) null);
+    public static final Factory Companion = new Factory((DefaultConstructorMarker) null);
 
-    final class BindingInitializer extends p_2<DialogCreateLeadSuccessBinding> implements a_2<DialogCreateLeadSuccessBinding> {
+    final class BindingInitializer extends Lambda<DialogCreateLeadSuccessBinding> implements Function0<DialogCreateLeadSuccessBinding> {
 
         @Override
-        public final DialogCreateLeadSuccessBinding c() {
+        public final DialogCreateLeadSuccessBinding invoke() {
             return DialogCreateLeadSuccessBinding.inflate(CustomDialogFragment.this.getLayoutInflater());
         }
 

@@ -22,8 +22,8 @@ class ListDividerDecoration(
     private var dividerHeight: Int = 0
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        val position = parent.d0(view)
-        val childCount = state.b()
+        val position = parent.getChildAdapterPosition(view)
+        val childCount = state.itemCount
 
         // When drawLast is false, only the last adapter position gets no offset. Every other item
         // reserves dividerHeight below it.

@@ -4,8 +4,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws optional text before and after the spanned text on the same line.
@@ -27,7 +27,7 @@ public final class SpacedTextSpan extends ReplacementSpan {
      * Bit 1 drops leftText and bit 2 drops rightText. Mask 3, which the no-argument constructor
      * uses, gives a span with neither.
      */
-    public SpacedTextSpan(CharSequence leftText, CharSequence rightText, int mask, j_2 marker) {
+    public SpacedTextSpan(CharSequence leftText, CharSequence rightText, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : leftText, (mask & 2) != 0 ? null : rightText);
 
     }
@@ -57,8 +57,8 @@ public final class SpacedTextSpan extends ReplacementSpan {
      */
     @Override
     public void draw(Canvas canvas, CharSequence text, int start, int end, float x, int top, int y, int bottom, Paint paint) {
-        o_2.e(canvas, "canvas");
-        o_2.e(paint, "paint");
+        Intrinsics.checkNotNullParameter(canvas, "canvas");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         float currentY = y;
         CharSequence left = this.leftText;
         if (left != null) {
@@ -87,7 +87,7 @@ public final class SpacedTextSpan extends ReplacementSpan {
      */
     @Override
     public int getSize(Paint paint, CharSequence text, int start, int end, Paint.FontMetricsInt fm) {
-        o_2.e(paint, "paint");
+        Intrinsics.checkNotNullParameter(paint, "paint");
         this.firstWidth = this.measureText(this.leftText, paint);
         this.secondWidth = this.measureText(this.rightText, paint);
         CharSequence middleText = text;
@@ -100,7 +100,7 @@ public final class SpacedTextSpan extends ReplacementSpan {
     }
 
     public SpacedTextSpan() {
-        this((CharSequence) null, (CharSequence) null, 3, (j_2) null);
+        this((CharSequence) null, (CharSequence) null, 3, (DefaultConstructorMarker) null);
     }
 
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextLabel {
     private final String text;
@@ -16,13 +16,13 @@ public final class TextLabel {
     }
 
     public TextLabel(String text, boolean flag) {
-        o_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.flag = flag;
     }
 
     // Applies the default for flag when bit 2 of the mask is set.
-    public TextLabel(String text, boolean flag, int mask, j_2 marker) {
+    public TextLabel(String text, boolean flag, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 is checked here. For example, mask 2 gives a flag of false whatever value was
         // passed in.
         this(text, (mask & 2) != 0 ? false : flag);

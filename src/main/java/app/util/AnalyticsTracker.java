@@ -10,17 +10,18 @@ import network.NetworkManager;
 import session.UserSession;
 import app.settings2.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
-import ye.a_2;
+import com.tealium.library.Tealium;
+import kotlin.collections.CollectionsKt;
 
 /**
- * A single shared sender of events to Localytics and to the a_2 tag manager. Use instance, since
+ * A single shared sender of events to Localytics and to the Tealium tag manager. Use instance, since
  * the constructor is private.
  */
 public final class AnalyticsTracker {
 
-    private final a_2 getTagManager() {
+    private final Tealium getTagManager() {
         // Looked up again on every call under the name "INSTANCE". No reference is kept.
-        a_2 tagManager = a_2.m("INSTANCE");
+        Tealium tagManager = Tealium.getInstance("INSTANCE");
         Intrinsics.checkNotNullExpressionValue((Object)tagManager, "getInstance(\"INSTANCE\")");
         return tagManager;
     }
@@ -54,7 +55,7 @@ public final class AnalyticsTracker {
 
     public final void tagEventWithOptions(String event, Map<String, String> attributes, boolean sendToGoogle, String googleCategory, String googleLabel, String googleValue) {
         Intrinsics.checkNotNullParameter(event, "event");
-        // Localytics always receives the event. The a_2 path runs only when sendToGoogle is set,
+        // Localytics always receives the event. The Tealium path runs only when sendToGoogle is set,
         // and its three optional values may be null.
         this.logLocalyticsEvent(event, attributes);
         if (sendToGoogle) {
@@ -201,7 +202,7 @@ public final class AnalyticsTracker {
         Localytics.tagEvent((String) event, attributes);
         if (FeatureFlags.INSTANCE.isTrackingToastEnabled()) {
             // The toast text is the event line and the attribute map's text, joined by newlines.
-            ToastUtils.showToast(tf.p_2.N(tf.p_2.h(new String[]{Intrinsics.stringPlus("Localytics event ", event), attributes == null ? null : ((Object)attributes).toString()}), "\n", null, null, (int)0, null, null, (int)62, null), ZendaTixApp.Companion.getContext(), (int)1);
+            ToastUtils.showToast(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{Intrinsics.stringPlus("Localytics event ", event), attributes == null ? null : ((Object)attributes).toString()}), "\n", "", "", -1, "...", null), ZendaTixApp.Companion.getContext(), (int)1);
         }
     }
 
@@ -290,7 +291,7 @@ public final class AnalyticsTracker {
         if (googleValue != null) {
             allAttributes.put("event_value", googleValue);
         }
-        this.getTagManager().n("event", allAttributes);
+        this.getTagManager().trackEvent("event", allAttributes);
     }
 
     public static void sendAnalyticsEventDefault(AnalyticsTracker analyticsTracker, String string, String string2, String string3, String string4, int n, Object object) {

@@ -1,9 +1,9 @@
 package app.util;
 
-import ai.d_2;
-import ai.e_2;
-import ai.p_2;
-import ai.s_2;
+import org.threeten.bp.Instant;
+import org.threeten.bp.LocalDate;
+import org.threeten.bp.ZoneId;
+import org.threeten.bp.ZonedDateTime;
 
 import app.agreements.CustomerProfile;
 
@@ -22,8 +22,9 @@ import java.util.concurrent.TimeUnit;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
-import mg.f_2;
-import mg.h_2;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+import org.threeten.bp.LocalDateTime;
 
 /**
  * Date helpers. Text dates here use the fixed-width layout "MM/dd/yyyy" unless a method says
@@ -35,7 +36,7 @@ public final class DateUtilsKt {
     /**
      * Assigned once in the static block from "America/New_York" and never reassigned.
      */
-    private static final p_2 easternZone;
+    private static final ZoneId easternZone;
 
 
     /**
@@ -59,23 +60,23 @@ public final class DateUtilsKt {
 
 
     public static final int getDayOfMonthUtc(long ms) {
-        s_2 zdt = s_2.q0(d_2.J(ms), p_2.D("UTC"));
-        return zdt.a0();
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.of("UTC"));
+        return zdt.getDayOfMonth();
     }
 
-    public static final long toEpochMillis(s_2 zdt) {
+    public static final long toEpochMillis(ZonedDateTime zdt) {
         Intrinsics.checkNotNullParameter(zdt, "<this>");
-        // The result is always J() times 1000, so it has no sub-thousand remainder.
-        return zdt.J() * 1000;
+        // The result is always toEpochSecond() times 1000, so it has no sub-thousand remainder.
+        return zdt.toEpochSecond() * 1000;
     }
 
 
-    public static final long nextMidnightMillis(s_2 zdt) {
+    public static final long nextMidnightMillis(ZonedDateTime zdt) {
         Intrinsics.checkNotNullParameter(zdt, "<this>");
-        // The m0/e0/a0 values of zdt go straight into o0 together with easternZone. zdt is not
+        // The year, month and day of zdt go straight into ZonedDateTime.of together with easternZone. zdt is not
         // moved into that zone first.
-        s_2 today = s_2.o0(zdt.m0(), zdt.e0(), zdt.a0(), 0, 2, 0, 0, easternZone);
-        s_2 tomorrow = today.x0(1L).H0(0).I0(0).J0(0);
+        ZonedDateTime today = ZonedDateTime.of(zdt.getYear(), zdt.getMonthValue(), zdt.getDayOfMonth(), 0, 2, 0, 0, easternZone);
+        ZonedDateTime tomorrow = today.plusDays(1L).withHour(0).withMinute(0).withSecond(0);
         Intrinsics.checkNotNullExpressionValue(tomorrow, "today.plusDays(1).withHo\u2026thMinute(0).withSecond(0)");
         return DateUtilsKt.toEpochMillis(tomorrow);
     }
@@ -92,15 +93,15 @@ public final class DateUtilsKt {
 
     public static final String formatDateTime(long ms) {
 
-        s_2 zdt = s_2.q0(d_2.J(ms), p_2.D("UTC"));
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.of("UTC"));
 
         // Fields are joined without zero padding, so single-digit parts keep one digit.
-        return zdt.m0() + "-" + zdt.d0() + "-" + zdt.a0() + " " + zdt.b0() + ":" + zdt.c0() + ":" + zdt.k0();
+        return zdt.getYear() + "-" + zdt.getMonth() + "-" + zdt.getDayOfMonth() + " " + zdt.getHour() + ":" + zdt.getMinute() + ":" + zdt.getSecond();
     }
 
     public static final String currentDateTimeString() {
-        s_2 now = s_2.q0(d_2.J(System.currentTimeMillis()), p_2.H());
-        // The layout is whatever s_2.toString produces. It is not the slashed form the other
+        ZonedDateTime now = ZonedDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault());
+        // The layout is whatever ZonedDateTime.toString produces. It is not the slashed form the other
         // helpers use.
         String astoString = ((Object)now).toString();
         return astoString;
@@ -108,7 +109,7 @@ public final class DateUtilsKt {
 
 
     public static final String todayString() {
-        s_2 now = s_2.q0(d_2.J(System.currentTimeMillis()), p_2.H());
+        ZonedDateTime now = ZonedDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault());
         return DateUtilsKt.formatZonedDate(now);
     }
 
@@ -128,27 +129,27 @@ public final class DateUtilsKt {
 
     public static final String stripUtcOffset(String string) {
         Intrinsics.checkNotNullParameter(string, "<this>");
-        f_2 regex = new f_2("\\d{4}-[01]{1}\\d{1}-[0-3]{1}\\d{1}T[0-2]{1}\\d{1}:[0-6]{1}\\d{1}:[0-6]{1}\\d{1}[-+]\\d{2}:\\d{2}");
+        Regex regex = new Regex("\\d{4}-[01]{1}\\d{1}-[0-3]{1}\\d{1}T[0-2]{1}\\d{1}:[0-6]{1}\\d{1}:[0-6]{1}\\d{1}[-+]\\d{2}:\\d{2}");
         // When the pattern matches, the last six characters are cut. That is the "+hh:mm" or
         // "-hh:mm" the pattern ends with. Any other string comes back unchanged.
-        return regex.a(string) ? ((Object)string.subSequence(0, string.length() - 6)).toString() : string;
+        return regex.matches(string) ? ((Object)string.subSequence(0, string.length() - 6)).toString() : string;
     }
 
     public static final long futureMillis(long fromMs, long days) {
-        s_2 now = s_2.q0(d_2.J(fromMs), p_2.D("UTC"));
+        ZonedDateTime now = ZonedDateTime.ofInstant(Instant.ofEpochMilli(fromMs), ZoneId.of("UTC"));
         // Days are added on the UTC value, so the offset never shifts between the start and the
         // result.
-        s_2 future = now.y0(days);
+        ZonedDateTime future = now.plusDays(days);
         Intrinsics.checkNotNullExpressionValue(future, "future");
         return DateUtilsKt.toEpochMillis(future);
     }
 
 
     public static final long adjustForCutoff(long ms, int cutoffHour, int cutoffMinute) {
-        // Day fields come from ms in the p_2.H() zone, then are paired with the cutoff hour and
+        // Day fields come from ms in the ZoneId.systemDefault() zone, then are paired with the cutoff hour and
         // minute in easternZone.
-        s_2 zdt = s_2.q0(d_2.J(ms), p_2.H());
-        s_2 cutoffEasternTime = s_2.o0(zdt.m0(), zdt.e0(), zdt.a0(), cutoffHour, cutoffMinute, 0, 0, easternZone);
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault());
+        ZonedDateTime cutoffEasternTime = ZonedDateTime.of(zdt.getYear(), zdt.getMonthValue(), zdt.getDayOfMonth(), cutoffHour, cutoffMinute, 0, 0, easternZone);
         Intrinsics.checkNotNullExpressionValue(cutoffEasternTime, "cutoffEasternTime");
         // Past the Eastern cutoff, the time moves on to the next day
         switch (ms > DateUtilsKt.toEpochMillis(cutoffEasternTime) ? 1 : 0) {
@@ -164,7 +165,7 @@ public final class DateUtilsKt {
     }
 
     public static final String formatUtcDate(long ms) {
-        s_2 zdt = s_2.q0(d_2.J((long) ms), (p_2) p_2.D((String) "UTC"));
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli((long) ms), (ZoneId) ZoneId.of((String) "UTC"));
         Intrinsics.checkNotNullExpressionValue(zdt, "zdt");
         return DateUtilsKt.formatZonedDate(zdt);
     }
@@ -204,10 +205,10 @@ public final class DateUtilsKt {
     }
 
     /**
-     * The return type is boxed, but this never returns null; a parse failure throws from u0.
+     * The return type is boxed, but this never returns null; a parse failure throws from parse.
      */
     public static final Long toEpochMillisFromIso(String string) {
-        s_2 zdt = s_2.u0((String) string);
+        ZonedDateTime zdt = ZonedDateTime.parse((String) string);
         Intrinsics.checkNotNullExpressionValue(zdt, "parse(this)");
         return DateUtilsKt.toEpochMillis(zdt);
     }
@@ -227,13 +228,13 @@ public final class DateUtilsKt {
 
 
     private static DateFormat dateFormatFor(String string) {
-        f_2 hourTo24Pattern = new f_2("\\d{4}-[01]{1}\\d{1}-[0-3]{1}\\d{1}T[0-2]{1}\\d{1}:[0-6]{1}\\d{1}:[0-6]{1}\\d{1}");
-        f_2 hourTo12Pattern = new f_2("\\d{4}-[01]{1}\\d{1}-[0-3]{1}\\d{1}T[0-2]{1}\\d{1}:[0-6]{1}\\d{1}:[0-6]{1}\\d{1}[-+]\\d{2}:\\d{2}");
-        f_2 milTimePattern = new f_2("\\d{4}-\\d{2}-\\d{2}");
+        Regex hourTo24Pattern = new Regex("\\d{4}-[01]{1}\\d{1}-[0-3]{1}\\d{1}T[0-2]{1}\\d{1}:[0-6]{1}\\d{1}:[0-6]{1}\\d{1}");
+        Regex hourTo12Pattern = new Regex("\\d{4}-[01]{1}\\d{1}-[0-3]{1}\\d{1}T[0-2]{1}\\d{1}:[0-6]{1}\\d{1}:[0-6]{1}\\d{1}[-+]\\d{2}:\\d{2}");
+        Regex milTimePattern = new Regex("\\d{4}-\\d{2}-\\d{2}");
 
         // Patterns are tried in order: date-time without offset, date-time with offset, then a
         // plain dashed date. Anything else is parsed as "MM/dd/y".
-        return hourTo24Pattern.a(string) ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss") : (hourTo12Pattern.a(string) ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss") : (milTimePattern.a(string) ? new SimpleDateFormat("yyyy-MM-d") : new SimpleDateFormat("MM/dd/y")));
+        return hourTo24Pattern.matches(string) ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss") : (hourTo12Pattern.matches(string) ? new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss") : (milTimePattern.matches(string) ? new SimpleDateFormat("yyyy-MM-d") : new SimpleDateFormat("MM/dd/y")));
     }
 
     public static final long daysBetween(Date date, Date d2) {
@@ -305,7 +306,7 @@ public final class DateUtilsKt {
         return formatDateString(string);
     }
 
-    public static final p_2 getEasternZone() {
+    public static final ZoneId getEasternZone() {
         return easternZone;
     }
 
@@ -362,8 +363,8 @@ public final class DateUtilsKt {
     }
 
     public static final boolean isAfterCutoff(long ms, int cutoffHour, int cutoffMinute) {
-        s_2 zdt = s_2.q0(d_2.J((long) ms), p_2.H());
-        s_2 cutoffEasternTime = s_2.o0(zdt.m0(), (int) zdt.e0(), (int) zdt.a0(), (int) cutoffHour, (int) cutoffMinute, (int) 0, (int) 0, (p_2) easternZone);
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli((long) ms), ZoneId.systemDefault());
+        ZonedDateTime cutoffEasternTime = ZonedDateTime.of(zdt.getYear(), (int) zdt.getMonthValue(), (int) zdt.getDayOfMonth(), (int) cutoffHour, (int) cutoffMinute, (int) 0, (int) 0, (ZoneId) easternZone);
         Intrinsics.checkNotNullExpressionValue(cutoffEasternTime, "cutoffEasternTime");
         // A time exactly at the cutoff counts as not after it.
         return ms > DateUtilsKt.toEpochMillis(cutoffEasternTime);
@@ -377,7 +378,7 @@ public final class DateUtilsKt {
 
     public static final String formatLocalDateOf(long ms) {
 
-        s_2 zdt = s_2.q0(d_2.J(ms), p_2.H());
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.systemDefault());
         Intrinsics.checkNotNullExpressionValue(zdt, "zdt");
         return DateUtilsKt.formatZonedDate(zdt);
     }
@@ -410,9 +411,9 @@ public final class DateUtilsKt {
     }
 
     public static final String todayIsoDate() {
-        s_2 zdt = s_2.q0(d_2.J(System.currentTimeMillis()), p_2.H());
+        ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault());
         // Zero-padded, for example "yyyy-MM-dd".
-        String string = String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{zdt.m0(), zdt.e0(), zdt.a0()}, 3));
+        String string = String.format("%04d-%02d-%02d", Arrays.copyOf(new Object[]{zdt.getYear(), zdt.getMonthValue(), zdt.getDayOfMonth()}, 3));
         Intrinsics.checkNotNullExpressionValue(string, "format(this, *args)");
         return string;
     }
@@ -432,28 +433,28 @@ public final class DateUtilsKt {
         return month + "/" + day + "/" + year;
     }
 
-    public static final String formatLocalDateSlashed(e_2 date) {
+    public static final String formatLocalDateSlashed(LocalDate date) {
         Intrinsics.checkNotNullParameter(date, "<this>");
-        String string = String.format("%02d/%02d/%04d", Arrays.copyOf(new Object[]{date.m0(), date.d0(), date.o0()}, 3));
+        String string = String.format("%02d/%02d/%04d", Arrays.copyOf(new Object[]{date.getMonthValue(), date.getDayOfMonth(), date.getYear()}, 3));
         Intrinsics.checkNotNullExpressionValue(string, "format(this, *args)");
         return string;
     }
 
-    public static final String formatZonedDate(s_2 zdt) {
+    public static final String formatZonedDate(ZonedDateTime zdt) {
         Intrinsics.checkNotNullParameter(zdt, "<this>");
-        e_2 localDate = zdt.N();
+        LocalDate localDate = zdt.toLocalDate();
         Intrinsics.checkNotNullExpressionValue((Object)localDate, "this.toLocalDate()");
         return DateUtilsKt.formatLocalDateSlashed(localDate);
     }
 
     public static final String formatDateString(String string) {
         Intrinsics.checkNotNullParameter(string, "<this>");
-        // u0 is tried only on strings longer than 10 where h_2.L reports 'T' at index 10.
+        // parse is tried only on strings longer than 10 where indexOf reports 'T' at index 10.
         // Everything else goes straight to the positional reader below.
-        if (string.length() > 10 && h_2.L((CharSequence) string, 'T', 0, false, 6, null) == 10) {
+        if (string.length() > 10 && StringsKt.indexOf((CharSequence) string, 'T', 0, false) == 10) {
             try {
-                s_2 zdt = s_2.u0((String) string);
-                e_2 localDate = zdt.N();
+                ZonedDateTime zdt = ZonedDateTime.parse((String) string);
+                LocalDate localDate = zdt.toLocalDate();
                 Intrinsics.checkNotNullExpressionValue((Object) localDate, "localDate");
                 return DateUtilsKt.formatLocalDateSlashed(localDate);
             } catch (Exception exception) {
@@ -492,7 +493,7 @@ public final class DateUtilsKt {
         Intrinsics.checkNotNullExpressionValue(yearString, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int year = Integer.parseInt(yearString);
         // Gives midnight UTC for the date. Non-digit parts throw NumberFormatException.
-        s_2 zdt = s_2.o0(year, month, dayOfMonth, 0, 0, 0, 0, p_2.D("UTC"));
+        ZonedDateTime zdt = ZonedDateTime.of(year, month, dayOfMonth, 0, 0, 0, 0, ZoneId.of("UTC"));
         Intrinsics.checkNotNullExpressionValue(zdt, "of(year, month, dayOfMon\u2026, 0, 0, ZoneId.of(\"UTC\"))");
         return DateUtilsKt.toEpochMillis(zdt);
     }
@@ -515,8 +516,8 @@ public final class DateUtilsKt {
         // An empty display name counts as no name, so the generic greeting is used.
         boolean hasName = charSequence != null && charSequence.length() != 0;
 
-        // This is ai.f_2, not the imported mg.f_2, so the full name is required.
-        int hour = ai.f_2.u0(d_2.J(System.currentTimeMillis()), p_2.H()).e0();
+        // This is LocalDateTime, not the imported Regex, so the full name is required.
+        int hour = LocalDateTime.ofInstant(Instant.ofEpochMilli(System.currentTimeMillis()), ZoneId.systemDefault()).getHour();
         String greeting;
         // Hours 5-11 get the morning text and 12-16 the afternoon text. All other hours, including
         // 0-4, get the evening text.
@@ -557,7 +558,7 @@ public final class DateUtilsKt {
     }
 
     static {
-        p_2 zone = p_2.D("America/New_York");
+        ZoneId zone = ZoneId.of("America/New_York");
         Intrinsics.checkNotNullExpressionValue((Object)zone, "of(\"America/New_York\")");
         easternZone = zone;
     }

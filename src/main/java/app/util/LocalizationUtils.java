@@ -26,14 +26,14 @@ import app.items.InfoBottomSheet;
 import app.main.callbacks.MainActivityListener;
 import app.region.CmsRepository;
 
-import bg.ByteStreamsKt;
+import kotlin.io.ByteStreamsKt;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.InputStream;
 import java.lang.reflect.Method;
@@ -41,14 +41,14 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.util.List;
 
-import mg.Charsets;
-import mg.Regex;
-import mg.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import sf.Pair;
+import kotlin.Pair;
 
-import app.util.arrays.CollectionsKt;
-import app.util.arrays.SetsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
 
 public final class LocalizationUtils {
     /**
@@ -68,7 +68,7 @@ public final class LocalizationUtils {
     public static final CharSequence insertImage(CharSequence text, String swap, Drawable drawable, float size) {
         Intrinsics.checkNotNullParameter(text, "text");
         Intrinsics.checkNotNullParameter(swap, "swap");
-        if (StringsKt.contains$default(text, swap, false, 2, null) && drawable != null) {
+        if (StringsKt.contains(text, swap, false) && drawable != null) {
             // A size of -1 keeps the intrinsic size. Otherwise both sides are scaled by size /
             // intrinsic height, so the aspect ratio holds: a 24x48 drawable with size 24 gets
             // bounds 12x24.
@@ -79,7 +79,7 @@ public final class LocalizationUtils {
             // Alignment 1 is ALIGN_BASELINE.
             ImageSpan imageSpan = new ImageSpan(drawable, 1);
             SpannableString spannable = new SpannableString(text);
-            int index = StringsKt.indexOf$default(text, swap, 0, false, 4, null);
+            int index = StringsKt.indexOf(text, swap, 0, false);
             // Flag 33 is SPAN_EXCLUSIVE_EXCLUSIVE, so text typed at either edge is not swallowed
             // by the image.
             spannable.setSpan(imageSpan, index, swap.length() + index, 33);
@@ -101,11 +101,11 @@ public final class LocalizationUtils {
      */
     public static final String formatCurrency(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
-        String replace = StringsKt.replace$default(str, ",", "", false, 4, (Object) null);
+        String replace = StringsKt.replace(str, ",", "", false);
         if (isNumeric(replace)) {
             Pair<Boolean, String> pair = parseSignedAmount(StringsKt.trim(replace).toString());
             boolean z = pair.getFirst().booleanValue();
-            List<String> split = StringsKt.split$default(pair.getSecond(), new String[]{"."}, false, 0, 6, null);
+            List<String> split = StringsKt.split(pair.getSecond(), new String[]{"."}, false, 0);
             // The numeric pattern allows at most one dot, so there are one or two parts. Extra
             // cents digits are cut, not rounded: "1.999" becomes "$1.99".
             str = "$" + groupThousands(split.get(0)) + formatCents(split.size() == 2 ? split.get(1) : null);
@@ -167,7 +167,7 @@ public final class LocalizationUtils {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // Splits on single spaces, so runs of spaces leave empty pieces and the original spacing
         // survives the join. "JOHN  SMITH" becomes "John  Smith".
-        return CollectionsKt.joinToString$default(StringsKt.split$default(str, new String[]{" "}, false, 0, 6, null), " ", null, null, 0, null, LowerCaseMapper.INSTANCE, 30, null);
+        return CollectionsKt.joinToString(StringsKt.split(str, new String[]{" "}, false, 0), " ", "", "", -1, "...", LowerCaseMapper.INSTANCE);
     }
 
     /**
@@ -210,7 +210,7 @@ public final class LocalizationUtils {
         if ((str.length() - 1) / 3 > 0) {
             int leading = str.length() % 3;
             String prefix = leading == 0 ? "" : ",";
-            grouped = str.subSequence(0, leading) + CollectionsKt.joinToString$default(StringsKt.chunked(str.subSequence(leading, str.length()), 3), ",", prefix, null, 0, null, null, 60, null);
+            grouped = str.subSequence(0, leading) + CollectionsKt.joinToString(StringsKt.chunked(str.subSequence(leading, str.length()), 3), ",", prefix, "", -1, "...", null);
         } else {
             grouped = str.subSequence(0, str.length());
         }
@@ -366,7 +366,7 @@ public final class LocalizationUtils {
                 Intrinsics.checkNotNullParameter(view, "v");
                 // The check is case-sensitive and needs no dot. A PDF url opens the document and
                 // skips both navigation and the listener.
-                if (StringsKt.endsWith$default(url, "pdf", false, 2, null)) {
+                if (StringsKt.endsWith(url, "pdf", false)) {
                     ContactValidator.INSTANCE.openPdf(view, url, pdfTitle, destinationId);
                 } else {
                     NavController controller = navController;
@@ -545,14 +545,14 @@ public final class LocalizationUtils {
     private static final Pair<Boolean, String> parseSignedAmount(String str) {
         // Only a leading "-" marks the amount negative, but every "-" is stripped from the
         // returned digits.
-        boolean isNegative = StringsKt.startsWith$default(str, "-", false, 2, null);
-        return new Pair<>(isNegative, StringsKt.replace$default(str, "-", "", false, 4, (Object) null));
+        boolean isNegative = StringsKt.startsWith(str, "-", false);
+        return new Pair<>(isNegative, StringsKt.replace(str, "-", "", false));
     }
 
     public static final String stripCurrency(String str) {
         Intrinsics.checkNotNullParameter(str, "<this>");
         // "$1,234.50" becomes "1234.50". Minus signs and parentheses are kept.
-        return StringsKt.replace$default(StringsKt.replace$default(str, ",", "", false, 4, (Object) null), "$", "", false, 4, (Object) null);
+        return StringsKt.replace(StringsKt.replace(str, ",", "", false), "$", "", false);
     }
 
     // Rethrows a checked exception without declaring it.

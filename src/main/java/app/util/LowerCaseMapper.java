@@ -1,11 +1,11 @@
 package app.util;
 
-import dg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import eg.Intrinsics;
-import eg.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import mg.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Word transform for titleCase. It lowercases each word, then capitalizes its first character:

@@ -5,7 +5,7 @@ import android.text.style.TextAppearanceSpan;
 
 import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextAppearanceKt {
     /**

@@ -1,6 +1,6 @@
 package app.util;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -12,25 +12,25 @@ public final class ToggleBindingKt {
      * The starting state comes from e(). TRUE checks the first button, FALSE checks the second,
      * and null checks neither.
      */
-    public static final void bindBooleanToggles(final f0_2<Boolean> liveData, final MaterialButton materialButton, final MaterialButton materialButton2) {
-        Boolean value = liveData.e();
+    public static final void bindBooleanToggles(final MutableLiveData<Boolean> liveData, final MaterialButton materialButton, final MaterialButton materialButton2) {
+        Boolean value = liveData.getValue();
         if (Intrinsics.areEqual(value, Boolean.TRUE)) {
             materialButton.setChecked(true);
         }
         else if (Intrinsics.areEqual(value, Boolean.FALSE)) {
             materialButton2.setChecked(true);
         }
-        materialButton.a((button, checked) -> updateTrue(liveData, button, checked));
-        materialButton2.a((button, checked) -> updateFalse(liveData, button, checked));
+        materialButton.addOnCheckedChangeListener((button, checked) -> updateTrue(liveData, button, checked));
+        materialButton2.addOnCheckedChangeListener((button, checked) -> updateFalse(liveData, button, checked));
     }
 
     /**
      * Acts only when b is true. It calls o(true) only if e() is not already TRUE, so repeated
      * events do not write again.
      */
-    private static final void updateTrue(final f0_2 liveData, final MaterialButton materialButton, final boolean b) {
-        if (b && !Intrinsics.areEqual(liveData.e(), Boolean.TRUE)) {
-            liveData.o(true);
+    private static final void updateTrue(final MutableLiveData liveData, final MaterialButton materialButton, final boolean b) {
+        if (b && !Intrinsics.areEqual(liveData.getValue(), Boolean.TRUE)) {
+            liveData.setValue(true);
         }
     }
 
@@ -38,9 +38,9 @@ public final class ToggleBindingKt {
     /**
      * The mirror of updateTrue, for the second button and the value false.
      */
-    private static final void updateFalse(final f0_2 liveData, final MaterialButton materialButton, final boolean b) {
-        if (b && !Intrinsics.areEqual(liveData.e(), Boolean.FALSE)) {
-            liveData.o(false);
+    private static final void updateFalse(final MutableLiveData liveData, final MaterialButton materialButton, final boolean b) {
+        if (b && !Intrinsics.areEqual(liveData.getValue(), Boolean.FALSE)) {
+            liveData.setValue(false);
         }
     }
 

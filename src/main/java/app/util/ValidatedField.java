@@ -2,7 +2,7 @@ package app.util;
 
 import android.widget.EditText;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -16,11 +16,11 @@ public final class ValidatedField {
 
     private final TextInputLayout inputLayout;
 
-    private final f0_2<Boolean> shouldShow;
+    private final MutableLiveData<Boolean> shouldShow;
 
-    private final f0_2<String> currentError;
+    private final MutableLiveData<String> currentError;
 
-    public final f0_2<String> getCurrentError() {
+    public final MutableLiveData<String> getCurrentError() {
         return this.currentError;
     }
 
@@ -32,7 +32,7 @@ public final class ValidatedField {
         return this.inputLayout;
     }
 
-    public final f0_2<Boolean> getShouldShow() {
+    public final MutableLiveData<Boolean> getShouldShow() {
         return this.shouldShow;
     }
 
@@ -40,7 +40,7 @@ public final class ValidatedField {
      * editText and inputLayout may be null because they are not checked. shouldShow and
      * currentError are required.
      */
-    public ValidatedField(EditText editText, TextInputLayout inputLayout, f0_2<Boolean> shouldShow, f0_2<String> currentError) {
+    public ValidatedField(EditText editText, TextInputLayout inputLayout, MutableLiveData<Boolean> shouldShow, MutableLiveData<String> currentError) {
         Intrinsics.checkNotNullParameter(shouldShow, "shouldShow");
         Intrinsics.checkNotNullParameter(currentError, "currentError");
         this.editText = editText;

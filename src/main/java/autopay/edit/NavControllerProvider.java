@@ -3,7 +3,7 @@ package autopay.edit;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
-import app.navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -26,6 +26,6 @@ public final class NavControllerProvider extends Lambda<NavBackStackEntry> imple
     public final NavBackStackEntry invoke() {
         // getBackStackEntry throws IllegalArgumentException when the graph is not on the back
         // stack, so invoke must run only while it is.
-        return NavControllerHelper.findNavController($this_navControllerViewModels).getBackStackEntry($this_navControllerViewModels$1);
+        return NavHostFragment.findNavController($this_navControllerViewModels).getBackStackEntry($this_navControllerViewModels$1);
     }
 }

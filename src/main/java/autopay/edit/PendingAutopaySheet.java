@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import app.databinding.TurnoffAutopayDialogBinding;
-import app.navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.region.TextFormatter;
 import app.util.DateUtilsKt;
 import app.util.TextAppearanceKt;
@@ -74,7 +74,7 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
         final PendingAutopaySheet sheet = this;
         // Tapping this link also runs onCancelClick, which calls o(). Only the premiumAutopay
         // template receives this link.
-        CharSequence paymentHistoryLink = TextFormatKt.navLink(getStrings().getPaymentHistoryText(), NavControllerHelper.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentHistoryFragment, null, null, null, view -> onCancelClick(sheet, view), 28, null);
+        CharSequence paymentHistoryLink = TextFormatKt.navLink(getStrings().getPaymentHistoryText(), NavHostFragment.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentHistoryFragment, null, null, null, view -> onCancelClick(sheet, view), 28, null);
         // The due date string is reformatted and given the body_1_bold style. It then fills the
         // first placeholder of every template.
         SpannableStringBuilder withAppearance = TextAppearanceKt.withAppearance(DateUtilsKt.formatDateString(this.autopayDueDate), com.zendatix.massmutualapp.android.R.style.body_1_bold);
@@ -93,7 +93,7 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
 
 	private static final void onCancelClick(PendingAutopaySheet sheet, View view) {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        sheet.o();
+        sheet.dismiss();
     }
 
 	/**
@@ -102,7 +102,7 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
 	 */
 	private static final void onCloseClick(PendingAutopaySheet sheet, View view) {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        sheet.o();
+        sheet.dismiss();
     }
 
 	private static final void onPositiveClick(PendingAutopaySheet sheet, View view) {
@@ -110,7 +110,7 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
         // Passes this fragment's root view rather than the clicked button. If the listener throws,
         // o() is not reached.
         sheet.positiveAction.onClick(sheet.getView());
-        sheet.o();
+        sheet.dismiss();
     }
 
     public void clearViewCache() { this.viewCache.clear(); }

@@ -66,15 +66,15 @@ public final class PolicyBottomSheet extends BottomSheetDialogFragment {
 
     private static final void onCancelClick(PolicyBottomSheet sheet, View view) {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        sheet.o();
+        sheet.dismiss();
     }
 
     private static final void onNavigateClick(PolicyBottomSheet sheet, View view) {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
         // Calls R() on the NavController handed to the constructor, not one found from this
         // fragment, and then calls o().
-        sheet.navController.R();
-        sheet.o();
+        sheet.navController.popBackStack();
+        sheet.dismiss();
     }
 
     private static final void onPositiveClick(PolicyBottomSheet sheet, View view) {
@@ -82,7 +82,7 @@ public final class PolicyBottomSheet extends BottomSheetDialogFragment {
         // Passes this fragment's root view rather than the clicked button. If the listener throws,
         // o() is not reached.
         sheet.positiveAction.onClick(sheet.getView());
-        sheet.o();
+        sheet.dismiss();
     }
 
     public PolicyBottomSheet(NavController mNavController, View.OnClickListener mPositiveButtonAction, String mPolicyType) {

@@ -12,7 +12,7 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import app.autopay.EditAutoPayViewModel;
 import app.common.BundleArgsKt;
 import app.databinding.EditAutopayAgreeDialogBinding;
-import app.navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.region.TextFormatter;
 import app.text.SpanHelper;
 import app.util.AnalyticsTracker;
@@ -88,7 +88,7 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
         if (sourceProfileName == null) {
             message = null;
         } else {
-            message = TextFormatKt.navLink(getStrings().getExternalLinkText(), NavControllerHelper.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentTermsAndConditions, BundleArgsKt.setTerms(new Bundle(), sourceProfileName), null, null, null, 56, null);
+            message = TextFormatKt.navLink(getStrings().getExternalLinkText(), NavHostFragment.findNavController(this), com.zendatix.massmutualapp.android.R.id.paymentTermsAndConditions, BundleArgsKt.setTerms(new Bundle(), sourceProfileName), null, null, null, 56, null);
         }
         if (message == null) {
             message = getStrings().getExternalLinkText();
@@ -128,7 +128,7 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
 
 	private static final void onCancelClick(TermsBottomSheet sheet, View view) {
         Intrinsics.checkNotNullParameter(sheet, "this$0");
-        sheet.o();
+        sheet.dismiss();
     }
 
 	private static final void onPositiveClick(TermsBottomSheet sheet, View view) {
@@ -136,7 +136,7 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
         // The listener receives the clicked confirm button as its view. If the listener throws,
         // o() is not reached.
         sheet.positiveAction.onClick(view);
-        sheet.o();
+        sheet.dismiss();
     }
 
     public void clearViewCache() { this.viewCache.clear(); }

@@ -1,7 +1,7 @@
 package autopay.edit;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -31,6 +31,6 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
         if (factory != null) {
             return factory;
         }
-        return q_2.a($this_navGraphViewModels$delegate).getDefaultViewModelProviderFactory();
+        return ((NavBackStackEntry) $this_navGraphViewModels$delegate.getValue()).getDefaultViewModelProviderFactory();
     }
 }

@@ -1,14 +1,14 @@
 package autopay.edit;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Takes its ViewModelStore from q_2.a applied to the lazy it shares with ViewModelFactoryProvider.
+ * Takes its ViewModelStore from NavGraphViewModelLazyKt.a applied to the lazy it shares with ViewModelFactoryProvider.
  * Nothing is resolved until invoke() runs.
  */
 public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        return q_2.a($backStackEntry$delegate).getViewModelStore();
+        return ((NavBackStackEntry) $backStackEntry$delegate.getValue()).getViewModelStore();
     }
 }

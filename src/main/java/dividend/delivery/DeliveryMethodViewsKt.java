@@ -116,7 +116,7 @@ public final class DeliveryMethodViewsKt {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.addressLinesHolder");
         // The header lines go into the recycler that is visible only when delivery by mail is
         // TRUE.
-        ViewExtensionsKt.bindListWithDefaults$default(recyclerView, $this$createView.getHeaderLines(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, $this$createView.getHeaderLines(), null);
         RecyclerView addressLinesHolder2 = binding.addressLinesHolder;
         Intrinsics.checkNotNullExpressionValue(addressLinesHolder2, "binding.addressLinesHolder");
         ViewExtensionsKt.setVisible(addressLinesHolder2, Intrinsics.areEqual(viewModel.getDeliverByMail().getValue(), Boolean.TRUE));
@@ -125,12 +125,12 @@ public final class DeliveryMethodViewsKt {
         ViewExtensionsKt.setVisible(imageView, viewModel.getDeliverByMail().getValue() != null);
         FormContentBinding formContentBinding = binding.statusBadge;
         Intrinsics.checkNotNullExpressionValue(formContentBinding, "binding.includedAch");
-        AccountFormBinder.bindIncludedAccountForm$default(formContentBinding, viewModel.getAccountForm(), fragment, R.id.action_melvaNixFragment_to_scanCheckFragment2, "Dividend Withdrawal Delivery Method - Scan Check", null, 32, null);
+        AccountFormBinder.bindView$default(formContentBinding, viewModel.getAccountForm(), fragment, R.id.action_melvaNixFragment_to_scanCheckFragment2, "Dividend Withdrawal Delivery Method - Scan Check", null, 32, null);
         RecyclerView recyclerView2 = binding.statusBadge.extraLinesHolder;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.includedAch.extraLinesHolder");
         // The content items fill the extra lines inside the account form, so they are seen only
         // while that form is visible, which happens on FALSE.
-        ViewExtensionsKt.bindListWithDefaults$default(recyclerView2, $this$createView.getContentItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView2, $this$createView.getContentItems(), null);
         LinearLayout linearLayout = binding.statusBadge.achEntryLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.includedAch.achEntryLayout");
         ViewExtensionsKt.setVisible(linearLayout, Intrinsics.areEqual(viewModel.getDeliverByMail().getValue(), Boolean.FALSE));

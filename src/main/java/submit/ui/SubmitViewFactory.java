@@ -34,7 +34,7 @@ public final class SubmitViewFactory {
             @Override
             public void onItemClick(View view, BindableItem clickedItem, int position) {
                 // Called with the argument left at its default.
-                if (clickedItem instanceof ButtonAdapterItem) BaseFragment.onButtonClicked(fragment, 0, 1, null);
+                if (clickedItem instanceof ButtonAdapterItem) fragment.exit(-1);
             }
         };
 

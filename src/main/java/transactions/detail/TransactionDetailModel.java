@@ -17,7 +17,7 @@ import org.jetbrains.annotations.Nullable;
 
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * View model for the transaction detail card. Every text is computed once in the constructor from
@@ -77,7 +77,7 @@ public final class TransactionDetailModel {
         // Three fixed rows: method, received date and completed date. Mask 1020 is 0x3FC (bits 2
         // to 9), so only the label and value are passed and the other eight arguments take their
         // defaults.
-        this.historyItems = p_2.h(new FlexibleLineItem[]{new FlexibleLineItem(this.content.getMethod(), this.event == null ? null : this.event.getDisplayMethod(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.content.getReceivedDate(), this.event == null ? null : this.event.getReceivedDate(), null, null, 0, null, null, 0, false, null, 0x3FC, null), new FlexibleLineItem(this.content.getCompletedDate(), this.event == null ? null : this.event.getCompletionDate(), null, null, 0, null, null, 0, false, null, 0x3FC, null)});
+        this.historyItems = CollectionsKt.listOfNotNull(new FlexibleLineItem[]{new FlexibleLineItem(this.content.getMethod(), this.event == null ? null : this.event.getDisplayMethod(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.content.getReceivedDate(), this.event == null ? null : this.event.getReceivedDate(), null, null, 0, null, null, 0, false, null, 0x3FC, null), new FlexibleLineItem(this.content.getCompletedDate(), this.event == null ? null : this.event.getCompletionDate(), null, null, 0, null, null, 0, false, null, 0x3FC, null)});
     }
 
     public /* synthetic */ TransactionDetailModel(CustomEvent customEvent, int mask, DefaultConstructorMarker defaultConstructorMarker) {

@@ -28,8 +28,8 @@ object LiveTransactionsRepository {
         val json = app.util.readAsset("transactionApiResponse.json")
         val parsed = json?.let {
             Json {
-                b(true)
-                c(true)
+                ignoreUnknownKeys = true
+                isLenient = true
             }.decodeFromString<TransactionApiResponse>(it)
         }
 

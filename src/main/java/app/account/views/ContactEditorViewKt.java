@@ -26,18 +26,18 @@ public final class ContactEditorViewKt {
      * validation for both password inputs.
      */
     public static final View createView(ContactItems contactItems, LayoutInflater inflater, LifecycleOwner lifecycleOwner, ChangePasswordViewModel viewModel) {
-        kotlin.jvm.internal.Intrinsics.e(contactItems, "<this>");
-        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
-        kotlin.jvm.internal.Intrinsics.e(lifecycleOwner, "lifecycleOwner");
-        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(contactItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ChangePasswordCardBinding binding = ChangePasswordCardBinding.inflate(inflater);
-        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setPasswordHandler(contactItems);
         binding.setPasswordModel(viewModel);
         // Data binding observes LiveData in the layout only once a lifecycle owner is set.
         binding.setLifecycleOwner(lifecycleOwner);
         // Both password inputs share one editor action listener.
-        Iterator iterator = CollectionsKt.f(new TextInputEditText[]{binding.newPasswordEdit, binding.confirmPasswordEdit}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{binding.newPasswordEdit, binding.confirmPasswordEdit}).iterator();
         while (iterator.hasNext()) {
             ((TextInputEditText) iterator.next()).setOnEditorActionListener(DialogHelper.getEditorActionListener());
         }
@@ -46,9 +46,9 @@ public final class ContactEditorViewKt {
         ValidatedField confirmField = new ValidatedField(binding.confirmPasswordEdit, binding.confirmPasswordLayout, viewModel.getConfirmPassword(), viewModel.getConfirmPasswordValidation());
         // Only the confirm field gets the password field as its second argument. The password
         // field is built first so it can be passed here.
-        InputErrorBinder.setupValidation(confirmField, CollectionsKt.b(passwordField), lifecycleOwner);
+        InputErrorBinder.setupValidation(confirmField, CollectionsKt.listOf(passwordField), lifecycleOwner);
         View root = binding.getRoot();
-        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -29,24 +29,24 @@ public final class ContactItems {
     private final CmsContent content;
 
     public ContactItems(CmsContent cms) {
-        kotlin.jvm.internal.Intrinsics.e(cms, "cms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cms, "cms");
         this.content = cms;
         // This must be set before any bullet is built, because every buildBulletedText call below
         // reads this.spacing. Moving it later would pass 0 instead.
         this.spacing = ViewExtensionsKt.toSp(8);
         // result is not used
         cms.getPasswordRulesTitle();
-        List firstRule = CollectionsKt.b(cms.getFirstPasswordRule());
+        List firstRule = CollectionsKt.listOf(cms.getFirstPasswordRule());
         // The check and dot forms of a rule differ only in the drawable. Keep their other
         // arguments identical so the two forms line up when swapped.
         this.firstCheck = BulletTextKt.buildBulletedText(null, firstRule, null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.firstDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFirstPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
-        this.secondCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getSecondPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.secondDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getSecondPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
-        this.thirdCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getThirdPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.thirdDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getThirdPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
-        this.fourthCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFourthPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
-        this.fourthDot = BulletTextKt.buildBulletedText(null, CollectionsKt.b(cms.getFourthPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
+        this.firstDot = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getFirstPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
+        this.secondCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getSecondPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
+        this.secondDot = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getSecondPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
+        this.thirdCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getThirdPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
+        this.thirdDot = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getThirdPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
+        this.fourthCheck = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getFourthPasswordRule()), null, R.drawable.ic_green_check_16, 0, this.spacing, false, 21, null);
+        this.fourthDot = BulletTextKt.buildBulletedText(null, CollectionsKt.listOf(cms.getFourthPasswordRule()), null, R.drawable.ic_grey_dot_16, 0, this.spacing, false, 21, null);
     }
 
     public final CmsContent getContent() {

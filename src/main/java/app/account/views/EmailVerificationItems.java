@@ -42,8 +42,8 @@ public final class EmailVerificationItems {
     }
 
     public EmailVerificationItems(ChangeUsernameViewModel viewModel, CmsContent cms) {
-        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.e(cms, "cms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cms, "cms");
         // The sets must exist before buildItems runs, because it fills them. phoneItem must also
         // be built first, because buildItems places it last.
         this.resendItems = new LinkedHashSet<>();
@@ -81,8 +81,8 @@ public final class EmailVerificationItems {
         // The current newUsername value is cast to String for the email line, so it must hold a
         // String when these items are built.
         Object newUsername = viewModel.getNewUsername().getValue();
-        kotlin.jvm.internal.Intrinsics.c(newUsername);
-        kotlin.jvm.internal.Intrinsics.d(newUsername, "viewModel.newUsername.value!!");
+        kotlin.jvm.internal.Intrinsics.checkNotNull(newUsername);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(newUsername, "viewModel.newUsername.value!!");
         CharSequenceItem emailItem = new CharSequenceItem(TextAppearanceKt.withAppearance((String) newUsername, R.style.brandon_bold_16_black), null, Integer.valueOf(R.id.email), null, null, null, 58, null);
         CharSequenceItem bodyItem = new CharSequenceItem(TextAppearanceKt.withAppearance(cms.getVerifyEmailInstructions(), R.style.body_1_black), null, null, null, null, null, 62, null);
         this.resendItems.add(resendItem);
@@ -97,7 +97,7 @@ public final class EmailVerificationItems {
         bindableItemArr[4] = bodyItem;
         bindableItemArr[5] = resendItem;
         bindableItemArr[6] = this.phoneItem;
-        return CollectionsKt.f(bindableItemArr);
+        return CollectionsKt.listOf(bindableItemArr);
     }
 
     /**

@@ -29,36 +29,36 @@ public final class EmailVerificationViewKt {
      * resend link.
      */
     public static final View createView(EmailVerificationItems verificationItems, LayoutInflater inflater, ChangeUsernameViewModel viewModel) {
-        kotlin.jvm.internal.Intrinsics.e(verificationItems, "<this>");
-        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
-        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(verificationItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         // Lazy, so each sp conversion runs at most once, and only if some item needs that size.
-        Lazy tinySpacing = LazyKt.a(Spacing4Provider.INSTANCE);
-        Lazy smallSpacing = LazyKt.a(Spacing8Provider.INSTANCE);
-        Lazy largeSpacing = LazyKt.a(Spacing24Provider.INSTANCE);
-        Lazy mediumSpacing = LazyKt.a(Spacing16Provider.INSTANCE);
+        Lazy tinySpacing = LazyKt.lazy(Spacing4Provider.INSTANCE);
+        Lazy smallSpacing = LazyKt.lazy(Spacing8Provider.INSTANCE);
+        Lazy largeSpacing = LazyKt.lazy(Spacing24Provider.INSTANCE);
+        Lazy mediumSpacing = LazyKt.lazy(Spacing16Provider.INSTANCE);
         CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
-        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         ItemClickListener itemClickListener = new ItemClickListener() {
             @Override
             public void onItemClick(View view, BindableItem clickedItem, int position) {
-                kotlin.jvm.internal.Intrinsics.e(view, "view");
-                kotlin.jvm.internal.Intrinsics.e(clickedItem, "clickedItem");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(view, "view");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 // Only a click on the view with id resend_email reaches the view model. Clicks on
                 // other items are ignored.
                 if (view.getId() == R.id.resend_email) {
-                    viewModel.getBusy().o(Boolean.TRUE);
+                    viewModel.getBusy().setValue(Boolean.TRUE);
                 }
             }
         };
         Iterable items = verificationItems.getItems();
         // spacing per item; the first item has none
-        ArrayList<Integer> spacings = new ArrayList<>(CollectionsKt.m(items, 10));
+        ArrayList<Integer> spacings = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
         int index = 0;
         for (Object item : items) {
             int nextIndex = index + 1;
             if (index < 0) {
-                CollectionsKt.l();
+                CollectionsKt.throwIndexOverflow();
             }
             BindableItem bindableItem = (BindableItem) item;
             // Checked in the order resend, text, email. Items in none of the sets (subtitle,
@@ -72,11 +72,11 @@ public final class EmailVerificationViewKt {
             index = nextIndex;
         }
         RecyclerView recyclerView = binding.contentHolder;
-        kotlin.jvm.internal.Intrinsics.d(recyclerView, "binding.contentHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
         // spacings holds one entry per item, in the same order as getItems().
         ViewExtensionsKt.bindItemsWithSpacings(recyclerView, verificationItems.getItems(), spacings, itemClickListener);
         View root = binding.getRoot();
-        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

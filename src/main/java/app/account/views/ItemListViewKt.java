@@ -15,15 +15,15 @@ public final class ItemListViewKt {
      * is read once, when the view is created.
      */
     public static final View createView(ResendItems resendItems, LayoutInflater inflater) {
-        kotlin.jvm.internal.Intrinsics.e(resendItems, "<this>");
-        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(resendItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
-        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         RecyclerView recyclerView = binding.contentHolder;
-        kotlin.jvm.internal.Intrinsics.d(recyclerView, "binding.contentHolder");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
         ViewExtensionsKt.bindItems(recyclerView, resendItems.getItems(), null, 2, null);
         View root = binding.getRoot();
-        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -30,8 +30,8 @@ public final class ResendItems {
     }
 
     public ResendItems(ChangePasswordViewModel viewModel, CmsContent cms) {
-        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
-        kotlin.jvm.internal.Intrinsics.e(cms, "cms");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cms, "cms");
         this.items = buildItems(cms);
     }
 
@@ -47,6 +47,6 @@ public final class ResendItems {
         BindableItem[] bindableItemArr = new BindableItem[2];
         bindableItemArr[0] = new CardTitleItem(cms.getPasswordConfirmationTitle(), 0, null, 6, null);
         bindableItemArr[1] = new CharSequenceItem(TextAppearanceKt.withAppearance(cms.getPasswordConfirmationMessage(), R.style.body_1_black), null, null, null, null, null, 62, null);
-        return CollectionsKt.f(bindableItemArr);
+        return CollectionsKt.listOf(bindableItemArr);
     }
 }

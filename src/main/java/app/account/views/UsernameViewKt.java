@@ -22,23 +22,23 @@ public final class UsernameViewKt {
      * username input with no related fields.
      */
     public static final View createView(UsernameItems usernameItems, LayoutInflater inflater, LifecycleOwner lifecycleOwner, ChangeUsernameViewModel viewModel) {
-        kotlin.jvm.internal.Intrinsics.e(usernameItems, "<this>");
-        kotlin.jvm.internal.Intrinsics.e(inflater, "inflater");
-        kotlin.jvm.internal.Intrinsics.e(lifecycleOwner, "lifecycleOwner");
-        kotlin.jvm.internal.Intrinsics.e(viewModel, "viewModel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(usernameItems, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         ChangeUsernameCardBinding binding = ChangeUsernameCardBinding.inflate(inflater);
-        kotlin.jvm.internal.Intrinsics.d(binding, "inflate(inflater)");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setModel(viewModel);
         // Data binding observes LiveData in the layout only once a lifecycle owner is set.
         binding.setLifecycleOwner(lifecycleOwner);
         TextInputEditText textInputEditText = binding.usernameEdit;
-        kotlin.jvm.internal.Intrinsics.d(textInputEditText, "binding.usernameEdit");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.usernameEdit");
         // Layout setup runs before validation is attached. Both steps act on the same edit and
         // layout pair.
         DialogHelper.setupInputLayout(textInputEditText, binding.usernameLayout, null, null, 6, null);
         InputErrorBinder.setupValidation(new ValidatedField(binding.usernameEdit, binding.usernameLayout, viewModel.getUsernameInput(), viewModel.getUsernameValidation()), null, lifecycleOwner);
         View root = binding.getRoot();
-        kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -49,8 +49,8 @@ class PacApi {
 
             // Two boolean options of the JSON builder are switched on
             val json = Json {
-                b(true)
-                c(true)
+                ignoreUnknownKeys = true
+                isLenient = true
             }
             val decodeFromString = json.decodeFromString<PacApiResponse>(string)
             Success(decodeFromString)

@@ -1,6 +1,6 @@
 package app.autopay.api;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -34,14 +34,14 @@ public final class SubmitInfoPac {
     public SubmitInfoPac(boolean isNew, boolean hasCustomerRecord, String name, String contactMethod, String email, String phone, String responseMethod, String frequency, String draftDay, BigDecimal policyDraftAmount, String city, String state, String postalCode, String line1, String line2, String bankAccountHolder, String accountNumber, String routingNumber, String accountType, List<String> additionalAgreements) {
         // These eight arguments pass through Intrinsics.e. hashCode later dereferences exactly
         // these fields without a null guard, so a null here would fail there.
-        Intrinsics.e(contactMethod, "contactMethod");
-        Intrinsics.e(responseMethod, "responseMethod");
-        Intrinsics.e(frequency, "frequency");
-        Intrinsics.e(bankAccountHolder, "bankAccountHolder");
-        Intrinsics.e(accountNumber, "accountNumber");
-        Intrinsics.e(routingNumber, "routingNumber");
-        Intrinsics.e(accountType, "accountType");
-        Intrinsics.e(additionalAgreements, "additionalAgreements");
+        Intrinsics.checkNotNullParameter(contactMethod, "contactMethod");
+        Intrinsics.checkNotNullParameter(responseMethod, "responseMethod");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(bankAccountHolder, "bankAccountHolder");
+        Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+        Intrinsics.checkNotNullParameter(routingNumber, "routingNumber");
+        Intrinsics.checkNotNullParameter(accountType, "accountType");
+        Intrinsics.checkNotNullParameter(additionalAgreements, "additionalAgreements");
         this.isNew = isNew;
         this.hasCustomerRecord = hasCustomerRecord;
         this.name = name;
@@ -150,7 +150,7 @@ public final class SubmitInfoPac {
             return false;
         }
         SubmitInfoPac submitInfoPac = (SubmitInfoPac) obj;
-        if (this.isNew != submitInfoPac.isNew || this.hasCustomerRecord != submitInfoPac.hasCustomerRecord || !Intrinsics.a(this.name, submitInfoPac.name) || !Intrinsics.a(this.contactMethod, submitInfoPac.contactMethod) || !Intrinsics.a(this.email, submitInfoPac.email) || !Intrinsics.a(this.phone, submitInfoPac.phone) || !Intrinsics.a(this.responseMethod, submitInfoPac.responseMethod) || !Intrinsics.a(this.frequency, submitInfoPac.frequency) || !Intrinsics.a(this.draftDay, submitInfoPac.draftDay) || !Intrinsics.a(this.policyDraftAmount, submitInfoPac.policyDraftAmount) || !Intrinsics.a(this.city, submitInfoPac.city) || !Intrinsics.a(this.state, submitInfoPac.state) || !Intrinsics.a(this.postalCode, submitInfoPac.postalCode) || !Intrinsics.a(this.line1, submitInfoPac.line1) || !Intrinsics.a(this.line2, submitInfoPac.line2) || !Intrinsics.a(this.bankAccountHolder, submitInfoPac.bankAccountHolder) || !Intrinsics.a(this.accountNumber, submitInfoPac.accountNumber) || !Intrinsics.a(this.routingNumber, submitInfoPac.routingNumber) || !Intrinsics.a(this.accountType, submitInfoPac.accountType) || !Intrinsics.a(this.additionalAgreements, submitInfoPac.additionalAgreements)) {
+        if (this.isNew != submitInfoPac.isNew || this.hasCustomerRecord != submitInfoPac.hasCustomerRecord || !Intrinsics.areEqual(this.name, submitInfoPac.name) || !Intrinsics.areEqual(this.contactMethod, submitInfoPac.contactMethod) || !Intrinsics.areEqual(this.email, submitInfoPac.email) || !Intrinsics.areEqual(this.phone, submitInfoPac.phone) || !Intrinsics.areEqual(this.responseMethod, submitInfoPac.responseMethod) || !Intrinsics.areEqual(this.frequency, submitInfoPac.frequency) || !Intrinsics.areEqual(this.draftDay, submitInfoPac.draftDay) || !Intrinsics.areEqual(this.policyDraftAmount, submitInfoPac.policyDraftAmount) || !Intrinsics.areEqual(this.city, submitInfoPac.city) || !Intrinsics.areEqual(this.state, submitInfoPac.state) || !Intrinsics.areEqual(this.postalCode, submitInfoPac.postalCode) || !Intrinsics.areEqual(this.line1, submitInfoPac.line1) || !Intrinsics.areEqual(this.line2, submitInfoPac.line2) || !Intrinsics.areEqual(this.bankAccountHolder, submitInfoPac.bankAccountHolder) || !Intrinsics.areEqual(this.accountNumber, submitInfoPac.accountNumber) || !Intrinsics.areEqual(this.routingNumber, submitInfoPac.routingNumber) || !Intrinsics.areEqual(this.accountType, submitInfoPac.accountType) || !Intrinsics.areEqual(this.additionalAgreements, submitInfoPac.additionalAgreements)) {
             return false;
         }
         return true;

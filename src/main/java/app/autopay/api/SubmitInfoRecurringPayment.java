@@ -1,6 +1,6 @@
 package app.autopay.api;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SubmitInfoRecurringPayment {
     private final String email;
@@ -9,14 +9,14 @@ public final class SubmitInfoRecurringPayment {
     private final String startDate;
 
     /**
-     * All four arguments go through Intrinsics.e, and hashCode dereferences every one of them with
+     * All four arguments go through Intrinsics.checkNotNullParameter, and hashCode dereferences every one of them with
      * no null guard.
      */
     public SubmitInfoRecurringPayment(String frequency, String startDate, String profileId, String email) {
-        Intrinsics.e(frequency, "frequency");
-        Intrinsics.e(startDate, "startDate");
-        Intrinsics.e(profileId, "profileId");
-        Intrinsics.e(email, "email");
+        Intrinsics.checkNotNullParameter(frequency, "frequency");
+        Intrinsics.checkNotNullParameter(startDate, "startDate");
+        Intrinsics.checkNotNullParameter(profileId, "profileId");
+        Intrinsics.checkNotNullParameter(email, "email");
         this.frequency = frequency;
         this.startDate = startDate;
         this.profileId = profileId;
@@ -49,7 +49,7 @@ public final class SubmitInfoRecurringPayment {
             return false;
         }
         SubmitInfoRecurringPayment submitInfoRecurringPayment = (SubmitInfoRecurringPayment) obj;
-        if (!Intrinsics.a(this.frequency, submitInfoRecurringPayment.frequency) || !Intrinsics.a(this.startDate, submitInfoRecurringPayment.startDate) || !Intrinsics.a(this.profileId, submitInfoRecurringPayment.profileId) || !Intrinsics.a(this.email, submitInfoRecurringPayment.email)) {
+        if (!Intrinsics.areEqual(this.frequency, submitInfoRecurringPayment.frequency) || !Intrinsics.areEqual(this.startDate, submitInfoRecurringPayment.startDate) || !Intrinsics.areEqual(this.profileId, submitInfoRecurringPayment.profileId) || !Intrinsics.areEqual(this.email, submitInfoRecurringPayment.email)) {
             return false;
         }
         return true;

@@ -2,7 +2,7 @@ package app.autopay.api;
 
 import app.bank.payment.BankInfo;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -33,9 +33,9 @@ public final class UpdateInfoPac {
     public UpdateInfoPac(boolean isNew, boolean hasCustomerRecord, String name, String contactMethod, String email, String phone, String responseMethod, String frequency, String draftDay, BigDecimal policyDraftAmount, boolean bankUpdated, BankInfo bankInfo, String bankAccountHolder, String accountNumber, String routingNumber, String accountType, List<String> additionalAgreements) {
         // Only these three arguments pass through Intrinsics.e. hashCode dereferences only them
         // without a guard; every other field hashes as 0 when null.
-        Intrinsics.e(contactMethod, "contactMethod");
-        Intrinsics.e(responseMethod, "responseMethod");
-        Intrinsics.e(additionalAgreements, "additionalAgreements");
+        Intrinsics.checkNotNullParameter(contactMethod, "contactMethod");
+        Intrinsics.checkNotNullParameter(responseMethod, "responseMethod");
+        Intrinsics.checkNotNullParameter(additionalAgreements, "additionalAgreements");
         this.isNew = isNew;
         this.hasCustomerRecord = hasCustomerRecord;
         this.name = name;
@@ -130,7 +130,7 @@ public final class UpdateInfoPac {
         UpdateInfoPac updateInfoPac = (UpdateInfoPac) obj;
         // bankInfo equality rests on BankInfo's own equals. This class's equals is only as precise
         // as that method.
-        if (this.isNew != updateInfoPac.isNew || this.hasCustomerRecord != updateInfoPac.hasCustomerRecord || !Intrinsics.a(this.name, updateInfoPac.name) || !Intrinsics.a(this.contactMethod, updateInfoPac.contactMethod) || !Intrinsics.a(this.email, updateInfoPac.email) || !Intrinsics.a(this.phone, updateInfoPac.phone) || !Intrinsics.a(this.responseMethod, updateInfoPac.responseMethod) || !Intrinsics.a(this.frequency, updateInfoPac.frequency) || !Intrinsics.a(this.draftDay, updateInfoPac.draftDay) || !Intrinsics.a(this.policyDraftAmount, updateInfoPac.policyDraftAmount) || this.bankUpdated != updateInfoPac.bankUpdated || !Intrinsics.a(this.bankInfo, updateInfoPac.bankInfo) || !Intrinsics.a(this.bankAccountHolder, updateInfoPac.bankAccountHolder) || !Intrinsics.a(this.accountNumber, updateInfoPac.accountNumber) || !Intrinsics.a(this.routingNumber, updateInfoPac.routingNumber) || !Intrinsics.a(this.accountType, updateInfoPac.accountType) || !Intrinsics.a(this.additionalAgreements, updateInfoPac.additionalAgreements)) {
+        if (this.isNew != updateInfoPac.isNew || this.hasCustomerRecord != updateInfoPac.hasCustomerRecord || !Intrinsics.areEqual(this.name, updateInfoPac.name) || !Intrinsics.areEqual(this.contactMethod, updateInfoPac.contactMethod) || !Intrinsics.areEqual(this.email, updateInfoPac.email) || !Intrinsics.areEqual(this.phone, updateInfoPac.phone) || !Intrinsics.areEqual(this.responseMethod, updateInfoPac.responseMethod) || !Intrinsics.areEqual(this.frequency, updateInfoPac.frequency) || !Intrinsics.areEqual(this.draftDay, updateInfoPac.draftDay) || !Intrinsics.areEqual(this.policyDraftAmount, updateInfoPac.policyDraftAmount) || this.bankUpdated != updateInfoPac.bankUpdated || !Intrinsics.areEqual(this.bankInfo, updateInfoPac.bankInfo) || !Intrinsics.areEqual(this.bankAccountHolder, updateInfoPac.bankAccountHolder) || !Intrinsics.areEqual(this.accountNumber, updateInfoPac.accountNumber) || !Intrinsics.areEqual(this.routingNumber, updateInfoPac.routingNumber) || !Intrinsics.areEqual(this.accountType, updateInfoPac.accountType) || !Intrinsics.areEqual(this.additionalAgreements, updateInfoPac.additionalAgreements)) {
             return false;
         }
         return true;

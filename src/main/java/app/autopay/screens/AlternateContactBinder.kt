@@ -31,8 +31,8 @@ fun ContactReviewState.inflate(
     // With no primary contact yet, the placeholder is chosen, the alternate is cleared and its
     // field is hidden.
     if (viewModel.primaryContact.value == null) {
-        viewModel.primaryContact.o(placeholder)
-        viewModel.alternateContact.o(null)
+        viewModel.primaryContact.value = placeholder
+        viewModel.alternateContact.value = null
         hideAlternateField(this, binding)
     } else {
         if (viewModel.useAlternateContact.value == true) {
@@ -48,10 +48,10 @@ fun ContactReviewState.inflate(
             showAlternateField(this, binding)
         } else {
             hideAlternateField(this, binding)
-            viewModel.primaryContact.o(contactItems[postion].text)
+            viewModel.primaryContact.value = contactItems[postion].text
         }
         // Runs for every pick, so switching entries never carries an old alternate value over.
-        viewModel.alternateContact.o(null)
+        viewModel.alternateContact.value = null
     }
 
     binding.accountDropdown.setAdapter(
@@ -110,7 +110,7 @@ fun ContactReviewState.inflate(
     // The observer may also fire with the current value just after the initial bind above.
     // Rebinding is repeatable because each bind removes both watchers first.
     isPhone.observe(lifecycleOwner) {
-        showErrorField.o(false)
+        showErrorField.value = false
         when (it) {
             true -> bindPhoneField(
                 this,
@@ -146,8 +146,8 @@ private fun hideAlternateField(
 ) {
     binding.alternateTil.visibility = View.GONE
     binding.helperText.setText(contactReviewState.contactCms.frequencyLabel)
-    contactReviewState.viewModel.alternateContact.o(null)
-    contactReviewState.viewModel.useAlternateContact.o(false)
+    contactReviewState.viewModel.alternateContact.value = null
+    contactReviewState.viewModel.useAlternateContact.value = false
     binding.alternateTil.setError(null)
 }
 
@@ -160,9 +160,9 @@ private fun showAlternateField(
 ) {
     binding.alternateTil.visibility = View.VISIBLE
     binding.helperText.setText(contactReviewState.contactCms.nextPaymentDate)
-    binding.toggleGroup.j(R.id.email_toggle)
-    contactReviewState.viewModel.useAlternateContact.o(true)
-    contactReviewState.viewModel.primaryContact.o(contactReviewState.contactCms.dayHintPrompt)
+    binding.toggleGroup.check(R.id.email_toggle)
+    contactReviewState.viewModel.useAlternateContact.value = true
+    contactReviewState.viewModel.primaryContact.value = contactReviewState.contactCms.dayHintPrompt
 }
 
 private fun bindPhoneField(
@@ -176,7 +176,7 @@ private fun bindPhoneField(
     // Throws ClassCastException if the field's editText is not a TextInputEditText.
     val editText = fieldValidationSet.editText as TextInputEditText
     val errorDisplay = fieldValidationSet.shouldShow
-    errorDisplay.o(false)
+    errorDisplay.value = false
     fieldValidationSet.inputLayout?.error = null
     // Both watchers are detached before one is attached, so exactly one remains whichever mode was
     // bound before.
@@ -199,7 +199,7 @@ private fun bindEmailField(
 ) {
     val editText = fieldValidationSet.editText as TextInputEditText
     val errorDisplay = fieldValidationSet.shouldShow
-    errorDisplay.o(false)
+    errorDisplay.value = false
     fieldValidationSet.inputLayout?.error = null
     // Same detach-then-attach order as bindPhoneField, for the same reason.
     editText.removeWatchers(

@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autopay.AutopayViewModel;
 import app.bank.AutopayBankAdapter;
@@ -28,7 +28,7 @@ import app.util.TextFormatKt;
 
 import java.util.List;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Bank details card. A selected saved profile always takes precedence over bank info entered in
@@ -38,14 +38,14 @@ public final class AutopayBankDetailsViewKt {
     private static final List<BindableItem> buildBankLines(AutopayViewModel autopayViewModel) {
         CustomerPaymentProfile selectedProfile = autopayViewModel.getSelectedProfile();
         // Bank info is consulted only when no profile is selected.
-        return selectedProfile == null ? buildStateLines((BankInfo) autopayViewModel.getBankInfoLive().e()) : buildProfileLines(selectedProfile);
+        return selectedProfile == null ? buildStateLines((BankInfo) autopayViewModel.getBankInfoLive().getValue()) : buildProfileLines(selectedProfile);
     }
 
     /**
      * Saved profiles show account type and holder only, never an address.
      */
     private static final List<BindableItem> buildProfileLines(CustomerPaymentProfile customerPaymentProfile) {
-        return CollectionsKt.h(new FlexibleLineItem[]{new FlexibleLineItem(TextFormatKt.localize("autopay.bankTypeTitle"), customerPaymentProfile.getAccountType(), null, null, R.layout.flex_line_stacked, null, null, R.id.bank_account_type_line, false, null, 876, null), new FlexibleLineItem(TextFormatKt.localize("autopay.accountHolderTitle"), customerPaymentProfile.getFullName(), null, null, R.layout.flex_line_stacked, null, null, R.id.bank_account_holder_line, false, null, 876, null)});
+        return CollectionsKt.listOfNotNull(new FlexibleLineItem[]{new FlexibleLineItem(TextFormatKt.localize("autopay.bankTypeTitle"), customerPaymentProfile.getAccountType(), null, null, R.layout.flex_line_stacked, null, null, R.id.bank_account_type_line, false, null, 876, null), new FlexibleLineItem(TextFormatKt.localize("autopay.accountHolderTitle"), customerPaymentProfile.getFullName(), null, null, R.layout.flex_line_stacked, null, null, R.id.bank_account_holder_line, false, null, 876, null)});
     }
 
     private static final List<BindableItem> buildStateLines(BankInfo bankInfo) {
@@ -57,20 +57,20 @@ public final class AutopayBankDetailsViewKt {
             String fullAddress = bankInfo.getFullAddress();
             // The address line is optional, and a null entry stands in its slot.
             items[2] = fullAddress != null ? new FlexibleLineItem(TextFormatKt.localize("autopay.billingAddressTitle"), fullAddress, null, null, R.layout.flex_line_stacked, null, null, R.id.bank_account_billing_address_line, false, null, 876, null) : null;
-            lines = CollectionsKt.h(items);
+            lines = CollectionsKt.listOfNotNull(items);
         }
-        // With no bank info, the fallback from CollectionsKt.d() is returned. refreshBankLines
+        // With no bank info, the fallback from CollectionsKt.emptyList() is returned. refreshBankLines
         // treats an empty result as nothing selected.
-        return lines == null ? CollectionsKt.d() : lines;
+        return lines == null ? CollectionsKt.emptyList() : lines;
     }
 
     public static final View inflateBankDetails(AutopayBankModel autopayBankModel, LayoutInflater inflater, AutopayViewModel autopayViewModel, LifecycleOwner lifecycleOwner) {
-        Intrinsics.e(autopayBankModel, "<this>");
-        Intrinsics.e(inflater, "inflater");
-        Intrinsics.e(autopayViewModel, "autopayViewModel");
-        Intrinsics.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(autopayBankModel, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         AutopayBankDetailsCardBinding binding = AutopayBankDetailsCardBinding.inflate(inflater);
-        Intrinsics.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setBankDetails(autopayViewModel);
         // 0 is TextInputLayout's END_ICON_NONE. A PAC plan offers no profile list, so tapping the
         // field only opens add-bank. Other plans get the dropdown of saved profiles.
@@ -82,36 +82,36 @@ public final class AutopayBankDetailsViewKt {
         }
         // Both callbacks ignore the value they receive and rebuild from the view model, so a
         // change to either source refreshes the whole block.
-        autopayViewModel.getBankInfoLive().h(lifecycleOwner, bankInfo -> onBankInfoChanged(autopayBankModel, autopayViewModel, binding, (BankInfo) bankInfo));
-        autopayViewModel.getChosenProfileId().h(lifecycleOwner, profileId -> onChosenProfileChanged(autopayBankModel, autopayViewModel, binding, (String) profileId));
+        autopayViewModel.getBankInfoLive().observe(lifecycleOwner, bankInfo -> onBankInfoChanged(autopayBankModel, autopayViewModel, binding, (BankInfo) bankInfo));
+        autopayViewModel.getChosenProfileId().observe(lifecycleOwner, profileId -> onChosenProfileChanged(autopayBankModel, autopayViewModel, binding, (String) profileId));
         View root = binding.u();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private static final void onBankInfoChanged(AutopayBankModel autopayBankModel, AutopayViewModel autopayViewModel, AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, BankInfo bankInfo) {
-        Intrinsics.e(autopayBankModel, "$this_inflate");
-        Intrinsics.e(autopayViewModel, "$autopayViewModel");
-        Intrinsics.e(autopayBankDetailsCardBinding, "$binding");
+        Intrinsics.checkNotNullParameter(autopayBankModel, "$this_inflate");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "$autopayViewModel");
+        Intrinsics.checkNotNullParameter(autopayBankDetailsCardBinding, "$binding");
         refreshBankLines(autopayBankModel, autopayViewModel, autopayBankDetailsCardBinding);
     }
 
     private static final void onChosenProfileChanged(AutopayBankModel autopayBankModel, AutopayViewModel autopayViewModel, AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, String profileId) {
-        Intrinsics.e(autopayBankModel, "$this_inflate");
-        Intrinsics.e(autopayViewModel, "$autopayViewModel");
-        Intrinsics.e(autopayBankDetailsCardBinding, "$binding");
+        Intrinsics.checkNotNullParameter(autopayBankModel, "$this_inflate");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "$autopayViewModel");
+        Intrinsics.checkNotNullParameter(autopayBankDetailsCardBinding, "$binding");
         refreshBankLines(autopayBankModel, autopayViewModel, autopayBankDetailsCardBinding);
     }
 
     private static final void openAddBank(AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, AutopayBankModel autopayBankModel, int destinationId) {
         // The same bundle carries the policy name as the subtitle and as the bank argument.
         Bundle bundle = BundleArgsKt.setSubtitle(new Bundle(), autopayBankModel.getPolicyName());
-        BundleArgsKt.setBankArgs$default(bundle, autopayBankModel.getPolicyName(), null, true, 2, null);
+        BundleArgsKt.setEditAutopayArgs$default(bundle, autopayBankModel.getPolicyName(), null, true, 2, null);
         View root = autopayBankDetailsCardBinding.u();
-        Intrinsics.d(root, "root");
+        Intrinsics.checkNotNullExpressionValue(root, "root");
         // The nav controller is looked up from the card's root view, so the card must sit inside a
         // navigation host when tapped.
-        Navigation.findNavController(root).L(destinationId, bundle);
+        Navigation.findNavController(root).navigate(destinationId, bundle);
     }
 
     private static final void setupPacBank(AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, AutopayBankModel autopayBankModel) {
@@ -121,14 +121,14 @@ public final class AutopayBankDetailsViewKt {
     }
 
     private static final void onBankNameLayoutClick(AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, AutopayBankModel autopayBankModel, View it) {
-        Intrinsics.e(autopayBankDetailsCardBinding, "$this_setupPacBank");
-        Intrinsics.e(autopayBankModel, "$model");
+        Intrinsics.checkNotNullParameter(autopayBankDetailsCardBinding, "$this_setupPacBank");
+        Intrinsics.checkNotNullParameter(autopayBankModel, "$model");
         openAddBank(autopayBankDetailsCardBinding, autopayBankModel, R.id.action_autopayBankDetailsFragment_to_nested_addBank_navigation);
     }
 
     private static final void onBankNameFieldClick(AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, AutopayBankModel autopayBankModel, View it) {
-        Intrinsics.e(autopayBankDetailsCardBinding, "$this_setupPacBank");
-        Intrinsics.e(autopayBankModel, "$model");
+        Intrinsics.checkNotNullParameter(autopayBankDetailsCardBinding, "$this_setupPacBank");
+        Intrinsics.checkNotNullParameter(autopayBankModel, "$model");
         openAddBank(autopayBankDetailsCardBinding, autopayBankModel, R.id.action_autopayBankDetailsFragment_to_nested_addBank_navigation);
     }
 
@@ -138,7 +138,7 @@ public final class AutopayBankDetailsViewKt {
         // The add-new entry leads to the same add-bank destination that the PAC path uses.
         DropdownNavigationItem dropdownNavigationItem = new DropdownNavigationItem(TextFormatKt.localize("banks.addNewTitle"), 0, R.id.action_autopayBankDetailsFragment_to_nested_addBank_navigation, 2, null);
         Context context = autopayBankDetailsCardBinding.u().getContext();
-        Intrinsics.d(context, "root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "root.context");
         AutopayBankAdapter autopayBankAdapter = new AutopayBankAdapter(context, dropdownNavigationItem);
         autopayBankDetailsCardBinding.bankNameField.setAdapter(autopayBankAdapter);
         autopayBankDetailsCardBinding.bankNameField.setOnItemClickListener((adapterView, view, position, id) -> onPaymentProfileClick(autopayBankModel, autopayBankDetailsCardBinding, adapterView, view, position, id));
@@ -146,8 +146,8 @@ public final class AutopayBankDetailsViewKt {
 
     // An unselectable position (the add-bank entry) opens the add-bank flow.
     private static final void onPaymentProfileClick(AutopayBankModel autopayBankModel, AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, AdapterView<?> adapterView, View view, int position, long id) {
-        Intrinsics.e(autopayBankModel, "$model");
-        Intrinsics.e(autopayBankDetailsCardBinding, "$this_setupPaymentProfiles");
+        Intrinsics.checkNotNullParameter(autopayBankModel, "$model");
+        Intrinsics.checkNotNullParameter(autopayBankDetailsCardBinding, "$this_setupPaymentProfiles");
         if (!autopayBankModel.getAutopayViewModel().selectPaymentProfile(position)) {
             // Once detached, the dropdown stays empty for this view, since only
             // setupPaymentProfiles sets an adapter.
@@ -164,8 +164,8 @@ public final class AutopayBankDetailsViewKt {
             autopayBankDetailsCardBinding.bankNameLayout.setHint(autopayBankModel.getLabels().getUnselectedHint());
         } else {
             RecyclerView recyclerView = autopayBankDetailsCardBinding.bankInfoLines;
-            Intrinsics.d(recyclerView, "binding.bankInfoLines");
-            ViewExtensionsKt.bindLines$default(recyclerView, bankLines, null, 2, null);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.bankInfoLines");
+            ViewExtensionsKt.bindList(recyclerView, bankLines, null);
             // Once lines are shown, the field displays the selected payment name and switches to
             // the selected hint.
             autopayBankDetailsCardBinding.bankNameField.setText(autopayViewModel.getSelectedPaymentName());

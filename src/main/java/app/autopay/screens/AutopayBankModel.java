@@ -3,8 +3,8 @@ package app.autopay.screens;
 import app.autopay.AutopayViewModel;
 import app.util.TextFormatKt;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import policy.PolicyViewModel;
 
@@ -25,8 +25,8 @@ public final class AutopayBankModel {
     private final boolean autopayEnabled;
 
     public AutopayBankModel(PolicyViewModel policyViewModel, AutopayViewModel autopayViewModel) {
-        Intrinsics.e(policyViewModel, "policyViewModel");
-        Intrinsics.e(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(policyViewModel, "policyViewModel");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
         this.policyViewModel = policyViewModel;
         this.autopayViewModel = autopayViewModel;
         // Mask 126 sets bits 2 through 64, so all six strings and the button text take their
@@ -65,12 +65,12 @@ public final class AutopayBankModel {
          * Every string must be given here, but only the two hints are stored.
          */
         public BankDetailsLabels(boolean z, String screenTitle, String unselectedHint, String nextButton, String reviewButton, String selectedHint, String buttonText) {
-            Intrinsics.e(screenTitle, "screenTitle");
-            Intrinsics.e(unselectedHint, "unselectedHint");
-            Intrinsics.e(nextButton, "nextButton");
-            Intrinsics.e(reviewButton, "reviewButton");
-            Intrinsics.e(selectedHint, "selectedHint");
-            Intrinsics.e(buttonText, "buttonText");
+            Intrinsics.checkNotNullParameter(screenTitle, "screenTitle");
+            Intrinsics.checkNotNullParameter(unselectedHint, "unselectedHint");
+            Intrinsics.checkNotNullParameter(nextButton, "nextButton");
+            Intrinsics.checkNotNullParameter(reviewButton, "reviewButton");
+            Intrinsics.checkNotNullParameter(selectedHint, "selectedHint");
+            Intrinsics.checkNotNullParameter(buttonText, "buttonText");
             this.unselectedHint = unselectedHint;
             this.selectedHint = selectedHint;
         }

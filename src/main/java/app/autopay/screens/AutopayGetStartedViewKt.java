@@ -7,7 +7,7 @@ import androidx.navigation.Navigation;
 
 import app.databinding.AutopayCompleteCardBinding;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutopayGetStartedViewKt {
     /**
@@ -15,21 +15,21 @@ public final class AutopayGetStartedViewKt {
      * handler. The pay button listener captures that same object at inflation.
      */
     public static final View inflateGetStartedView(AutopayScreenState autopayScreenState, LayoutInflater inflater) {
-        Intrinsics.e(autopayScreenState, "<this>");
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(autopayScreenState, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         AutopayCompleteCardBinding binding = AutopayCompleteCardBinding.inflate(inflater);
-        Intrinsics.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setCardModel(autopayScreenState);
         binding.setCardHandler(autopayScreenState.getButtonLabels());
         binding.payButton.setOnClickListener(view -> onPayButtonClick(autopayScreenState, view));
         View root = binding.u();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private static final void onPayButtonClick(AutopayScreenState autopayScreenState, View it) {
-        Intrinsics.e(autopayScreenState, "$this_inflate");
-        Intrinsics.d(it, "it");
+        Intrinsics.checkNotNullParameter(autopayScreenState, "$this_inflate");
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // getCount() is used as the destination id to pop back to. Inclusive false keeps that
         // destination on top. If it is not on the back stack, nothing is popped.
         Navigation.findNavController(it).popBackStack(autopayScreenState.getCount(), false);

@@ -1,7 +1,7 @@
 package app.autopay.screens;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -60,25 +60,25 @@ public final class AutopayReviewLabels {
      * rather than pass null here.
      */
     public AutopayReviewLabels(String title, String cancel, String submit, String edit, String settingsSectionTitle, String bankSectionTitle, String contactSectionTitle, String frequencyLabel, String dayLabel, String dateLabel, String amountLabel, String accountLabel, String accountTypeLabel, String nameLabel, String addressLabel, String emailLabel, String phoneLabel, String billDueMessage, String positiveButtonText) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(cancel, "cancel");
-        Intrinsics.e(submit, "submit");
-        Intrinsics.e(edit, "edit");
-        Intrinsics.e(settingsSectionTitle, "settingsSectionTitle");
-        Intrinsics.e(bankSectionTitle, "bankSectionTitle");
-        Intrinsics.e(contactSectionTitle, "contactSectionTitle");
-        Intrinsics.e(frequencyLabel, "frequencyLabel");
-        Intrinsics.e(dayLabel, "dayLabel");
-        Intrinsics.e(dateLabel, "dateLabel");
-        Intrinsics.e(amountLabel, "amountLabel");
-        Intrinsics.e(accountLabel, "accountLabel");
-        Intrinsics.e(accountTypeLabel, "accountTypeLabel");
-        Intrinsics.e(nameLabel, "nameLabel");
-        Intrinsics.e(addressLabel, "addressLabel");
-        Intrinsics.e(emailLabel, "emailLabel");
-        Intrinsics.e(phoneLabel, "phoneLabel");
-        Intrinsics.e(billDueMessage, "billDueMessage");
-        Intrinsics.e(positiveButtonText, "positiveButtonText");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(cancel, "cancel");
+        Intrinsics.checkNotNullParameter(submit, "submit");
+        Intrinsics.checkNotNullParameter(edit, "edit");
+        Intrinsics.checkNotNullParameter(settingsSectionTitle, "settingsSectionTitle");
+        Intrinsics.checkNotNullParameter(bankSectionTitle, "bankSectionTitle");
+        Intrinsics.checkNotNullParameter(contactSectionTitle, "contactSectionTitle");
+        Intrinsics.checkNotNullParameter(frequencyLabel, "frequencyLabel");
+        Intrinsics.checkNotNullParameter(dayLabel, "dayLabel");
+        Intrinsics.checkNotNullParameter(dateLabel, "dateLabel");
+        Intrinsics.checkNotNullParameter(amountLabel, "amountLabel");
+        Intrinsics.checkNotNullParameter(accountLabel, "accountLabel");
+        Intrinsics.checkNotNullParameter(accountTypeLabel, "accountTypeLabel");
+        Intrinsics.checkNotNullParameter(nameLabel, "nameLabel");
+        Intrinsics.checkNotNullParameter(addressLabel, "addressLabel");
+        Intrinsics.checkNotNullParameter(emailLabel, "emailLabel");
+        Intrinsics.checkNotNullParameter(phoneLabel, "phoneLabel");
+        Intrinsics.checkNotNullParameter(billDueMessage, "billDueMessage");
+        Intrinsics.checkNotNullParameter(positiveButtonText, "positiveButtonText");
         this.title = title;
         this.cancel = cancel;
         this.submit = submit;

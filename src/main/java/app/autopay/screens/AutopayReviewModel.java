@@ -3,7 +3,7 @@ package app.autopay.screens;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autopay.AutopayViewModel;
 import app.autopay.text.PaymentProfileTextKt;
@@ -18,7 +18,7 @@ import java.util.List;
 
 import policy.PolicyViewModel;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Review screen content. All three item lists are built once in the constructor, so later changes
@@ -39,8 +39,8 @@ public final class AutopayReviewModel {
     private final List<BindableItem> contactItems;
 
     public AutopayReviewModel(PolicyViewModel policyViewModel, AutopayViewModel autopayViewModel) {
-        Intrinsics.e(policyViewModel, "policyViewModel");
-        Intrinsics.e(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(policyViewModel, "policyViewModel");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
         this.policyViewModel = policyViewModel;
         this.autopayViewModel = autopayViewModel;
         // Uses the same full mask as the no-arg constructor, so every label is localized.
@@ -60,7 +60,7 @@ public final class AutopayReviewModel {
      */
     private final List<BindableItem> buildBankItems() {
         CustomerPaymentProfile selectedProfile = this.autopayViewModel.getSelectedProfile();
-        BankInfo bankInfo = (BankInfo) this.autopayViewModel.getBankInfoLive().e();
+        BankInfo bankInfo = (BankInfo) this.autopayViewModel.getBankInfoLive().getValue();
         String accountType;
         String fullName;
         String accountSummary;
@@ -83,7 +83,7 @@ public final class AutopayReviewModel {
         }
         // The header line is always built. Each other line is built only when its value is
         // non-null and is passed as null otherwise.
-        return CollectionsKt.h(new FlexibleLineItem[]{new FlexibleLineItem(this.labels.getBankSectionTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), accountSummary == null ? null : new FlexibleLineItem(getLabels().getAccountLabel(), accountSummary, null, null, 0, null, null, 0, false, null, 1020, null), accountType == null ? null : new FlexibleLineItem(getLabels().getAccountTypeLabel(), accountType, null, null, 0, null, null, 0, false, null, 1020, null), fullName == null ? null : new FlexibleLineItem(getLabels().getNameLabel(), fullName, null, null, 0, null, null, 0, false, null, 1020, null), fullAddress != null ? new FlexibleLineItem(getLabels().getAddressLabel(), fullAddress, null, null, R.layout.custom_flex_multiline_end, null, null, 0, false, null, 1004, null) : null});
+        return CollectionsKt.listOfNotNull(new FlexibleLineItem[]{new FlexibleLineItem(this.labels.getBankSectionTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), accountSummary == null ? null : new FlexibleLineItem(getLabels().getAccountLabel(), accountSummary, null, null, 0, null, null, 0, false, null, 1020, null), accountType == null ? null : new FlexibleLineItem(getLabels().getAccountTypeLabel(), accountType, null, null, 0, null, null, 0, false, null, 1020, null), fullName == null ? null : new FlexibleLineItem(getLabels().getNameLabel(), fullName, null, null, 0, null, null, 0, false, null, 1020, null), fullAddress != null ? new FlexibleLineItem(getLabels().getAddressLabel(), fullAddress, null, null, R.layout.custom_flex_multiline_end, null, null, 0, false, null, 1004, null) : null});
     }
 
     private final List<BindableItem> buildContactItems() {
@@ -92,7 +92,7 @@ public final class AutopayReviewModel {
         Intrinsics.checkNotNull(contact);
         // Anything isEmail rejects is labeled as a phone number.
         String contactLabel = this.autopayViewModel.isEmail(contact) ? this.labels.getEmailLabel() : this.labels.getPhoneLabel();
-        return CollectionsKt.f(new FlexibleLineItem[]{new FlexibleLineItem(this.labels.getContactSectionTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(contactLabel, contact, null, null, 0, null, null, 0, false, null, 1020, null)});
+        return CollectionsKt.listOf(new FlexibleLineItem[]{new FlexibleLineItem(this.labels.getContactSectionTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(contactLabel, contact, null, null, 0, null, null, 0, false, null, 1020, null)});
     }
 
     private final List<BindableItem> buildSettingsItems() {
@@ -101,18 +101,18 @@ public final class AutopayReviewModel {
         // Slot 2 is filled in both branches below, so all four slots hold a line.
         FlexibleLineItem[] items = new FlexibleLineItem[4];
         items[0] = new FlexibleLineItem(this.labels.getSettingsSectionTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null);
-        items[1] = new FlexibleLineItem(this.labels.getFrequencyLabel(), (String) this.autopayViewModel.getFrequencyValue().e(), null, null, 0, null, null, 0, false, null, 1020, null);
+        items[1] = new FlexibleLineItem(this.labels.getFrequencyLabel(), (String) this.autopayViewModel.getFrequencyValue().getValue(), null, null, 0, null, null, 0, false, null, 1020, null);
         // PAC shows the payment day as an ordinal; other plans show a date formatted from
         // getAutoPayId(). A null day or date still builds the line, just with a null value.
         if (this.autopayViewModel.isPac()) {
-            String day = (String) this.autopayViewModel.getAutopayDay().e();
+            String day = (String) this.autopayViewModel.getAutopayDay().getValue();
             items[2] = new FlexibleLineItem(this.labels.getDayLabel(), day != null ? TextFormatKt.ordinal(day) : null, null, null, 0, null, null, 0, false, null, 1020, null);
         } else {
             String date = this.autopayViewModel.getAutoPayId();
             items[2] = new FlexibleLineItem(this.labels.getDateLabel(), date != null ? DateUtilsKt.formatDateString(date) : null, null, null, 0, null, null, 0, false, null, 1020, null);
         }
         items[3] = new FlexibleLineItem(this.labels.getAmountLabel(), this.autopayViewModel.getAmountForDisplay(), null, null, amountLayout, null, null, 0, false, null, 1004, null);
-        return CollectionsKt.h(items);
+        return CollectionsKt.listOfNotNull(items);
     }
 
     public final AutopayViewModel getAutopayViewModel() {

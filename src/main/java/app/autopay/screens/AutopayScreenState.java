@@ -1,7 +1,7 @@
 package app.autopay.screens;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.autopay.AutopayViewModel;
 import policy.PolicyViewModel;
@@ -29,11 +29,11 @@ public final class AutopayScreenState {
 
 
     public AutopayScreenState(PolicyViewModel policyViewModel, AutopayViewModel autopayViewModel) {
-        o_2.e(policyViewModel, "policyViewModel");
-        o_2.e(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(policyViewModel, "policyViewModel");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
         // Mask 3 gives both button labels their localized defaults.
-        this.buttonLabels = new ButtonLabels((String) null, (String) null, 3, (j_2) null);
-        this.amountText = (CharSequence) autopayViewModel.getSuccessMessage().e();
+        this.buttonLabels = new ButtonLabels((String) null, (String) null, 3, (DefaultConstructorMarker) null);
+        this.amountText = (CharSequence) autopayViewModel.getSuccessMessage().getValue();
         this.count = autopayViewModel.getExitId();
     }
 

@@ -8,7 +8,7 @@ import app.items.FootnoteLineItem;
 
 import java.util.List;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 public final class AutopayStartModel {
 
@@ -27,10 +27,10 @@ public final class AutopayStartModel {
     public AutopayStartModel() {
         GetStartedCms getStartedCms = new GetStartedCms(null, null, null, null, null, 31, null);
         this.texts = getStartedCms;
-        this.bulletTexts = CollectionsKt.f(new String[]{getStartedCms.getFeature1(), getStartedCms.getFeature2(), getStartedCms.getFeature3()});
+        this.bulletTexts = CollectionsKt.listOf(new String[]{getStartedCms.getFeature1(), getStartedCms.getFeature2(), getStartedCms.getFeature3()});
         this.bulletPoints = new BulletPointsAdapterItem(this.bulletTexts, null, null, R.drawable.green_checkmark, 6, null);
         // The footer is built from one line, the autopay disclosure.
-        this.footerItems = CollectionsKt.b(new FootnoteLineItem(AutopayDisclosureKt.buildAutopayDisclosure(), 0, false, 0, null, null, null, 126, null));
+        this.footerItems = CollectionsKt.listOf(new FootnoteLineItem(AutopayDisclosureKt.buildAutopayDisclosure(), 0, false, 0, null, null, null, 126, null));
     }
 
     public final BulletPointsAdapterItem getBulletPoints() {

@@ -7,7 +7,7 @@ import androidx.navigation.Navigation;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.AutoPayGetStartedCardBinding;
 import app.databinding.BulletPointsBinding;
@@ -20,28 +20,28 @@ public final class AutopayStartViewKt {
      * captured now, so every tap reports the value given at inflation.
      */
     public static final View inflateStartView(AutopayStartModel autopayStartModel, LayoutInflater inflater, String policyName) {
-        Intrinsics.e(autopayStartModel, "<this>");
-        Intrinsics.e(inflater, "inflater");
-        Intrinsics.e(policyName, "policyName");
+        Intrinsics.checkNotNullParameter(autopayStartModel, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(policyName, "policyName");
         AutoPayGetStartedCardBinding binding = AutoPayGetStartedCardBinding.inflate(inflater);
-        Intrinsics.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setItem(autopayStartModel.getTexts());
         BulletPointsAdapterItem bulletPoints = autopayStartModel.getBulletPoints();
         BulletPointsBinding bulletPointsBinding = binding.bulletPoints;
-        Intrinsics.d(bulletPointsBinding, "binding.bulletPoints");
+        Intrinsics.checkNotNullExpressionValue(bulletPointsBinding, "binding.bulletPoints");
         bulletPoints.bind(bulletPointsBinding);
         binding.actionButton.setOnClickListener(view -> onActionButtonClick(policyName, view));
         View root = binding.u();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private static final void onActionButtonClick(String policyName, View it) {
-        Intrinsics.e(policyName, "$policyName");
+        Intrinsics.checkNotNullParameter(policyName, "$policyName");
         // The event is tagged before navigating, so it is recorded even if navigation then fails.
-        AnalyticsTracker.tagPaymentEvent$default(AnalyticsTracker.instance, "Premium AutoPay Started", policyName, null, true, "tap", policyName, null, 68, null);
-        Intrinsics.d(it, "it");
+        AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, "Premium AutoPay Started", policyName, null, true, "tap", policyName, null, 68, null);
+        Intrinsics.checkNotNullExpressionValue(it, "it");
         // Goes straight to the frequency step.
-        Navigation.findNavController(it).K(R.id.action_autopayGetStartedFragment2_to_autopayFrequencyFragment);
+        Navigation.findNavController(it).navigate(R.id.action_autopayGetStartedFragment2_to_autopayFrequencyFragment);
     }
 }

@@ -22,13 +22,13 @@ import policy.PolicyViewModel;
 import com.google.android.material.textfield.TextInputEditText;
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the autopay settings card and binds the amount input, notice and day dropdown.
@@ -41,14 +41,14 @@ public final class AutopayViewKt {
             AutopayViewModel autopayViewModel,
             PolicyViewModel policyViewModel
     ) {
-        o_2.e(screenModel, "<this>");
-        o_2.e(inflater, "inflater");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
-        o_2.e(autopayViewModel, "autopayViewModel");
-        o_2.e(policyViewModel, "policyViewModel");
+        Intrinsics.checkNotNullParameter(screenModel, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(policyViewModel, "policyViewModel");
         AutopaySettingsCardBinding binding = AutopaySettingsCardBinding.inflate(inflater);
 
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // Without LinkMovementMethod, link spans in linkText are drawn but do not respond to taps.
         binding.linkText.setMovementMethod(LinkMovementMethod.getInstance());
         binding.setLifecycleOwner(lifecycleOwner);
@@ -71,14 +71,14 @@ public final class AutopayViewKt {
             AutopayViewModel autopayViewModel,
             LifecycleOwner lifecycleOwner
     ) {
-        o_2.e(screenModel, "screenModel");
-        o_2.e(binding, "binding");
-        o_2.e(autopayViewModel, "autopayViewModel");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(screenModel, "screenModel");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
         if (screenModel.isPacEnabled()) {
             TextInputEditText amountEdit = binding.amountEdit;
-            o_2.d(amountEdit, "binding.amountEdit");
+            Intrinsics.checkNotNullExpressionValue(amountEdit, "binding.amountEdit");
             EditTextUtils.setupAmountInput(amountEdit, null, 1, null);
 
             InputErrorBinder.setupValidation(
@@ -105,9 +105,9 @@ public final class AutopayViewKt {
             AutopaySettingsCardBinding binding,
             AutopayViewModel autopayViewModel
     ) {
-        o_2.e(screenModel, "screenModel");
-        o_2.e(binding, "binding");
-        o_2.e(autopayViewModel, "autopayViewModel");
+        Intrinsics.checkNotNullParameter(screenModel, "screenModel");
+        Intrinsics.checkNotNullParameter(binding, "binding");
+        Intrinsics.checkNotNullParameter(autopayViewModel, "autopayViewModel");
         if (!screenModel.isFrequencyPickerEnabled()) {
             autopayViewModel.setAutopayDay(screenModel.getMaskedAccount());
             return;
@@ -117,13 +117,13 @@ public final class AutopayViewKt {
 
         AutoCompleteTextView dropdown = binding.dayDropdown;
         Context context = dropdown.getContext();
-        o_2.d(context, "dropdown.context");
+        Intrinsics.checkNotNullExpressionValue(context, "dropdown.context");
 
         // Shown items hold the ordinal form of each label, but the click handler reads the raw
         // text from the original list at the same position. Both lists must keep the same length
         // and order.
         ArrayList setupAdapterItems = new ArrayList(
-                p_2.m(list, 10));
+                CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator it = list.iterator();
         while (it.hasNext()) {
             TextLabel item = (TextLabel) it.next();
@@ -138,7 +138,7 @@ public final class AutopayViewKt {
         );
 
         // A null day leaves the dropdown text null. Any other day is shown in ordinal form.
-        String day = (String) autopayViewModel.getAutopayDay().e();
+        String day = (String) autopayViewModel.getAutopayDay().getValue();
         dropdown.setText(day != null ? TextFormatKt.ordinal(day) : null);
     }
 
@@ -155,9 +155,9 @@ public final class AutopayViewKt {
             int position,
             long id
     ) {
-        o_2.e($list, "$list");
-        o_2.e($autopayViewModel, "$autopayViewModel");
-        o_2.e($dropdown, "$dropdown");
+        Intrinsics.checkNotNullParameter($list, "$list");
+        Intrinsics.checkNotNullParameter($autopayViewModel, "$autopayViewModel");
+        Intrinsics.checkNotNullParameter($dropdown, "$dropdown");
         String text = ((TextLabel) $list.get(position)).getText();
         $autopayViewModel.setAutopayDay(text);
         $dropdown.setText(TextFormatKt.ordinal(text));

@@ -1,7 +1,7 @@
 package app.autopay.screens;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -25,18 +25,18 @@ public final class ButtonLabels {
      * Mask 3 sets both bits, so both labels take their localized defaults.
      */
     public ButtonLabels() {
-        this((String) null, (String) null, 3, (j_2) null);
+        this((String) null, (String) null, 3, (DefaultConstructorMarker) null);
     }
 
     public ButtonLabels(String buttonText, String thankYou) {
-        o_2.e(buttonText, "buttonText");
-        o_2.e(thankYou, "thankYou");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(thankYou, "thankYou");
         this.buttonText = buttonText;
         this.thankYou = thankYou;
     }
 
     // Fills in the localized defaults for the arguments flagged in the mask
-    public ButtonLabels(String buttonText, String thankYou, int mask, j_2 marker) {
+    public ButtonLabels(String buttonText, String thankYou, int mask, DefaultConstructorMarker marker) {
         // Bit 1 defaults buttonText and bit 2 defaults thankYou. A set bit ignores the passed
         // value.
         this((mask & 1) != 0 ? TextFormatKt.localize("common.done") : buttonText,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Contact rows for the review screen, built once from the customer profile at construction.
@@ -27,9 +27,9 @@ public final class ContactReviewState {
         this.contactCms = new ContactDetailsCms(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
         TextLabel phoneLabel = null;
         // A missing profile leaves email null, and phone likewise below. Neither case is an error.
-        CustomerProfile emailProfile = (CustomerProfile) autopayViewModel.getCustomerDataSource().e();
+        CustomerProfile emailProfile = (CustomerProfile) autopayViewModel.getCustomerDataSource().getValue();
         this.email = emailProfile == null ? null : emailProfile.getEmail();
-        CustomerProfile phoneProfile = (CustomerProfile) autopayViewModel.getCustomerDataSource().e();
+        CustomerProfile phoneProfile = (CustomerProfile) autopayViewModel.getCustomerDataSource().getValue();
         this.phone = phoneProfile == null ? null : phoneProfile.getPhone();
         String email = this.email;
         // Three fixed slots: email, phone, then the add-contact entry. The first two are null when
@@ -43,7 +43,7 @@ public final class ContactReviewState {
         labels[1] = phoneLabel;
         // The add entry is the only row built with the true flag, and it always sits last.
         labels[2] = new TextLabel(this.contactCms.getAddContactDetails(), true);
-        this.contactItems = p_2.h(labels);
+        this.contactItems = CollectionsKt.listOfNotNull(labels);
     }
 
     public final AutopayViewModel getViewModel() {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rows for the email-contact selection screen, fixed at construction.
@@ -27,7 +27,7 @@ public final class ContactSelectionState {
         this.email = customerName;
         // Two rows in fixed order: the value from getCustomerName, then the add entry. The add
         // entry is the only row built with the true flag.
-        this.contactItems = p_2.h(new TextLabel[]{new TextLabel(customerName, false, 2, null), new TextLabel(this.emailContactCms.getAddContactDetails(), true)});
+        this.contactItems = CollectionsKt.listOfNotNull(new TextLabel[]{new TextLabel(customerName, false, 2, null), new TextLabel(this.emailContactCms.getAddContactDetails(), true)});
     }
 
     public final EmailContactCms getEmailContactCms() {

@@ -23,7 +23,7 @@ public final class FrequencyState {
         // "common.next" text.
         this.frequencyCms = new FrequencyScreenCms(false, null, null, null, null, 31, null);
         // Both optional arguments take their defaults (mask 3).
-        List<AvailableFrequency> availableFrequencies = AutopayViewModel.getAvailableFrequencies$default(viewModel, null, null, 3, null);
+        List<AvailableFrequency> availableFrequencies = viewModel.getAvailableFrequencies();
         this.frequencies = availableFrequencies;
         // A null list counts as zero, so hasMultipleFrequencies is false rather than throwing. A
         // single frequency is also not multiple.

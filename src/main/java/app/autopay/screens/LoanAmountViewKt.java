@@ -8,7 +8,7 @@ import android.widget.AutoCompleteTextView;
 import android.widget.EditText;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.ui.ChoiceAdapter;
 import app.ui.inputs.EditTextUtils;
@@ -21,11 +21,11 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the contact card, where the user either keeps the primary contact or enters an alternate
@@ -43,7 +43,7 @@ public final class LoanAmountViewKt {
             String hint,
             LifecycleOwner lifecycleOwner
     ) {
-        fieldValidation.getShouldShow().o(false);
+        fieldValidation.getShouldShow().setValue(false);
         TextInputLayout inputLayout = fieldValidation.getInputLayout();
         if (inputLayout != null) {
             inputLayout.setError(null);
@@ -65,17 +65,17 @@ public final class LoanAmountViewKt {
             LayoutInflater inflater,
             LifecycleOwner lifecycleOwner
     ) {
-        o_2.e(contactState, "<this>");
-        o_2.e(inflater, "inflater");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(contactState, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         AutopayRecurringContactCardBinding binding = AutopayRecurringContactCardBinding.inflate(inflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setContactViewModel(contactState.getViewModel());
         binding.setViewModel(contactState.getEmailContactCms());
 
         TextInputEditText alternateEdit = binding.alternateEdit;
-        o_2.d(alternateEdit, "binding.alternateEdit");
+        Intrinsics.checkNotNullExpressionValue(alternateEdit, "binding.alternateEdit");
         EmailTextWatcher emailWatcher = new EmailTextWatcher(alternateEdit, null, null, 6, null);
 
         ValidatedField fieldValidation = new ValidatedField(
@@ -94,15 +94,15 @@ public final class LoanAmountViewKt {
 
         AutoCompleteTextView dropdown = binding.contactDropdown;
         Context context = binding.getRoot().getContext();
-        o_2.d(context, "binding.root.context");
+        Intrinsics.checkNotNullExpressionValue(context, "binding.root.context");
 
         // Position 0 in this list must be the primary contact, because the selection handler
         // treats every other position as the alternate email.
-        List list = p_2.j0(contactState.getContactItems());
+        List list = CollectionsKt.toList(contactState.getContactItems());
         ChoiceAdapter adapter = new ChoiceAdapter(context, R.layout.dropdown_item, list);
         dropdown.setAdapter(adapter);
         View itemView = binding.getRoot();
-        o_2.d(itemView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(itemView, "binding.root");
 
         return itemView;
     }
@@ -121,21 +121,21 @@ public final class LoanAmountViewKt {
             int position,
             long id
     ) {
-        o_2.e($this_inflate, "$this_inflate");
-        o_2.e($binding, "$binding");
-        o_2.e($fieldValidationSet, "$fieldValidationSet");
-        f0_2<Boolean> targetLiveData;
+        Intrinsics.checkNotNullParameter($this_inflate, "$this_inflate");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
+        Intrinsics.checkNotNullParameter($fieldValidationSet, "$fieldValidationSet");
+        MutableLiveData<Boolean> targetLiveData;
         if (position == 0) { // Primary
-            $this_inflate.getViewModel().getPrimaryContact().o($this_inflate.getEmail());
+            $this_inflate.getViewModel().getPrimaryContact().setValue($this_inflate.getEmail());
             targetLiveData = $this_inflate.getViewModel().getUseAlternateContact();
         } else { // Secondary
             $binding.contactText.setText($this_inflate.getEmailContactCms().getAlternateTitle());
-            $this_inflate.getViewModel().getUseAlternateContact().o(true);
-            $this_inflate.getViewModel().getPrimaryContact().o(null);
+            $this_inflate.getViewModel().getUseAlternateContact().setValue(true);
+            $this_inflate.getViewModel().getPrimaryContact().setValue(null);
             targetLiveData = $fieldValidationSet.getShouldShow();
         }
         // Both branches end by passing false. For position 0 it goes to the alternate-contact
         // flag, otherwise to the field's show-error holder.
-        targetLiveData.o(false);
+        targetLiveData.setValue(false);
     }
 }

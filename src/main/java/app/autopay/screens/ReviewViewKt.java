@@ -15,6 +15,7 @@ import com.zendatix.massmutualapp.android.R;
 import contact.AddContactDialog;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigation;
 
 /**
  * Builds the autopay review card and wires its buttons. The caller places the returned root on
@@ -37,13 +38,13 @@ public final class ReviewViewKt {
         contentBinding.setViewModel(autopayReviewModel.getLabels());
         RecyclerView settingsList = contentBinding.settings;
         Intrinsics.checkNotNullExpressionValue(settingsList, "contentBinding.settings");
-        ViewExtensionsKt.bindList$default(settingsList, autopayReviewModel.getSettingsItems(), null, 2, null);
+        ViewExtensionsKt.bindList(settingsList, autopayReviewModel.getSettingsItems(), null);
         RecyclerView bankDetailsList = contentBinding.bankDetails;
         Intrinsics.checkNotNullExpressionValue(bankDetailsList, "contentBinding.bankDetails");
-        ViewExtensionsKt.bindList$default(bankDetailsList, autopayReviewModel.getBankItems(), null, 2, null);
+        ViewExtensionsKt.bindList(bankDetailsList, autopayReviewModel.getBankItems(), null);
         RecyclerView contactDetailsList = contentBinding.contactDetails;
         Intrinsics.checkNotNullExpressionValue(contactDetailsList, "contentBinding.contactDetails");
-        ViewExtensionsKt.bindList$default(contactDetailsList, autopayReviewModel.getContactItems(), null, 2, null);
+        ViewExtensionsKt.bindList(contactDetailsList, autopayReviewModel.getContactItems(), null);
         stickyButton.setEnabled(true);
         stickyButton.setOnClickListener(view -> onSubmitClick(autopayReviewModel, fragmentManager, contentBinding, view));
         // Button names do not follow screen order: third opens frequency, first opens bank
@@ -66,7 +67,7 @@ public final class ReviewViewKt {
         (!autopayReviewModel.getAutopayViewModel().isPac() && autopayReviewModel.getAutopayViewModel().hasPremiumBill2()
                 ? PaymentSheet.Companion.newInstance(autopayReviewModel.getLabels().getTitle(), autopayReviewModel.getLabels().getMessage(), autopayReviewModel.getLabels().getButtonText(),
                 view1 -> showAddContactDialog(fragmentManager, view1), view1 -> exitAutopay(contentBinding, autopayReviewModel, view1))
-                : AddContactDialog.Companion.newInstance()).B(fragmentManager, "fromAutopay");
+                : AddContactDialog.Companion.newInstance()).show(fragmentManager, "fromAutopay");
     }
 
     /**
@@ -75,7 +76,7 @@ public final class ReviewViewKt {
      */
     private static final void showAddContactDialog(FragmentManager fragmentManager, View view) {
         Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
-        AddContactDialog.Companion.newInstance().B(fragmentManager, "fromAutopay");
+        AddContactDialog.Companion.newInstance().show(fragmentManager, "fromAutopay");
     }
 
     /**
@@ -87,31 +88,31 @@ public final class ReviewViewKt {
         Intrinsics.checkNotNullParameter(autopayReviewModel, "$this_inflate");
         View root = contentBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "contentBinding.root");
-        androidx.navigation.f0_2.a(root).popBackStack(autopayReviewModel.getAutopayViewModel().getExitId(), false);
+        Navigation.findNavController(root).popBackStack(autopayReviewModel.getAutopayViewModel().getExitId(), false);
     }
 
     private static final void openFrequency(AutopayReviewModel autopayReviewModel, View view) {
         Intrinsics.checkNotNullParameter(autopayReviewModel, "$this_inflate");
         // Each edit button passes TRUE to the fromReview holder before navigating, so the edited
         // screen starts with that flag already set.
-        autopayReviewModel.getAutopayViewModel().getFromReview().o(Boolean.TRUE);
+        autopayReviewModel.getAutopayViewModel().getFromReview().setValue(Boolean.TRUE);
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        androidx.navigation.f0_2.a(view).K(R.id.action_autopayReviewFragment_to_autopayFrequencyFragment);
+        Navigation.findNavController(view).navigate(R.id.action_autopayReviewFragment_to_autopayFrequencyFragment);
     }
 
     private static final void openBankDetails(AutopayReviewModel autopayReviewModel, View view) {
         Intrinsics.checkNotNullParameter(autopayReviewModel, "$this_inflate");
         // Same flag set before navigating as for frequency.
-        autopayReviewModel.getAutopayViewModel().getFromReview().o(Boolean.TRUE);
+        autopayReviewModel.getAutopayViewModel().getFromReview().setValue(Boolean.TRUE);
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        androidx.navigation.f0_2.a(view).K(R.id.action_autopayReviewFragment_to_autopayBankDetailsFragment);
+        Navigation.findNavController(view).navigate(R.id.action_autopayReviewFragment_to_autopayBankDetailsFragment);
     }
 
     private static final void openContactDetails(AutopayReviewModel autopayReviewModel, View view) {
         Intrinsics.checkNotNullParameter(autopayReviewModel, "$this_inflate");
         // Same flag set before navigating as for frequency.
-        autopayReviewModel.getAutopayViewModel().getFromReview().o(Boolean.TRUE);
+        autopayReviewModel.getAutopayViewModel().getFromReview().setValue(Boolean.TRUE);
         Intrinsics.checkNotNullExpressionValue(view, "it");
-        androidx.navigation.f0_2.a(view).K(R.id.action_autopayReviewFragment_to_autopayContactDetailsFragment);
+        Navigation.findNavController(view).navigate(R.id.action_autopayReviewFragment_to_autopayContactDetailsFragment);
     }
 }

@@ -2,13 +2,13 @@ package app.autopay.text;
 
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 public final class PaymentProfileTextKt {
     /**
@@ -16,7 +16,7 @@ public final class PaymentProfileTextKt {
      * formatSummary does.
      */
     public static final String profileSummary(CustomerPaymentProfile customerPaymentProfile) {
-        o_2.e(customerPaymentProfile, "<this>");
+        Intrinsics.checkNotNullParameter(customerPaymentProfile, "<this>");
         return formatSummary(customerPaymentProfile.getAccountNumber(), customerPaymentProfile.getBankName());
     }
 
@@ -33,10 +33,10 @@ public final class PaymentProfileTextKt {
             normalizePhone = null;
         }
         if (bankName != null) {
-            suffix = h_2.z0(bankName, 4);
+            suffix = StringsKt.takeLast(bankName, 4);
         }
         // Missing parts are left out of the joined text
-        joinToString$default = p_2.N(p_2.h(new String[]{normalizePhone, suffix}), " - ", null, null, 0, null, null, 62, null);
+        joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{normalizePhone, suffix}), " - ", "", "", -1, "...", null);
         return joinToString$default;
     }
 
@@ -44,7 +44,7 @@ public final class PaymentProfileTextKt {
      * Masked counterpart of profileSummary, built from the same two profile fields.
      */
     public static final String profileMasked(CustomerPaymentProfile customerPaymentProfile) {
-        o_2.e(customerPaymentProfile, "<this>");
+        Intrinsics.checkNotNullParameter(customerPaymentProfile, "<this>");
         return formatMasked(customerPaymentProfile.getAccountNumber(), customerPaymentProfile.getBankName());
     }
 
@@ -62,9 +62,9 @@ public final class PaymentProfileTextKt {
             normalizePhone = null;
         }
         if (bankName != null) {
-            suffix = h_2.z0(bankName, 4);
+            suffix = StringsKt.takeLast(bankName, 4);
         }
-        joinToString$default = p_2.N(p_2.h(new String[]{normalizePhone, suffix}), " ****", null, null, 0, null, null, 62, null);
+        joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{normalizePhone, suffix}), " ****", "", "", -1, "...", null);
         return joinToString$default;
     }
 }

@@ -84,14 +84,14 @@ public final class AccountFormBinder {
 		setEditorActionListeners(validatedFields);
 
 		// Both end icons open the same sheet with the default screen state.
-		binding.routingLayout.setEndIconOnClickListener(it -> BaseFragment.showBottomSheetAlert$default(fragment, null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null, 9, null));
-		binding.accountLayout.setEndIconOnClickListener(it -> BaseFragment.showBottomSheetAlert$default(fragment, null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null, 9, null));
+		binding.routingLayout.setEndIconOnClickListener(it -> fragment.bottomSheetAlert(null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null));
+		binding.accountLayout.setEndIconOnClickListener(it -> fragment.bottomSheetAlert(null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null));
 
 		binding.continueButton.setOnClickListener(it -> {
 			// Analytics is tagged only when an event name is given. Navigation runs either way.
 			if(eventName != null) {
-				NameChecksKt.requireNamesOrDefault$default(eventName, null, 1, null);
-				AnalyticsTracker.tagSimpleEvent$default(AnalyticsTracker.INSTANCE, eventName, true, null, null, null, 28, null);
+				NameChecksKt.requireNames$default(eventName, null, 1, null);
+				AnalyticsTracker.tagSimpleEventDefault(AnalyticsTracker.instance, eventName, true, null, null, null, 28, null);
 			}
 			NavigationHelper.navigateTo(fragment, nextDestination);
 		});
@@ -101,14 +101,14 @@ public final class AccountFormBinder {
 		ScanStore.INSTANCE.getResultLiveData().observe(fragment.getViewLifecycleOwner(), result -> {
 			final ScanResult scanResult = ScanStore.INSTANCE.getLatestResult();
 			if(scanResult != null) {
-				viewModel.getHasScanResult().o(true);
+				viewModel.getHasScanResult().setValue(true);
 				// A scan always selects the checking account type.
 				binding.checkingToggle.setChecked(true);
-				viewModel.getRoutingNumber().o(scanResult.getRoutingNumber());
-				viewModel.getAccountNumber().o(scanResult.getAccountNumber());
+				viewModel.getRoutingNumber().setValue(scanResult.getRoutingNumber());
+				viewModel.getAccountNumber().setValue(scanResult.getAccountNumber());
 				// Confirm gets the scanned account number too, so the two match and the confirm
 				// field shows no mismatch error.
-				viewModel.getConfirmNumber().o(scanResult.getAccountNumber());
+				viewModel.getConfirmNumber().setValue(scanResult.getAccountNumber());
 			}
 		});
 	}

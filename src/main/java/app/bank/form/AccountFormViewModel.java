@@ -249,7 +249,7 @@ public final class AccountFormViewModel {
 
 	public final void updateAccountError() {
 		String errorMessage = this.accountNumberErrorMessage(this.accountNumber.getValue());
-		this.accountError.o(errorMessage);
+		this.accountError.setValue(errorMessage);
 	}
 
 	public final void updateAccountTypeError() {
@@ -266,17 +266,17 @@ public final class AccountFormViewModel {
 			message = this.errorCms.getAccountTypeIncorrect();
 		}
 
-		this.accountTypeError.o(message);
+		this.accountTypeError.setValue(message);
 	}
 
 	public final void updateConfirmError() {
 		String errorMessage = this.confirmNumberErrorMessage(this.confirmNumber.getValue());
-		this.confirmError.o(errorMessage);
+		this.confirmError.setValue(errorMessage);
 	}
 
 	public final void updateRoutingError() {
 		String errorMessage = this.routingNumberErrorMessage(this.routingNumber.getValue());
-		this.routingError.o(errorMessage);
+		this.routingError.setValue(errorMessage);
 	}
 
 	public final boolean isAccountNumberLength(@Nullable String number) {
@@ -297,7 +297,7 @@ public final class AccountFormViewModel {
 
 		for(Iterator iterator = touchedList.iterator(); iterator.hasNext(); ) {
 			MutableLiveData touched = (MutableLiveData)iterator.next();
-			touched.o(false);
+			touched.setValue(false);
 		}
 	}
 

@@ -1,6 +1,8 @@
 package app.bank.form;
 
 import app.util.TextFormatKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of bank account validation messages, one per field for wrong input and one per
@@ -58,13 +60,13 @@ public final class AccountValidationMessages {
     String accountNumberEmpty,
     String confirmNumberEmpty) {
     super();
-    eg.Intrinsics.e(accountTypeIncorrect, "accountTypeIncorrect");
-    eg.Intrinsics.e(routingNumberIncorrect, "routingNumberIncorrect");
-    eg.Intrinsics.e(accountNumberIncorrect, "accountNumberIncorrect");
-    eg.Intrinsics.e(confirmNumberIncorrect, "confirmNumberIncorrect");
-    eg.Intrinsics.e(routingNumberEmpty, "routingNumberEmpty");
-    eg.Intrinsics.e(accountNumberEmpty, "accountNumberEmpty");
-    eg.Intrinsics.e(confirmNumberEmpty, "confirmNumberEmpty");
+    Intrinsics.checkNotNullParameter(accountTypeIncorrect, "accountTypeIncorrect");
+    Intrinsics.checkNotNullParameter(routingNumberIncorrect, "routingNumberIncorrect");
+    Intrinsics.checkNotNullParameter(accountNumberIncorrect, "accountNumberIncorrect");
+    Intrinsics.checkNotNullParameter(confirmNumberIncorrect, "confirmNumberIncorrect");
+    Intrinsics.checkNotNullParameter(routingNumberEmpty, "routingNumberEmpty");
+    Intrinsics.checkNotNullParameter(accountNumberEmpty, "accountNumberEmpty");
+    Intrinsics.checkNotNullParameter(confirmNumberEmpty, "confirmNumberEmpty");
     this.accountTypeIncorrect = accountTypeIncorrect;
     this.routingNumberIncorrect = routingNumberIncorrect;
     this.accountNumberIncorrect = accountNumberIncorrect;
@@ -84,7 +86,7 @@ public final class AccountValidationMessages {
     String accountNumberEmpty,
     String confirmNumberEmpty,
     int i,
-    eg.j_2 defaultConstructorMarker) {
+    DefaultConstructorMarker defaultConstructorMarker) {
     // An "empty" default copies the resolved "incorrect" value, even when the caller supplied it.
     // With i = 16 and routingNumberIncorrect "A", routingNumberEmpty becomes "A". With i = 18,
     // both take the localized digit-count text. With i = 127, every field is localized and each

@@ -1,6 +1,8 @@
 package app.bank.form;
 
 import app.util.TextFormatKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of labels and hints for the bank account entry form.
@@ -70,17 +72,17 @@ public final class BankAccountStrings {
     String confirmHint,
     String close) {
     super();
-    eg.Intrinsics.e(scanCheck, "scanCheck");
-    eg.Intrinsics.e(accountType, "accountType");
-    eg.Intrinsics.e(checking, "checking");
-    eg.Intrinsics.e(savings, "savings");
-    eg.Intrinsics.e(routing, "routing");
-    eg.Intrinsics.e(accountNumber, "accountNumber");
-    eg.Intrinsics.e(confirmAccount, "confirmAccount");
-    eg.Intrinsics.e(routingHint, "routingHint");
-    eg.Intrinsics.e(accountHint, "accountHint");
-    eg.Intrinsics.e(confirmHint, "confirmHint");
-    eg.Intrinsics.e(close, "close");
+    Intrinsics.checkNotNullParameter(scanCheck, "scanCheck");
+    Intrinsics.checkNotNullParameter(accountType, "accountType");
+    Intrinsics.checkNotNullParameter(checking, "checking");
+    Intrinsics.checkNotNullParameter(savings, "savings");
+    Intrinsics.checkNotNullParameter(routing, "routing");
+    Intrinsics.checkNotNullParameter(accountNumber, "accountNumber");
+    Intrinsics.checkNotNullParameter(confirmAccount, "confirmAccount");
+    Intrinsics.checkNotNullParameter(routingHint, "routingHint");
+    Intrinsics.checkNotNullParameter(accountHint, "accountHint");
+    Intrinsics.checkNotNullParameter(confirmHint, "confirmHint");
+    Intrinsics.checkNotNullParameter(close, "close");
     this.scanCheck = scanCheck;
     this.accountType = accountType;
     this.checking = checking;
@@ -105,7 +107,7 @@ public final class BankAccountStrings {
     String confirmHint,
     String close,
     int i,
-    eg.j_2 defaultConstructorMarker) {
+    DefaultConstructorMarker defaultConstructorMarker) {
     // Bits follow parameter order: 1 is scanCheck, through 1024 for close; all eleven bits make
     // 2047. Bit 128 gives routingHint the same key as bit 16, and 256 and 512 likewise reuse the
     // keys of 32 and 64. With i = 128, only routingHint is replaced. The marker argument is not

@@ -1,6 +1,8 @@
 package app.bank.form;
 
 import app.util.TextFormatKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable set of the seven texts shown by a terms disclosure sheet.
@@ -62,13 +64,13 @@ public final class DisclosureStrings {
     String linkTitle,
     String terms) {
     super();
-    eg.Intrinsics.e(positiveButton, "positiveButton");
-    eg.Intrinsics.e(title, "title");
-    eg.Intrinsics.e(messageFormat, "messageFormat");
-    eg.Intrinsics.e(linkText, "linkText");
-    eg.Intrinsics.e(negativeButton, "negativeButton");
-    eg.Intrinsics.e(linkTitle, "linkTitle");
-    eg.Intrinsics.e(terms, "terms");
+    Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
+    Intrinsics.checkNotNullParameter(title, "title");
+    Intrinsics.checkNotNullParameter(messageFormat, "messageFormat");
+    Intrinsics.checkNotNullParameter(linkText, "linkText");
+    Intrinsics.checkNotNullParameter(negativeButton, "negativeButton");
+    Intrinsics.checkNotNullParameter(linkTitle, "linkTitle");
+    Intrinsics.checkNotNullParameter(terms, "terms");
     this.positiveButton = positiveButton;
     this.title = title;
     this.messageFormat = messageFormat;
@@ -88,7 +90,7 @@ public final class DisclosureStrings {
     String linkTitle,
     String terms,
     int i,
-    eg.j_2 defaultConstructorMarker) {
+    DefaultConstructorMarker defaultConstructorMarker) {
     // Bits follow parameter order: 1 is positiveButton, 2 title, 4 messageFormat, 8 linkText, 16
     // negativeButton, 32 linkTitle, 64 terms. Defaults are localized at construction time, not on
     // each read, and the marker argument is not used.

@@ -7,7 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zendatix.massmutualapp.android.R;
 
@@ -17,22 +17,27 @@ import app.region.TextFormatter;
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
 
-import h1.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Bottom sheet asking the user to accept loan autopay terms. Accepting sends true to the listener;
- * any other dismissal sends false unless listener.e() is already true.
+ * any other dismissal sends false unless listener.getValue() is already true.
  */
-public final class JalraTecTermsSheet extends com.google.android.material.bottomsheet.b_2 {
+public final class JalraTecTermsSheet extends BottomSheetDialogFragment {
   public static final Factory Companion = new Factory(null);
   public Map<Integer, View> viewCache = new LinkedHashMap<>();
-  private final f0_2<Boolean> listener;
+  private final MutableLiveData<Boolean> listener;
   private final DisclosureStrings strings;
 
   /**
@@ -40,7 +45,7 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
    * inflation.
    */
   private final Lazy<AgreeToTermsBottomsheetBinding> binding =
-    LazyKt.a(new BindingInitializer());
+    LazyKt.lazy(new BindingInitializer());
 
   public static final class Factory {
     private Factory() {
@@ -49,15 +54,15 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
     /**
      * The argument is not used; this only delegates to the private constructor.
      */
-    public Factory(eg.j_2 j_2) {
+    public Factory(DefaultConstructorMarker marker) {
       this();
     }
 
     /**
      * Creates a terms sheet that reports the user's choice through the given listener.
      */
-    public final JalraTecTermsSheet create(f0_2<Boolean> listener) {
-      eg.Intrinsics.e(listener, "liveListener");
+    public final JalraTecTermsSheet create(MutableLiveData<Boolean> listener) {
+      Intrinsics.checkNotNullParameter(listener, "liveListener");
       return new JalraTecTermsSheet(listener);
     }
   }
@@ -66,9 +71,9 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
     viewCache.clear();
   }
 
-  public JalraTecTermsSheet(f0_2<Boolean> listener) {
+  public JalraTecTermsSheet(MutableLiveData<Boolean> listener) {
     super();
-    eg.Intrinsics.e(listener, "liveListener");
+    Intrinsics.checkNotNullParameter(listener, "liveListener");
     this.listener = listener;
     // The mask 127 sets all seven bits, so every text is its localized default, looked up once
     // when the sheet is constructed.
@@ -85,9 +90,9 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
 
   @Override
   public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-    eg.Intrinsics.e(layoutInflater, "inflater");
+    Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
     // Runs on every view creation, so a recreated view tags the screen again.
-    AnalyticsTracker.Companion.tagScreen("Loan AutoPay T&C Bottom Sheet");
+    AnalyticsTracker.instance.tagScreen("Loan AutoPay T&C Bottom Sheet");
 
     getBinding().declineButton.setOnClickListener(view -> onCancelClicked(this, view));
     getBinding().acceptButton.setOnClickListener(view -> onAcceptClicked(this, view));
@@ -96,7 +101,7 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
     // passed in the arguments bundle.
     CharSequence html = TextFormatKt.navLink(
       strings.getLinkText(),
-      NavControllerHelper.findNavController(this),
+      NavHostFragment.findNavController(this),
       R.id.paymentTermsAndConditions,
       BundleArgsKt.setTitle(
         BundleArgsKt.setTerms(new Bundle(), strings.getTerms()),
@@ -112,16 +117,16 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
   }
 
   private static final void onCancelClicked(JalraTecTermsSheet jalraTecTermsSheet, View  view) {
-    eg.Intrinsics.e(jalraTecTermsSheet, "this$0");
-    jalraTecTermsSheet.o();
+    Intrinsics.checkNotNullParameter(jalraTecTermsSheet, "this$0");
+    jalraTecTermsSheet.dismiss();
   }
 
   private static final void onAcceptClicked(JalraTecTermsSheet jalraTecTermsSheet, View  view) {
-    eg.Intrinsics.e(jalraTecTermsSheet, "this$0");
+    Intrinsics.checkNotNullParameter(jalraTecTermsSheet, "this$0");
     // The listener receives true before o() runs, so it has true before onDismiss checks
-    // listener.e() and would send false.
-    jalraTecTermsSheet.listener.o(true);
-    jalraTecTermsSheet.o();
+    // listener.getValue() and would send false.
+    jalraTecTermsSheet.listener.setValue(true);
+    jalraTecTermsSheet.dismiss();
   }
 
   @Override
@@ -133,26 +138,26 @@ public final class JalraTecTermsSheet extends com.google.android.material.bottom
 
   @Override
   public void onDismiss(DialogInterface dialogInterface) {
-    eg.Intrinsics.e(dialogInterface, "dialog");
+    Intrinsics.checkNotNullParameter(dialogInterface, "dialog");
     super.onDismiss(dialogInterface);
     // Dismissing without accepting reports a refusal
-    if (!eg.Intrinsics.a(
-      listener.e(), true)) {
-      listener.o(false);
+    if (!Intrinsics.areEqual(
+      listener.getValue(), true)) {
+      listener.setValue(false);
     }
   }
 
-  final class BindingInitializer extends eg.Lambda<AgreeToTermsBottomsheetBinding>
-    implements dg.a_2<AgreeToTermsBottomsheetBinding> {
+  final class BindingInitializer extends Lambda<AgreeToTermsBottomsheetBinding>
+    implements Function0<AgreeToTermsBottomsheetBinding> {
 
     BindingInitializer() {
       super(0);
     }
 
     @Override
-    public final AgreeToTermsBottomsheetBinding c() {
+    public final AgreeToTermsBottomsheetBinding invoke() {
       AgreeToTermsBottomsheetBinding inflatedBinding = AgreeToTermsBottomsheetBinding.inflate(getLayoutInflater());
-      eg.Intrinsics.d(inflatedBinding, "inflate(layoutInflater)");
+      Intrinsics.checkNotNullExpressionValue(inflatedBinding, "inflate(layoutInflater)");
       inflatedBinding.setViewModel(getStrings());
       inflatedBinding.K(JalraTecTermsSheet.this);
       return inflatedBinding;

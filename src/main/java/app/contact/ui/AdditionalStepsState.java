@@ -2,7 +2,7 @@ package app.contact.ui;
 
 import app.loan.BenefitsResponse;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdditionalStepsState {
     private final boolean eligible;
@@ -21,7 +21,7 @@ public final class AdditionalStepsState {
      * construction.
      */
     public AdditionalStepsState(BenefitsResponse benefitsResponse) {
-        o_2.e(benefitsResponse, "eligibility");
+        Intrinsics.checkNotNullParameter(benefitsResponse, "eligibility");
         this.texts = new AdditionalStepsTexts(null, null, null, null, null, null, null, null, null, 511, null);
         this.eligible = benefitsResponse.l();
     }

@@ -6,7 +6,7 @@ import android.view.View;
 import app.databinding.LoanRequestDropToFormStepsBinding;
 import app.payment.sheet.BaseFragment;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AdditionalStepsViewsKt {
     /**
@@ -14,15 +14,15 @@ public final class AdditionalStepsViewsKt {
      * can reach both texts and eligibility.
      */
     public static final View bindAdditionalSteps(AdditionalStepsState additionalStepsState, LayoutInflater layoutInflater, BaseFragment baseFragment) {
-        o_2.e(additionalStepsState, "<this>");
-        o_2.e(layoutInflater, "layoutInflater");
-        o_2.e(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(additionalStepsState, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         LoanRequestDropToFormStepsBinding inflate = LoanRequestDropToFormStepsBinding.inflate(layoutInflater);
-        o_2.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setStepsHeader(additionalStepsState.getTexts());
         inflate.setStepsInfo(additionalStepsState);
         View root = inflate.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -2,8 +2,8 @@ package app.contact.ui;
 
 import app.util.LocalizationUtils;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Display texts for the email, mail and fax contact options. Each option pairs a label with an
@@ -24,14 +24,14 @@ public final class ContactMethodsModel {
      * for email, mail and fax.
      */
     public ContactMethodsModel(String title2, String description2, String email2, String emailInfo2, String mail2, String mailInfo2, String fax2, String faxInfo2) {
-        o_2.e(title2, "title");
-        o_2.e(description2, "description");
-        o_2.e(email2, "email");
-        o_2.e(emailInfo2, "emailInfo");
-        o_2.e(mail2, "mail");
-        o_2.e(mailInfo2, "mailInfo");
-        o_2.e(fax2, "fax");
-        o_2.e(faxInfo2, "faxInfo");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(description2, "description");
+        Intrinsics.checkNotNullParameter(email2, "email");
+        Intrinsics.checkNotNullParameter(emailInfo2, "emailInfo");
+        Intrinsics.checkNotNullParameter(mail2, "mail");
+        Intrinsics.checkNotNullParameter(mailInfo2, "mailInfo");
+        Intrinsics.checkNotNullParameter(fax2, "fax");
+        Intrinsics.checkNotNullParameter(faxInfo2, "faxInfo");
         this.title = title2;
         this.description = description2;
         this.email = email2;
@@ -75,7 +75,7 @@ public final class ContactMethodsModel {
     }
 
     // Each bit set in the mask replaces the matching argument with its localized default.
-    public ContactMethodsModel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, j_2 defaultConstructorMarker) {
+    public ContactMethodsModel(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits follow argument order, from 1 for title to 128 for faxInfo. A mask of 12 (4+8)
         // defaults only the email label and its info.
         this((i & 1) != 0 ? LocalizationUtils.localize("loan.confirm.title") : str, (i & 2) != 0 ? LocalizationUtils.localize("loan.confirm.formRequiredMessage") : str2, (i & 4) != 0 ? LocalizationUtils.localize("common.email") : str3, (i & 8) != 0 ? LocalizationUtils.localize("loan.confirm.emailInfo") : str4, (i & 16) != 0 ? LocalizationUtils.localize("loan.confirm.mailLabel") : str5, (i & 32) != 0 ? LocalizationUtils.localize("loan.confirm.mailInfo") : str6, (i & 64) != 0 ? LocalizationUtils.localize("loan.confirm.faxLabel") : str7, (i & 128) != 0 ? LocalizationUtils.localize("loan.confirm.faxInfo") : str8);

@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class ContactSectionModel {
      * This field is declared after content because field initializers run in order, and the three
      * rows (email, mail, fax) read content's getters.
      */
-    private final List<CopyableInfoItem> rows = p_2.f(new CopyableInfoItem[]{new CopyableInfoItem(this.content.getEmail(), this.content.getEmailInfo()), new CopyableInfoItem(this.content.getMail(), this.content.getMailInfo()), new CopyableInfoItem(this.content.getFax(), this.content.getFaxInfo())});
+    private final List<CopyableInfoItem> rows = CollectionsKt.listOf(new CopyableInfoItem[]{new CopyableInfoItem(this.content.getEmail(), this.content.getEmailInfo()), new CopyableInfoItem(this.content.getMail(), this.content.getMailInfo()), new CopyableInfoItem(this.content.getFax(), this.content.getFaxInfo())});
 
     /**
      * Returns the row list; getRows returns the texts model.

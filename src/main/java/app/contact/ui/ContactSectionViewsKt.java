@@ -9,7 +9,7 @@ import app.databinding.LoanRequestDropToFormInfoBinding;
 import app.payment.sheet.BaseFragment;
 import app.ui.inputs.ViewExtensionsKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContactSectionViewsKt {
     /**
@@ -18,19 +18,19 @@ public final class ContactSectionViewsKt {
      * wrapper.
      */
     public static final View bindContactSection(ContactSectionModel contactSectionModel, LayoutInflater layoutInflater, BaseFragment baseFragment) {
-        o_2.e(contactSectionModel, "<this>");
-        o_2.e(layoutInflater, "layoutInflater");
-        o_2.e(baseFragment, "fragment");
+        Intrinsics.checkNotNullParameter(contactSectionModel, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         LoanRequestDropToFormInfoBinding inflate = LoanRequestDropToFormInfoBinding.inflate(layoutInflater);
-        o_2.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(contactSectionModel.getRows());
         if (contactSectionModel.getContent() != null) {
             RecyclerView recyclerView = inflate.sendFormInfoCards;
-            o_2.d(recyclerView, "binding.sendFormInfoCards");
-            ViewExtensionsKt.bindCardList$default(recyclerView, contactSectionModel.getContent(), null, 2, null);
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.sendFormInfoCards");
+            ViewExtensionsKt.bindList(recyclerView, contactSectionModel.getContent(), null);
         }
         View root = inflate.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

@@ -59,7 +59,7 @@ fun createContactView(
 
   // Errors are cleared only on toggle changes after setup, because isSettingInitialValue stays
   // true until just before the view is returned.
-  state.viewModel.isEmailLiveData.h(lifecycleOwner) { isEmail ->
+  state.viewModel.isEmailLiveData.observe(lifecycleOwner) { isEmail ->
     if (!isSettingInitialValue) {
       state.viewModel.clearErrors()
     }
@@ -94,7 +94,7 @@ private fun bindEmailInput(
   // Fails unless the field holds a TextInputEditText
   validatedField.editText as TextInputEditText
   // Error state is reset before validation is wired, so no error is shown when the card opens.
-  validatedField.shouldShow.o(false)
+  validatedField.shouldShow.value = false
   validatedField.inputLayout?.error = null
   EditTextUtils.setupEmailInput(validatedField.editText, textWatcher = textWatcher)
   setupValidation(validatedField, null, lifecycleOwner)
@@ -107,7 +107,7 @@ private fun bindPhoneInput(
 ) {
   // Fails unless the field holds a TextInputEditText
   validatedField.editText as TextInputEditText
-  validatedField.shouldShow.o(false)
+  validatedField.shouldShow.value = false
   validatedField.inputLayout?.error = null
   EditTextUtils.setupPhoneInput(validatedField.editText as TextInputEditText, textWatcher = textWatcher)
   setupValidation(validatedField, null, lifecycleOwner)

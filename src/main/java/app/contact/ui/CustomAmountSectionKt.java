@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
@@ -33,7 +33,7 @@ public final class CustomAmountSectionKt {
         TextInputEditText customAmountEdit = binding.customAmountEdit;
         EditTextUtils.setupInput(customAmountEdit, null, 1, null);
         InputErrorBinder.bind(new ValidatedField(binding.customAmountEdit, binding.customAmountLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountErrorMessage()), null, lifecycleOwner);
-        f0_2<Boolean> isCustomAmount = section.getViewModel().getIsCustomAmount();
+        MutableLiveData<Boolean> isCustomAmount = section.getViewModel().getIsCustomAmount();
         MaterialButton customAmountToggle = binding.customAmountToggle;
         MaterialButton maxAmountToggle = binding.maxAmountToggle;
         // Both toggles are bound as a pair to the single isCustomAmount flag, so selecting one

@@ -2,10 +2,10 @@ package app.contact.ui;
 
 import app.util.LocalizationUtils;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -27,17 +27,17 @@ public final class LoanAvailableCardTexts {
      * through.
      */
     public LoanAvailableCardTexts(String title2, String button2, List<? extends CharSequence> list) {
-        o_2.e(title2, "title");
-        o_2.e(button2, "button");
-        o_2.e(list, "bullets");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(button2, "button");
+        Intrinsics.checkNotNullParameter(list, "bullets");
         this.title = title2;
         this.button = button2;
         this.bullets = (List<CharSequence>) list;
     }
 
     // Each bit set in the mask replaces the matching argument with its localized default.
-    public LoanAvailableCardTexts(String str, String str2, List list, int i, j_2 defaultConstructorMarker) {
+    public LoanAvailableCardTexts(String str, String str2, List list, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Mask 7 sets all three bits. The default bullets are the three checklist items, in order.
-        this((i & 1) != 0 ? LocalizationUtils.localize("loan.availableLoanTitle") : str, (i & 2) != 0 ? LocalizationUtils.localize("autopay.getStarted") : str2, (i & 4) != 0 ? p_2.f(new String[]{LocalizationUtils.localize("loan.request.checklist.item1"), LocalizationUtils.localize("loan.request.checklist.item2"), LocalizationUtils.localize("loan.request.checklist.item3")}) : list);
+        this((i & 1) != 0 ? LocalizationUtils.localize("loan.availableLoanTitle") : str, (i & 2) != 0 ? LocalizationUtils.localize("autopay.getStarted") : str2, (i & 4) != 0 ? CollectionsKt.listOf(new String[]{LocalizationUtils.localize("loan.request.checklist.item1"), LocalizationUtils.localize("loan.request.checklist.item2"), LocalizationUtils.localize("loan.request.checklist.item3")}) : list);
     }
 }

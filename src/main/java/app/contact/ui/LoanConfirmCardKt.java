@@ -33,10 +33,10 @@ public final class LoanConfirmCardKt
         binding.subtitleView.setText(loanConfirmState.getFooter());
         RecyclerView details = binding.details;
         Intrinsics.checkNotNullExpressionValue(details, "binding.details");
-        ViewExtensionsKt.bindList$default(details, loanConfirmState.getDetailItems(), null, 2, null);
+        ViewExtensionsKt.bindList(details, loanConfirmState.getDetailItems(), null);
         RecyclerView deliveryMethod = binding.deliveryMethod;
         Intrinsics.checkNotNullExpressionValue(deliveryMethod, "binding.deliveryMethod");
-        ViewExtensionsKt.bindList$default(deliveryMethod, loanConfirmState.getDeliveryItems(), null, 2, null);
+        ViewExtensionsKt.bindList(deliveryMethod, loanConfirmState.getDeliveryItems(), null);
         // The footer embeds the header link span, and this movement method is what makes that link
         // respond to taps.
         binding.subtitleView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -44,7 +44,7 @@ public final class LoanConfirmState
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(agreementValuesModel, "agreementValuesModel");
         this.cms = new LoanConfirmCms(null, null, null, null, null, null, null, null, null, 511, null);
-        String submitDateValue = viewModel.getSubmitDate().e();
+        String submitDateValue = viewModel.getSubmitDate().getValue();
         // The submit date must already be set. A null value throws here and the state is not
         // built.
         Intrinsics.checkNotNull(submitDateValue);
@@ -70,7 +70,7 @@ public final class LoanConfirmState
     private final List<BindableItem> buildDetailItems(LoanRequestViewModel loanRequestViewModel)
     {
         BindableItem amountItem = new FlexibleLineItem(this.cms.getAmountLabel(), loanRequestViewModel.getFormattedAmount(), null, null, 0, null, null, 0, false, null, 1020, null);
-        BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().e();
+        BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().getValue();
         // The interest value is null until benefits arrive. The row is still added, with its
         // label.
         return CollectionsKt.listOf(new BindableItem[]{amountItem, new FlexibleLineItem(this.cms.getInterestLabel(), benefits == null ? null : benefits.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null)});
@@ -80,7 +80,7 @@ public final class LoanConfirmState
     {
         if (loanRequestViewModel.isUsps())
         {
-            BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().e();
+            BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().getValue();
             return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getMailToLabel(), benefits == null ? null : benefits.getMailingAddress(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null));
         }
         // If neither delivery method applies, the list is empty and the delivery list shows no

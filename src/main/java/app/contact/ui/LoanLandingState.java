@@ -10,9 +10,9 @@ import app.loan.BenefitsResponse;
 import app.ui.pager.BindableItem;
 import app.util.LocalizationUtils;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -34,7 +34,7 @@ public final class LoanLandingState {
      * The eligibility response must be given; its loan may be null, which changes the item list.
      */
     public LoanLandingState(BenefitsResponse benefitsResponse) {
-        o_2.e(benefitsResponse, "eligibility");
+        Intrinsics.checkNotNullParameter(benefitsResponse, "eligibility");
         this.eligibility = benefitsResponse;
         this.loan = benefitsResponse.g();
         // All three card texts use localized defaults (mask 7).
@@ -49,10 +49,10 @@ public final class LoanLandingState {
     private final List<BindableItem> buildItems() {
         Loan loan2 = this.loan;
         if (loan2 == null) {
-            return p_2.b(new FlexibleLineItem(this.card.getTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null));
+            return CollectionsKt.listOf(new FlexibleLineItem(this.card.getTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null));
         }
         // With a loan, the list is the title card, then the maximum amount, interest rate and
         // available-as-of date, each taken from the eligibility response.
-        return p_2.f(new BindableItem[]{new CardTitleItem(this.card.getTitle(), R.drawable.svg_loan, null, 4, null), new FlexibleLineItem(LocalizationUtils.localize("loan.maxLoanAmountTitle"), this.eligibility.e(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.interestRateTitle"), this.eligibility.f(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.availableAsOfTitle"), this.eligibility.d(), null, null, 0, null, null, 0, false, null, 1020, null)});
+        return CollectionsKt.listOf(new BindableItem[]{new CardTitleItem(this.card.getTitle(), R.drawable.svg_loan, null, 4, null), new FlexibleLineItem(LocalizationUtils.localize("loan.maxLoanAmountTitle"), this.eligibility.e(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.interestRateTitle"), this.eligibility.f(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.availableAsOfTitle"), this.eligibility.d(), null, null, 0, null, null, 0, false, null, 1020, null)});
     }
 }

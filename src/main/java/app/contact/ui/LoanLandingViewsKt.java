@@ -3,7 +3,7 @@ package app.contact.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -12,7 +12,7 @@ import app.databinding.ElevatedCardBinding;
 import app.databinding.LoanLandingCardBinding;
 import app.ui.inputs.ViewExtensionsKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanLandingViewsKt {
     /**
@@ -20,21 +20,21 @@ public final class LoanLandingViewsKt {
      * wrapped in an elevated card frame.
      */
     public static final View bindLoanLanding(LoanLandingState loanLandingState, LayoutInflater layoutInflater) {
-        o_2.e(loanLandingState, "<this>");
-        o_2.e(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(loanLandingState, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         LoanLandingCardBinding inflate = LoanLandingCardBinding.inflate(layoutInflater);
-        o_2.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         // The binding's title is given the button text.
         inflate.setTitle(loanLandingState.getCard().getButton());
         RecyclerView recyclerView = inflate.list;
-        o_2.d(recyclerView, "binding.list");
-        ViewExtensionsKt.bindList$default(recyclerView, loanLandingState.getItems(), null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.list");
+        ViewExtensionsKt.bindList(recyclerView, loanLandingState.getItems(), null);
         inflate.actionButton.setOnClickListener(view -> openLoanOverview(view));
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);
-        o_2.d(inflate2, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater)");
         inflate2.card.addView(inflate.getRoot());
         View root = inflate2.getRoot();
-        o_2.d(root, "card.root");
+        Intrinsics.checkNotNullExpressionValue(root, "card.root");
         return root;
     }
 
@@ -42,7 +42,7 @@ public final class LoanLandingViewsKt {
      * Navigates without arguments, unlike the review edit buttons.
      */
     private static final void openLoanOverview(View view) {
-        o_2.d(view, "it");
-        f0_2.a(view).K(R.id.action_loanRequestLanding_to_loanRequestOverview);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        Navigation.findNavController(view).navigate(R.id.action_loanRequestLanding_to_loanRequestOverview);
     }
 }

@@ -7,9 +7,9 @@ import app.loan.BenefitsResponse;
 import app.settings2.FeatureFlags;
 import policydetail.PolicyCashValues;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -44,8 +44,8 @@ public final class LoanOverviewState {
      * Both models are read once here, and the texts all use localized defaults (mask 4095).
      */
     public LoanOverviewState(PolicyCashValues policyCashValues, BenefitsResponse benefitsResponse) {
-        o_2.e(policyCashValues, "valuesModel");
-        o_2.e(benefitsResponse, "loanEligibilityModel");
+        Intrinsics.checkNotNullParameter(policyCashValues, "valuesModel");
+        Intrinsics.checkNotNullParameter(benefitsResponse, "loanEligibilityModel");
         this.texts = new LoanOverviewTexts(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
         this.loanEligible = benefitsResponse.i();
         this.valuesEnabled = policyCashValues.getYesStatus();
@@ -55,6 +55,6 @@ public final class LoanOverviewState {
         // Either one alone is enough.
         this.showAction = j || featureFlags.isUseCaRulesEnabled();
         // A single white line holding the agree text.
-        this.items = p_2.b(new FlexibleLineItem(this.texts.getAgreeText(), null, null, null, R.layout.flex_line_2_data1_white, null, null, 0, false, null, 1006, null));
+        this.items = CollectionsKt.listOf(new FlexibleLineItem(this.texts.getAgreeText(), null, null, null, R.layout.flex_line_2_data1_white, null, null, 0, false, null, 1006, null));
     }
 }

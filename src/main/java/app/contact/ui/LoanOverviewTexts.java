@@ -4,8 +4,8 @@ import config2.FirebaseConfig;
 import app.region.TextFormatter;
 import app.util.LocalizationUtils;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Texts for the loan overview card, including the California disclosure with an embedded web link.
@@ -64,18 +64,18 @@ public final class LoanOverviewTexts {
     }
 
     public LoanOverviewTexts(String title2, String button, String agreeText2, String headerText2, String bullet22, String bullet32, String bullet42, String bullet52, String vlBullet2, String mecBullet2, String externalLinkText, String caRuleMessage) {
-        o_2.e(title2, "title");
-        o_2.e(button, "button");
-        o_2.e(agreeText2, "agreeText");
-        o_2.e(headerText2, "headerText");
-        o_2.e(bullet22, "bullet2");
-        o_2.e(bullet32, "bullet3");
-        o_2.e(bullet42, "bullet4");
-        o_2.e(bullet52, "bullet5");
-        o_2.e(vlBullet2, "vlBullet");
-        o_2.e(mecBullet2, "mecBullet");
-        o_2.e(externalLinkText, "externalLinkText");
-        o_2.e(caRuleMessage, "caRuleMessage");
+        Intrinsics.checkNotNullParameter(title2, "title");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(agreeText2, "agreeText");
+        Intrinsics.checkNotNullParameter(headerText2, "headerText");
+        Intrinsics.checkNotNullParameter(bullet22, "bullet2");
+        Intrinsics.checkNotNullParameter(bullet32, "bullet3");
+        Intrinsics.checkNotNullParameter(bullet42, "bullet4");
+        Intrinsics.checkNotNullParameter(bullet52, "bullet5");
+        Intrinsics.checkNotNullParameter(vlBullet2, "vlBullet");
+        Intrinsics.checkNotNullParameter(mecBullet2, "mecBullet");
+        Intrinsics.checkNotNullParameter(externalLinkText, "externalLinkText");
+        Intrinsics.checkNotNullParameter(caRuleMessage, "caRuleMessage");
         this.title = title2;
         this.agreeText = agreeText2;
         this.headerText = headerText2;
@@ -94,7 +94,7 @@ public final class LoanOverviewTexts {
     }
 
     // Each bit set in the mask replaces the matching argument with its localized default.
-    public LoanOverviewTexts(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, int i, j_2 defaultConstructorMarker) {
+    public LoanOverviewTexts(String str, String str2, String str3, String str4, String str5, String str6, String str7, String str8, String str9, String str10, String str11, String str12, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bits run in argument order from 1 (title) to 2048 (caRuleMessage). Mask 3072 (1024+2048)
         // defaults both the link text and the disclosure message.
         this((i & 1) != 0 ? LocalizationUtils.localize("loanOverview.card.title") : str, (i & 2) != 0 ? LocalizationUtils.localize("loan.overviewButtonTitle") : str2, (i & 4) != 0 ? LocalizationUtils.localize("loanOverview.card.agreeText") : str3, (i & 8) != 0 ? LocalizationUtils.localize("loanOverview.card.headerText") : str4, (i & 16) != 0 ? LocalizationUtils.localize("loan.overview.list.item2") : str5, (i & 32) != 0 ? LocalizationUtils.localize("loan.overview.list.item3") : str6, (i & 64) != 0 ? LocalizationUtils.localize("loan.overview.list.item4") : str7, (i & 128) != 0 ? LocalizationUtils.localize("loan.overview.list.item5") : str8, (i & 256) != 0 ? LocalizationUtils.localize("loan.overview.list.itemForVL") : str9, (i & 512) != 0 ? LocalizationUtils.localize("loan.overview.list.itemForMEC") : str10, (i & 1024) != 0 ? LocalizationUtils.localize("common.zendatixWeb") : str11, (i & 2048) != 0 ? LocalizationUtils.localize("loanOverview.californiaDisclosure") : str12);

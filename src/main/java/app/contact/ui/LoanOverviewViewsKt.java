@@ -6,7 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.h_2;
+import androidx.fragment.app.FragmentActivity;
 
 import com.zendatix.massmutualapp.android.R;
 
@@ -16,11 +16,11 @@ import app.databinding.LoanOverviewCardBinding;
 import app.payment.sheet.MessageWithButtonSheet;
 import app.util.LocalizationUtils;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanOverviewViewsKt {
     // Builds the disclosure sentence whose middle part links to the loan disclosures PDF.
-    public static final SpannableStringBuilder buildDisclosureText(h_2 host) {
+    public static final SpannableStringBuilder buildDisclosureText(FragmentActivity host) {
         String localize = LocalizationUtils.localize("loanOverview.card.loanDisclosuresLinkText");
         SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(LocalizationUtils.localize("loanOverview.card.LoanDisclosuresPleaseReviewThe"));
         // Only this middle part is a link; the text before and after it is plain.
@@ -29,11 +29,11 @@ public final class LoanOverviewViewsKt {
         return spannableStringBuilder;
     }
 
-    public static final View bindLoanOverview(LoanOverviewState loanOverviewState, LayoutInflater layoutInflater, h_2 host) {
-        o_2.e(loanOverviewState, "<this>");
-        o_2.e(layoutInflater, "layoutInflater");
+    public static final View bindLoanOverview(LoanOverviewState loanOverviewState, LayoutInflater layoutInflater, FragmentActivity host) {
+        Intrinsics.checkNotNullParameter(loanOverviewState, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
         LoanOverviewCardBinding inflate = LoanOverviewCardBinding.inflate(layoutInflater);
-        o_2.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setLoanOverview(loanOverviewState.getTexts());
         inflate.titleText.setText(buildDisclosureText(host));
         // Without LinkMovementMethod the link span renders but does not react to taps.
@@ -44,7 +44,7 @@ public final class LoanOverviewViewsKt {
         // host may be null, in which case there is no fragment manager and the California sheet is
         // skipped.
         if (host != null) {
-            fragmentManager = host.t();
+            fragmentManager = host.getSupportFragmentManager();
         }
         if (loanOverviewState.getShowAction() && fragmentManager != null) {
             // Shown each time the card is bound while showAction holds. The tag names the sheet in
@@ -52,10 +52,10 @@ public final class LoanOverviewViewsKt {
             new MessageWithButtonSheet(loanOverviewState.getTexts().getCaRuleText(), LocalizationUtils.localize("common.close"), "California Reg", null, null, null, 56, null).show(fragmentManager, "CaliforniaRegInfo");
         }
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);
-        o_2.d(inflate2, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater)");
         inflate2.card.addView(inflate.getRoot());
         View root = inflate2.getRoot();
-        o_2.d(root, "card.root");
+        Intrinsics.checkNotNullExpressionValue(root, "card.root");
         return root;
     }
 }

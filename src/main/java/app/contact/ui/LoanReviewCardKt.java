@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 
@@ -35,7 +35,7 @@ public final class LoanReviewCardKt
         binding.setViewModel(loanReviewState.getViewModel());
         // A lifecycle owner lets the binding refresh observed values while that owner is active.
         binding.setLifecycleOwner(lifecycleOwner);
-        f0_2<Boolean> shipping = loanReviewState.getViewModel().getShipping();
+        MutableLiveData<Boolean> shipping = loanReviewState.getViewModel().getShipping();
         MaterialButton uspsToggle = binding.uspsToggle;
         Intrinsics.checkNotNullExpressionValue(uspsToggle, "binding.uspsToggle");
         MaterialButton directDepositToggle = binding.directDepositToggle;

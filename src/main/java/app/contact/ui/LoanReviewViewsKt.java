@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -16,7 +16,7 @@ import app.databinding.ElevatedCardBinding;
 import app.databinding.LoanRequestReviewCardBinding;
 import app.ui.inputs.ViewExtensionsKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LoanReviewViewsKt {
     /**
@@ -24,47 +24,47 @@ public final class LoanReviewViewsKt {
      * back to the step that owns that section, and wraps the result in an elevated card.
      */
     public static final View bindLoanReview(LoanReviewContent loanReviewContent, LayoutInflater layoutInflater, LifecycleOwner viewLifecycleOwner) {
-        o_2.e(loanReviewContent, "<this>");
-        o_2.e(layoutInflater, "layoutInflater");
-        o_2.e(viewLifecycleOwner, "viewLifecycleOwner");
+        Intrinsics.checkNotNullParameter(loanReviewContent, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullParameter(viewLifecycleOwner, "viewLifecycleOwner");
         LoanRequestReviewCardBinding inflate = LoanRequestReviewCardBinding.inflate(layoutInflater);
-        o_2.d(inflate, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         // Needed for observable values bound in the layout to be observed and refreshed while the
         // owner is active.
         inflate.setLifecycleOwner(viewLifecycleOwner);
         inflate.setItem(loanReviewContent.getCms());
         RecyclerView recyclerView = inflate.details;
-        o_2.d(recyclerView, "binding.details");
-        ViewExtensionsKt.bindList$default(recyclerView, loanReviewContent.getDetailItems(), null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.details");
+        ViewExtensionsKt.bindList(recyclerView, loanReviewContent.getDetailItems(), null);
         RecyclerView recyclerView2 = inflate.policyInfo;
-        o_2.d(recyclerView2, "binding.policyInfo");
-        ViewExtensionsKt.bindList$default(recyclerView2, loanReviewContent.getPolicyItems(), null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.policyInfo");
+        ViewExtensionsKt.bindList(recyclerView2, loanReviewContent.getPolicyItems(), null);
         RecyclerView recyclerView3 = inflate.deliveryMethod;
-        o_2.d(recyclerView3, "binding.deliveryMethod");
-        ViewExtensionsKt.bindList$default(recyclerView3, loanReviewContent.getDeliveryItems(), null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.deliveryMethod");
+        ViewExtensionsKt.bindList(recyclerView3, loanReviewContent.getDeliveryItems(), null);
         RecyclerView recyclerView4 = inflate.contactDetails;
-        o_2.d(recyclerView4, "binding.contactDetails");
-        ViewExtensionsKt.bindList$default(recyclerView4, loanReviewContent.getContactItems(), null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.contactDetails");
+        ViewExtensionsKt.bindList(recyclerView4, loanReviewContent.getContactItems(), null);
         Button button = inflate.editDetails;
-        o_2.d(button, "binding.editDetails");
+        Intrinsics.checkNotNullExpressionValue(button, "binding.editDetails");
         // Edit buttons map in order: details to step 1, policy info to step 2, delivery method to
         // step 3 and contact details to step 4.
         setNavigateOnClick(button, R.id.action_loanRequestStep5_to_loanRequestStep1);
         Button button2 = inflate.editPolicyInfo;
-        o_2.d(button2, "binding.editPolicyInfo");
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.editPolicyInfo");
         setNavigateOnClick(button2, R.id.action_loanRequestStep5_to_loanRequestStep2);
         Button button3 = inflate.editDeliveryMethod;
-        o_2.d(button3, "binding.editDeliveryMethod");
+        Intrinsics.checkNotNullExpressionValue(button3, "binding.editDeliveryMethod");
         setNavigateOnClick(button3, R.id.action_loanRequestStep5_to_loanRequestStep3);
         Button button4 = inflate.editContactDetails;
-        o_2.d(button4, "binding.editContactDetails");
+        Intrinsics.checkNotNullExpressionValue(button4, "binding.editContactDetails");
         setNavigateOnClick(button4, R.id.action_loanRequestStep5_to_loanRequestStep4);
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);
-        o_2.d(inflate2, "inflate(layoutInflater)");
+        Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater)");
         // The returned view is the card frame, not the review layout itself.
         inflate2.card.addView(inflate.getRoot());
         View root = inflate2.getRoot();
-        o_2.d(root, "cardFrame.root");
+        Intrinsics.checkNotNullExpressionValue(root, "cardFrame.root");
         return root;
     }
 
@@ -73,14 +73,14 @@ public final class LoanReviewViewsKt {
      * navigation lookup happens on each click.
      */
     public static final void setNavigateOnClick(View view, int i) {
-        o_2.e(view, "chip");
+        Intrinsics.checkNotNullParameter(view, "chip");
         view.setOnClickListener(clicked -> navigateFromReview(i, clicked));
     }
 
     // Navigates back to an earlier step, marking the arguments as coming from the review step.
     private static final void navigateFromReview(int i, View view) {
-        o_2.d(view, "it");
+        Intrinsics.checkNotNullExpressionValue(view, "it");
         // A new Bundle on each click keeps arguments from one navigation out of the next.
-        f0_2.a(view).L(i, BundleArgsKt.setFromReview(new Bundle()));
+        Navigation.findNavController(view).navigate(i, BundleArgsKt.setFromReview(new Bundle()));
     }
 }

@@ -7,7 +7,7 @@ import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
@@ -41,7 +41,7 @@ public final class OwnershipViewKt {
         // from this same list by position, so the list and the adapter items must stay in the same
         // order.
         List ownershipList = Arrays.asList(new String[]{state.getTexts().getIndividuallyOwned(), state.getTexts().getCorporateOwned(), state.getTexts().getTrustOrMultipleIndividuals()});
-        f0_2<Boolean> divorce = state.getViewModel().getDivorce();
+        MutableLiveData<Boolean> divorce = state.getViewModel().getDivorce();
         MaterialButton answers1YesToggle = binding.answers1YesToggle;
         MaterialButton answers1NoToggle = binding.answers1NoToggle;
         ToggleBindingKt.bindBooleanToggles(divorce, answers1YesToggle, answers1NoToggle);
@@ -75,6 +75,6 @@ public final class OwnershipViewKt {
         if (Intrinsics.areEqual(obj, NetworkManager.shared.getPreferredServer())) {
             return;
         }
-        state.getViewModel().getOwnership().o(obj);
+        state.getViewModel().getOwnership().setValue(obj);
     }
 }

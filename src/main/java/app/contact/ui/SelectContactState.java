@@ -3,9 +3,9 @@ package app.contact.ui;
 import app.autopay.contact.ContactViewModel;
 import app.ui.TextLabel;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -32,13 +32,13 @@ public final class SelectContactState {
      * items.
      */
     public SelectContactState(ContactViewModel contactViewModel) {
-        o_2.e(contactViewModel, "selectContactViewModel");
+        Intrinsics.checkNotNullParameter(contactViewModel, "selectContactViewModel");
         this.viewModel = contactViewModel;
         // Every text takes its localized default (mask 127).
         this.texts = new SelectContactTexts(null, null, null, null, null, null, null, 127, null);
         String selectedMethodId = this.viewModel.getSelectedMethodId();
         this.email = selectedMethodId;
         // The selected contact comes first when there is one; the "add new" entry is always last.
-        this.items = p_2.h(new TextLabel[]{selectedMethodId != null ? new TextLabel(selectedMethodId, false, 2, null) : null, new TextLabel(this.texts.getAddContactDetails(), true)});
+        this.items = CollectionsKt.listOfNotNull(new TextLabel[]{selectedMethodId != null ? new TextLabel(selectedMethodId, false, 2, null) : null, new TextLabel(this.texts.getAddContactDetails(), true)});
     }
 }

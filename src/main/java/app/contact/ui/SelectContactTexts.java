@@ -2,8 +2,8 @@ package app.contact.ui;
 
 import app.util.LocalizationUtils;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SelectContactTexts {
     private final String addContactDetails;
@@ -42,13 +42,13 @@ public final class SelectContactTexts {
      * The bit masks follow this order.
      */
     public SelectContactTexts(String contactDescription2, String selectContactHeader2, String email, String phone, String emailHint2, String phoneHint2, String addContactDetails2) {
-        o_2.e(contactDescription2, "contactDescription");
-        o_2.e(selectContactHeader2, "selectContactHeader");
-        o_2.e(email, "email");
-        o_2.e(phone, "phone");
-        o_2.e(emailHint2, "emailHint");
-        o_2.e(phoneHint2, "phoneHint");
-        o_2.e(addContactDetails2, "addContactDetails");
+        Intrinsics.checkNotNullParameter(contactDescription2, "contactDescription");
+        Intrinsics.checkNotNullParameter(selectContactHeader2, "selectContactHeader");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(emailHint2, "emailHint");
+        Intrinsics.checkNotNullParameter(phoneHint2, "phoneHint");
+        Intrinsics.checkNotNullParameter(addContactDetails2, "addContactDetails");
         this.contactDescription = contactDescription2;
         this.selectContactHeader = selectContactHeader2;
         this.emailHint = emailHint2;
@@ -57,7 +57,7 @@ public final class SelectContactTexts {
     }
 
     // Each bit set in the mask replaces the matching argument with its localized default.
-    public SelectContactTexts(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, j_2 defaultConstructorMarker) {
+    public SelectContactTexts(String str, String str2, String str3, String str4, String str5, String str6, String str7, int i, DefaultConstructorMarker defaultConstructorMarker) {
         // Bit 1 is contactDescription and bit 64 is addContactDetails. For example, a mask of 48
         // (16+32) defaults only the two hints.
         this((i & 1) != 0 ? LocalizationUtils.localize("autopay.contactDetailCardTitleWhenCreateNew") : str, (i & 2) != 0 ? LocalizationUtils.localize("loan.selectContactMethodTitle") : str2, (i & 4) != 0 ? LocalizationUtils.localize("common.email") : str3, (i & 8) != 0 ? LocalizationUtils.localize("common.phone") : str4, (i & 16) != 0 ? LocalizationUtils.localize("loan.placeHolerTextWhenEditForEmail") : str5, (i & 32) != 0 ? LocalizationUtils.localize("loan.placeHolerTextWhenEditForPhone") : str6, (i & 64) != 0 ? LocalizationUtils.localize("autopay.mmpayAddNewEmailAddress") : str7);

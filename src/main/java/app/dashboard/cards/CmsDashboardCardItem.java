@@ -14,7 +14,7 @@ import dashboard2.DashboardStrings;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay;
 
-import runtime.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.DrawableUtilsKt;
 

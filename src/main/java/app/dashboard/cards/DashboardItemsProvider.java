@@ -15,7 +15,7 @@ import app.util.TextFormatKt;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.ui.pager.BindableItem;
 

@@ -4,7 +4,7 @@ import android.graphics.BitmapFactory
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.navigation.f0_2
+import androidx.navigation.Navigation
 import app.common.DisplayUtils
 import app.databinding.CarouselResourceCardsBinding
 import app.databinding.ResourceItemBinding
@@ -89,9 +89,9 @@ class ResourceCardsItem(tag: String = "") : BindableItem {
     private fun createProductsCard(inflater: LayoutInflater): View = createCard(inflater, R.drawable.resource_mm_products, View.OnClickListener {
         // Only these two destinations lead to products; with a null or any other value the tap
         // does nothing.
-        when (f0_2.a(it).A()?.A()) {
-            R.id.dashboardFragment -> f0_2.a(it).K(R.id.action_dashboardFragment_to_zendaTixProductsFragment)
-            R.id.policyDetailFragment -> f0_2.a(it).K(R.id.action_policyDetailFragment_to_zendaTixProductsFragment)
+        when (Navigation.findNavController(it).currentDestination?.id) {
+            R.id.dashboardFragment -> Navigation.findNavController(it).navigate(R.id.action_dashboardFragment_to_zendaTixProductsFragment)
+            R.id.policyDetailFragment -> Navigation.findNavController(it).navigate(R.id.action_policyDetailFragment_to_zendaTixProductsFragment)
         }
     }, R.id.resources_products_card)
 

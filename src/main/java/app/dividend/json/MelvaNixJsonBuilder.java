@@ -2,7 +2,7 @@ package app.dividend.json;
 
 import com.zendatix.massmutualapp.android.feature.melvanix.datamodel.Address;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.Map;
@@ -13,9 +13,9 @@ import org.json.JSONObject;
 
 import app.melvanix.MelvaNixViewModel;
 
-import sf.TuplesKt;
+import kotlin.TuplesKt;
 
-import app.util.arrays.MapsKt;
+import kotlin.collections.MapsKt;
 
 import app.insurance.livedata.CustomerIdProvider;
 
@@ -43,7 +43,7 @@ public final class MelvaNixJsonBuilder {
      * treats null as "no bank account block".
      */
     public static final JSONObject toBankAccountJsonIfEnabled(MelvaNixViewModel melvaNixViewModel) throws JSONException {
-        if (Intrinsics.a(melvaNixViewModel.getDeliverByMail().getValue(), Boolean.FALSE)) {
+        if (Intrinsics.areEqual(melvaNixViewModel.getDeliverByMail().getValue(), Boolean.FALSE)) {
             return toBankAccountJson(melvaNixViewModel);
         }
         return null;
@@ -52,7 +52,7 @@ public final class MelvaNixJsonBuilder {
     public static final void putAgreementFields(MelvaNixViewModel melvaNixViewModel, JSONObject json) throws JSONException {
         // Null values are skipped, so absent fields drop out of the request.
         // divorceDecreeIndicator is always false.
-        for (Map.Entry entry : MapsKt.i(TuplesKt.a("customerID", CustomerIdProvider.a()), TuplesKt.a("agreementKey", melvaNixViewModel.getKey()), TuplesKt.a("divorceDecreeIndicator", Boolean.FALSE), TuplesKt.a("payeeType", melvaNixViewModel.getOwnerCode()), TuplesKt.a("ownerType", melvaNixViewModel.getOwnerRole())).entrySet()) {
+        for (Map.Entry entry : MapsKt.mapOf(TuplesKt.to("customerID", CustomerIdProvider.customerId()), TuplesKt.to("agreementKey", melvaNixViewModel.getKey()), TuplesKt.to("divorceDecreeIndicator", Boolean.FALSE), TuplesKt.to("payeeType", melvaNixViewModel.getOwnerCode()), TuplesKt.to("ownerType", melvaNixViewModel.getOwnerRole())).entrySet()) {
             String key = (String) entry.getKey();
             Object value = entry.getValue();
             if (value != null) {
@@ -68,7 +68,7 @@ public final class MelvaNixJsonBuilder {
     public static final JSONObject toAddressJson(MelvaNixViewModel melvaNixViewModel) throws JSONException {
         JSONObject json = new JSONObject();
         Address address = melvaNixViewModel.getCustomerAddress();
-        Intrinsics.c(address);
+        Intrinsics.checkNotNull(address);
         json.put("isNewAddress", false);
         String line1 = address.getLine1();
         if (line1 != null) {
@@ -110,7 +110,7 @@ public final class MelvaNixJsonBuilder {
      * against FALSE.
      */
     public static final JSONObject toAddressJsonIfEnabled(MelvaNixViewModel melvaNixViewModel) throws JSONException {
-        if (Intrinsics.a(melvaNixViewModel.getDeliverByMail().getValue(), Boolean.TRUE)) {
+        if (Intrinsics.areEqual(melvaNixViewModel.getDeliverByMail().getValue(), Boolean.TRUE)) {
             return toAddressJson(melvaNixViewModel);
         }
         return null;
@@ -138,28 +138,28 @@ public final class MelvaNixJsonBuilder {
      * value with FALSE.
      */
     public static final JSONObject toFirstDividendJson(MelvaNixViewModel melvaNixViewModel) throws JSONException {
-        if (!Intrinsics.a(melvaNixViewModel.getDividend1Selected().getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(melvaNixViewModel.getDividend1Selected().getValue(), Boolean.TRUE)) {
             return null;
         }
         String dividend1Type = melvaNixViewModel.getDividend1Type();
-        Intrinsics.c(dividend1Type);
+        Intrinsics.checkNotNull(dividend1Type);
         String dividend1Label = melvaNixViewModel.getDividend1Label();
-        Intrinsics.c(dividend1Label);
-        return toDividendJson(dividend1Type, dividend1Label, melvaNixViewModel.getDividend1Total(), Intrinsics.a(melvaNixViewModel.getDividend1AmountType().getValue(), Boolean.FALSE));
+        Intrinsics.checkNotNull(dividend1Label);
+        return toDividendJson(dividend1Type, dividend1Label, melvaNixViewModel.getDividend1Total(), Intrinsics.areEqual(melvaNixViewModel.getDividend1AmountType().getValue(), Boolean.FALSE));
     }
 
     /**
      * Same rules as toFirstDividendJson, applied to the second dividend.
      */
     public static final JSONObject toSecondDividendJson(MelvaNixViewModel melvaNixViewModel) throws JSONException {
-        if (!Intrinsics.a(melvaNixViewModel.getDividend2Selected().getValue(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(melvaNixViewModel.getDividend2Selected().getValue(), Boolean.TRUE)) {
             return null;
         }
         String dividend2Type = melvaNixViewModel.getDividend2Type();
-        Intrinsics.c(dividend2Type);
+        Intrinsics.checkNotNull(dividend2Type);
         String dividend2Label = melvaNixViewModel.getDividend2Label();
-        Intrinsics.c(dividend2Label);
-        return toDividendJson(dividend2Type, dividend2Label, melvaNixViewModel.getDividend2Total(), Intrinsics.a(melvaNixViewModel.getDividend2AmountType().getValue(), Boolean.FALSE));
+        Intrinsics.checkNotNull(dividend2Label);
+        return toDividendJson(dividend2Type, dividend2Label, melvaNixViewModel.getDividend2Total(), Intrinsics.areEqual(melvaNixViewModel.getDividend2AmountType().getValue(), Boolean.FALSE));
     }
 
     private static final JSONObject toDividendJson(String typeCode, String typeDescription, BigDecimal amount, boolean isMaximum) throws JSONException {
@@ -189,7 +189,7 @@ public final class MelvaNixJsonBuilder {
 
     public static final String toJsonString(MelvaNixViewModel melvaNixViewModel) {
         try {
-            Intrinsics.e(melvaNixViewModel, "viewModel");
+            Intrinsics.checkNotNullParameter(melvaNixViewModel, "viewModel");
             JSONObject json = new JSONObject();
             putAgreementFields(melvaNixViewModel, json);
             json.put("dividendValues", toDividendValuesJson(melvaNixViewModel));
@@ -212,7 +212,7 @@ public final class MelvaNixJsonBuilder {
             // Wraps the body under the single key "melvaNix" and pretty-prints it with a
             // two-space indent.
             String jsonString = new JSONObject().put("melvaNix", json).toString(2);
-            Intrinsics.d(jsonString, "s");
+            Intrinsics.checkNotNullExpressionValue(jsonString, "s");
             return jsonString;
         } catch (Throwable thrown) {
             // sneakyThrow always throws; the throw keyword here only satisfies the compiler.

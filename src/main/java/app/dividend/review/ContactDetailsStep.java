@@ -66,7 +66,7 @@ public final class ContactDetailsStep extends FunnelStep {
         ContactDetailsStep step = this;
         // Continue always advances from this step; nothing is validated in the listener.
         return view -> {
-            FunnelBaseFragment.navigateNext$default(step.fragment, null, null, 3, null);
+            step.fragment.stepForward();
         };
     }
 

@@ -64,7 +64,7 @@ public final class DeliveryMethodStep extends FunnelStep {
                 liveResult.removeObservers(step.fragment.getViewLifecycleOwner());
             }
             if (Intrinsics.areEqual(agreed, true)) {
-                FunnelBaseFragment.navigateNext$default(step.fragment, null, null, 3, null);
+                step.fragment.stepForward();
             }
         });
     }
@@ -105,7 +105,7 @@ public final class DeliveryMethodStep extends FunnelStep {
             if (deliverByMailOff) {
                 step.showAgreementDialog();
             } else if (!deliverByMailOff) {
-                FunnelBaseFragment.navigateNext$default(step.fragment, null, null, 3, null);
+                step.fragment.stepForward();
             }
         };
     }

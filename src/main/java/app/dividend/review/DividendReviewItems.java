@@ -1,6 +1,6 @@
 package app.dividend.review;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendValue;
@@ -23,6 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the review rows for each eligible dividend: a label, the current amount, and a
@@ -69,13 +70,13 @@ public final class DividendReviewItems {
     public final List<BindableItem> buildItems(List<DividendValue> list, MelvaNixViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         List<BindableItem> arrayList = new ArrayList<>();
-        DividendValue lastDividend = list != null ? tf.p_2.Q(list) : null;
+        DividendValue lastDividend = list != null ? CollectionsKt.lastOrNull(list) : null;
         if (list != null) {
             int accessIndex = 0;
             for (DividendValue dividend : list) {
                 int i = accessIndex + 1;
                 if (accessIndex < 0) {
-                    tf.p_2.l();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 DividendValue dividend2 = dividend;
 
@@ -98,13 +99,13 @@ public final class DividendReviewItems {
                 // With several dividends, each one is wrapped in a selectable group so the user
                 // picks which to use. A single dividend is shown flat, with no selection flag.
                 if (list.size() > 1) {
-                    List firstSet = tf.p_2.f(new FlexibleLineItem[] { headerFlexLine, valueFlexLine });
-                    List secondSet = tf.p_2.b(mCustomAmountItem);
-                    f0_2<Boolean> selectedFlag = viewModel.getSelectedFlag(accessIndex);
+                    List firstSet = CollectionsKt.listOf(new FlexibleLineItem[] { headerFlexLine, valueFlexLine });
+                    List secondSet = CollectionsKt.listOf(mCustomAmountItem);
+                    MutableLiveData<Boolean> selectedFlag = viewModel.getSelectedFlag(accessIndex);
                     Integer num = selectedIds.get(accessIndex);
                     arrayList.add(new SelectableRecyclerItem(firstSet, secondSet, selectedFlag, num));
                 } else {
-                    for (BindableItem bindableItem : tf.p_2.f(new BindableItem[] { headerFlexLine, valueFlexLine, mCustomAmountItem })) {
+                    for (BindableItem bindableItem : CollectionsKt.listOf(new BindableItem[] { headerFlexLine, valueFlexLine, mCustomAmountItem })) {
                         arrayList.add(bindableItem);
                     }
                 }
@@ -117,7 +118,7 @@ public final class DividendReviewItems {
                 accessIndex = i;
             }
         }
-        return tf.p_2.j0(arrayList);
+        return CollectionsKt.toList(arrayList);
     }
 
     public static final class Companion {
@@ -132,7 +133,7 @@ public final class DividendReviewItems {
     static {
         // Position 0 maps to div_1 and position 1 to div_2; this order must match the dividend
         // order in buildItems.
-        selectedIds = tf.p_2.f(new Integer[] { R.id.div_1_selected, R.id.div_2_selected });
-        amountGroupIds = tf.p_2.f(new Integer[] { R.id.div_1_amount_group, R.id.div_2_amount_group });
+        selectedIds = CollectionsKt.listOf(new Integer[] { R.id.div_1_selected, R.id.div_2_selected });
+        amountGroupIds = CollectionsKt.listOf(new Integer[] { R.id.div_1_amount_group, R.id.div_2_amount_group });
     }
 }

@@ -88,9 +88,9 @@ public final class PolicyInformationStep extends FunnelStep {
         viewModel.getOwnershipFlags().getDivorceDecree().observe(fragment.getViewLifecycleOwner(), answer -> {
             if (Intrinsics.areEqual(answer, true)) {
                 step.trackFormRequired(step.getDivorceDecreeParams());
-                BaseFragment.showBottomSheetAlert$default(step.fragment, step.cms.getFormId(),
+                step.fragment.bottomSheetAlert(step.cms.getFormId(),
                         PolicyViewsKt.buildWebLinkText(step.cms.getFormLink()),
-                        step.cms.getFormDisclaimer(), null, 8, null);
+                        step.cms.getFormDisclaimer(), null);
             }
         });
         // Only an explicit false triggers this alert, which uses the no-form link instead of the
@@ -98,9 +98,9 @@ public final class PolicyInformationStep extends FunnelStep {
         viewModel.getOwnershipFlags().getIndividuallyOwned().observe(fragment.getViewLifecycleOwner(), answer -> {
             if (Intrinsics.areEqual(answer, false)) {
                 step.trackFormRequired(step.getIndividuallyOwnedParams());
-                BaseFragment.showBottomSheetAlert$default(step.fragment, step.cms.getFormId(),
+                step.fragment.bottomSheetAlert(step.cms.getFormId(),
                         PolicyViewsKt.buildWebLinkText(step.cms.getNoFormLink()), step.cms.getFormDisclaimer(),
-                        null, 8, null);
+                        null);
             }
         });
     }
@@ -118,7 +118,7 @@ public final class PolicyInformationStep extends FunnelStep {
     public View.OnClickListener getClickListener() {
         PolicyInformationStep step = this;
         return view -> {
-            FunnelBaseFragment.navigateNext$default(step.fragment, null, null, 3, null);
+            step.fragment.stepForward();
         };
     }
 

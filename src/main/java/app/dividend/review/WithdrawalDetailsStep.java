@@ -92,11 +92,11 @@ public final class WithdrawalDetailsStep extends FunnelStep {
             // without advancing.
             if (step.viewModel.isTotalOverLimit()) {
                 step.fragment.trackStepEvent(step, "Form Required");
-                BaseFragment.showBottomSheetAlert$default(step.fragment, step.cms.getFormId(),
+                step.fragment.bottomSheetAlert(step.cms.getFormId(),
                         PolicyViewsKt.buildWebLinkText(step.cms.getFormRequiredLink()),
-                        step.cms.getFormDisclaimer(), null, 8, null);
+                        step.cms.getFormDisclaimer(), null);
             } else {
-                FunnelBaseFragment.navigateNext$default(step.fragment, null, null, 3, null);
+                step.fragment.stepForward();
             }
         };
     }

@@ -74,7 +74,7 @@ public final class CashValueDocumentList implements DocumentSource {
       }
     }
 
-    return CollectionsKt.j0((Iterable)((List)destination));
+    return CollectionsKt.toList((Iterable)((List)destination));
   }
 
   public final String getSubtitle() {

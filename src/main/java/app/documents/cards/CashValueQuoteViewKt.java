@@ -84,7 +84,7 @@ public final class CashValueQuoteViewKt {
                     bundle.putString("document_type", "cashvalue");
                     // Mask 3 leaves the first two optional parameters at their defaults, so the
                     // nulls passed for them are not used.
-                    CvqApiRequest request = DocumentsViewModel.buildCvqRequest$default(viewModel, null, null, (cashValueList.getCashValues()).get(position), cashValueList.isExpandable(), 3, null);
+                    CvqApiRequest request = viewModel.createCvqRequest((cashValueList.getCashValues()).get(position), cashValueList.isExpandable());
                     // When no request is built, document_body is stored as null.
                     bundle.putString("document_body", request != null ? CvqRequestBodyKt.toJsonBody(request) : null);
                     NavigationHelper.navigate(Navigation.findNavController(view), R.id.action_documentCashValueQuoteFragment_to_pdfFragment, bundle);

@@ -79,7 +79,7 @@ public final class DocumentHubItemList implements DocumentSource {
                     null));
         }
 
-        return CollectionsKt.j0((Iterable) ((List) destination));
+        return CollectionsKt.toList((Iterable) ((List) destination));
     }
 
     public final boolean hasDocuments() {

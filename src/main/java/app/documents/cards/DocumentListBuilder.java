@@ -9,10 +9,10 @@ import agreements.documents.AgreementDocuments;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.documents.data.Document;
 import com.zendatix.massmutualapp.android.feature.documents.ui.DocumentsViewModel.DocumentType;
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import policydetail.PolicyCashValues;
-import app.util.arrays.p_2;
-import uf.a_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -36,9 +36,9 @@ public final class DocumentListBuilder implements DocumentSource {
     }
 
     public DocumentListBuilder(PolicyCashValues policyCashValues, DocumentType documentType, String year, String reference, AgreementDocuments agreementDocuments) {
-        o_2.e(policyCashValues, "valuesModel");
-        o_2.e(documentType, "type");
-        o_2.e(year, "year");
+        Intrinsics.checkNotNullParameter(policyCashValues, "valuesModel");
+        Intrinsics.checkNotNullParameter(documentType, "type");
+        Intrinsics.checkNotNullParameter(year, "year");
         this.valuesModel = policyCashValues;
         // 1023 sets the low ten bits (1+2+...+512), one bit for each argument before the mask.
         this.labels = new DocumentListCms(null, null, null, null, null, null, null, null, null, null, 1023, null);
@@ -55,7 +55,7 @@ public final class DocumentListBuilder implements DocumentSource {
          */
         @Override
         public final int compare(T first, T second) {
-            return a_2.a(((Document) second).getEffectiveDate(), ((Document) first).getEffectiveDate());
+            return ComparisonsKt.compareValues(((Document) second).getEffectiveDate(), ((Document) first).getEffectiveDate());
         }
     }
 
@@ -232,18 +232,18 @@ public final class DocumentListBuilder implements DocumentSource {
         // no rows.
         ArrayList<Document> yearDocuments = map == null ? null : map.get(year);
         ArrayList<BindableItem> built = null;
-        List<Document> sorted = yearDocuments == null ? null : p_2.c0(yearDocuments, new DescendingDateComparator<Document>());
+        List<Document> sorted = yearDocuments == null ? null : CollectionsKt.sortedWith(yearDocuments, new DescendingDateComparator<Document>());
         if (sorted != null) {
-            built = new ArrayList<>(p_2.m(sorted, 10));
+            built = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted, 10));
             for (Document document : sorted) {
                 String label = buildLabel(documentType, document);
                 Bundle args = createBundle(documentType, document, buildFileName(documentType, document, reference));
                 built.add(new GoToItem(label, null, 0, 0, "", "", null, args, R.drawable.ic_documents, null, null, 1614, null));
             }
         }
-        // built stays null when the year has no group, so the p_2.d() result is used in its place.
+        // built stays null when the year has no group, so the CollectionsKt.emptyList() result is used in its place.
         if (built == null) {
-            result = p_2.d();
+            result = CollectionsKt.emptyList();
         } else {
             result = built;
         }

@@ -1,8 +1,8 @@
 package app.documents.cards;
 
 import app.util.LocalizationUtils;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Localized names of the document categories. equals, hashCode and toString all cover the same
@@ -33,7 +33,7 @@ public final class DocumentTypesCms {
         DocumentTypesCms documentTypesCms = (DocumentTypesCms) obj;
         // Compares the same eleven fields that hashCode mixes, so equal objects hash alike. A new
         // field must be added to both.
-        return o_2.a(this.billStatements, documentTypesCms.billStatements) && o_2.a(this.annualStatements, documentTypesCms.annualStatements) && o_2.a(this.taxDocuments, documentTypesCms.taxDocuments) && o_2.a(this.recordOfPayment, documentTypesCms.recordOfPayment) && o_2.a(this.loanStatements, documentTypesCms.loanStatements) && o_2.a(this.cashValueQuoteDocuments, documentTypesCms.cashValueQuoteDocuments) && o_2.a(this.policyCoverageSummaryDocument, documentTypesCms.policyCoverageSummaryDocument) && o_2.a(this.contractPackage, documentTypesCms.contractPackage) && o_2.a(this.confirmations, documentTypesCms.confirmations) && o_2.a(this.statement, documentTypesCms.statement) && o_2.a(this.noDocuments, documentTypesCms.noDocuments);
+        return Intrinsics.areEqual(this.billStatements, documentTypesCms.billStatements) && Intrinsics.areEqual(this.annualStatements, documentTypesCms.annualStatements) && Intrinsics.areEqual(this.taxDocuments, documentTypesCms.taxDocuments) && Intrinsics.areEqual(this.recordOfPayment, documentTypesCms.recordOfPayment) && Intrinsics.areEqual(this.loanStatements, documentTypesCms.loanStatements) && Intrinsics.areEqual(this.cashValueQuoteDocuments, documentTypesCms.cashValueQuoteDocuments) && Intrinsics.areEqual(this.policyCoverageSummaryDocument, documentTypesCms.policyCoverageSummaryDocument) && Intrinsics.areEqual(this.contractPackage, documentTypesCms.contractPackage) && Intrinsics.areEqual(this.confirmations, documentTypesCms.confirmations) && Intrinsics.areEqual(this.statement, documentTypesCms.statement) && Intrinsics.areEqual(this.noDocuments, documentTypesCms.noDocuments);
     }
 
     public final String getAnnualStatements() {
@@ -91,17 +91,17 @@ public final class DocumentTypesCms {
     }
 
     public DocumentTypesCms(String billStatements, String annualStatements, String taxDocuments, String recordOfPayment, String loanStatements, String cashValueQuoteDocuments, String policyCoverageSummaryDocument, String contractPackage, String confirmations, String statement, NoDocumentsCms noDocumentsCms) {
-        o_2.e(billStatements, "billStatements");
-        o_2.e(annualStatements, "annualStatements");
-        o_2.e(taxDocuments, "taxDocuments");
-        o_2.e(recordOfPayment, "recordOfPayment");
-        o_2.e(loanStatements, "loanStatements");
-        o_2.e(cashValueQuoteDocuments, "cashValueQuoteDocuments");
-        o_2.e(policyCoverageSummaryDocument, "policyCoverageSummaryDocument");
-        o_2.e(contractPackage, "contractPackage");
-        o_2.e(confirmations, "confirmations");
-        o_2.e(statement, "statement");
-        o_2.e(noDocumentsCms, "noDocumentsCMS");
+        Intrinsics.checkNotNullParameter(billStatements, "billStatements");
+        Intrinsics.checkNotNullParameter(annualStatements, "annualStatements");
+        Intrinsics.checkNotNullParameter(taxDocuments, "taxDocuments");
+        Intrinsics.checkNotNullParameter(recordOfPayment, "recordOfPayment");
+        Intrinsics.checkNotNullParameter(loanStatements, "loanStatements");
+        Intrinsics.checkNotNullParameter(cashValueQuoteDocuments, "cashValueQuoteDocuments");
+        Intrinsics.checkNotNullParameter(policyCoverageSummaryDocument, "policyCoverageSummaryDocument");
+        Intrinsics.checkNotNullParameter(contractPackage, "contractPackage");
+        Intrinsics.checkNotNullParameter(confirmations, "confirmations");
+        Intrinsics.checkNotNullParameter(statement, "statement");
+        Intrinsics.checkNotNullParameter(noDocumentsCms, "noDocumentsCMS");
         this.billStatements = billStatements;
         this.annualStatements = annualStatements;
         this.taxDocuments = taxDocuments;
@@ -116,7 +116,7 @@ public final class DocumentTypesCms {
     }
 
     // Each set bit in mask replaces the matching argument with its CMS default.
-    public DocumentTypesCms(String billStatements, String annualStatements, String taxDocuments, String recordOfPayment, String loanStatements, String cashValueQuoteDocuments, String policyCoverageSummaryDocument, String contractPackage, String confirmations, String statement, NoDocumentsCms noDocumentsCms, int mask, j_2 marker) {
+    public DocumentTypesCms(String billStatements, String annualStatements, String taxDocuments, String recordOfPayment, String loanStatements, String cashValueQuoteDocuments, String policyCoverageSummaryDocument, String contractPackage, String confirmations, String statement, NoDocumentsCms noDocumentsCms, int mask, DefaultConstructorMarker marker) {
         // Bits map to fields as follows: 1 bills, 2 annual, 4 tax, 8 pay notice, 16 loans, 32 cash
         // value quote, 64 coverage summary, 128 contract package, 256 confirmations, 512
         // statement, 1024 noDocuments. For example, mask 6 replaces annual and tax and keeps the

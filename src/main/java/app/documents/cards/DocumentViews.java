@@ -15,7 +15,7 @@ import app.ui.pager.BindableItem;
 import com.google.android.material.card.MaterialCardView;
 import com.zendatix.massmutualapp.android.feature.documents.data.Document;
 import com.zendatix.massmutualapp.android.feature.documents.ui.DocumentsViewModel;
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -52,38 +52,38 @@ public final class DocumentViews {
     }
 
     public static final View createView(DocumentListBuilder documentListBuilder, LayoutInflater layoutInflater, LifecycleOwner lifecycleOwner, final DocumentsViewModel documentsViewModel) {
-        o_2.e(documentListBuilder, "<this>");
-        o_2.e(layoutInflater, "inflater");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
-        o_2.e(documentsViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(documentListBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(documentsViewModel, "viewModel");
         ElevatedRecyclerCardBinding binding = ElevatedRecyclerCardBinding.inflate(layoutInflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setLifecycleOwner(lifecycleOwner);
         MaterialCardView materialCardView = binding.elevatedCardView;
-        o_2.d(materialCardView, "binding.elevatedCardView");
+        Intrinsics.checkNotNullExpressionValue(materialCardView, "binding.elevatedCardView");
         DocumentCardFactory.applyCardMargins(materialCardView);
         // Only GoToItem rows are forwarded; clicks on any other item type do nothing.
         ItemClickListener clickListener = new ItemClickListener() {
             @Override
             public void onItemClick(View view, BindableItem bindableItem, int position) {
                 Bundle args;
-                o_2.e(view, "view");
-                o_2.e(bindableItem, "clickedItem");
+                Intrinsics.checkNotNullParameter(view, "view");
+                Intrinsics.checkNotNullParameter(bindableItem, "clickedItem");
                 if (bindableItem instanceof GoToItem) {
                     DocumentsViewModel viewModel = documentsViewModel;
                     args = ((GoToItem) bindableItem).getArgs();
-                    o_2.c(args);
+                    Intrinsics.checkNotNull(args);
                     viewModel.handleDocumentTypeBundle(args);
                 }
             }
         };
         RecyclerView recyclerView = binding.recyclerContentHolder;
-        o_2.d(recyclerView, "binding.recyclerContentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         // Rows come from the builder as built in its constructor, so changed data needs a new
         // builder.
         ViewExtensionsKt.bindListWithGreyDivider(recyclerView, documentListBuilder.getItems(), clickListener);
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 

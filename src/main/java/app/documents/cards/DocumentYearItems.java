@@ -6,9 +6,9 @@ import agreements.documents.AgreementDocuments;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.documents.data.Document;
 import com.zendatix.massmutualapp.android.feature.documents.ui.DocumentsViewModel.DocumentType;
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 import policydetail.PolicyCashValues;
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,15 +63,15 @@ public final class DocumentYearItems implements DocumentSource {
             if (agreementDocuments.hasConfirm()) {
                 String confirmations = getDocumentTypes().getConfirmations();
                 confirmDocuments = agreementDocuments.getConfirmDocuments();
-                // Only one confirmation document, the one p_2.E picks, goes into the bundle. A
+                // Only one confirmation document, the one CollectionsKt.E picks, goes into the bundle. A
                 // null list passes null.
-                entries.add(new GoToItem(confirmations, null, 0, 0, key, description, null, DocumentCardFactory.createBundle(DocumentType.TransactionConfirmation, confirmDocuments == null ? null : p_2.E(confirmDocuments), reference), 0, null, null, 1870, null));
+                entries.add(new GoToItem(confirmations, null, 0, 0, key, description, null, DocumentCardFactory.createBundle(DocumentType.TransactionConfirmation, confirmDocuments == null ? null : CollectionsKt.firstOrNull(confirmDocuments), reference), 0, null, null, 1870, null));
             }
             if (agreementDocuments.hasContractPack()) {
                 String contractPackage = getDocumentTypes().getContractPackage();
                 contractPackDocuments = agreementDocuments.getContractPackDocuments();
                 if (contractPackDocuments != null) {
-                    firstContractDocument = p_2.E(contractPackDocuments);
+                    firstContractDocument = CollectionsKt.firstOrNull(contractPackDocuments);
                 }
                 // Contract package is the only row given the documents icon. Its mask, 1614,
                 // differs from 1870 only by 256, the bit for the ninth argument, where the other
@@ -79,7 +79,7 @@ public final class DocumentYearItems implements DocumentSource {
                 entries.add(new GoToItem(contractPackage, null, 0, 0, key, description, null, DocumentCardFactory.createBundle(DocumentType.ContractPackage, firstContractDocument, reference), R.drawable.ic_documents, null, null, 1614, null));
             }
         }
-        result = p_2.j0(entries);
+        result = CollectionsKt.toList(entries);
         return result;
     }
 
@@ -94,8 +94,8 @@ public final class DocumentYearItems implements DocumentSource {
     private final List<BindableItem> items;
 
     public DocumentYearItems(PolicyCashValues policyCashValues, AgreementDocuments agreementDocuments, String key, String reference, String description) {
-        o_2.e(policyCashValues, "valuesModel");
-        o_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(policyCashValues, "valuesModel");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.valuesModel = policyCashValues;
         // 2047 takes every category name from CMS.
         this.documentTypes = new DocumentTypesCms(null, null, null, null, null, null, null, null, null, null, null, 2047, null);

@@ -12,6 +12,7 @@ import app.ui.pager.BindableItem;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Year items for one document type. They are built once in the constructor from the matching list
@@ -107,7 +108,7 @@ public final class DocumentYearItems2 implements DocumentSource {
             default:
                 break;
         }
-        return tf.p_2.j0(list);
+        return CollectionsKt.toList(list);
     }
 
     public final List<BindableItem> getItems() {

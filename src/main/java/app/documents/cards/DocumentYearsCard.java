@@ -22,6 +22,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Derives the distinct years shown for a document type and builds the card that lists them.
@@ -42,7 +43,7 @@ public final class DocumentYearsCard {
                 years.add(getYear(document));
             }
         }
-        return tf.p_2.b0(tf.p_2.j0(years));
+        return CollectionsKt.sortedDescending(CollectionsKt.toList(years));
     }
 
     public static final View createYearsView(

@@ -2,11 +2,11 @@ package app.documents.cards;
 
 import android.view.View;
 
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PaperlessNavigator {
     public static final View.OnClickListener createClickListener() {
@@ -15,7 +15,7 @@ public final class PaperlessNavigator {
     }
 
     private static final void navigateToPaperless(View view) {
-        o_2.d(view, "it");
-        f0_2.a(view).K(R.id.action_documentYearsFragment_to_paperlessPreferencesFragment);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        Navigation.findNavController(view).navigate(R.id.action_documentYearsFragment_to_paperlessPreferencesFragment);
     }
 }

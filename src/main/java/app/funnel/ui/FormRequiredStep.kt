@@ -1,7 +1,7 @@
 package app.funnel.ui
 
 import android.view.View
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import app.melvanix.MelvaNixViewModel
 import app.policy.cards.openWebLink
 import cms.CmsContent
@@ -52,5 +52,5 @@ class FormRequiredStep(
   /**
    * Step visibility follows viewModel.canContinue.
    */
-  override fun getVisibleLiveData(): f0_2<Boolean> = viewModel.canContinue
+  override fun getVisibleLiveData(): MutableLiveData<Boolean> = viewModel.canContinue
 }

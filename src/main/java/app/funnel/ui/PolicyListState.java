@@ -2,7 +2,7 @@ package app.funnel.ui;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.CharSequenceItem;
 
@@ -10,7 +10,7 @@ import app.util.TextAppearanceKt;
 
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.melvanix.MelvaNixViewModel;
 
@@ -23,10 +23,10 @@ public final class PolicyListState {
      * message changes are not picked up.
      */
     public PolicyListState(MelvaNixViewModel melvaNixViewModel) {
-        Intrinsics.e(melvaNixViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(melvaNixViewModel, "viewModel");
         // Only the styled text is passed. 62 is 0b111110, which leaves the other five constructor
         // arguments at their defaults.
-        this.items = p_2.b(new CharSequenceItem(TextAppearanceKt.applyTextAppearance(melvaNixViewModel.getDefaultState().getMessage(), R.style.body_1_black_extra2), null, null, null, null, null, 62, null));
+        this.items = CollectionsKt.listOf(new CharSequenceItem(TextAppearanceKt.applyTextAppearance(melvaNixViewModel.getDefaultState().getMessage(), R.style.body_1_black_extra2), null, null, null, null, null, 62, null));
     }
 
     public final List<CharSequenceItem> getItems() {

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CardPlainRecyclerBinding;
 import app.ui.inputs.ViewExtensionsKt;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyListViewKt {
     /**
@@ -16,15 +16,15 @@ public final class PolicyListViewKt {
      * parent is given, so the caller must attach the view.
      */
     public static final View createView(PolicyListState policyListState, LayoutInflater inflater) {
-        Intrinsics.e(policyListState, "<this>");
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(policyListState, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
-        Intrinsics.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         RecyclerView recyclerView = binding.contentHolder;
-        Intrinsics.d(recyclerView, "binding.contentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
         ViewExtensionsKt.setItems(recyclerView, policyListState.getItems(), null, 2, null);
         View root = binding.getRoot();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

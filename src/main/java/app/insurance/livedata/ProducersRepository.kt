@@ -41,8 +41,8 @@ object ProducersRepository {
         )
         val parsed = json?.let {
             val jsonParser = Json {
-                b(true)
-                c(true)
+                ignoreUnknownKeys = true
+                isLenient = true
             }
             jsonParser.decodeFromString<ProducersAPIResponse>(it)
         }

@@ -37,8 +37,8 @@ object ValuesRepository {
         val json = LocalizationUtils.readAsset("agreementValuesApiResponse.json")
         val parsed = json?.let {
             val jsonParser = Json {
-                b(true)
-                c(true)
+                ignoreUnknownKeys = true
+                isLenient = true
             }
             jsonParser.decodeFromString<ValuesApiResponse>(it)
         }

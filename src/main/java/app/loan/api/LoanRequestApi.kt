@@ -5,7 +5,7 @@ import config.ApiConfig
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter
 import io.ktor.client.request.post
-import io.ktor.content.TextContent
+import io.ktor.http.content.TextContent
 import io.ktor.http.ContentType
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json

@@ -8,7 +8,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Agre
 import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.AgreementCustomer;
 import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Loan;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -43,7 +43,7 @@ public final class LoanRequestJson {
             boolean maxLoan, String loanAmount, String shippingOption, BankInfo bankAccount, String ownership,
             boolean divorceDecree, String requestorPhone, String requestorEmail, BenefitsResponse loanEligibilityModel
     ) {
-        o_2.e(loanEligibilityModel, "loanEligibilityModel");
+        Intrinsics.checkNotNullParameter(loanEligibilityModel, "loanEligibilityModel");
         this.maxLoan = maxLoan;
         this.loanAmount = loanAmount;
         this.shippingOption = shippingOption;
@@ -128,7 +128,7 @@ public final class LoanRequestJson {
         }
 
         // The mailing address is only sent for USPS shipping.
-        if (o_2.a(getShippingOption(), "USPS")) {
+        if (Intrinsics.areEqual(getShippingOption(), "USPS")) {
             AgreementCustomer shippingCustomer = loanEligibility.getAgreementCustomer();
             Address address = shippingCustomer != null ? shippingCustomer.getAddress() : null;
 
@@ -254,14 +254,14 @@ public final class LoanRequestJson {
             agreementJson.put("loanRequest", loanJson());
             // Bank details are attached only for ACH shipping; for any other option,
             // bankAccountInfo is absent.
-            if (o_2.a(this.shippingOption, "ACH")) {
+            if (Intrinsics.areEqual(this.shippingOption, "ACH")) {
                 agreementJson.put("bankAccountInfo", bankAccountJson());
             }
             JSONObject json = new JSONObject();
             json.put("agreement", agreementJson);
             // The output is indented by two spaces per level.
             String result = json.toString(2);
-            o_2.d(result, "requestJson.toString(2)");
+            Intrinsics.checkNotNullExpressionValue(result, "requestJson.toString(2)");
             return result;
         } catch (JSONException e) {
             // sneakyThrow never returns; the throw keyword is there only so the method has no path

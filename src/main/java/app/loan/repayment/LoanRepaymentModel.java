@@ -12,13 +12,13 @@ import app.util.NumberFormatKt;
 import policydetail.BillingSummary;
 import policydetail.PolicyCashValues;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Data for the loan repayment card. The labels, summary rows, add-bank action and formatted total
@@ -68,20 +68,20 @@ public final class LoanRepaymentModel {
             PolicyCashValues agreementValuesModel,
             BillingSummary billingModel
     ) {
-        o_2.e(loanRepaymentViewModel, "loanRepaymentViewModel");
-        o_2.e(agreementValuesModel, "agreementValuesModel");
-        o_2.e(billingModel, "billingModel");
+        Intrinsics.checkNotNullParameter(loanRepaymentViewModel, "loanRepaymentViewModel");
+        Intrinsics.checkNotNullParameter(agreementValuesModel, "agreementValuesModel");
+        Intrinsics.checkNotNullParameter(billingModel, "billingModel");
         this.loanRepaymentViewModel = loanRepaymentViewModel;
         this.agreementValuesModel = agreementValuesModel;
         this.billingModel = billingModel;
         // Labels must be assigned before buildItems and navigationAction, because both read them.
         // 16383 defaults all fourteen labels.
-        this.labels = new PaymentLabels((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 16383, (j_2) null);
+        this.labels = new PaymentLabels((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 16383, (DefaultConstructorMarker) null);
         this.items = this.buildItems(agreementValuesModel);
         // Both the total and the payoff-to-date row format the same billingModel.getLoanBalance().
         this.formattedTotal = NumberFormatKt.toCurrencyString(billingModel.getLoanBalance());
         // The add-bank entry uses the add-bank label and the add-bank action id.
-        this.navigationAction = new DropdownNavigationItem(this.labels.getAddBankCta(), 0, R.id.action_loanRepaymentFragment_to_addBankFragment, 2, (j_2) null);
+        this.navigationAction = new DropdownNavigationItem(this.labels.getAddBankCta(), 0, R.id.action_loanRepaymentFragment_to_addBankFragment, 2, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -105,7 +105,7 @@ public final class LoanRepaymentModel {
         String loanStatus = statusText == null ? "" : statusText;
         String stringBalance = NumberFormatKt.toCurrencyString(this.billingModel.getLoanBalance());
 
-        List list = p_2.f(new BindableItem[] {
+        List list = CollectionsKt.listOf(new BindableItem[] {
                 new FlexibleLineItem(
                         loanStatus,
                         null,

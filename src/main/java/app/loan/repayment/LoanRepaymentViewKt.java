@@ -22,7 +22,8 @@ import app.util.ToggleBindingKt;
 import app.util.ValidatedField;
 import app.common.BundleArgsKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.navigation.Navigation;
 
 /**
  * Builds the loan repayment card and wires the amount input, bank dropdown, pay-by-mail link and
@@ -34,11 +35,11 @@ public final class LoanRepaymentViewKt {
             LayoutInflater inflater,
             LifecycleOwner lifecycleOwner
     ) {
-        o_2.e(model, "<this>");
-        o_2.e(inflater, "inflater");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LoanRepaymentCardBinding binding = LoanRepaymentCardBinding.inflate(inflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
 
         // setStatusFilter receives the labels, setRepaymentTerms the view model, and setTypeFilter
         // the model itself.
@@ -47,11 +48,11 @@ public final class LoanRepaymentViewKt {
         binding.setTypeFilter(model);
         binding.setLifecycleOwner(lifecycleOwner);
         RecyclerView recyclerView = binding.listItems;
-        o_2.d(recyclerView, "binding.listItems");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listItems");
         ViewExtensionsKt.setItems(recyclerView, model.getItems(), null, 2, null);
 
         TextInputEditText customAmountEdit = binding.customAmountEdit;
-        o_2.d(customAmountEdit, "binding.customAmountEdit");
+        Intrinsics.checkNotNullExpressionValue(customAmountEdit, "binding.customAmountEdit");
         EditTextUtils.setupAmountInput(customAmountEdit, null, 1, null);
 
         InputErrorBinder.setupValidation(
@@ -84,16 +85,16 @@ public final class LoanRepaymentViewKt {
 
         // Each toggle callback resets the custom amount and its error state, whichever way
         // isChecked goes.
-        binding.customAmountToggle.a((button, isChecked) ->
+        binding.customAmountToggle.addOnCheckedChangeListener((button, isChecked) ->
                 onCustomAmountToggled(model, binding, button, isChecked)
         );
 
-        binding.payOffToggle.a((button, isChecked) ->
+        binding.payOffToggle.addOnCheckedChangeListener((button, isChecked) ->
                 onPayOffToggled(model, binding, button, isChecked)
         );
 
         View itemView = binding.getRoot();
-        o_2.d(itemView, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(itemView, "binding.root");
         return itemView;
     }
 
@@ -110,16 +111,16 @@ public final class LoanRepaymentViewKt {
             int position,
             long id
     ) {
-        o_2.e($this_inflate, "$this_inflate");
-        o_2.e($binding, "$binding");
+        Intrinsics.checkNotNullParameter($this_inflate, "$this_inflate");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
 
-        $this_inflate.getViewModel().getShowErrorCustom().o(true);
+        $this_inflate.getViewModel().getShowErrorCustom().setValue(true);
         $binding.bankLayout.setHint($this_inflate.getLabels().getBankHintFocused());
 
         if (!$this_inflate.getViewModel().selectPaymentProfile(position)) {
             $binding.bankDropdown.setAdapter(null);
             View root = $binding.getRoot();
-            o_2.d(root, "binding.root");
+            Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             navigateWithArgs(
                     root,
                     $this_inflate.getNavigationAction().getPosition(),
@@ -137,12 +138,12 @@ public final class LoanRepaymentViewKt {
             LoanRepaymentModel $this_inflate,
             View v
     ) {
-        o_2.e($this_inflate, "$this_inflate");
+        Intrinsics.checkNotNullParameter($this_inflate, "$this_inflate");
         Bundle bundle = new Bundle();
         bundle.putSerializable("billing_model_args", $this_inflate.getBillingModel());
 
         if (v != null) {
-            NavController navController = androidx.navigation.f0_2.a(v);
+            NavController navController = Navigation.findNavController(v);
             if (navController != null) {
                 navController.navigate(R.id.action_loanRepaymentFragment_to_payByMailFragment, bundle);
             }
@@ -155,8 +156,8 @@ public final class LoanRepaymentViewKt {
             MaterialButton button,
             boolean isChecked
     ) {
-        o_2.e($this_inflate, "$this_inflate");
-        o_2.e($binding, "$binding");
+        Intrinsics.checkNotNullParameter($this_inflate, "$this_inflate");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
         resetInputState($this_inflate, $binding);
     }
 
@@ -166,8 +167,8 @@ public final class LoanRepaymentViewKt {
             MaterialButton button,
             boolean isChecked
     ) {
-        o_2.e($this_inflate, "$this_inflate");
-        o_2.e($binding, "$binding");
+        Intrinsics.checkNotNullParameter($this_inflate, "$this_inflate");
+        Intrinsics.checkNotNullParameter($binding, "$binding");
         resetInputState($this_inflate, $binding);
     }
 
@@ -176,12 +177,12 @@ public final class LoanRepaymentViewKt {
      * actionId.
      */
     public static final void navigateWithArgs(View view, int actionId, String subtitle, String key) {
-        o_2.e(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
 
         Bundle args = new Bundle();
         args = BundleArgsKt.putArgs(args, subtitle, key);
 
-        NavController navController = androidx.navigation.f0_2.a(view);
+        NavController navController = Navigation.findNavController(view);
         navController.navigate(actionId, args);
     }
 
@@ -193,8 +194,8 @@ public final class LoanRepaymentViewKt {
             LoanRepaymentModel $this_inflate,
             LoanRepaymentCardBinding $binding
     ) {
-        $this_inflate.getViewModel().getShowErrorCustom().o(false);
-        $this_inflate.getViewModel().getCustomAmount().o(null);
+        $this_inflate.getViewModel().getShowErrorCustom().setValue(false);
+        $this_inflate.getViewModel().getCustomAmount().setValue(null);
         $binding.customAmountLayout.setError(null);
     }
 }

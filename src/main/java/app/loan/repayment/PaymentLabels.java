@@ -1,7 +1,7 @@
 package app.loan.repayment;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -100,7 +100,7 @@ public final class PaymentLabels {
      * defaults.
      */
     public PaymentLabels() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 16383, (j_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 16383, (DefaultConstructorMarker) null);
     }
 
     /**
@@ -108,20 +108,20 @@ public final class PaymentLabels {
      * order. Callers must follow this parameter order, since a swap still compiles.
      */
     public PaymentLabels(String buttonText, String labelOutstandingBalance, String labelTotalPayoffDay, String customAmount, String payOffLoan, String repaymentAmount, String bankHint, String bankHintFocused, String paymentDateTitle, String paymentDateInfo, String payOffTitle, String addBankCta, String amountHelperText, String payByMailCta) {
-        o_2.e(buttonText, "buttonText");
-        o_2.e(labelOutstandingBalance, "labelOutstandingBalance");
-        o_2.e(labelTotalPayoffDay, "labelTotalPayoffDay");
-        o_2.e(customAmount, "customAmount");
-        o_2.e(payOffLoan, "payOffLoan");
-        o_2.e(repaymentAmount, "repaymentAmount");
-        o_2.e(bankHint, "bankHint");
-        o_2.e(bankHintFocused, "bankHintFocused");
-        o_2.e(paymentDateTitle, "paymentDateTitle");
-        o_2.e(paymentDateInfo, "paymentDateInfo");
-        o_2.e(payOffTitle, "payOffTitle");
-        o_2.e(addBankCta, "addBankCta");
-        o_2.e(amountHelperText, "amountHelperText");
-        o_2.e(payByMailCta, "payByMailCta");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(labelOutstandingBalance, "labelOutstandingBalance");
+        Intrinsics.checkNotNullParameter(labelTotalPayoffDay, "labelTotalPayoffDay");
+        Intrinsics.checkNotNullParameter(customAmount, "customAmount");
+        Intrinsics.checkNotNullParameter(payOffLoan, "payOffLoan");
+        Intrinsics.checkNotNullParameter(repaymentAmount, "repaymentAmount");
+        Intrinsics.checkNotNullParameter(bankHint, "bankHint");
+        Intrinsics.checkNotNullParameter(bankHintFocused, "bankHintFocused");
+        Intrinsics.checkNotNullParameter(paymentDateTitle, "paymentDateTitle");
+        Intrinsics.checkNotNullParameter(paymentDateInfo, "paymentDateInfo");
+        Intrinsics.checkNotNullParameter(payOffTitle, "payOffTitle");
+        Intrinsics.checkNotNullParameter(addBankCta, "addBankCta");
+        Intrinsics.checkNotNullParameter(amountHelperText, "amountHelperText");
+        Intrinsics.checkNotNullParameter(payByMailCta, "payByMailCta");
         this.buttonText = buttonText;
         this.labelOutstandingBalance = labelOutstandingBalance;
         this.labelTotalPayoffDay = labelTotalPayoffDay;
@@ -139,7 +139,7 @@ public final class PaymentLabels {
     }
 
     // Fills in the localized defaults for the arguments flagged in the mask
-    public PaymentLabels(String buttonText, String labelOutstandingBalance, String labelTotalPayoffDay, String customAmount, String payOffLoan, String repaymentAmount, String bankHint, String bankHintFocused, String paymentDateTitle, String paymentDateInfo, String payOffTitle, String addBankCta, String amountHelperText, String payByMailCta, int mask, j_2 marker) {
+    public PaymentLabels(String buttonText, String labelOutstandingBalance, String labelTotalPayoffDay, String customAmount, String payOffLoan, String repaymentAmount, String bankHint, String bankHintFocused, String paymentDateTitle, String paymentDateInfo, String payOffTitle, String addBankCta, String amountHelperText, String payByMailCta, int mask, DefaultConstructorMarker marker) {
         // Bit value 2^n defaults the (n+1)th parameter, from 1 for buttonText up to 8192 for
         // payByMailCta. For example, mask 40 (8 + 32) defaults only customAmount and
         // repaymentAmount. A set bit ignores the passed value, even a non-null one. payOffLoan

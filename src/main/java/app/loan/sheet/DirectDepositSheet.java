@@ -10,14 +10,16 @@ import app.util.LocalizationUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
-import eg.j_2;
-import eg.o_2;
-import eg.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.h_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet for a direct deposit acknowledgement. Texts are localized defaults; the caller
@@ -29,33 +31,33 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
 
     private final View.OnClickListener positiveButtonAction;
 
-    private final h_2 binding$delegate;
+    private final Lazy binding$delegate;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public DirectDepositSheet(View.OnClickListener mPositiveButtonAction) {
-        o_2.e(mPositiveButtonAction, "mPositiveButtonAction");
+        Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
         positiveButtonAction = mPositiveButtonAction;
         // Inflates the binding on first access.
-        final class BindingProvider extends p_2<DirectDepositSubmitSheetBinding> implements dg.a_2<DirectDepositSubmitSheetBinding> {
+        final class BindingProvider extends Lambda<DirectDepositSubmitSheetBinding> implements Function0<DirectDepositSubmitSheetBinding> {
             BindingProvider() {
                 super(0);
             }
 
             @Override
-            public final DirectDepositSubmitSheetBinding c() {
+            public final DirectDepositSubmitSheetBinding invoke() {
                 return DirectDepositSubmitSheetBinding.inflate(DirectDepositSheet.this.getLayoutInflater());
             }
         }
-        binding$delegate = sf.i_2.a(new BindingProvider());
+        binding$delegate = LazyKt.lazy(new BindingProvider());
     }
 
     /**
      * Only o() is called here; the caller's action does not run.
      */
     private static final void onDismissClick(final DirectDepositSheet this$0, View it) {
-        o_2.e(this$0, "this$0");
-        this$0.o();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.dismiss();
     }
 
 
@@ -63,9 +65,9 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
      * The caller's action runs with the tapped view before o() is called.
      */
     private static final void onPositiveClick(final DirectDepositSheet this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.positiveButtonAction.onClick(it);
-        this$0.o();
+        this$0.dismiss();
     }
 
 
@@ -79,7 +81,7 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Mask 7 is 1+2+4, so message, dismissText and positiveButton all take their localized
         // defaults.
         DirectDepositTexts directDepositTexts = new DirectDepositTexts(null, null, null, 7, null);
@@ -111,7 +113,7 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
         private Factory() {
         }
 
-        public Factory(j_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
@@ -119,7 +121,7 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
          * The stored action runs only when cancelButton is tapped.
          */
         public final DirectDepositSheet newInstance(View.OnClickListener positiveButtonAction) {
-            o_2.e(positiveButtonAction, "positiveButtonAction");
+            Intrinsics.checkNotNullParameter(positiveButtonAction, "positiveButtonAction");
             return new DirectDepositSheet(positiveButtonAction);
         }
     }
@@ -140,16 +142,16 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
         }
 
         public DirectDepositTexts(String message, String dismissText, String positiveButton) {
-            o_2.e(message, "message");
-            o_2.e(dismissText, "dismissText");
-            o_2.e(positiveButton, "positiveButton");
+            Intrinsics.checkNotNullParameter(message, "message");
+            Intrinsics.checkNotNullParameter(dismissText, "dismissText");
+            Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
             this.message = message;
             this.dismissText = dismissText;
             this.positiveButton = positiveButton;
         }
 
         // Each bit set in mask replaces the matching argument with its localized default.
-        public DirectDepositTexts(String message, String dismissText, String positiveButton, int mask, j_2 defaultConstructorMarker) {
+        public DirectDepositTexts(String message, String dismissText, String positiveButton, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits are message 1, dismissText 2 and positiveButton 4. For example, mask 2 replaces
             // only dismissText with localize("common.cancel").
             this((mask & 1) != 0 ? LocalizationUtils.localize("loan.request.directDeposit.acknowledgement") : message,

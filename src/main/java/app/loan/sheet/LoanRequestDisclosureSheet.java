@@ -14,16 +14,18 @@ import app.util.LocalizationUtils;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.zendatix.massmutualapp.android.R;
 
-import eg.j_2;
-import eg.o_2;
-import eg.p_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-import h1.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.h_2;
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+import kotlin.LazyKt;
 
 /**
  * Bottom sheet asking the user to agree to loan request disclosures. Every text is a localized
@@ -38,30 +40,30 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
      */
     private final View.OnClickListener positiveButtonAction;
 
-    private final h_2 binding$delegate;
+    private final Lazy binding$delegate;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public LoanRequestDisclosureSheet(View.OnClickListener mPositiveButtonAction) {
-        o_2.e(mPositiveButtonAction, "mPositiveButtonAction");
+        Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
         positiveButtonAction = mPositiveButtonAction;
         // Inflates the binding on first access.
-        final class BindingProvider extends p_2<DirectDepositAgreeBinding> implements dg.a_2<DirectDepositAgreeBinding> {
+        final class BindingProvider extends Lambda<DirectDepositAgreeBinding> implements Function0<DirectDepositAgreeBinding> {
             BindingProvider() {
                 super(0);
             }
 
             @Override
-            public final DirectDepositAgreeBinding c() {
+            public final DirectDepositAgreeBinding invoke() {
                 return DirectDepositAgreeBinding.inflate(LoanRequestDisclosureSheet.this.getLayoutInflater());
             }
         }
-        binding$delegate = sf.i_2.a(new BindingProvider());
+        binding$delegate = LazyKt.lazy(new BindingProvider());
     }
 
     private static final void onNegativeClick(final LoanRequestDisclosureSheet this$0, View it) {
-        o_2.e(this$0, "this$0");
-        this$0.o();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.dismiss();
     }
 
     /**
@@ -69,9 +71,9 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
      * o() is called on it.
      */
     private static final void onPositiveClick(final LoanRequestDisclosureSheet this$0, View it) {
-        o_2.e(this$0, "this$0");
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
         this$0.positiveButtonAction.onClick(it);
-        this$0.o();
+        this$0.dismiss();
     }
 
     public void clearViewCache() {
@@ -88,7 +90,7 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // Mask 63 is 1+2+4+8+16+32, so all six texts take their localized defaults and the null
         // arguments are never used.
         DisclosureTexts disclosureTexts = new DisclosureTexts(null, null, null, null, null, null, 63, null);
@@ -96,7 +98,7 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
         // The link is built before the message because the message format takes it as its
         // argument. It targets loanRequestDisclosures with a bundle holding the terms, and the
         // link text as the title.
-        CharSequence link = LocalizationUtils.navLink(disclosureTexts.getLinkText(), NavControllerHelper.findNavController(this),
+        CharSequence link = LocalizationUtils.navLink(disclosureTexts.getLinkText(), NavHostFragment.findNavController(this),
                 R.id.loanRequestDisclosures,
                 BundleArgsKt.setTitle(BundleArgsKt.setTerms(new Bundle(), disclosureTexts.getTerms()), disclosureTexts.getLinkText()));
         CharSequence message = TextFormatter.format(disclosureTexts.getMessageFormat(), link);
@@ -136,12 +138,12 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
          * The parameter is ignored; this only forwards to the private constructor, so Companion
          * can be created with null.
          */
-        public Factory(j_2 defaultConstructorMarker) {
+        public Factory(DefaultConstructorMarker defaultConstructorMarker) {
             this();
         }
 
         public final LoanRequestDisclosureSheet newInstance(View.OnClickListener positiveButtonAction) {
-            o_2.e(positiveButtonAction, "positiveButtonAction");
+            Intrinsics.checkNotNullParameter(positiveButtonAction, "positiveButtonAction");
             return new LoanRequestDisclosureSheet(positiveButtonAction);
         }
     }
@@ -172,12 +174,12 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
 
         public DisclosureTexts(String title, String messageFormat, String linkText,
                                String positiveButton, String negativeButton, String terms) {
-            o_2.e(title, "title");
-            o_2.e(messageFormat, "messageFormat");
-            o_2.e(linkText, "linkText");
-            o_2.e(positiveButton, "positiveButton");
-            o_2.e(negativeButton, "negativeButton");
-            o_2.e(terms, "terms");
+            Intrinsics.checkNotNullParameter(title, "title");
+            Intrinsics.checkNotNullParameter(messageFormat, "messageFormat");
+            Intrinsics.checkNotNullParameter(linkText, "linkText");
+            Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
+            Intrinsics.checkNotNullParameter(negativeButton, "negativeButton");
+            Intrinsics.checkNotNullParameter(terms, "terms");
             this.title = title;
             this.messageFormat = messageFormat;
             this.linkText = linkText;
@@ -188,7 +190,7 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
 
         // Each bit set in mask replaces the matching argument with its localized default.
         public DisclosureTexts(String title, String messageFormat, String linkText, String positiveButton,
-                               String negativeButton, String terms, int mask, j_2 defaultConstructorMarker) {
+                               String negativeButton, String terms, int mask, DefaultConstructorMarker defaultConstructorMarker) {
             // Bits are title 1, messageFormat 2, linkText 4, positiveButton 8, negativeButton 16
             // and terms 32. For example, mask 8 replaces only positiveButton with
             // localize("common.agree").

@@ -4,16 +4,16 @@ import app.payment.sheet.BaseFragment;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class BillingNavigationKt {
     /**
      * The destination id is fixed, so every caller goes to popUpToPaperlessBillingFragment.
      */
     public static final void popUpToBilling(BaseFragment fragment) {
-        o_2.e(fragment, "fragment");
-        d_2.a(fragment).K(R.id.popUpToPaperlessBillingFragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        NavHostFragment.findNavController(fragment).navigate(R.id.popUpToPaperlessBillingFragment);
     }
 }

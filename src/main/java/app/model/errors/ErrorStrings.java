@@ -1,7 +1,7 @@
 package app.model.errors;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -24,13 +24,13 @@ public final class ErrorStrings {
      * errorAllPoliciesMessage is checked but not stored in any field.
      */
     public ErrorStrings(String errorTitle, String errorMessage, String errorMessageSingle, String errorAllPoliciesMessage, String errorVariablePoliciesMessage, String contactMessage, String doneButton) {
-        o_2.e(errorTitle, "errorTitle");
-        o_2.e(errorMessage, "errorMessage");
-        o_2.e(errorMessageSingle, "errorMessageSingle");
-        o_2.e(errorAllPoliciesMessage, "errorAllPoliciesMessage");
-        o_2.e(errorVariablePoliciesMessage, "errorVariablePoliciesMessage");
-        o_2.e(contactMessage, "contactMessage");
-        o_2.e(doneButton, "doneButton");
+        Intrinsics.checkNotNullParameter(errorTitle, "errorTitle");
+        Intrinsics.checkNotNullParameter(errorMessage, "errorMessage");
+        Intrinsics.checkNotNullParameter(errorMessageSingle, "errorMessageSingle");
+        Intrinsics.checkNotNullParameter(errorAllPoliciesMessage, "errorAllPoliciesMessage");
+        Intrinsics.checkNotNullParameter(errorVariablePoliciesMessage, "errorVariablePoliciesMessage");
+        Intrinsics.checkNotNullParameter(contactMessage, "contactMessage");
+        Intrinsics.checkNotNullParameter(doneButton, "doneButton");
         this.errorTitle = errorTitle;
         this.errorMessage = errorMessage;
         this.errorMessageSingle = errorMessageSingle;
@@ -39,7 +39,7 @@ public final class ErrorStrings {
         this.doneButton = doneButton;
     }
 
-    public ErrorStrings(String errorTitle, String errorMessage, String errorMessageSingle, String errorAllPoliciesMessage, String errorVariablePoliciesMessage, String contactMessage, String doneButton, int mask, j_2 marker) {
+    public ErrorStrings(String errorTitle, String errorMessage, String errorMessageSingle, String errorAllPoliciesMessage, String errorVariablePoliciesMessage, String contactMessage, String doneButton, int mask, DefaultConstructorMarker marker) {
         // Each mask bit replaces one argument in order: 1 title, 2 mixed multi-policy message, 4
         // single message, 8 all-policies message, 16 variable-products message, 32 contact
         // message, 64 done button. Example: mask 6 defaults only errorMessage and

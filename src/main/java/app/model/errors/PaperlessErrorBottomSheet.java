@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.zendatix.massmutualapp.android.R;
@@ -16,20 +16,20 @@ import config2.FirebaseConfig;
 
 import app.databinding.PaperlessTransactionErrorBinding;
 
-import eg.e0_2;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import paperless.PaperlessViewModel;
 
 import app.region.TextFormatter;
 
-import sf.h_2;
-import sf.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
@@ -41,12 +41,12 @@ import java.util.Map;
 public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
     public Map<Integer, View> viewCache;
     private final ErrorStrings errorStrings;
-    private final h_2 viewModel;
+    private final Lazy viewModel;
     private final CharSequence phoneNumberText;
     private final CharSequence linkedText;
     private final String message;
     private final String errorList;
-    private final h_2 binding;
+    private final Lazy binding;
     private final boolean variableProduct;
 
     public PaperlessErrorBottomSheet() {
@@ -60,10 +60,10 @@ public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
         this.variableProduct = variableProduct;
         this.errorStrings = new ErrorStrings(null, null, null, null, null, null, null, 127, null);
         // The view model is scoped to the paperless preferences navigation graph
-        h_2 backStackEntry = i_2.a(() -> d_2.a(this).x(R.id.paperless_preferences_nav_graph));
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.a(PaperlessViewModel.class),
-                () -> q_2.a(backStackEntry).getViewModelStore(),
-                () -> q_2.a(backStackEntry).getDefaultViewModelProviderFactory());
+        Lazy backStackEntry = LazyKt.lazy(() -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.paperless_preferences_nav_graph));
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaperlessViewModel.class),
+                () -> ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore(),
+                () -> ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelProviderFactory());
         // The phone number is read from remote config and formatted once, at construction. Later
         // config changes do not reach a sheet that already exists.
         String string = FirebaseConfig.instance.getString("genericPhoneNumber");
@@ -73,11 +73,11 @@ public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
         // single-policy message.
         this.message = singlePolicy ? this.errorStrings.getErrorMessageSingle() : variableProduct ? this.errorStrings.getErrorVariablePoliciesMessage() : this.errorStrings.getErrorMessage();
         // A null list leaves errorList null and does not produce an empty string.
-        this.errorList = list != null ? p_2.N(list, "\n", null, null, 0, null, null, 62, null) : null;
-        this.binding = i_2.a(() -> PaperlessTransactionErrorBinding.inflate(PaperlessErrorBottomSheet.this.getLayoutInflater()));
+        this.errorList = list != null ? CollectionsKt.joinToString(list, "\n", "", "", -1, "...", null) : null;
+        this.binding = LazyKt.lazy(() -> PaperlessTransactionErrorBinding.inflate(PaperlessErrorBottomSheet.this.getLayoutInflater()));
     }
 
-    public PaperlessErrorBottomSheet(List list, boolean singlePolicy, boolean variableProduct, int mask, j_2 marker) {
+    public PaperlessErrorBottomSheet(List list, boolean singlePolicy, boolean variableProduct, int mask, DefaultConstructorMarker marker) {
         // Each mask bit resets one argument in order: 1 for list (null), 2 for singlePolicy
         // (false), 4 for variableProduct (false).
         this((mask & 1) != 0 ? null : list, (mask & 2) != 0 ? false : singlePolicy, (mask & 4) != 0 ? false : variableProduct);
@@ -115,14 +115,14 @@ public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
      * Posts TRUE to contactEnabled2 before o() runs.
      */
     private static final void onConfirmClicked(PaperlessErrorBottomSheet this$0, View it) {
-        o_2.e(this$0, "this$0");
-        this$0.getViewModel().getContactEnabled2().o(Boolean.TRUE);
-        this$0.o();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.getViewModel().getContactEnabled2().setValue(Boolean.TRUE);
+        this$0.dismiss();
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         getBinding().setTransactionState(this.errorStrings);
         // The binding receives this sheet, so the public getters for the message, error list,
         // linked text and variable flag are what it can read.

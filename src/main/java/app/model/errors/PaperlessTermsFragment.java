@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentViewModelLazyKt;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import app.payment.sheet.BaseBottomSheetFragment;
 
@@ -19,11 +19,11 @@ import app.common.BundleArgsKt;
 
 import app.databinding.DialogPaperlessAgreeBinding;
 
-import eg.e0_2;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import paperless.PaperlessViewModel;
 
@@ -31,10 +31,10 @@ import policydetail.BillingSummary;
 
 import app.region.TextFormatter;
 
-import sf.h_2;
-import sf.i_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
@@ -54,17 +54,17 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
      * localized defaults and the null arguments are never used.
      */
     private final TermsStrings termsStrings = new TermsStrings(null, null, null, null, null, null, null, 127, null);
-    private final h_2 viewModel;
-    private final h_2 binding = i_2.a(() -> DialogPaperlessAgreeBinding.inflate(PaperlessTermsFragment.this.getLayoutInflater()));
+    private final Lazy viewModel;
+    private final Lazy binding = LazyKt.lazy(() -> DialogPaperlessAgreeBinding.inflate(PaperlessTermsFragment.this.getLayoutInflater()));
 
     public PaperlessTermsFragment() {
         // The view model is scoped to the paperless preferences navigation graph
-        h_2 backStackEntry = i_2.a(() -> d_2.a(this).x(R.id.paperless_preferences_nav_graph));
+        Lazy backStackEntry = LazyKt.lazy(() -> NavHostFragment.findNavController(this).getBackStackEntry(R.id.paperless_preferences_nav_graph));
         // createViewModelLazy resolves the view model on first access, so the graph's back stack
         // entry is not looked up while the fragment is being constructed.
-        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, e0_2.a(PaperlessViewModel.class),
-                () -> q_2.a(backStackEntry).getViewModelStore(),
-                () -> q_2.a(backStackEntry).getDefaultViewModelProviderFactory());
+        this.viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaperlessViewModel.class),
+                () -> ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore(),
+                () -> ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -74,7 +74,7 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
         private Factory() {
         }
 
-        public Factory(j_2 marker) {
+        public Factory(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -88,8 +88,8 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
     }
 
     private static final void onCloseClicked(PaperlessTermsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
-        this$0.o();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        this$0.dismiss();
     }
 
     /**
@@ -97,9 +97,9 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
      * every other action, and then o() runs.
      */
     private static final void onAcceptClicked(PaperlessTermsFragment this$0, View it) {
-        o_2.e(this$0, "this$0");
-        (this$0.getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup ? this$0.getViewModel().getTurnOffSuccessState() : this$0.getViewModel().getEmailUpdateSuccess()).l(Boolean.TRUE);
-        this$0.o();
+        Intrinsics.checkNotNullParameter(this$0, "this$0");
+        (this$0.getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup ? this$0.getViewModel().getTurnOffSuccessState() : this$0.getViewModel().getEmailUpdateSuccess()).postValue(Boolean.TRUE);
+        this$0.dismiss();
     }
 
     @Override
@@ -113,7 +113,7 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The strings are bound before the listeners and the message text are set.
         getBinding().setItem(this.termsStrings);
         AnalyticsTracker.instance.tagScreen(getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup ? "Paperless Variable Product Documents - Enrollment T&C Bottom Sheet" : "Paperless Billing Enrollment T&C Bottom Sheet");
@@ -125,10 +125,10 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
         if (getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup) {
             bundle = BundleArgsKt.setTerms(new Bundle(), this.termsStrings.getVariableTerms());
         } else {
-            ArrayList<BillingSummary> billingModels = (ArrayList<BillingSummary>) getViewModel().getBillingModels().e();
+            ArrayList<BillingSummary> billingModels = (ArrayList<BillingSummary>) getViewModel().getBillingModels().getValue();
             // If there are no billing models, no first entry, no agreement or no terms, null is
             // passed to setTerms and no exception is thrown.
-            BillingSummary firstOrNull = billingModels != null ? (BillingSummary) p_2.E(billingModels) : null;
+            BillingSummary firstOrNull = billingModels != null ? (BillingSummary) CollectionsKt.firstOrNull(billingModels) : null;
             BillingAgreement agreement = firstOrNull != null ? firstOrNull.getAgreement() : null;
             Bundle bundle2 = new Bundle();
             MMPayTerms termsAndConditions = agreement != null ? agreement.getTermsAndConditions() : null;
@@ -143,7 +143,7 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
         Bundle bundle3 = bundle;
         // The terms link text is inserted into the localized message as a navigation link to
         // termsAndConditionsActivity, carrying the bundle built above.
-        getBinding().message.setText(TextFormatter.format(this.termsStrings.getMessage(), TextFormatKt.navLink(this.termsStrings.getLinkText(), d_2.a(this), R.id.termsAndConditionsActivity, bundle3)));
+        getBinding().message.setText(TextFormatter.format(this.termsStrings.getMessage(), TextFormatKt.navLink(this.termsStrings.getLinkText(), NavHostFragment.findNavController(this), R.id.termsAndConditionsActivity, bundle3)));
         // Without LinkMovementMethod, a TextView does not pass taps to link spans, and the
         // embedded terms link would not respond.
         getBinding().message.setMovementMethod(LinkMovementMethod.getInstance());

@@ -1,7 +1,7 @@
 package app.model.errors;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -25,13 +25,13 @@ public final class TermsStrings {
      * constructor, where it becomes the default linkText.
      */
     public TermsStrings(String termAndConditions, String title, String message, String linkText, String positiveButton, String negativeButton, String variableTerms) {
-        o_2.e(termAndConditions, "termAndConditions");
-        o_2.e(title, "title");
-        o_2.e(message, "message");
-        o_2.e(linkText, "linkText");
-        o_2.e(positiveButton, "positiveButton");
-        o_2.e(negativeButton, "negativeButton");
-        o_2.e(variableTerms, "variableTerms");
+        Intrinsics.checkNotNullParameter(termAndConditions, "termAndConditions");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(linkText, "linkText");
+        Intrinsics.checkNotNullParameter(positiveButton, "positiveButton");
+        Intrinsics.checkNotNullParameter(negativeButton, "negativeButton");
+        Intrinsics.checkNotNullParameter(variableTerms, "variableTerms");
         this.title = title;
         this.message = message;
         this.linkText = linkText;
@@ -41,7 +41,7 @@ public final class TermsStrings {
     }
 
     // The link text defaults to the (possibly defaulted) terms and conditions text
-    public TermsStrings(String termAndConditions, String title, String message, String linkText, String positiveButton, String negativeButton, String variableTerms, int mask, j_2 marker) {
+    public TermsStrings(String termAndConditions, String title, String message, String linkText, String positiveButton, String negativeButton, String variableTerms, int mask, DefaultConstructorMarker marker) {
         // Java evaluates arguments left to right. The assignment in the first argument therefore
         // happens before the mask-8 check reads termAndConditions. Example: with mask 127,
         // linkText equals localize("common.termsAndConditions.alternate").

@@ -4,9 +4,9 @@ import app.payment.sheet.BaseFragment;
 
 import com.zendatix.massmutualapp.android.R;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 public final class VariableProductNavigationKt {
     /**
@@ -14,7 +14,7 @@ public final class VariableProductNavigationKt {
      * popUpToPaperlessVariableProductFragment, whatever fragment is passed.
      */
     public static final void popUpToVariableProduct(BaseFragment fragment) {
-        o_2.e(fragment, "fragment");
-        d_2.a(fragment).K(R.id.popUpToPaperlessVariableProductFragment);
+        Intrinsics.checkNotNullParameter(fragment, "fragment");
+        NavHostFragment.findNavController(fragment).navigate(R.id.popUpToPaperlessVariableProductFragment);
     }
 }

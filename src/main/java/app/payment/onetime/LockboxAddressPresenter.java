@@ -27,8 +27,8 @@ public final class LockboxAddressPresenter {
         List<String> categories = lockboxAddress.getCategories();
         // Categories are joined with the default ", " separator after each one's "overnight" is
         // replaced. Mask 31 keeps only the transform. Null categories leave addressText null.
-        this.addressText = categories == null ? null : CollectionsKt.joinToString$default(
-                categories, null, null, null, 0, null, OvernightAddressMapper.INSTANCE, 31, null);
+        this.addressText = categories == null ? null : CollectionsKt.joinToString(
+                categories, ", ", "", "", -1, "...", OvernightAddressMapper.INSTANCE);
 
         // Null-safe and case-insensitive. True only when the whole joined text is "regular",
         // meaning a single such category.
@@ -38,9 +38,9 @@ public final class LockboxAddressPresenter {
         this.summary = (categoriePayments == null) ? null : formatAddressList(categoriePayments);
         // Null address parts are dropped and the rest are joined one per line. Mask 62 keeps only
         // the newline separator.
-        this.secondaryAddress = CollectionsKt.joinToString$default(
+        this.secondaryAddress = CollectionsKt.joinToString(
                 CollectionsKt.listOfNotNull(new String[]{lockboxAddress.getLine1(), lockboxAddress.getLine2(), lockboxAddress.getLine3(), lockboxAddress.getLine4(), lockboxAddress.getLine5(), lockboxAddress.getCity(), lockboxAddress.getState(), lockboxAddress.getPostalCode()}),
-                "\n", null, null, 0, null, null, 62, null);
+                "\n", "", "", -1, "...", null);
     }
 
     @NonNull

@@ -1,6 +1,6 @@
 package app.payment.sheet;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.util.TextFormatKt;
 

@@ -12,15 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.databinding.ConsentBottomSheetBinding;
 import app.util.AnalyticsTracker;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import vf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Yes/no sheet that resumes a waiting coroutine with the answer when it is dismissed.
@@ -89,7 +89,7 @@ public final class ConfirmationSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         // The layout reads the message, subtitle and button texts through this sheet's getters.

@@ -11,13 +11,13 @@ import app.databinding.ConfirmBottomSheetBinding;
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sheet with a message, a cancel button and an optional positive button.
@@ -65,7 +65,7 @@ public final class MessageSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         this.getBinding().titleText.setText(this.message);

@@ -12,13 +12,13 @@ import app.databinding.MessageBottomSheetBinding;
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sheet with a message, a primary close button and an optional secondary button.
@@ -97,7 +97,7 @@ public final class MessageWithButtonSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         // The layout reads the message, subtitle and button texts through this sheet's getters.

@@ -13,15 +13,15 @@ import app.util.AnalyticsTracker;
 import app.util.ContactValidator;
 import config2.FirebaseConfig;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sheet offering a call to the generic phone number. It logs analytics when it opens and when the
@@ -65,7 +65,7 @@ public final class PaymentPhoneSheet extends BottomSheetDialogFragment {
             params.put("Payment Type", sheet.paymentType);
             params.put("Paid By", sheet.paidBy);
             // Mask 48 leaves the last two arguments at their defaults.
-            AnalyticsTracker.tagEventWithOptions$default(AnalyticsTracker.INSTANCE, "Pending Payment Cancelled", params, true, "tap", null, null, 48, null);
+            AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, "Pending Payment Cancelled", params, true, "tap", null, null, 48, null);
         }
 
         ContactValidator contactValidator = ContactValidator.INSTANCE;
@@ -94,12 +94,12 @@ public final class PaymentPhoneSheet extends BottomSheetDialogFragment {
         if (eventName != null && eventValue != null) {
             // Mask 116 is 4+16+32+64, so the third, fifth, sixth and seventh arguments take their
             // defaults and the explicit true is kept.
-            AnalyticsTracker.tagAttributeEvent$default(AnalyticsTracker.INSTANCE, eventName, eventValue, null, true, null, null, null, 116, null);
+            AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, eventName, eventValue, null, true, null, null, null, 116, null);
         }
 
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         this.getBinding().setViewModel(this.cancelTexts);

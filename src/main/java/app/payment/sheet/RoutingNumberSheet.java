@@ -24,15 +24,15 @@ import app.util.AllowedCharsInputFilter;
 import app.util.AnalyticsTracker;
 import app.util.CharacterSets;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mg.StringsKt;
+import kotlin.text.StringsKt;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Error sheet with two modes. Retry mode lets the user edit and resubmit a routing number.
@@ -168,7 +168,7 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Each mode needs its own icon, analytics screen and button action.
         if (this.hasError) {
-            AnalyticsTracker.INSTANCE.tagScreen("Transaction Error Message - Retry");
+            AnalyticsTracker.instance.tagScreen("Transaction Error Message - Retry");
             this.getBinding().setIcon(ContextCompat.getDrawable(this.requireActivity(), R.drawable.icn_error_bank));
             // 0 is View.VISIBLE; the routing field appears only in retry mode.
             this.getBinding().routingGroup.setVisibility(0);
@@ -215,7 +215,7 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
             TextView routingEdit = this.getBinding().routingEdit;
             routingEdit.addTextChangedListener(watcher);
         } else if (!this.hasError) {
-            AnalyticsTracker.INSTANCE.tagScreen("Transaction Error Message - No Action");
+            AnalyticsTracker.instance.tagScreen("Transaction Error Message - No Action");
             this.getBinding().setIcon(ContextCompat.getDrawable(this.requireActivity(), R.drawable.ic_error));
             // 8 is View.GONE, so the routing field takes no space.
             this.getBinding().routingGroup.setVisibility(8);

@@ -12,13 +12,13 @@ import app.databinding.InfoBottomSheetBinding;
 import app.util.AnalyticsTracker;
 import app.util.TextFormatKt;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sheet with a title, a message, a done button and one positive button, placed according to
@@ -74,7 +74,7 @@ public final class TitledActionSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         String logMessage = this.logMessage;
         if (logMessage != null) {
-            AnalyticsTracker.INSTANCE.tagScreen(logMessage);
+            AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
         this.getBinding().message.setText(this.title);

@@ -36,7 +36,7 @@ public final class ActionCardViewKt {
         binding.setPrimaryModel(state.getFooter());
         RecyclerView recyclerView = binding.recyclerContentHolder;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.bindList$default(recyclerView, state.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, state.getItems(), null);
         // The lambda captures state and activity, so both stay reachable for as long as the button
         // keeps this listener.
         binding.actionButton.setOnClickListener(view -> onActionClick(state, activity, view));

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.databinding.CardRecyclerButtonBinding;
 import app.items.ExpandableToggle;
 import app.ui.inputs.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the Additional People card view and binds its items.
@@ -18,17 +19,17 @@ public final class AdditionalPeopleCardKt {
      * Expansion of each person row is handled by ExpandableToggle.
      */
     public static final View createAdditionalPeopleView(AdditionalPeopleCardModel model, LayoutInflater inflater) {
-        eg.o_2.e(model, "<this>");
-        eg.o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
-        eg.o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // The group is bound before the items, so the card header shows the model's title.
         binding.setViewModel(model.getExpandableGroup());
         RecyclerView recyclerView = binding.recyclerContentHolder;
-        eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         ViewExtensionsKt.setupItems(recyclerView, model.getItems(), null, -1, null, new ExpandableToggle(), false, 40, null);
         View root = binding.getRoot();
-        eg.o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

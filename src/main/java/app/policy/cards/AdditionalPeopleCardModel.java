@@ -13,6 +13,8 @@ import policydetail.PolicyCashValues;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Agreement-level Additional People card model (assignees and altaCustomers).
@@ -34,8 +36,8 @@ public final class AdditionalPeopleCardModel {
      * Items and hasItems are computed once here and are never rebuilt afterwards.
      */
     public AdditionalPeopleCardModel(AgreementDisplay agreementModel, PolicyCashValues agreementValuesModel) {
-        eg.o_2.e(agreementModel, "agreementModel");
-        eg.o_2.e(agreementValuesModel, "agreementValuesModel");
+        Intrinsics.checkNotNullParameter(agreementModel, "agreementModel");
+        Intrinsics.checkNotNullParameter(agreementValuesModel, "agreementValuesModel");
         this.agreementModel = agreementModel;
         this.agreementValuesModel = agreementValuesModel;
         // This must be assigned before buildItems runs, because the item labels are read through
@@ -69,7 +71,7 @@ public final class AdditionalPeopleCardModel {
                         null, null, null, 0, null, null, 0, false, null, 1022, null);
                 result.add(new ExpandableLineItem(
                         nameLine,
-                        tf.p_2.g(addressLine),
+                        CollectionsKt.listOfNotNull(addressLine),
                         false, null, null, false, 60, null));
             }
         }
@@ -87,7 +89,7 @@ public final class AdditionalPeopleCardModel {
                         null, null, null, 0, null, null, 0, false, null, 1022, null);
                 result.add(new ExpandableLineItem(
                         nameLine,
-                        tf.p_2.g(addressLine),
+                        CollectionsKt.listOfNotNull(addressLine),
                         false, null, null, false, 60, null));
             }
         }
@@ -107,8 +109,8 @@ public final class AdditionalPeopleCardModel {
         if (this == other) return true;
         if (!(other instanceof AdditionalPeopleCardModel)) return false;
         AdditionalPeopleCardModel that = (AdditionalPeopleCardModel) other;
-        if (!eg.o_2.a(agreementModel, that.agreementModel)) return false;
-        if (!eg.o_2.a(agreementValuesModel, that.agreementValuesModel)) return false;
+        if (!Intrinsics.areEqual(agreementModel, that.agreementModel)) return false;
+        if (!Intrinsics.areEqual(agreementValuesModel, that.agreementValuesModel)) return false;
         return true;
     }
 

@@ -31,7 +31,7 @@ public final class AgreementFundViews {
         RecyclerView recyclerView = inflate.contentHolder;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
         // Flag 2 makes the null a placeholder for the helper's own default.
-        ViewExtensionsKt.bindRecyclerDefault$default(recyclerView, fundsCard.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, fundsCard.getItems(), null);
         return root;
     }
 

@@ -10,6 +10,7 @@ import app.databinding.CardRecyclerButtonBinding;
 import app.items.ExpandableGroupHelper;
 import app.ui.inputs.ViewExtensionsKt;
 import ui.list.ItemClickListener;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the Agreement Values card view; the expandable group helper is skipped when rates are hidden.
@@ -20,19 +21,19 @@ public final class AgreementValuesCardKt {
      * already built, and nothing is rebuilt here.
      */
     public static final View createAgreementValuesView(AgreementValuesCardModel model, LayoutInflater inflater, LifecycleOwner lifecycleOwner, int cardIndex, ItemClickListener listener, ExpandableGroupHelper expandableGroupHelper) {
-        eg.o_2.e(model, "<this>");
-        eg.o_2.e(inflater, "inflater");
-        eg.o_2.e(lifecycleOwner, "lifecycleOwner");
-        eg.o_2.e(listener, "listener");
-        eg.o_2.e(expandableGroupHelper, "expandableGroupHelper");
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        Intrinsics.checkNotNullParameter(expandableGroupHelper, "expandableGroupHelper");
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
-        eg.o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         View root = binding.getRoot();
-        eg.o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setViewModel(model.getExpandableGroup());
         RecyclerView recyclerView = binding.recyclerContentHolder;
-        eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         // Passing null here matches the model, which builds no coverage detail rows when rates are
         // hidden. Rider rows then show only their name.
         ViewExtensionsKt.setupItems(recyclerView, model.getItems(), listener, cardIndex, model.isRatesHidden() ? null : expandableGroupHelper, null, false, 48, null);

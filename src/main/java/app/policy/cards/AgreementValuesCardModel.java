@@ -16,6 +16,8 @@ import policydetail.PolicyCashValues;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Agreement-level Insurance coverage card listing the rider coverages as expandable items.
@@ -32,8 +34,8 @@ public final class AgreementValuesCardModel {
      * whether the view wires the expandable helper.
      */
     public AgreementValuesCardModel(AgreementDisplay agreementModel, PolicyCashValues valuesModel) {
-        eg.o_2.e(agreementModel, "agreementModel");
-        eg.o_2.e(valuesModel, "valuesModel");
+        Intrinsics.checkNotNullParameter(agreementModel, "agreementModel");
+        Intrinsics.checkNotNullParameter(valuesModel, "valuesModel");
         // When the agreement is in the other category, every rider shows its name header only.
         this.ratesHidden = agreementModel.isOtherCategory();
         // Labels must be assigned before the group and the items, because both read them.
@@ -118,9 +120,9 @@ public final class AgreementValuesCardModel {
         ValuesAgreement agreement = policyValues.getAgreement();
         // Anything other than system code "EDS-DI" counts as Alta, including a missing agreement
         // or system code.
-        boolean isAlta = !eg.o_2.a(agreement == null ? null : agreement.getSystemCode(), "EDS-DI");
-        boolean isDipr = eg.o_2.a(coverage.getType(), "DIPR");
-        boolean isLtcCred = eg.o_2.a(coverage.getMinorProductCode(), "LTC CRED");
+        boolean isAlta = !Intrinsics.areEqual(agreement == null ? null : agreement.getSystemCode(), "EDS-DI");
+        boolean isDipr = Intrinsics.areEqual(coverage.getType(), "DIPR");
+        boolean isLtcCred = Intrinsics.areEqual(coverage.getMinorProductCode(), "LTC CRED");
 
         // The coverage effective date is listed only for lapsed policies.
         if (lapsed) {
@@ -150,7 +152,7 @@ public final class AgreementValuesCardModel {
         // LTCR and LTCIR detail rows come from the agreement, not the coverage. The call order
         // here is the display order. With no agreement, these coverages show only the date rows
         // above.
-        if (eg.o_2.a(coverage.getType(), "LTCR")) {
+        if (Intrinsics.areEqual(coverage.getType(), "LTCR")) {
             ValuesAgreement valuesAgreement = policyValues.getAgreement();
             if (valuesAgreement != null) {
                 rows.add(buildTotalRow(valuesAgreement));
@@ -160,7 +162,7 @@ public final class AgreementValuesCardModel {
                 rows.add(buildDescriptionRow(valuesAgreement));
                 rows.add(buildTextRow(valuesAgreement));
             }
-        } else if (eg.o_2.a(coverage.getType(), "LTCIR")) {
+        } else if (Intrinsics.areEqual(coverage.getType(), "LTCIR")) {
             ValuesAgreement valuesAgreement = policyValues.getAgreement();
             if (valuesAgreement != null) {
                 rows.add(buildAmountRow(valuesAgreement));
@@ -223,7 +225,7 @@ public final class AgreementValuesCardModel {
             }
         }
 
-        return tf.p_2.B(rows);
+        return CollectionsKt.filterNotNull(rows);
     }
 
     private List<RecyclerItem> buildCoverageItems(PolicyCashValues policyValues) {
@@ -243,7 +245,7 @@ public final class AgreementValuesCardModel {
                 // Only coverages of category "R" are shown as riders
                 ArrayList<ValuesCoverage> riders = new ArrayList<>();
                 for (Object item : coverages) {
-                    if (eg.o_2.a("R", ((ValuesCoverage) item).getCategory())) {
+                    if (Intrinsics.areEqual("R", ((ValuesCoverage) item).getCategory())) {
                         riders.add((ValuesCoverage) item);
                     }
                 }
@@ -259,7 +261,7 @@ public final class AgreementValuesCardModel {
                     }
                     ExpandableLineItem expandableItem = new ExpandableLineItem(
                             new FlexibleLineItem(marketingName, null, null, null, 0, null, null, 0, false, null, 1022, null),
-                            isRatesHidden() ? tf.p_2.d() : buildCoverageRows(policyValues, coverage),
+                            isRatesHidden() ? CollectionsKt.emptyList() : buildCoverageRows(policyValues, coverage),
                             false, null, null, false, 60, null);
                     result.add(expandableItem);
                 }

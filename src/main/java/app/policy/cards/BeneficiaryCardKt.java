@@ -59,7 +59,7 @@ public final class BeneficiaryCardKt {
             return;
         }
         // Analytics is tagged only on the path that shows the sheet.
-        AnalyticsTracker.tagPolicyEvent$default(AnalyticsTracker.INSTANCE, "Manage Beneficiary Bottom Sheet", cardModel.getPolicyName(), null, false, null, null, null, 116, null);
+        AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, "Manage Beneficiary Bottom Sheet", cardModel.getPolicyName(), null, false, null, null, null, 116, null);
         // The sheet's CTA opens the link computed above. "BCM" is the fragment tag for the sheet.
         TitledActionSheet.Companion.createWithDefaults(TitledActionSheet.Companion, cardModel.getTitle(), cardModel.getBody(), cardModel.getCtaText(), linkView -> onLinkClick(activity, beneLink, linkView), false, null, 48, null).show(fragmentManager, "BCM");
     }

@@ -28,7 +28,7 @@ public final class ContingentDeferredSalesChargeViewKt {
         RecyclerView contentHolder = binding.contentHolder;
         Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.contentHolder");
         // Mask 2 leaves the third argument at its default, so no value is supplied for it here.
-        ViewExtensionsKt.bindList$default(contentHolder, cardModel.getItems(), null, 2, null);
+        ViewExtensionsKt.bindList(contentHolder, cardModel.getItems(), null);
         return root;
     }
 }

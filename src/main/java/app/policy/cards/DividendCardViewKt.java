@@ -61,7 +61,7 @@ public final class DividendCardViewKt {
                         // Only the withdrawal action is tagged for analytics, and the tag is sent
                         // before navigating.
                         if (intValue == R.id.action_dividendDetailsFragment_to_dividend_withdrawal_nav_graph) {
-                            AnalyticsTracker.tagSimpleEvent$default(AnalyticsTracker.instance, "Dividend Withdrawal Started", true, null, null, null, 28, null);
+                            AnalyticsTracker.tagSimpleEventDefault(AnalyticsTracker.instance, "Dividend Withdrawal Started", true, null, null, null, 28, null);
                         }
                         Bundle bundle = null;
                         // Without a details view model, navigation proceeds with no arguments.

@@ -14,13 +14,13 @@ import app.ui.pager.BindableItem;
 import app.util.NumberFormatKt;
 import app.util.TextFormatKt;
 import dividends.DividendEligibility;
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 import options.OptionsResponse;
 import policy.PolicyViewModel;
 import policydetail.BeneficiaryKt;
 import policydetail.PolicyCashValues;
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 import transactions.detail.TransactionItem;
 
 import java.math.BigDecimal;
@@ -46,7 +46,7 @@ public final class DividendsCardModel {
     private boolean labelsEnabled;
 
     public DividendsCardModel(DividendEligibility dividendEligibility, PolicyCashValues agreementValuesModel, boolean allDetailsMode, OptionsResponse optionsResponse, PolicyViewModel policyViewModel) {
-        o_2.e(agreementValuesModel, "agreementValuesModel");
+        Intrinsics.checkNotNullParameter(agreementValuesModel, "agreementValuesModel");
         this.dividendModel = dividendEligibility;
         this.agreementValuesModel = agreementValuesModel;
         this.allDetailsMode = allDetailsMode;
@@ -58,7 +58,7 @@ public final class DividendsCardModel {
         this.transactionStatusItem = new CardTitleItem(TextFormatKt.localize("event.transactionStatus"), R.drawable.ic_bell, null, 4, null);
         // Row order is: title, then agreement rows, then transaction rows. Transaction rows are
         // empty outside allDetailsMode.
-        this.items = p_2.V(p_2.V(p_2.b(buildTitleItem()), buildAgreementItems()), buildTransactionItems());
+        this.items = CollectionsKt.plus(CollectionsKt.plus(CollectionsKt.listOf(buildTitleItem()), buildAgreementItems()), buildTransactionItems());
         boolean hasEvents = false;
         // Events are considered only in summary mode, and only when the list is non-null and
         // non-empty.
@@ -131,7 +131,7 @@ public final class DividendsCardModel {
                 arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.AdditionalInsurancePurchasedWithDividend"), value, null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
             }
         }
-        return p_2.B(arrayList);
+        return CollectionsKt.filterNotNull(arrayList);
     }
 
     /**
@@ -144,7 +144,7 @@ public final class DividendsCardModel {
         eventsList.size();
         for (CustomEvent customEvent : eventsList) {
             if (index < 0) {
-                p_2.l();
+                CollectionsKt.throwIndexOverflow();
             }
             index++;
             if (customEvent.getStatus() != null) {
@@ -189,7 +189,7 @@ public final class DividendsCardModel {
             // The header goes in before the withdraw button is added, so a lone button never gets
             // a header. The divider is inserted second at index 0, which places it above the
             // "Total Dividend" header.
-            if (!p_2.B(arrayList).isEmpty()) {
+            if (!CollectionsKt.filterNotNull(arrayList).isEmpty()) {
                 arrayList.add(0, new FlexibleLineItem("Total Dividend", null,
                         null, null, R.layout.custom_flex_for_headers,
                         null, null, 0, false, null, 1006, null));
@@ -207,7 +207,7 @@ public final class DividendsCardModel {
                 arrayList.add(new ButtonAdapterItem(this.dividendsCms.getWithdrawDividendButton(), false, null, null, null, Integer.valueOf(R.id.action_dividendDetailsFragment_to_dividend_withdrawal_nav_graph), null, 92, null));
             }
         }
-         return p_2.B(arrayList);
+         return CollectionsKt.filterNotNull(arrayList);
     }
 
     /**
@@ -238,19 +238,19 @@ public final class DividendsCardModel {
             return false;
         }
         DividendsCardModel dividendsCardModel = (DividendsCardModel) obj;
-        if (!o_2.a(this.dividendModel, dividendsCardModel.dividendModel)) {
+        if (!Intrinsics.areEqual(this.dividendModel, dividendsCardModel.dividendModel)) {
             return false;
         }
-        if (!o_2.a(this.agreementValuesModel, dividendsCardModel.agreementValuesModel)) {
+        if (!Intrinsics.areEqual(this.agreementValuesModel, dividendsCardModel.agreementValuesModel)) {
             return false;
         }
         if (this.allDetailsMode != dividendsCardModel.allDetailsMode) {
             return false;
         }
-        if (!o_2.a(this.transactionsModel, dividendsCardModel.transactionsModel)) {
+        if (!Intrinsics.areEqual(this.transactionsModel, dividendsCardModel.transactionsModel)) {
             return false;
         }
-        if (!o_2.a(this.policyViewModel, dividendsCardModel.policyViewModel)) {
+        if (!Intrinsics.areEqual(this.policyViewModel, dividendsCardModel.policyViewModel)) {
             return false;
         }
         return true;
@@ -307,7 +307,7 @@ public final class DividendsCardModel {
     }
 
     // Arguments whose bit is set in mask fall back to null.
-    public DividendsCardModel(DividendEligibility dividendEligibility, PolicyCashValues policyCashValues, boolean allDetailsMode, OptionsResponse optionsResponse, PolicyViewModel policyViewModel, int mask, j_2 marker) {
+    public DividendsCardModel(DividendEligibility dividendEligibility, PolicyCashValues policyCashValues, boolean allDetailsMode, OptionsResponse optionsResponse, PolicyViewModel policyViewModel, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? null : dividendEligibility, policyCashValues, allDetailsMode, (mask & 8) != 0 ? null : optionsResponse, (mask & 16) != 0 ? null : policyViewModel);
     }
 }

@@ -3,10 +3,10 @@ package app.policy.cards;
 import java.util.Map;
 
 import app.util.TextFormatKt;
-import eg.j_2;
-import eg.o_2;
-import sf.t_2;
-import app.util.arrays.j0_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Text for the dividends card. Each field is a label or tooltip that the mask constructor can fill
@@ -32,17 +32,17 @@ public final class DividendsCms {
     }
 
     public DividendsCms(String title, String button, String currentDividend, String cash, String dividendAccumulations, String reducePremiumExcessToCash, String reducePremiumExcessToPaidUpAdditions, String reduceTripleMonthly, String paidUpAdditions, String withdrawDividendButton, Map<String, String> dividendSubtitle) {
-        o_2.e(title, "title");
-        o_2.e(button, "button");
-        o_2.e(currentDividend, "currentDividend");
-        o_2.e(cash, "cash");
-        o_2.e(dividendAccumulations, "dividendAccumulations");
-        o_2.e(reducePremiumExcessToCash, "reducePremiumExcessToCash");
-        o_2.e(reducePremiumExcessToPaidUpAdditions, "reducePremiumExcessToPaidUpAdditions");
-        o_2.e(reduceTripleMonthly, "reduceTripleMonthly");
-        o_2.e(paidUpAdditions, "paidUpAdditions");
-        o_2.e(withdrawDividendButton, "withdrawDividendButton");
-        o_2.e(dividendSubtitle, "dividendSubtitle");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(currentDividend, "currentDividend");
+        Intrinsics.checkNotNullParameter(cash, "cash");
+        Intrinsics.checkNotNullParameter(dividendAccumulations, "dividendAccumulations");
+        Intrinsics.checkNotNullParameter(reducePremiumExcessToCash, "reducePremiumExcessToCash");
+        Intrinsics.checkNotNullParameter(reducePremiumExcessToPaidUpAdditions, "reducePremiumExcessToPaidUpAdditions");
+        Intrinsics.checkNotNullParameter(reduceTripleMonthly, "reduceTripleMonthly");
+        Intrinsics.checkNotNullParameter(paidUpAdditions, "paidUpAdditions");
+        Intrinsics.checkNotNullParameter(withdrawDividendButton, "withdrawDividendButton");
+        Intrinsics.checkNotNullParameter(dividendSubtitle, "dividendSubtitle");
         this.title = title;
         this.button = button;
         this.currentDividend = currentDividend;
@@ -57,11 +57,11 @@ public final class DividendsCms {
     }
 
     // Every argument whose bit is set in mask is replaced by its localized default.
-    public DividendsCms(String title, String button, String currentDividend, String cash, String dividendAccumulations, String reducePremiumExcessToCash, String reducePremiumExcessToPaidUpAdditions, String reduceTripleMonthly, String paidUpAdditions, String withdrawDividendButton, Map map, int mask, j_2 marker) {
+    public DividendsCms(String title, String button, String currentDividend, String cash, String dividendAccumulations, String reducePremiumExcessToCash, String reducePremiumExcessToPaidUpAdditions, String reduceTripleMonthly, String paidUpAdditions, String withdrawDividendButton, Map map, int mask, DefaultConstructorMarker marker) {
         // When bit 1024 is set, each map value is chosen with the same bit as its own field. A
         // caller-supplied cash with bit 8 clear therefore also appears under the "Cash" key. When
         // bit 1024 is clear, the passed map is used unchanged.
-        this((mask & 1) != 0 ? TextFormatKt.localize("dividendsCard.title") : title, (mask & 2) != 0 ? TextFormatKt.localize("dividendsCard.button") : button, (mask & 4) != 0 ? TextFormatKt.localize("dividends.tooltip.currentDividend") : currentDividend, (mask & 8) != 0 ? TextFormatKt.localize("dividends.tooltip.cash") : cash, (mask & 16) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : dividendAccumulations, (mask & 32) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToCash") : reducePremiumExcessToCash, (mask & 64) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToPaidUpAdditions") : reducePremiumExcessToPaidUpAdditions, (mask & 128) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : reduceTripleMonthly, (mask & 256) != 0 ? TextFormatKt.localize("dividends.tooltip.paidUpAdditions") : paidUpAdditions, (mask & 512) != 0 ? TextFormatKt.localize("dividendDetails.card.ctaButton.title") : withdrawDividendButton, (mask & 1024) != 0 ? j0_2.i(t_2.a("Current Dividend", (mask & 4) != 0 ? TextFormatKt.localize("dividends.tooltip.currentDividend") : currentDividend), t_2.a("Cash", (mask & 8) != 0 ? TextFormatKt.localize("dividends.tooltip.cash") : cash), t_2.a("Dividend Accumulations", (mask & 16) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : dividendAccumulations), t_2.a("Reduce Premium Excess to Cash", (mask & 32) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToCash") : reducePremiumExcessToCash), t_2.a("Reduce Premium Excess to Paid Up Additions", (mask & 64) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToPaidUpAdditions") : reducePremiumExcessToPaidUpAdditions), t_2.a("Reduce Triple Monthly", (mask & 128) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : reduceTripleMonthly), t_2.a("Paid Up Additions", (mask & 256) != 0 ? TextFormatKt.localize("dividends.tooltip.paidUpAdditions") : paidUpAdditions)) : map);
+        this((mask & 1) != 0 ? TextFormatKt.localize("dividendsCard.title") : title, (mask & 2) != 0 ? TextFormatKt.localize("dividendsCard.button") : button, (mask & 4) != 0 ? TextFormatKt.localize("dividends.tooltip.currentDividend") : currentDividend, (mask & 8) != 0 ? TextFormatKt.localize("dividends.tooltip.cash") : cash, (mask & 16) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : dividendAccumulations, (mask & 32) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToCash") : reducePremiumExcessToCash, (mask & 64) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToPaidUpAdditions") : reducePremiumExcessToPaidUpAdditions, (mask & 128) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : reduceTripleMonthly, (mask & 256) != 0 ? TextFormatKt.localize("dividends.tooltip.paidUpAdditions") : paidUpAdditions, (mask & 512) != 0 ? TextFormatKt.localize("dividendDetails.card.ctaButton.title") : withdrawDividendButton, (mask & 1024) != 0 ? MapsKt.mapOf(TuplesKt.to("Current Dividend", (mask & 4) != 0 ? TextFormatKt.localize("dividends.tooltip.currentDividend") : currentDividend), TuplesKt.to("Cash", (mask & 8) != 0 ? TextFormatKt.localize("dividends.tooltip.cash") : cash), TuplesKt.to("Dividend Accumulations", (mask & 16) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : dividendAccumulations), TuplesKt.to("Reduce Premium Excess to Cash", (mask & 32) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToCash") : reducePremiumExcessToCash), TuplesKt.to("Reduce Premium Excess to Paid Up Additions", (mask & 64) != 0 ? TextFormatKt.localize("dividends.tooltip.reducePremiumExcessToPaidUpAdditions") : reducePremiumExcessToPaidUpAdditions), TuplesKt.to("Reduce Triple Monthly", (mask & 128) != 0 ? TextFormatKt.localize("dividends.tooltip.dividendAccumulations") : reduceTripleMonthly), TuplesKt.to("Paid Up Additions", (mask & 256) != 0 ? TextFormatKt.localize("dividends.tooltip.paidUpAdditions") : paidUpAdditions)) : map);
     }
 
     /**
@@ -95,37 +95,37 @@ public final class DividendsCms {
             return false;
         }
         DividendsCms dividendsCms = (DividendsCms) other;
-        if (!o_2.a(this.title, dividendsCms.title)) {
+        if (!Intrinsics.areEqual(this.title, dividendsCms.title)) {
             return false;
         }
-        if (!o_2.a(this.button, dividendsCms.button)) {
+        if (!Intrinsics.areEqual(this.button, dividendsCms.button)) {
             return false;
         }
-        if (!o_2.a(this.currentDividend, dividendsCms.currentDividend)) {
+        if (!Intrinsics.areEqual(this.currentDividend, dividendsCms.currentDividend)) {
             return false;
         }
-        if (!o_2.a(this.cash, dividendsCms.cash)) {
+        if (!Intrinsics.areEqual(this.cash, dividendsCms.cash)) {
             return false;
         }
-        if (!o_2.a(this.dividendAccumulations, dividendsCms.dividendAccumulations)) {
+        if (!Intrinsics.areEqual(this.dividendAccumulations, dividendsCms.dividendAccumulations)) {
             return false;
         }
-        if (!o_2.a(this.reducePremiumExcessToCash, dividendsCms.reducePremiumExcessToCash)) {
+        if (!Intrinsics.areEqual(this.reducePremiumExcessToCash, dividendsCms.reducePremiumExcessToCash)) {
             return false;
         }
-        if (!o_2.a(this.reducePremiumExcessToPaidUpAdditions, dividendsCms.reducePremiumExcessToPaidUpAdditions)) {
+        if (!Intrinsics.areEqual(this.reducePremiumExcessToPaidUpAdditions, dividendsCms.reducePremiumExcessToPaidUpAdditions)) {
             return false;
         }
-        if (!o_2.a(this.reduceTripleMonthly, dividendsCms.reduceTripleMonthly)) {
+        if (!Intrinsics.areEqual(this.reduceTripleMonthly, dividendsCms.reduceTripleMonthly)) {
             return false;
         }
-        if (!o_2.a(this.paidUpAdditions, dividendsCms.paidUpAdditions)) {
+        if (!Intrinsics.areEqual(this.paidUpAdditions, dividendsCms.paidUpAdditions)) {
             return false;
         }
-        if (!o_2.a(this.withdrawDividendButton, dividendsCms.withdrawDividendButton)) {
+        if (!Intrinsics.areEqual(this.withdrawDividendButton, dividendsCms.withdrawDividendButton)) {
             return false;
         }
-        if (!o_2.a(this.dividendSubtitle, dividendsCms.dividendSubtitle)) {
+        if (!Intrinsics.areEqual(this.dividendSubtitle, dividendsCms.dividendSubtitle)) {
             return false;
         }
         return true;

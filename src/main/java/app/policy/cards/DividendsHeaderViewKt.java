@@ -14,8 +14,8 @@ import com.zendatix.massmutualapp.android.R;
 
 import java.util.List;
 
-import eg.o_2;
-import app.util.arrays.p_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public final class DividendsHeaderViewKt {
     /**
@@ -23,13 +23,13 @@ public final class DividendsHeaderViewKt {
      * list always holds exactly one row.
      */
     public static final View createHeaderView(BillingItemsBuilder billingItemsBuilder, LayoutInflater inflater, final LifecycleOwner lifecycleOwner) {
-        o_2.e(billingItemsBuilder, "<this>");
-        o_2.e(inflater, "inflater");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(billingItemsBuilder, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
 
 
         MultipleDueBillsCardContentBinding binding = MultipleDueBillsCardContentBinding.inflate(inflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // Bound LiveData only refreshes the layout once a lifecycle owner is set, so this must
         // come before the values are bound.
         binding.setLifecycleOwner(lifecycleOwner);
@@ -37,17 +37,17 @@ public final class DividendsHeaderViewKt {
         binding.setDueBillsSummary(billingItemsBuilder);
 
         // The single header row shows the title and value of the payment actions.
-        List<FlexibleLineItem> headers = p_2.b(new FlexibleLineItem(billingItemsBuilder.getPaymentActions().getTitle(), billingItemsBuilder.getPaymentActions().getValue(), null, null, R.layout.custom_multi_bills_headers, null, null, 0, false, null, 1004, null));
+        List<FlexibleLineItem> headers = CollectionsKt.listOf(new FlexibleLineItem(billingItemsBuilder.getPaymentActions().getTitle(), billingItemsBuilder.getPaymentActions().getValue(), null, null, R.layout.custom_multi_bills_headers, null, null, 0, false, null, 1004, null));
 
         RecyclerView headerList = binding.headersList;
-        o_2.d(headerList, "");
+        Intrinsics.checkNotNullExpressionValue(headerList, "");
         ViewExtensionsKt.setupItems(headerList, headers, null, 2, null);
 
         RecyclerView billsList = binding.billsList;
-        o_2.d(billsList, "");
+        Intrinsics.checkNotNullExpressionValue(billsList, "");
         ViewExtensionsKt.setupItems(billsList, billingItemsBuilder.getBillItems(), null, 2, null);
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 }

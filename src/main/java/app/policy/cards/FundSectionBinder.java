@@ -25,6 +25,8 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import androidx.navigation.Navigation;
+import androidx.lifecycle.MutableLiveData;
 
 public final class FundSectionBinder {
 
@@ -56,15 +58,15 @@ public final class FundSectionBinder {
 
                     if (clickedItem instanceof FlexibleLineItem) {
                         // Only FlexibleLineItem rows react. Clicks on other row types do nothing.
-                        androidx.lifecycle.f0_2<AgreementFund> liveAgreementFund =
+                        MutableLiveData<AgreementFund> liveAgreementFund =
                                 model.getPolicyViewModel().getAgreementFundLiveData();
                         // Maps the clicked row position to the index of its fund
-                        liveAgreementFund.o(model.getFunds() != null ?
+                        liveAgreementFund.setValue(model.getFunds() != null ?
                                 (position == 1 ?
                                         model.getFunds().get(0) :
                                         model.getFunds().get(position - (position / 2 + 1))) :
                                 null);
-                        androidx.navigation.f0_2.a(view).K(R.id.action_policyDetailFragment_to_envisionInvestmentSummaryFragment);
+                        Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_envisionInvestmentSummaryFragment);
                     }
                 }
             };
@@ -95,7 +97,7 @@ public final class FundSectionBinder {
         Intrinsics.checkNotNullParameter(view, "view");
         Bundle bundle = new Bundle();
         // The bundle stays empty, so no fund or other argument goes to the detail screen.
-        androidx.navigation.f0_2.a(view).L(R.id.action_policyDetailFragment_to_investmentDetailFragment, bundle);
+        Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_investmentDetailFragment, bundle);
     }
 
     /**

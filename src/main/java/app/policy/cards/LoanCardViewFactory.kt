@@ -51,9 +51,8 @@ fun inflateLoanCard(
                 // Only TransactionItem clicks are handled; other item types are ignored.
                 when (clickedItem) {
                     is TransactionItem -> {
-                        model.policyViewModel.customEventLiveData.o(
+                        model.policyViewModel.customEventLiveData.value =
                             model.transactionsModel?.events?.get(position)
-                        )
                         Navigation.findNavController(view)
                             .navigate(R.id.action_policyDetailFragment_to_transactionContentFragment)
                     }
@@ -162,7 +161,7 @@ private fun onRequestClick(model: LoanCardModel, view: View) {
                     contactPhone,
                 ).toString(),
                 onSecondaryButtonClick = { onContactPhoneClick(contactPhone, it) }
-            ).B(fragmentManager, "loanRequestNotEligible")
+            ).show(fragmentManager, "loanRequestNotEligible")
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.policy.cards;
 
 import app.util.TextFormatKt;
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the three texts for a card that lists several due bills. Each value is either given by the
@@ -20,9 +20,9 @@ public final class MultipleDueBillsCardCMS {
     }
 
     public MultipleDueBillsCardCMS(String paymentDateHeader, String paymentAmountHeader, String onlinePaymentNotAvailable) {
-        Intrinsics.e(paymentDateHeader, "paymentDateHeader");
-        Intrinsics.e(paymentAmountHeader, "paymentAmountHeader");
-        Intrinsics.e(onlinePaymentNotAvailable, "onlinePaymentNotAvailable");
+        Intrinsics.checkNotNullParameter(paymentDateHeader, "paymentDateHeader");
+        Intrinsics.checkNotNullParameter(paymentAmountHeader, "paymentAmountHeader");
+        Intrinsics.checkNotNullParameter(onlinePaymentNotAvailable, "onlinePaymentNotAvailable");
         this.paymentDateHeader = paymentDateHeader;
         this.paymentAmountHeader = paymentAmountHeader;
         this.onlinePaymentNotAvailable = onlinePaymentNotAvailable;
@@ -53,10 +53,10 @@ public final class MultipleDueBillsCardCMS {
             return false;
         }
         MultipleDueBillsCardCMS multipleDueBillsCardCMS = (MultipleDueBillsCardCMS) other;
-        if (!Intrinsics.a(this.paymentDateHeader, multipleDueBillsCardCMS.paymentDateHeader) || !Intrinsics.a(this.paymentAmountHeader, multipleDueBillsCardCMS.paymentAmountHeader)) {
+        if (!Intrinsics.areEqual(this.paymentDateHeader, multipleDueBillsCardCMS.paymentDateHeader) || !Intrinsics.areEqual(this.paymentAmountHeader, multipleDueBillsCardCMS.paymentAmountHeader)) {
             return false;
         }
-        return Intrinsics.a(this.onlinePaymentNotAvailable, multipleDueBillsCardCMS.onlinePaymentNotAvailable);
+        return Intrinsics.areEqual(this.onlinePaymentNotAvailable, multipleDueBillsCardCMS.onlinePaymentNotAvailable);
     }
 
     public int hashCode() {

@@ -46,7 +46,7 @@ public final class PeopleOnAnnuityCardModel {
             String title = TextFormatKt.titleCase(types);
             // Joins the role tags with the default ", " separator. A role with no tags gets an
             // empty details string.
-            String details = CollectionsKt.joinToString$default(role.getRoleTags(), null, null, null, 0, null, RoleTagToCharSequence.INSTANCE, 31, null);
+            String details = CollectionsKt.joinToString(role.getRoleTags(), ", ", "", "", -1, "...", RoleTagToCharSequence.INSTANCE);
             buildFlexibleListItems.add(new RoleItem(title, details, role.getBirthDate()));
         }
         return buildFlexibleListItems;

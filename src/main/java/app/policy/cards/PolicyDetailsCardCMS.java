@@ -1,8 +1,8 @@
 package app.policy.cards;
 
 import app.util.TextFormatKt;
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the fifteen texts for the policy details card. Titles and buttons come in a standard form
@@ -32,21 +32,21 @@ public final class PolicyDetailsCardCMS {
     }
 
     public PolicyDetailsCardCMS(String title, String envisionTitle, String envisionProductDetailsCardTitle, String button, String envisionButton, String issueDateLabel, String policyDateLabel, String annuityDateLabel, String contractValueLabel, String marketTypeLabel, String contractWithdrawalValueLabel, String freeWithdrawalLabel, String freeWithdrawalNotApplicable, String totalPurchasePaymentsLabel, String fairMarketValueLabel) {
-        Intrinsics.e(title, "title");
-        Intrinsics.e(envisionTitle, "envisionTitle");
-        Intrinsics.e(envisionProductDetailsCardTitle, "envisionProductDetailsCardTitle");
-        Intrinsics.e(button, "button");
-        Intrinsics.e(envisionButton, "envisionButton");
-        Intrinsics.e(issueDateLabel, "issueDateLabel");
-        Intrinsics.e(policyDateLabel, "policyDateLabel");
-        Intrinsics.e(annuityDateLabel, "annuityDateLabel");
-        Intrinsics.e(contractValueLabel, "contractValueLabel");
-        Intrinsics.e(marketTypeLabel, "marketTypeLabel");
-        Intrinsics.e(contractWithdrawalValueLabel, "contractWithdrawalValueLabel");
-        Intrinsics.e(freeWithdrawalLabel, "freeWithdrawalLabel");
-        Intrinsics.e(freeWithdrawalNotApplicable, "freeWithdrawalNotApplicable");
-        Intrinsics.e(totalPurchasePaymentsLabel, "totalPurchasePaymentsLabel");
-        Intrinsics.e(fairMarketValueLabel, "fairMarketValueLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(envisionTitle, "envisionTitle");
+        Intrinsics.checkNotNullParameter(envisionProductDetailsCardTitle, "envisionProductDetailsCardTitle");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(envisionButton, "envisionButton");
+        Intrinsics.checkNotNullParameter(issueDateLabel, "issueDateLabel");
+        Intrinsics.checkNotNullParameter(policyDateLabel, "policyDateLabel");
+        Intrinsics.checkNotNullParameter(annuityDateLabel, "annuityDateLabel");
+        Intrinsics.checkNotNullParameter(contractValueLabel, "contractValueLabel");
+        Intrinsics.checkNotNullParameter(marketTypeLabel, "marketTypeLabel");
+        Intrinsics.checkNotNullParameter(contractWithdrawalValueLabel, "contractWithdrawalValueLabel");
+        Intrinsics.checkNotNullParameter(freeWithdrawalLabel, "freeWithdrawalLabel");
+        Intrinsics.checkNotNullParameter(freeWithdrawalNotApplicable, "freeWithdrawalNotApplicable");
+        Intrinsics.checkNotNullParameter(totalPurchasePaymentsLabel, "totalPurchasePaymentsLabel");
+        Intrinsics.checkNotNullParameter(fairMarketValueLabel, "fairMarketValueLabel");
         this.title = title;
         this.envisionTitle = envisionTitle;
         this.envisionProductDetailsCardTitle = envisionProductDetailsCardTitle;
@@ -101,13 +101,13 @@ public final class PolicyDetailsCardCMS {
         PolicyDetailsCardCMS policyDetailsCardCMS = (PolicyDetailsCardCMS) other;
         // The fields are checked in declaration order and the first mismatch returns false. A
         // field added here must also be added to hashCode so equal objects keep equal hashes.
-        if (!Intrinsics.a(this.title, policyDetailsCardCMS.title) || !Intrinsics.a(this.envisionTitle, policyDetailsCardCMS.envisionTitle) || !Intrinsics.a(this.envisionProductDetailsCardTitle, policyDetailsCardCMS.envisionProductDetailsCardTitle) || !Intrinsics.a(this.button, policyDetailsCardCMS.button) || !Intrinsics.a(this.envisionButton, policyDetailsCardCMS.envisionButton) || !Intrinsics.a(this.issueDateLabel, policyDetailsCardCMS.issueDateLabel) || !Intrinsics.a(this.policyDateLabel, policyDetailsCardCMS.policyDateLabel) || !Intrinsics.a(this.annuityDateLabel, policyDetailsCardCMS.annuityDateLabel) || !Intrinsics.a(this.contractValueLabel, policyDetailsCardCMS.contractValueLabel) || !Intrinsics.a(this.marketTypeLabel, policyDetailsCardCMS.marketTypeLabel) || !Intrinsics.a(this.contractWithdrawalValueLabel, policyDetailsCardCMS.contractWithdrawalValueLabel)) {
+        if (!Intrinsics.areEqual(this.title, policyDetailsCardCMS.title) || !Intrinsics.areEqual(this.envisionTitle, policyDetailsCardCMS.envisionTitle) || !Intrinsics.areEqual(this.envisionProductDetailsCardTitle, policyDetailsCardCMS.envisionProductDetailsCardTitle) || !Intrinsics.areEqual(this.button, policyDetailsCardCMS.button) || !Intrinsics.areEqual(this.envisionButton, policyDetailsCardCMS.envisionButton) || !Intrinsics.areEqual(this.issueDateLabel, policyDetailsCardCMS.issueDateLabel) || !Intrinsics.areEqual(this.policyDateLabel, policyDetailsCardCMS.policyDateLabel) || !Intrinsics.areEqual(this.annuityDateLabel, policyDetailsCardCMS.annuityDateLabel) || !Intrinsics.areEqual(this.contractValueLabel, policyDetailsCardCMS.contractValueLabel) || !Intrinsics.areEqual(this.marketTypeLabel, policyDetailsCardCMS.marketTypeLabel) || !Intrinsics.areEqual(this.contractWithdrawalValueLabel, policyDetailsCardCMS.contractWithdrawalValueLabel)) {
             return false;
         }
-        if (!Intrinsics.a(this.freeWithdrawalLabel, policyDetailsCardCMS.freeWithdrawalLabel)) {
+        if (!Intrinsics.areEqual(this.freeWithdrawalLabel, policyDetailsCardCMS.freeWithdrawalLabel)) {
             return false;
         }
-        return Intrinsics.a(this.freeWithdrawalNotApplicable, policyDetailsCardCMS.freeWithdrawalNotApplicable) && Intrinsics.a(this.totalPurchasePaymentsLabel, policyDetailsCardCMS.totalPurchasePaymentsLabel) && Intrinsics.a(this.fairMarketValueLabel, policyDetailsCardCMS.fairMarketValueLabel);
+        return Intrinsics.areEqual(this.freeWithdrawalNotApplicable, policyDetailsCardCMS.freeWithdrawalNotApplicable) && Intrinsics.areEqual(this.totalPurchasePaymentsLabel, policyDetailsCardCMS.totalPurchasePaymentsLabel) && Intrinsics.areEqual(this.fairMarketValueLabel, policyDetailsCardCMS.fairMarketValueLabel);
     }
 
     public final String getEnvisionProductDetailsCardTitle() {

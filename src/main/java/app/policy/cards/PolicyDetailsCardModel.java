@@ -12,7 +12,7 @@ import app.ui.pager.BindableItem;
 import app.util.DateUtilsKt;
 import app.util.NumberFormatKt;
 import app.util.TextFormatKt;
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import policydetail.BeneficiaryKt;
 import policydetail.PolicyCashValues;
 
@@ -35,7 +35,7 @@ public final class PolicyDetailsCardModel {
     private final List<BindableItem> items;
 
     public PolicyDetailsCardModel(AgreementDisplay agreementModel, PolicyCashValues policyCashValues, boolean hasMoreButton) {
-        Intrinsics.e(agreementModel, "agreementModel");
+        Intrinsics.checkNotNullParameter(agreementModel, "agreementModel");
         this.agreementModel = agreementModel;
         this.valuesModel = policyCashValues;
         this.hasMoreButton = hasMoreButton;
@@ -100,7 +100,7 @@ public final class PolicyDetailsCardModel {
                 for (AgreementCustomer customer : ownerCustomers) {
                     String label = TextFormatKt.localize("policyDetails.card.PolicyOwner");
                     String name = customer.getFullName();
-                    Intrinsics.c(name);
+                    Intrinsics.checkNotNull(name);
                     list.add(new FlexibleLineItem(label, name, null, null, 0, null, null, R.id.policy_owner_line, false, null, 892, null));
                 }
             }
@@ -109,7 +109,7 @@ public final class PolicyDetailsCardModel {
                 while (iterator.hasNext()) {
                     String name = iterator.next().getFullName();
                     String label = TextFormatKt.localize("policyDetails.card.Insured");
-                    Intrinsics.c(name);
+                    Intrinsics.checkNotNull(name);
                     list.add(new FlexibleLineItem(label, name, null, null, 0, null, null, R.id.insured_line, false, null, 892, null));
                 }
             }
@@ -117,10 +117,10 @@ public final class PolicyDetailsCardModel {
             AgreementCustomer owner = ownerCustomers == null || ownerCustomers.isEmpty() ? null : ownerCustomers.get(0);
             AgreementCustomer insured = insuredCustomers == null || insuredCustomers.isEmpty() ? null : insuredCustomers.get(0);
             // The owner gets its own line only when it is not also the insured.
-            if (owner != null && insured != null && !Intrinsics.a(owner.getCustomerId(), insured.getCustomerId())) {
+            if (owner != null && insured != null && !Intrinsics.areEqual(owner.getCustomerId(), insured.getCustomerId())) {
                 String label = TextFormatKt.localize("policyDetails.card.PolicyOwner");
                 String name = owner.getFullName();
-                Intrinsics.c(name);
+                Intrinsics.checkNotNull(name);
                 list.add(new FlexibleLineItem(label, name, null, null, 0, null, null, R.id.policy_owner_line, false, null, 892, null));
             }
             // The insured line is always added. It falls back to the owner's name and may carry a
@@ -150,7 +150,7 @@ public final class PolicyDetailsCardModel {
             String amount = NumberFormatKt.formatOptionalValue(agreement == null ? null : agreement.getAccountValue());
             String asOfDate;
             // An empty amount takes its date from the values data, falling back to today.
-            if (Intrinsics.a(amount, AgreementDisplay.Companion.getEmptyValue())) {
+            if (Intrinsics.areEqual(amount, AgreementDisplay.Companion.getEmptyValue())) {
                 ValuesAgreement currentAgreement = this.valuesAgreement;
                 String valuationDate;
                 String rawDate;
@@ -286,7 +286,7 @@ public final class PolicyDetailsCardModel {
                 // A free-withdrawal limit matching BigDecimal.ZERO shows the not-applicable text
                 // instead of the amount. This reads the same agreement that was checked for null
                 // above.
-                String amount = Intrinsics.a(getValuesModel().getAgreement().getFreeWithdrawalLimit(), BigDecimal.ZERO) ? getCardCms().getFreeWithdrawalNotApplicable() : NumberFormatKt.formatCurrency(freeWithdrawal);
+                String amount = Intrinsics.areEqual(getValuesModel().getAgreement().getFreeWithdrawalLimit(), BigDecimal.ZERO) ? getCardCms().getFreeWithdrawalNotApplicable() : NumberFormatKt.formatCurrency(freeWithdrawal);
                 lastLine = new FlexibleLineItem(label, amount, null, null, 0, null, null, R.id.policy_free_withdrawal_label, false, null, 892, null);
             } else {
                 PolicyCashValues values = this.valuesModel;
@@ -350,7 +350,7 @@ public final class PolicyDetailsCardModel {
             return false;
         }
         PolicyDetailsCardModel policyDetailsCardModel = (PolicyDetailsCardModel) other;
-        if (Intrinsics.a(this.agreementModel, policyDetailsCardModel.agreementModel) && Intrinsics.a(this.valuesModel, policyDetailsCardModel.valuesModel)) {
+        if (Intrinsics.areEqual(this.agreementModel, policyDetailsCardModel.agreementModel) && Intrinsics.areEqual(this.valuesModel, policyDetailsCardModel.valuesModel)) {
             return this.hasMoreButton == policyDetailsCardModel.hasMoreButton;
         }
         return false;

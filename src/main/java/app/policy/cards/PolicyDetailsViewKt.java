@@ -5,7 +5,7 @@ import android.view.View;
 
 import app.databinding.DetailsNotAvailableCardBinding;
 import app.util.ContactValidator;
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyDetailsViewKt {
     /**
@@ -13,10 +13,10 @@ public final class PolicyDetailsViewKt {
      * returned root view is not yet attached to a parent.
      */
     public static final View inflateCardView(ContactInfoModel contactInfoModel, LayoutInflater layoutInflater) {
-        Intrinsics.e(contactInfoModel, "<this>");
-        Intrinsics.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(contactInfoModel, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         DetailsNotAvailableCardBinding binding = DetailsNotAvailableCardBinding.inflate(layoutInflater);
-        Intrinsics.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // Each tap on the action is tracked with the model's contact phone.
         binding.action.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -26,12 +26,12 @@ public final class PolicyDetailsViewKt {
         });
         binding.setItem(contactInfoModel);
         View root = binding.getRoot();
-        Intrinsics.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private static final void trackCtaClick(ContactInfoModel this_inflate, View it) {
-        Intrinsics.e(this_inflate, "$this_inflate");
+        Intrinsics.checkNotNullParameter(this_inflate, "$this_inflate");
         ContactValidator.trackEvent(this_inflate.getContactPhone(), "Policy Details", "1-800 CTA", (String) null, 8, (Object) null);
     }
 }

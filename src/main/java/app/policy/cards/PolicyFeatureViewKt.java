@@ -3,7 +3,7 @@ package app.policy.cards;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -11,7 +11,7 @@ import com.zendatix.massmutualapp.android.R;
 import app.databinding.CardRecyclerButtonBinding;
 import app.ui.inputs.ViewExtensionsKt;
 import ui.list.ItemClickListener;
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PolicyFeatureViewKt {
     /**
@@ -19,19 +19,19 @@ public final class PolicyFeatureViewKt {
      * id and routes a click to the policy features screen.
      */
     public static final void bindPolicyFeatureView(PolicyDetailsCardModel model, final View view, CardRecyclerButtonBinding binding, ItemClickListener itemClickListener) {
-        o_2.e(model, "<this>");
-        o_2.e(view, "view");
-        o_2.e(binding, "binding");
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(binding, "binding");
 
         binding.setViewModel(model.getButtonModel());
 
         RecyclerView recyclerView = binding.recyclerContentHolder;
-        o_2.d(recyclerView, "binding.recyclerContentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         ViewExtensionsKt.setupClickableItems(recyclerView, model.getItems(), itemClickListener);
         // Every bound card reuses this same id for its action button.
         binding.actionButton.setId(R.id.policy_feature_button);
 
-        binding.actionButton.setOnClickListener(v -> f0_2.a(view).K(R.id.action_policyDetailFragment_to_policyFeaturesFragment));
+        binding.actionButton.setOnClickListener(v -> Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_policyFeaturesFragment));
     }
 
     /**
@@ -39,12 +39,12 @@ public final class PolicyFeatureViewKt {
      * click handler.
      */
     public static final View createPolicyFeatureView(PolicyDetailsCardModel model, LayoutInflater inflater, ItemClickListener itemClickListener) {
-        o_2.e(model, "<this>");
-        o_2.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         bindPolicyFeatureView(model, root, binding, itemClickListener);
         return root;
     }

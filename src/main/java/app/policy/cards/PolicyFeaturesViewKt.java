@@ -43,7 +43,7 @@ public final class PolicyFeaturesViewKt {
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.coverageByYearList");
             // The group id ties the expandable rows to the selection tracker. Mask 16 leaves the
             // remaining optional argument at its default.
-            ViewExtensionsKt.setupRecyclerView$default(recyclerView2, policyFeaturesCardModel.getCoverageItems(), itemClickListener, R.id.expandable_group_coverages, selectionTracker, null, 16, null);
+            ViewExtensionsKt.bindListWithGreyDividerConfig(recyclerView2, policyFeaturesCardModel.getCoverageItems(), itemClickListener, R.id.expandable_group_coverages, selectionTracker, null);
         }
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

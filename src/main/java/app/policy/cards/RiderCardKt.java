@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CardPlainRecyclerBinding;
 import app.ui.inputs.ViewExtensionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Inflates the Rider card view.
@@ -19,17 +20,17 @@ public final class RiderCardKt {
      * the model built them, in order.
      */
     public static final View createRiderView(RiderCardModel model, LayoutInflater inflater, LifecycleOwner lifecycleOwner) {
-        eg.o_2.e(model, "<this>");
-        eg.o_2.e(inflater, "inflater");
-        eg.o_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(model, "<this>");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
-        eg.o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         View root = binding.getRoot();
-        eg.o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // The lifecycle owner is set before the items are bound.
         binding.setLifecycleOwner(lifecycleOwner);
         RecyclerView contentHolder = binding.contentHolder;
-        eg.o_2.d(contentHolder, "binding.contentHolder");
+        Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.contentHolder");
         ViewExtensionsKt.setupPlainItems(contentHolder, model.getItems(), null, 2, null);
         return root;
     }

@@ -13,6 +13,8 @@ import policy.PolicyViewModel;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Insurance rider card listing the detail lines of a single rider coverage.
@@ -31,8 +33,8 @@ public final class RiderCardModel {
      * Items are computed once here from the rider. Later calls to getItems never rebuild them.
      */
     public RiderCardModel(ValuesCoverage rider, PolicyViewModel policyViewModel) {
-        eg.o_2.e(rider, "rider");
-        eg.o_2.e(policyViewModel, "policyViewModel");
+        Intrinsics.checkNotNullParameter(rider, "rider");
+        Intrinsics.checkNotNullParameter(policyViewModel, "policyViewModel");
         this.rider = rider;
         this.policyViewModel = policyViewModel;
         // Labels must be assigned before buildItems, because every line reads a label from them.
@@ -66,7 +68,7 @@ public final class RiderCardModel {
 
             // The benefit base line shows here only for NOT_ELIGIBLE. The eligible states add it
             // after the cost line instead, so it appears at most once.
-            if (eg.o_2.a(eligibility, "NOT_ELIGIBLE")) {
+            if (Intrinsics.areEqual(eligibility, "NOT_ELIGIBLE")) {
                 result.add(new FlexibleLineItem(labels.getBenefitBaseLabel(),
                         rider.getCoverageBenefitAmount() == null ? null : NumberFormatKt.toCurrencyString(rider.getCoverageBenefitAmount()),
                         null, null, 0, null, null, 0, false, null, 1020, null));
@@ -74,7 +76,7 @@ public final class RiderCardModel {
 
             // Only the taken state shows the actual start date. Every other state, null included,
             // shows the earliest eligibility date.
-            if (eg.o_2.a(eligibility, "ELIGIBLE_TAKEN")) {
+            if (Intrinsics.areEqual(eligibility, "ELIGIBLE_TAKEN")) {
                 result.add(new FlexibleLineItem(labels.getGuaranteedLifetimeWithdrawalDate(),
                         rider.getCoverageWithdrawalStartDate() == null ? null
                                 : DateUtilsKt.formatDateString(rider.getCoverageWithdrawalStartDate()),
@@ -93,14 +95,14 @@ public final class RiderCardModel {
                     NumberFormatKt.formatPercent(rider.getCoverageNextAnnuityChargePercent()),
                     null, null, 0, null, null, 0, false, null, 1020, null));
 
-            if (eg.o_2.a(eligibility, "ELIGIBLE_NOT_TAKEN") || eg.o_2.a(eligibility, "ELIGIBLE_TAKEN")) {
+            if (Intrinsics.areEqual(eligibility, "ELIGIBLE_NOT_TAKEN") || Intrinsics.areEqual(eligibility, "ELIGIBLE_TAKEN")) {
                 result.add(new FlexibleLineItem(labels.getBenefitBaseLabel(),
                         rider.getCoverageBenefitAmount() == null ? null : NumberFormatKt.toCurrencyString(rider.getCoverageBenefitAmount()),
                         null, null, 0, null, null, 0, false, null, 1020, null));
 
                 // The taken state shows the contract withdrawal rate under the withdrawal-rate
                 // label. Eligible-but-not-taken shows the same value under the minimum-rate label.
-                String rateLabel = eg.o_2.a(eligibility, "ELIGIBLE_TAKEN")
+                String rateLabel = Intrinsics.areEqual(eligibility, "ELIGIBLE_TAKEN")
                         ? labels.getWithdrawalRateLabel() : labels.getMinimumWithdrawalRateLabel();
                 result.add(new FlexibleLineItem(rateLabel,
                         NumberFormatKt.formatPercent(rider.getCoverageContractWithdrawalRate()),
@@ -109,7 +111,7 @@ public final class RiderCardModel {
 
             // Lifetime benefit amounts and step-up dates are shown only once withdrawals have
             // started.
-            if (eg.o_2.a(eligibility, "ELIGIBLE_TAKEN")) {
+            if (Intrinsics.areEqual(eligibility, "ELIGIBLE_TAKEN")) {
                 result.add(new FlexibleLineItem(labels.getAnnualLifetimeBenefitAmountLabel(),
                         rider.getCoverageAnnuityContractAmount() == null ? null
                                 : NumberFormatKt.toCurrencyString(rider.getCoverageAnnuityContractAmount()),
@@ -174,14 +176,14 @@ public final class RiderCardModel {
             // A start date of exactly "9999-12-31" counts as withdrawals not yet taken. For
             // example, an eligibility date of yesterday with that start date gives
             // ELIGIBLE_NOT_TAKEN. An eligibility date of today fails this check.
-            if (eg.o_2.a(coverage.getCoverageWithdrawalStartDate(), "9999-12-31")
+            if (Intrinsics.areEqual(coverage.getCoverageWithdrawalStartDate(), "9999-12-31")
                     && !DateUtilsKt.isToday(coverage.getCoverageWithdrawalEligiblityDate())
                     && withdrawalEligibilityDateMillis < System.currentTimeMillis()) {
                 result = "ELIGIBLE_NOT_TAKEN";
             } else if (!DateUtilsKt.isToday(coverage.getCoverageWithdrawalEligiblityDate())
                     && withdrawalEligibilityDateMillis > System.currentTimeMillis()) {
                 result = "NOT_ELIGIBLE";
-            } else if (!eg.o_2.a(coverage.getCoverageWithdrawalStartDate(), "9999-12-31")
+            } else if (!Intrinsics.areEqual(coverage.getCoverageWithdrawalStartDate(), "9999-12-31")
                     && withdrawalStartDateMillis != null
                     && withdrawalStartDateMillis < System.currentTimeMillis()
                     && (coverage.getCoverageAnnuityContractAmount() == null
@@ -200,7 +202,7 @@ public final class RiderCardModel {
     public static final class RiderCardCompanion {
         private RiderCardCompanion() {}
 
-        public RiderCardCompanion(eg.j_2 marker) {
+        public RiderCardCompanion(DefaultConstructorMarker marker) {
             this();
         }
     }

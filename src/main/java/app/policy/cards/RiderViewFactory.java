@@ -22,7 +22,7 @@ public final class RiderViewFactory {
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         // Flag 40 is 8 + 32. The second null and the false are placeholders for the helper's
         // defaults, while -1 and the ExpandableToggle are passed as given.
-        ViewExtensionsKt.bindRecyclerWithToggle$default(recyclerView, ridersCard.getItems(), null, -1, null, new ExpandableToggle(), false, 40, null);
+        ViewExtensionsKt.bindListWithSpacing(recyclerView, ridersCard.getItems(), null, -1, null, new ExpandableToggle(), false);
         View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

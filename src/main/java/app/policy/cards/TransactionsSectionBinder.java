@@ -16,6 +16,8 @@ import app.ui.inputs.ViewExtensionsKt;
 import app.ui.pager.BindableItem;
 import kotlin.jvm.internal.Intrinsics;
 import ui.list.ItemClickListener;
+import androidx.navigation.Navigation;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Builds the policy detail transaction history card: a titled card with a history section added
@@ -50,15 +52,15 @@ public final class TransactionsSectionBinder {
 
                     // Only AutoPayViewModels rows react to clicks.
                     if(clickedItem instanceof AutoPayViewModels) {
-                        androidx.lifecycle.f0_2<CustomEvent> liveCustomEvent =
+                        MutableLiveData<CustomEvent> liveCustomEvent =
                                 data.getPolicyViewModel().getCustomEventLiveData();
                         // The row position indexes the full event list from transactionData.
-                        liveCustomEvent.o(data.getTransactionData() != null ?
+                        liveCustomEvent.setValue(data.getTransactionData() != null ?
                                 (data.getTransactionData().getCustomEvents() != null ?
                                         data.getTransactionData().getCustomEvents().get(position) :
                                         null) :
                                 null);
-                        androidx.navigation.f0_2.a(view).K(R.id.action_policyDetailFragment_to_transactionContentFragment);
+                        Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_transactionContentFragment);
                     }
                 }
             };

@@ -1,3 +1,5 @@
+@file:JvmName("ViewExtensionsKt")
+
 package app.ui.inputs
 
 import android.content.Context
@@ -175,7 +177,7 @@ public fun NavController.navigateOrPop(
 public fun AppCompatTextView.copyTextStyle(
     fromTextView: TextView,
 ) {
-    TextViewCompat.k(this, 0)
+    TextViewCompat.setAutoSizeTextTypeWithDefaults(this, 0)
     // Copy text size and color
     setTextSize(TypedValue.COMPLEX_UNIT_PX, fromTextView.textSize)
     setTextColor(fromTextView.currentTextColor)

@@ -3,7 +3,7 @@ package app.vellelix.cards;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesAgreement;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.DividerLineItem;
 import app.items.FlexibleLineItem;
@@ -20,9 +20,9 @@ import java.util.List;
 import policydetail.BillingSummary;
 import policydetail.PolicyCashValues;
 
-import sf.m_2;
+import kotlin.NoWhenBranchMatchedException;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Builds the rows of the current-loan card once, in the constructor, from the cash values and the
@@ -38,11 +38,11 @@ public final class LoanDetailsCard {
     private final PolicyCashValues valuesModel;
 
     public LoanDetailsCard(PolicyCashValues valuesModel, BillingSummary billingModel, String agreementKey, String subtitle, String policyName) {
-        o_2.e(valuesModel, "valuesModel");
-        o_2.e(billingModel, "billingModel");
-        o_2.e(agreementKey, "agreementKey");
-        o_2.e(subtitle, "subtitle");
-        o_2.e(policyName, "policyName");
+        Intrinsics.checkNotNullParameter(valuesModel, "valuesModel");
+        Intrinsics.checkNotNullParameter(billingModel, "billingModel");
+        Intrinsics.checkNotNullParameter(agreementKey, "agreementKey");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(policyName, "policyName");
         this.valuesModel = valuesModel;
         this.billingModel = billingModel;
         this.agreementKey = agreementKey;
@@ -111,7 +111,7 @@ public final class LoanDetailsCard {
         if (isPaymentOverdue) {
             billingSummary.getLoanPaymentSummary();
         } else if (isPaymentOverdue) {
-            throw new m_2();
+            throw new NoWhenBranchMatchedException();
         }
         // No auto-pay action while a payment is overdue
         int autoPayActionId = isPaymentOverdue ? -1 : R.id.action_velleLix_to_jalraTec;
@@ -143,7 +143,7 @@ public final class LoanDetailsCard {
             autoPayItem = null;
         }
         // The closing divider is always last, whether or not the auto-pay rows were built.
-        return p_2.h(new BindableItem[]{headerItem, outstandingTotalItem, interestAccruedItem, principalBalanceItem, dividerLineItem, payoffAmountItem, recurringDivider, autoPayItem, new DividerLineItem(0, 8, 0, 0, false, 16, null)});
+        return CollectionsKt.listOfNotNull(new BindableItem[]{headerItem, outstandingTotalItem, interestAccruedItem, principalBalanceItem, dividerLineItem, payoffAmountItem, recurringDivider, autoPayItem, new DividerLineItem(0, 8, 0, 0, false, 16, null)});
     }
 
     public final List<BindableItem> getCards() {

@@ -1,7 +1,7 @@
 package app.vellelix.cards;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -23,7 +23,7 @@ public final class LoanDetailsCardCms {
      * The mask 255 is binary 11111111, so all eight arguments take their localized defaults.
      */
     public LoanDetailsCardCms() {
-        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 255, (j_2) null);
+        this((String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, (String) null, 255, (DefaultConstructorMarker) null);
     }
 
     public final String getButton() {
@@ -55,14 +55,14 @@ public final class LoanDetailsCardCms {
     }
 
     public LoanDetailsCardCms(String title, String button, String labelOutstandingTotal, String labelInterestAccrued, String labelCurrentPrincipalBalance, String labelLoanPayoffAmount, String labelAutoPay, String payByMailCta) {
-        o_2.e(title, "title");
-        o_2.e(button, "button");
-        o_2.e(labelOutstandingTotal, "labelOutstandingTotal");
-        o_2.e(labelInterestAccrued, "labelInterestAccrued");
-        o_2.e(labelCurrentPrincipalBalance, "labelCurrentPrincipalBalance");
-        o_2.e(labelLoanPayoffAmount, "labelLoanPayoffAmount");
-        o_2.e(labelAutoPay, "labelAutoPay");
-        o_2.e(payByMailCta, "payByMailCta");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(button, "button");
+        Intrinsics.checkNotNullParameter(labelOutstandingTotal, "labelOutstandingTotal");
+        Intrinsics.checkNotNullParameter(labelInterestAccrued, "labelInterestAccrued");
+        Intrinsics.checkNotNullParameter(labelCurrentPrincipalBalance, "labelCurrentPrincipalBalance");
+        Intrinsics.checkNotNullParameter(labelLoanPayoffAmount, "labelLoanPayoffAmount");
+        Intrinsics.checkNotNullParameter(labelAutoPay, "labelAutoPay");
+        Intrinsics.checkNotNullParameter(payByMailCta, "payByMailCta");
         this.title = title;
         this.button = button;
         this.labelOutstandingTotal = labelOutstandingTotal;
@@ -74,7 +74,7 @@ public final class LoanDetailsCardCms {
     }
 
     // Each bit of the mask selects the localized default for the matching argument
-    public LoanDetailsCardCms(String title, String button, String labelOutstandingTotal, String labelInterestAccrued, String labelCurrentPrincipalBalance, String labelLoanPayoffAmount, String labelAutoPay, String payByMailCta, int defaults, j_2 marker) {
+    public LoanDetailsCardCms(String title, String button, String labelOutstandingTotal, String labelInterestAccrued, String labelCurrentPrincipalBalance, String labelLoanPayoffAmount, String labelAutoPay, String payByMailCta, int defaults, DefaultConstructorMarker marker) {
         // Bits follow parameter order, from 1 for title up to 128 for payByMailCta. Example: a
         // mask of 5 (bits 1 and 4) localizes title and labelOutstandingTotal and keeps the other
         // six arguments as passed.
@@ -94,28 +94,28 @@ public final class LoanDetailsCardCms {
             return false;
         }
         LoanDetailsCardCms other = (LoanDetailsCardCms) obj;
-        if (!o_2.a(this.title, other.title)) {
+        if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
         }
-        if (!o_2.a(this.button, other.button)) {
+        if (!Intrinsics.areEqual(this.button, other.button)) {
             return false;
         }
-        if (!o_2.a(this.labelOutstandingTotal, other.labelOutstandingTotal)) {
+        if (!Intrinsics.areEqual(this.labelOutstandingTotal, other.labelOutstandingTotal)) {
             return false;
         }
-        if (!o_2.a(this.labelInterestAccrued, other.labelInterestAccrued)) {
+        if (!Intrinsics.areEqual(this.labelInterestAccrued, other.labelInterestAccrued)) {
             return false;
         }
-        if (!o_2.a(this.labelCurrentPrincipalBalance, other.labelCurrentPrincipalBalance)) {
+        if (!Intrinsics.areEqual(this.labelCurrentPrincipalBalance, other.labelCurrentPrincipalBalance)) {
             return false;
         }
-        if (!o_2.a(this.labelLoanPayoffAmount, other.labelLoanPayoffAmount)) {
+        if (!Intrinsics.areEqual(this.labelLoanPayoffAmount, other.labelLoanPayoffAmount)) {
             return false;
         }
-        if (!o_2.a(this.labelAutoPay, other.labelAutoPay)) {
+        if (!Intrinsics.areEqual(this.labelAutoPay, other.labelAutoPay)) {
             return false;
         }
-        if (!o_2.a(this.payByMailCta, other.payByMailCta)) {
+        if (!Intrinsics.areEqual(this.payByMailCta, other.payByMailCta)) {
             return false;
         }
         return true;

@@ -7,7 +7,7 @@ import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.navigation.NavController;
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
@@ -15,7 +15,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 
 import app.ui.inputs.ViewExtensionsKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.DividerLineItem;
 
@@ -45,12 +45,12 @@ public final class LoanDetailsCardViewKt {
      */
     public static final View bindLoanDetailsCard(LoanDetailsCard loanDetailsCard, LayoutInflater layoutInflater, final VelleLixViewModel velleLixViewModel, final LifecycleOwner lifecycleOwner) {
         ItemClickListener itemClickListener;
-        o_2.e(loanDetailsCard, "<this>");
-        o_2.e(layoutInflater, "inflater");
-        o_2.e(velleLixViewModel, "viewModel");
-        o_2.e(lifecycleOwner, "lifecycleOwner");
+        Intrinsics.checkNotNullParameter(loanDetailsCard, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(velleLixViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         CurrentLoanCardBinding binding = CurrentLoanCardBinding.inflate(layoutInflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setTitle(loanDetailsCard.getCardCms().getButton());
         binding.setSubtitle(loanDetailsCard.getCardCms().getPayByMailCta());
         // With the shortcuts flag off, no click listener is bound and rows ignore taps.
@@ -58,14 +58,14 @@ public final class LoanDetailsCardViewKt {
             itemClickListener = new ItemClickListener() {
                 @Override
                 public void onItemClick(View view, BindableItem bindableItem, int position) {
-                    o_2.e(view, "view");
-                    o_2.e(bindableItem, "clickedItem");
+                    Intrinsics.checkNotNullParameter(view, "view");
+                    Intrinsics.checkNotNullParameter(bindableItem, "clickedItem");
                     // Only divider rows react to a tap; every other row type does nothing.
                     if (bindableItem instanceof DividerLineItem) {
                         Context context = view.getContext();
-                        o_2.d(context, "view.context");
+                        Intrinsics.checkNotNullExpressionValue(context, "view.context");
                         ToastUtils.showToast$default("Deleting AutoPay", context, 0, 2, null);
-                        velleLixViewModel.deleteCall().h(lifecycleOwner, result -> onDeleteResult(view, result));
+                        velleLixViewModel.deleteCall().observe(lifecycleOwner, result -> onDeleteResult(view, result));
                     }
                 }
             };
@@ -73,7 +73,7 @@ public final class LoanDetailsCardViewKt {
             itemClickListener = null;
         }
         RecyclerView recyclerView = binding.listItems;
-        o_2.d(recyclerView, "binding.listItems");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listItems");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, loanDetailsCard.getCards(), itemClickListener);
         ValuesAgreement agreement = loanDetailsCard.getValuesModel().getAgreement();
         // The button needs all three conditions: a payment amount, online loan payment and
@@ -87,7 +87,7 @@ public final class LoanDetailsCardViewKt {
             binding.actionButton.setOnClickListener(view -> startLoanRepayment(loanDetailsCard, view));
         }
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
@@ -95,16 +95,16 @@ public final class LoanDetailsCardViewKt {
      * Shows one toast for a Success result and a different one for any other result type.
      */
     private static final void onDeleteResult(View view, Result result) {
-        o_2.e(view, "$view");
+        Intrinsics.checkNotNullParameter(view, "$view");
         if (result instanceof Success) {
-            Logger2.Companion.logError("delete", (String) ((Success) result).getData());
+            Logger2.instance.logError("delete", (String) ((Success) result).getData());
             Context context = view.getContext();
-            o_2.d(context, "view.context");
+            Intrinsics.checkNotNullExpressionValue(context, "view.context");
             ToastUtils.showToast$default("AutoPay has been deleted", context, 0, 2, null);
             return;
         }
         Context context = view.getContext();
-        o_2.d(context, "view.context");
+        Intrinsics.checkNotNullExpressionValue(context, "view.context");
         ToastUtils.showToast$default("Delete AutoPay failed", context, 0, 2, null);
     }
 
@@ -114,21 +114,21 @@ public final class LoanDetailsCardViewKt {
      */
     private static final void openPayByMail(LoanDetailsCard loanDetailsCard, View view) {
         NavController navController;
-        o_2.e(loanDetailsCard, "$this_inflate");
+        Intrinsics.checkNotNullParameter(loanDetailsCard, "$this_inflate");
         Bundle bundle = new Bundle();
         bundle.putSerializable("billing_model_args", loanDetailsCard.getBillingModel());
-        if (view != null && (navController = f0_2.a(view)) != null) {
+        if (view != null && (navController = Navigation.findNavController(view)) != null) {
             navController.navigate(R.id.action_velleLix_to_payByMailFragment, bundle);
         }
     }
 
     private static final void startLoanRepayment(LoanDetailsCard loanDetailsCard, View view) {
-        o_2.e(loanDetailsCard, "$this_inflate");
-        AnalyticsTracker.tagPaymentEvent$default(AnalyticsTracker.Companion, "Loan Repayment Started", loanDetailsCard.getPolicyName(), null, true, "tap", loanDetailsCard.getPolicyName(), null, 68, null);
+        Intrinsics.checkNotNullParameter(loanDetailsCard, "$this_inflate");
+        AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, "Loan Repayment Started", loanDetailsCard.getPolicyName(), null, true, "tap", loanDetailsCard.getPolicyName(), null, 68, null);
         // Carries the agreement key, subtitle, policy name and the loan hub as exit id.
         // RequestLoanCardViewKt builds the same bundle, so the two should be kept matching.
         Bundle bundle = BundleArgsKt.setPolicyName(BundleArgsKt.setExitId(BundleArgsKt.setSubtitle(BundleArgsKt.setKey(new Bundle(), loanDetailsCard.getAgreementKey()), loanDetailsCard.getSubtitle()), R.id.velleLix), loanDetailsCard.getPolicyName());
-        o_2.d(view, "it");
-        f0_2.a(view).navigate(R.id.action_velleLix_to_loanrepayment_navigation, bundle);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        Navigation.findNavController(view).navigate(R.id.action_velleLix_to_loanrepayment_navigation, bundle);
     }
 }

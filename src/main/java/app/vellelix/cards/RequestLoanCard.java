@@ -1,6 +1,6 @@
 package app.vellelix.cards;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.CardData;
 import app.items.FlexibleLineItem;
@@ -11,7 +11,7 @@ import java.util.List;
 
 import benefits.BenefitsResponse;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Request-a-loan card: a header and button from the CMS text, plus two rows for the maximum loan
@@ -26,10 +26,10 @@ public final class RequestLoanCard {
     private final String subtitle;
 
     public RequestLoanCard(BenefitsResponse benefitsResponse, String agreementKey, String subtitle, String policyName) {
-        o_2.e(benefitsResponse, "model");
-        o_2.e(agreementKey, "agreementKey");
-        o_2.e(subtitle, "subtitle");
-        o_2.e(policyName, "policyName");
+        Intrinsics.checkNotNullParameter(benefitsResponse, "model");
+        Intrinsics.checkNotNullParameter(agreementKey, "agreementKey");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(policyName, "policyName");
         this.agreementKey = agreementKey;
         this.subtitle = subtitle;
         this.policyName = policyName;
@@ -60,7 +60,7 @@ public final class RequestLoanCard {
     private final List<BindableItem> buildCards(BenefitsResponse benefitsResponse) {
         // The amount and rate strings are shown as the response gives them, in that order, with no
         // formatting here.
-        return p_2.f(new FlexibleLineItem[]{new FlexibleLineItem(this.requestLoanCardCms.getMaxLoanLabel(), benefitsResponse.getMaxLoanAmount(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.requestLoanCardCms.getRateLabel(), benefitsResponse.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null)});
+        return CollectionsKt.listOf(new FlexibleLineItem[]{new FlexibleLineItem(this.requestLoanCardCms.getMaxLoanLabel(), benefitsResponse.getMaxLoanAmount(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.requestLoanCardCms.getRateLabel(), benefitsResponse.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null)});
     }
 
     public final List<BindableItem> getCards() {

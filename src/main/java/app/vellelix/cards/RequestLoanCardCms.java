@@ -1,7 +1,7 @@
 package app.vellelix.cards;
 
-import eg.j_2;
-import eg.o_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.util.TextFormatKt;
 
@@ -19,7 +19,7 @@ public final class RequestLoanCardCms {
      * The mask 15 is binary 1111, so all four arguments take their localized defaults.
      */
     public RequestLoanCardCms() {
-        this((String) null, (String) null, (String) null, (String) null, 15, (j_2) null);
+        this((String) null, (String) null, (String) null, (String) null, 15, (DefaultConstructorMarker) null);
     }
 
     public final String getButtonText() {
@@ -39,10 +39,10 @@ public final class RequestLoanCardCms {
     }
 
     public RequestLoanCardCms(String title, String buttonText, String maxLoanLabel, String rateLabel) {
-        o_2.e(title, "title");
-        o_2.e(buttonText, "buttonText");
-        o_2.e(maxLoanLabel, "maxLoanLabel");
-        o_2.e(rateLabel, "rateLabel");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(buttonText, "buttonText");
+        Intrinsics.checkNotNullParameter(maxLoanLabel, "maxLoanLabel");
+        Intrinsics.checkNotNullParameter(rateLabel, "rateLabel");
         this.title = title;
         this.buttonText = buttonText;
         this.maxLoanLabel = maxLoanLabel;
@@ -62,7 +62,7 @@ public final class RequestLoanCardCms {
             return false;
         }
         RequestLoanCardCms requestLoanCardCms = (RequestLoanCardCms) obj;
-        if (!o_2.a(this.title, requestLoanCardCms.title) || !o_2.a(this.buttonText, requestLoanCardCms.buttonText) || !o_2.a(this.maxLoanLabel, requestLoanCardCms.maxLoanLabel) || !o_2.a(this.rateLabel, requestLoanCardCms.rateLabel)) {
+        if (!Intrinsics.areEqual(this.title, requestLoanCardCms.title) || !Intrinsics.areEqual(this.buttonText, requestLoanCardCms.buttonText) || !Intrinsics.areEqual(this.maxLoanLabel, requestLoanCardCms.maxLoanLabel) || !Intrinsics.areEqual(this.rateLabel, requestLoanCardCms.rateLabel)) {
             return false;
         }
         return true;
@@ -79,7 +79,7 @@ public final class RequestLoanCardCms {
     }
 
     // Each bit of the mask selects the localized default for the matching argument
-    public RequestLoanCardCms(String title, String buttonText, String maxLoanLabel, String rateLabel, int defaults, j_2 marker) {
+    public RequestLoanCardCms(String title, String buttonText, String maxLoanLabel, String rateLabel, int defaults, DefaultConstructorMarker marker) {
         // Bits follow parameter order: 1 for title, 2 for buttonText, 4 for maxLoanLabel and 8 for
         // rateLabel. Example: a mask of 12 localizes only the two row labels and keeps title and
         // buttonText as passed.

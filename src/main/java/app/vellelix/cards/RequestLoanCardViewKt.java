@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.navigation.f0_2;
+import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
 
 import app.ui.inputs.ViewExtensionsKt;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.databinding.CardRecyclerButtonBinding;
 
@@ -23,26 +23,26 @@ public final class RequestLoanCardViewKt {
      * wires the button to the loan request flow.
      */
     public static final View bindRequestLoanCard(RequestLoanCard requestLoanCard, LayoutInflater layoutInflater, int position) {
-        o_2.e(requestLoanCard, "<this>");
-        o_2.e(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(requestLoanCard, "<this>");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(layoutInflater);
-        o_2.d(binding, "inflate(inflater)");
+        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setViewModel(requestLoanCard.getCardConfig());
         RecyclerView recyclerView = binding.recyclerContentHolder;
-        o_2.d(recyclerView, "binding.recyclerContentHolder");
-        ViewExtensionsKt.bindList$default(recyclerView, requestLoanCard.getCards(), null, 2, null);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        ViewExtensionsKt.bindList(recyclerView, requestLoanCard.getCards(), null);
         binding.actionButton.setOnClickListener(view -> startLoanRequest(requestLoanCard, view));
         View root = binding.getRoot();
-        o_2.d(root, "binding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
     }
 
     private static final void startLoanRequest(RequestLoanCard requestLoanCard, View view) {
-        o_2.e(requestLoanCard, "$this_inflate");
+        Intrinsics.checkNotNullParameter(requestLoanCard, "$this_inflate");
         // Same bundle shape as the loan repayment start in LoanDetailsCardViewKt; only the
         // navigation target differs.
         Bundle bundle = BundleArgsKt.setPolicyName(BundleArgsKt.setExitId(BundleArgsKt.setSubtitle(BundleArgsKt.setKey(new Bundle(), requestLoanCard.getAgreementKey()), requestLoanCard.getSubtitle()), R.id.velleLix), requestLoanCard.getPolicyName());
-        o_2.d(view, "it");
-        f0_2.a(view).navigate(R.id.action_velleLix_to_loanrequest_navigation, bundle);
+        Intrinsics.checkNotNullExpressionValue(view, "it");
+        Navigation.findNavController(view).navigate(R.id.action_velleLix_to_loanrequest_navigation, bundle);
     }
 }

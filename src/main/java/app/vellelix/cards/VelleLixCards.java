@@ -1,6 +1,6 @@
 package app.vellelix.cards;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the two loan hub cards, either of which may be null.
@@ -31,7 +31,7 @@ public final class VelleLixCards {
             return false;
         }
         VelleLixCards velleLixCards = (VelleLixCards) obj;
-        if (!o_2.a(this.loanDetailsCard, velleLixCards.loanDetailsCard) || !o_2.a(this.requestLoanCard, velleLixCards.requestLoanCard)) {
+        if (!Intrinsics.areEqual(this.loanDetailsCard, velleLixCards.loanDetailsCard) || !Intrinsics.areEqual(this.requestLoanCard, velleLixCards.requestLoanCard)) {
             return false;
         }
         return true;

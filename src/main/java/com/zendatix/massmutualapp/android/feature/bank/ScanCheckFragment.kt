@@ -25,7 +25,7 @@ import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.app.ZendaTixApp
 import app.databinding.FragmentScanCheckBinding
 import event.ScanResultRelay
-import h1.d_2
+import androidx.navigation.fragment.NavHostFragment
 import org.json.JSONException
 import app.bank.payment.MicrBankData
 import app.bank.payment.ScanResult
@@ -213,7 +213,7 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
             // Cleared before navigating, so a second call (dialog cancel plus imageOut) does
             // nothing.
             manualCaptureRequested = false
-            d_2.a(this).R()
+            NavHostFragment.findNavController(this).popBackStack()
         }
     }
 

@@ -10,14 +10,14 @@ import com.zendatix.massmutualapp.android.R;
 import app.util.TextAppearanceKt;
 import app.util.TextFormatKt;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mg.h_2;
+import kotlin.text.StringsKt;
 
 public final class AppInfoFragment extends InfoFragment {
 
@@ -65,16 +65,16 @@ public final class AppInfoFragment extends InfoFragment {
                 // runtime.
                 SpannableStringBuilder versionLine = builder.append(TextAppearanceKt.withAppearance(
                         Intrinsics.stringPlus(getAppInfo().getVersion(), " 1.17.0"), R.style.subtitle_1));
-                Intrinsics.d(versionLine, "builder.append(\"${cms.ve\u2026tyle(R.style.subtitle_1))");
-                Appendable copyrightLine = h_2.f(h_2.f(versionLine))
+                Intrinsics.checkNotNullExpressionValue(versionLine, "builder.append(\"${cms.ve\u2026tyle(R.style.subtitle_1))");
+                Appendable copyrightLine = versionLine.append('\n').append('\n')
                         .append(TextAppearanceKt.withAppearance("\u00a9" + currentYear + " ", R.style.brandon_regular_14_black))
                         .append(TextAppearanceKt.withAppearance(getAppInfo().getCopyRights(), R.style.brandon_regular_14_black));
-                Intrinsics.d(copyrightLine, "builder.append(\"${cms.ve\u2026randon_regular_14_black))");
-                Appendable rightsLine = h_2.f(h_2.f(copyrightLine))
+                Intrinsics.checkNotNullExpressionValue(copyrightLine, "builder.append(\"${cms.ve\u2026randon_regular_14_black))");
+                Appendable rightsLine = copyrightLine.append('\n').append('\n')
                         .append(TextAppearanceKt.withAppearance(getAppInfo().getAllRights(), R.style.brandon_regular_14_black));
-                Intrinsics.d(rightsLine, "builder.append(\"${cms.ve\u2026randon_regular_14_black))");
+                Intrinsics.checkNotNullExpressionValue(rightsLine, "builder.append(\"${cms.ve\u2026randon_regular_14_black))");
                 // The last line is the localized compliance text followed by a fixed code literal.
-                h_2.f(h_2.f(rightsLine))
+                rightsLine.append('\n').append('\n')
                         .append(TextAppearanceKt.withAppearance(getAppInfo().getComplianceId(), R.style.brandon_regular_14_black))
                         .append(TextAppearanceKt.withAppearance("CRN202306-266330", R.style.brandon_regular_14_black));
                 return builder;
@@ -105,11 +105,11 @@ public final class AppInfoFragment extends InfoFragment {
             private final String version;
 
             public AppInfo(String title, String version, String copyRights, String allRights, String complianceId) {
-                Intrinsics.e(title, "title");
-                Intrinsics.e(version, "version");
-                Intrinsics.e(copyRights, "copyRights");
-                Intrinsics.e(allRights, "allRights");
-                Intrinsics.e(complianceId, "complianceId");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(version, "version");
+                Intrinsics.checkNotNullParameter(copyRights, "copyRights");
+                Intrinsics.checkNotNullParameter(allRights, "allRights");
+                Intrinsics.checkNotNullParameter(complianceId, "complianceId");
                 this.title = title;
                 this.version = version;
                 this.copyRights = copyRights;

@@ -6,9 +6,9 @@ import base.InfoFragment;
 
 import app.util.TextFormatKt;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -21,12 +21,12 @@ public final class BiometricInfoFragment extends InfoFragment {
      * Computed once when the class loads from five localized paragraphs and a blank-line
      * separator. The text then stays fixed for the life of the class.
      */
-    private static final String message = CollectionsKt.N(CollectionsKt.f(new String[]{
+    private static final String message = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{
             TextFormatKt.localize("biometricInfo.biometricMessage.p1"),
             TextFormatKt.localize("biometricInfo.biometricMessage.p2"),
             TextFormatKt.localize("biometricInfo.biometricMessage.p3"),
             TextFormatKt.localize("biometricInfo.biometricMessage.p4"),
-            TextFormatKt.localize("biometricInfo.biometricMessage.p5")}), "\n\n", null, null, 0, null, null, 62, null);
+            TextFormatKt.localize("biometricInfo.biometricMessage.p5")}), "\n\n", "", "", -1, "...", null);
     public Map<Integer, View> viewsById = new LinkedHashMap();
 
     public BiometricInfoFragment() {

@@ -19,7 +19,7 @@ import app.util.ToastUtils;
 
 import config2.FirebaseConfig;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -60,11 +60,11 @@ public final class ContactUsFragment extends BaseFragment {
         // contact card.
         getBinding().loadedContent.cardHolder.removeAllViews();
         LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
-        Intrinsics.d(linearLayout, "mBinding.loadedContent.cardHolder");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
         LayoutInflater layoutInflater = getLayoutInflater();
-        Intrinsics.d(layoutInflater, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
         LayoutInflater layoutInflater2 = getLayoutInflater();
-        Intrinsics.d(layoutInflater2, "layoutInflater");
+        Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
         ViewBinder.addCards(linearLayout, layoutInflater, ActionCardBinder.inflateActionCard(contactCardCms, layoutInflater2));
         ToastUtils.setUp(this);
         trackContactUsView();
@@ -72,7 +72,7 @@ public final class ContactUsFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        Intrinsics.e(inflater, "inflater");
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The passed inflater is not used. The root view comes from the fragment's binding.
         return getBinding().u();
 

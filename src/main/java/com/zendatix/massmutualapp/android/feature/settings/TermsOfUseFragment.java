@@ -9,7 +9,7 @@ import app.util.TextFormatKt;
 
 import config2.FirebaseConfig;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -152,7 +152,7 @@ public final class EnableFingerprintActivity extends BottomSheetAlertActivity  {
         getBinding().setActivity(this);
 
         // The activity is passed explicitly because handleBiometricResult is static.
-        NetworkManager.shared.getAuthenticationStatusLive().h(this, it -> EnableFingerprintActivity.handleBiometricResult(EnableFingerprintActivity.this, it));
+        NetworkManager.shared.getAuthenticationStatusLive().observe(this, it -> EnableFingerprintActivity.handleBiometricResult(EnableFingerprintActivity.this, it));
 
     }
 

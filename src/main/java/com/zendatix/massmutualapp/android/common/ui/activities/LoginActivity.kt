@@ -17,7 +17,7 @@ import android.view.animation.AnimationUtils
 import android.window.SplashScreenView
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatDelegate
-import androidx.lifecycle.f0_2
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.lifecycleScope
 import app.agreements.CustomerProfile
 import app.alert.BottomSheetAlertActivity
@@ -31,7 +31,6 @@ import app.deeplink.DynamicLinkHandler
 import app.deeplink.FirebaseLinkReceivedListener
 import app.deeplink.NotificationDeepLinkHelper
 import app.deeplink.NotificationHelper
-import kotlinx.android.synthetic.main.login_activity.*
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.navigation.LoginViewModel
@@ -110,7 +109,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         // Handle Dynamic Links
         DynamicLinkHandler.instance.handleDynamicLink(this, this)
 
-        no_connection_button.setOnClickListener { onNoConnectionBannerTapped(it) }
+        findViewById<View>(R.id.no_connection_button).setOnClickListener { onNoConnectionBannerTapped(it) }
 
     }
 
@@ -129,7 +128,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         // Biometric availability is checked again on every resume, but only after content has
         // loaded.
         if (viewModel.loadState.value == LoadState.Done && !isBiometricLoginAvailable()) {
-            biometric_login.visibility = View.GONE
+            findViewById<View>(R.id.biometric_login).visibility = View.GONE
         }
     }
 
@@ -219,26 +218,26 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
     }
     private fun showLoginButtons() {
         hideBackground()
-        animationView.visibility = View.VISIBLE
+        mBinding.animationView.visibility = View.VISIBLE
         // Jumps to the last frame instead of playing, for the reveal without animation.
-        animationView.progress = 1f
-        submit_button.visibility = View.VISIBLE
-        login_button.visibility = View.VISIBLE
+        mBinding.animationView.progress = 1f
+        mBinding.secondaryButton.visibility = View.VISIBLE
+        mBinding.loginButton.visibility = View.VISIBLE
         if (isBiometricLoginAvailable()) {
-            biometric_login.visibility = View.VISIBLE
+            findViewById<View>(R.id.biometric_login).visibility = View.VISIBLE
         }
 
     }
 
     private fun animateViewsHelper() {
-        biometric_login.visibility = View.GONE
-        login_button.visibility = View.GONE
-        submit_button.visibility = View.GONE
-        animationView.visibility = View.VISIBLE
-        animationView.playAnimation()
+        findViewById<View>(R.id.biometric_login).visibility = View.GONE
+        mBinding.loginButton.visibility = View.GONE
+        mBinding.secondaryButton.visibility = View.GONE
+        mBinding.animationView.visibility = View.VISIBLE
+        mBinding.animationView.playAnimation()
         // The buttons fade in 400 ms after the Lottie animation ends. When the shared fade ends,
         // biometric login starts by itself if auth0Manager reports biometrics ready.
-        animationView.addAnimatorListener(object: AnimatorListenerAdapter(){
+        mBinding.animationView.addAnimatorListener(object: AnimatorListenerAdapter(){
             override fun onAnimationEnd(animation: Animator?) {
                 super.onAnimationEnd(animation)
                 lifecycleScope.launch {
@@ -249,15 +248,15 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
 
                     val fadeInAnim = AnimationUtils.loadAnimation(this@LoginActivity, R.anim.fade_in)
 
-                    login_button.visibility = View.VISIBLE
-                    login_button.startAnimation(fadeInAnim)
+                    mBinding.loginButton.visibility = View.VISIBLE
+                    mBinding.loginButton.startAnimation(fadeInAnim)
 
-                    submit_button.visibility = View.VISIBLE
-                    submit_button.startAnimation(fadeInAnim)
+                    mBinding.secondaryButton.visibility = View.VISIBLE
+                    mBinding.secondaryButton.startAnimation(fadeInAnim)
 
                     if (isBiometricLoginAvailable()) {
-                        biometric_login.visibility = View.VISIBLE
-                        biometric_login.startAnimation(fadeInAnim)
+                        findViewById<View>(R.id.biometric_login).visibility = View.VISIBLE
+                        findViewById<View>(R.id.biometric_login).startAnimation(fadeInAnim)
                     }
 
                     // Trigger login with Biometrics once the fade-in completes
@@ -357,10 +356,10 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
 
     }
 
-    private fun onMockLoginResult(profile: f0_2<CustomerProfile>) {
-        // A non-null e() counts as success. The mock path opens MainActivity directly and skips
+    private fun onMockLoginResult(profile: MutableLiveData<CustomerProfile>) {
+        // A non-null value counts as success. The mock path opens MainActivity directly and skips
         // PostLoginNavigator and deep-link extras.
-        if (profile.e() != null) {
+        if (profile.value != null) {
             startActivity(Intent(this, MainActivity::class.java))
         } else {
             dismissProgressDialog()
@@ -384,9 +383,9 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
 
     }
 
-    private fun onBiometricLoginResult(profile: f0_2<CustomerProfile>) {
-        if (profile.e() != null) {
-            PostLoginNavigator().navigateAfterLogin(this, profile.e() as CustomerProfile, intent.extras)
+    private fun onBiometricLoginResult(profile: MutableLiveData<CustomerProfile>) {
+        if (profile.value != null) {
+            PostLoginNavigator().navigateAfterLogin(this, profile.value as CustomerProfile, intent.extras)
         } else {
             dismissProgressDialog()
             AlertDialogs.instance.showOkDialog(this, "common.error".localize(), "termsOfUse.WeEncounteredAProblemPleaseTryAgain".localize())

@@ -157,16 +157,16 @@ class MainActivity:
      * true until a connected update or onPause sets it false.
      */
     private suspend fun showAndDismissNoConnectionBanner() {
-        viewModel.initialFlag.l(true)//update livedata
+        viewModel.initialFlag.postValue(true)//update livedata
         delay(5000) // wait for 5 second
-        viewModel.initialFlag.l(false)//update livedata
+        viewModel.initialFlag.postValue(false)//update livedata
     }
 
     private fun updateConnectivityUI(isNetworkConnected: Boolean) {
         when {
             isNetworkConnected -> {
                 noConnectionBanner?.hide()
-                viewModel.initialFlag.l(false)
+                viewModel.initialFlag.postValue(false)
             }
             // The first disconnection shows the banner fragment and sets expanded; later
             // disconnections while expanded run the timed initialFlag flow instead of showing it
@@ -204,7 +204,7 @@ class MainActivity:
         // example, if bannerHeightPx were 500 on a 2400 px screen, heightPx 2000 leaves 400, so
         // the nav is hidden.
         val h = (DisplayUtils.getScreenHeightPixels() - heightPx < bannerHeightPx)
-        viewModel.bottomNavVisible.o(!h)
+        viewModel.bottomNavVisible.value = !h
     }
 
     fun pauseBannerAnimations() = bannerHelper.animateToShown()
@@ -330,7 +330,7 @@ class MainActivity:
     private fun clearNavigationListener() {
         navGraphLiveData.value?.removeOnDestinationChangedListener(navListener)
         // Resets the flag so the banner flow does not stay shown while paused.
-        viewModel.initialFlag.l(false)
+        viewModel.initialFlag.postValue(false)
         ConnectivityMonitor.stop()
     }
 

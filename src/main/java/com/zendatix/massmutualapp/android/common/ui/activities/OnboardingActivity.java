@@ -114,8 +114,8 @@ public final class OnboardingActivity extends BottomSheetAlertActivity {
                 (view, i, i2, i3, i4, i5, i6, i7, i8) -> updateBackgroundLayout(floatRef, this, floatRef2, balloonDrawable, view, i, i2, i3, i4, i5, i6, i7, i8));
         // Argument order matters: the listener takes the top cell (floatRef2) first and the height
         // cell (floatRef) second.
-        viewPager.c(new OnboardingPageChangeListener(floatRef2, floatRef, balloonDrawable, this));
-        getBinding().tabLayout.J(viewPager, true);
+        viewPager.addOnPageChangeListener(new OnboardingPageChangeListener(floatRef2, floatRef, balloonDrawable, this));
+        getBinding().tabLayout.setupWithViewPager(viewPager, true);
         viewPagerAdapter.notifyDataSetChanged();
         // The first page is tagged here; pages reached later are tagged by the page listener with
         // the same 1-based naming.

@@ -15,7 +15,7 @@ import views.ViewIds;
  * Moves the shared balloon drawable as the carousel scrolls, and tags pages for analytics by
  * index.
  */
-public final class OnboardingPageChangeListener implements ViewPager.j_2 {
+public final class OnboardingPageChangeListener implements ViewPager.OnPageChangeListener {
 
     /**
      * These are the same cells that updateBackgroundLayout writes. Only viewHeightOffset is
@@ -38,7 +38,7 @@ public final class OnboardingPageChangeListener implements ViewPager.j_2 {
     }
 
     @Override
-    public void a(int i, float f, int positionOffsetPixels) {
+    public void onPageScrolled(int i, float f, int positionOffsetPixels) {
         // Moves the background up by half the view height for each page scrolled
         FloatRef floatRef = this.viewHeightOffset;
         float f5 = this.viewHeight.element;
@@ -53,11 +53,11 @@ public final class OnboardingPageChangeListener implements ViewPager.j_2 {
     }
 
     @Override
-    public void b(int i) {
+    public void onPageScrollStateChanged(int i) {
     }
 
     @Override
-    public void c(int i) {
+    public void onPageSelected(int i) {
         AnalyticsTracker tracker = AnalyticsTracker.instance;
         // i is 0-based, so adding 1 gives "Onboarding 1" to "Onboarding 3", matching the tag in
         // setupViewPager.

@@ -99,7 +99,7 @@ public final class TermsOfUseActivity extends BottomSheetAlertActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        AnalyticsTracker.INSTANCE.tagScreen("Terms of Use");
+        AnalyticsTracker.instance.tagScreen("Terms of Use");
     }
 
     /**

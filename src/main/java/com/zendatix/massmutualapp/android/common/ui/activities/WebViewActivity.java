@@ -196,7 +196,7 @@ public class WebViewActivity extends BottomSheetAlertActivity {
 
     public final void setScreenTitle(ListItemModel screenTitle) {
         LayoutInflater layoutInflater = getLayoutInflater();
-        ScreenTitleBinding titleBinding = ActionRowViewKt.inflateTitle$default(screenTitle, layoutInflater, null, 2, null);
+        ScreenTitleBinding titleBinding = ActionRowViewKt.inflateRow$default(screenTitle, layoutInflater, null, 2, null);
         ImageView iconButton;
         View.OnClickListener listener;
         // A caller's icon listener takes precedence. Without one, the icon closes the screen only

@@ -63,7 +63,7 @@ public final class ScrimDrawable extends Drawable {
     private Path createCurvePath() {
         final float curveDepth = getCurveDepth();
 
-        final float width = DisplayUtils.INSTANCE.getScreenWidthPixels();
+        final float width = DisplayUtils.instance.getScreenWidthPixels();
         final float quarterWidth = width / 4f;
         final Path path = new Path();
         path.moveTo(0, 0);
@@ -83,12 +83,12 @@ public final class ScrimDrawable extends Drawable {
 
     {
         visible = true;
-        height = DisplayUtils.INSTANCE.getScreenHeightPixels();
+        height = DisplayUtils.instance.getScreenHeightPixels();
 
         curveDepth = ViewExtensionsKt.toSp(40);
 
         curvePath = createCurvePath();
-        rect = new RectF(0, 0, DisplayUtils.INSTANCE.getScreenWidthPixels(), height);
+        rect = new RectF(0, 0, DisplayUtils.instance.getScreenWidthPixels(), height);
 
         offsetPath = new Path();
     }

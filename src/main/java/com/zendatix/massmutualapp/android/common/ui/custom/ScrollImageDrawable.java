@@ -90,9 +90,9 @@ public final class ScrollImageDrawable extends android.graphics.drawable.Drawabl
         if (maybeBalloonBitmap != null) {
             // Example: a 540 px wide bitmap on a 1080 px screen gives a ratio of 0.5, so an 800 px
             // height becomes 1600.
-            float ratio = ((maybeBalloonBitmap.getWidth() / (float) DisplayUtils.INSTANCE.getScreenWidthPixels()));
+            float ratio = ((maybeBalloonBitmap.getWidth() / (float) DisplayUtils.instance.getScreenWidthPixels()));
             float height = maybeBalloonBitmap.getHeight() / ratio;
-            balloonBitmap = Bitmap.createScaledBitmap(maybeBalloonBitmap, DisplayUtils.INSTANCE.getScreenWidthPixels(), (int) height, true);
+            balloonBitmap = Bitmap.createScaledBitmap(maybeBalloonBitmap, DisplayUtils.instance.getScreenWidthPixels(), (int) height, true);
         }
     }
 

@@ -23,7 +23,7 @@ import network.FileApi
 import network.Result
 import network.Success
 import org.beyka.tiffbitmapfactory.TiffBitmapFactory
-import s3.g_2
+import com.github.barteksc.pdfviewer.listener.OnPageErrorListener
 import java.io.File
 import java.io.FileOutputStream
 
@@ -31,7 +31,7 @@ import java.io.FileOutputStream
  * Shows one document, picked from the arguments, under a header row that can carry a share action;
  * f reports render errors and sends them to the same failure path as a failed load.
  */
-class PDFFragment : BaseFragment(), g_2 {
+class PDFFragment : BaseFragment(), OnPageErrorListener {
 
     private var pdfUrl: String? = null
     private var pdfBytes: ByteArray? = null
@@ -158,7 +158,7 @@ class PDFFragment : BaseFragment(), g_2 {
 
     private fun loadFromUrl() {
         val url = pdfUrl ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = FileApi().readBytesFromNetwork(url)) {
                 is Success<*> -> renderPdfBytes(response.data as ByteArray)
                 else -> showLoadError()
@@ -170,7 +170,7 @@ class PDFFragment : BaseFragment(), g_2 {
         val guid = pdfGuid ?: return
         val objectStore = pdfObjectStore ?: return
         val agreementKey = pdfAgreementKey ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = document(agreementKey, objectStore, guid)) {
                 is Success<*> -> {
                     // Sharing is turned on only by the sources that also keep pdfBytes. The URL
@@ -189,7 +189,7 @@ class PDFFragment : BaseFragment(), g_2 {
     private fun loadDocumentBody() {
         val body = documentBody ?: return
         val type = documentType ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = cvqPCSDocument(type, body)) {
                 is Success<*> -> {
                     shareEnabled = true
@@ -204,7 +204,7 @@ class PDFFragment : BaseFragment(), g_2 {
 
     private fun loadDropToForm() {
         val id = documentId ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = dropToFormDocument(id)) {
                 is Success<*> -> {
                     shareEnabled = true
@@ -257,8 +257,8 @@ class PDFFragment : BaseFragment(), g_2 {
             pdfBinding.footer.visibility = View.GONE
             pdfBinding.pdfView.visibility = View.VISIBLE
             pdfBinding.pdfView
-                .u(bytes)
-                .b(this).a()
+                .fromBytes(bytes)
+                .onPageError(this).load()
         }
 
     }
@@ -317,7 +317,7 @@ class PDFFragment : BaseFragment(), g_2 {
         }
 
     /** Treats a reported error as a failed load */
-    override fun f(http: Int, e: Throwable?) {
+    override fun onPageError(http: Int, e: Throwable?) {
         showLoadError()
     }
 

@@ -98,7 +98,7 @@ public final class WebViewFragment extends BaseFragment {
         return new WebViewClient() {
             @Override
             public void onReceivedError(final WebView view, final int errorCode, final String description, final String failingUrl) {
-                final AlertDialogs alertDialogs = AlertDialogs.INSTANCE;
+                final AlertDialogs alertDialogs = AlertDialogs.instance;
                 // requireContext throws IllegalStateException if the fragment is no longer
                 // attached when the error arrives.
                 final Context ctx = WebViewFragment.this.requireContext();

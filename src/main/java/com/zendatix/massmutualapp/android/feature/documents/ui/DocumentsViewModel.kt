@@ -477,7 +477,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
      * null without an agreement. With no producers response the request carries an empty producer
      * list.
      */
-    fun createCvqRequest(
+    @JvmOverloads fun createCvqRequest(
         agreement: ValuesAgreement? = liveValuesModel.value?.getAgreement(),
         response: ProducersAPIResponse? = liveProfessionals.value,
         cvqMonthlyData: CashValueMonthly,

@@ -3,7 +3,7 @@ package com.zendatix.massmutualapp.android.feature.documents.ui;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -24,6 +24,6 @@ public final class NavGraphLookup extends Lambda<NavBackStackEntry> implements F
 
     @Override
     public final NavBackStackEntry invoke() {
-        return d_2.a(fragment).getBackStackEntry(graphId);
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(graphId);
     }
 }

@@ -50,7 +50,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
     public boolean shouldShowBanner() {
         // The banner applies when insurance is exactly TRUE, or the user is lite, or paperless. A
         // null insurance value counts as not insured.
-        if (!Intrinsics.areEqual(getViewModel().getHasInsurance().e(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(getViewModel().getHasInsurance().getValue(), Boolean.TRUE)) {
             if (!getViewModel().isLite()) {
                 if (!getViewModel().isPaperless()) {
                     return false;
@@ -63,11 +63,11 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
     @Override
     public void onViewReady() {
         // Only an explicit FALSE marks no insurance; a null value leaves this false.
-        boolean noInsurance = Intrinsics.areEqual(getViewModel().getHasInsurance().e(), Boolean.FALSE);
-        setScreenTitle(DocumentsViewModel.createLogger$default(getViewModel(), noInsurance, "Insurance No Document Available", noInsurance, R.id.documentHubFragment, null, false, 48, null));
+        boolean noInsurance = Intrinsics.areEqual(getViewModel().getHasInsurance().getValue(), Boolean.FALSE);
+        setScreenTitle(getViewModel().buildHeader(noInsurance, "Insurance No Document Available", noInsurance, R.id.documentHubFragment, null, false));
         // Both paths put the same no-document card into cardHolder, and only the second shows the
         // banner first. isLite is not consulted here.
-        if (!Intrinsics.areEqual(getViewModel().getHasInsurance().e(), Boolean.TRUE)) {
+        if (!Intrinsics.areEqual(getViewModel().getHasInsurance().getValue(), Boolean.TRUE)) {
             if (!getViewModel().isPaperless()) {
                 LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");

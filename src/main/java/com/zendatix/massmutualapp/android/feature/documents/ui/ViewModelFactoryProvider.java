@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.documents.ui;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
         // A provider that returns null also lands here. NoDocumentsFragment passes no provider, so
         // it always gets this default.
         if (obj == null) {
-            obj = q_2.a(navController).getDefaultViewModelProviderFactory();
+            obj = ((NavBackStackEntry) navController.getValue()).getDefaultViewModelProviderFactory();
         }
         return (ViewModelProvider.Factory) obj;
     }

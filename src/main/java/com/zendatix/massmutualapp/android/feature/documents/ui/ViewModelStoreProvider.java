@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.documents.ui;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,6 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
 
     @Override
     public final ViewModelStore invoke() {
-        return q_2.a(navController).getViewModelStore();
+        return ((NavBackStackEntry) navController.getValue()).getViewModelStore();
     }
 }

@@ -9,7 +9,6 @@ import androidx.fragment.app.FragmentViewModelLazyKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.q_2;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.account.views.ItemListViewKt;
@@ -57,12 +56,12 @@ public final class ChangePasswordConfirmationFragment extends BaseFragment {
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangePasswordViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return q_2.a(backStackEntry).getViewModelStore();
+                return ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore();
             }
         }, new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                return q_2.a(backStackEntry).getDefaultViewModelProviderFactory();
+                return ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelProviderFactory();
             }
         });
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.q_2;
 import androidx.navigation.fragment.FragmentKt;
 
 import app.account.views.EmailVerificationItems;
@@ -68,12 +67,12 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(ChangeUsernameViewModel.class), new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                return q_2.a(backStackEntry).getViewModelStore();
+                return ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore();
             }
         }, new Function0<ViewModelProvider.Factory>() {
             @Override
             public ViewModelProvider.Factory invoke() {
-                return q_2.a(backStackEntry).getDefaultViewModelProviderFactory();
+                return ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelProviderFactory();
             }
         });
     }
@@ -89,9 +88,9 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
         if (status.isPending()) {
             new ResendSheet(content.getResendEmailTitle(), null, content.getOkLabel(), 2, null).show(fragment.getParentFragmentManager(), null);
         } else if (status.isEmailInUse()) {
-            BaseFragment.showMessage$default(fragment, content.getEmailInUseTitle(), content.getEmailInUseMessage(), content.getOkLabel(), null, 8, null);
+            fragment.bottomSheetAlert(content.getEmailInUseTitle(), content.getEmailInUseMessage(), content.getOkLabel(), null);
         } else if (status.isRequestExceeded()) {
-            BaseFragment.showMessage$default(fragment, content.getRequestLimitTitle(), content.getRequestLimitMessage(), content.getOkLabel(), null, 8, null);
+            fragment.bottomSheetAlert(content.getRequestLimitTitle(), content.getRequestLimitMessage(), content.getOkLabel(), null);
         }
 
     }
@@ -103,7 +102,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
             EventTracker.trackEvent("Change Username Resend Email", error.toMap());
             ToastUtils.hideLoading(fragment);
             new RoutingNumberSheet(fragment, error.getMessage(), null, 4, null).show(fragment.getParentFragmentManager(), "confirmUsername1");
-            fragment.getViewModel().getUsernameError().o(new ApiError(false, null, null, 6, null));
+            fragment.getViewModel().getUsernameError().setValue(new ApiError(false, null, null, 6, null));
         }
 
     }
@@ -117,26 +116,26 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
         // same holds for the other Boolean handlers.
         if (it) {
             fragment.observeVerification();
-            fragment.getViewModel().getBusy().o(false);
+            fragment.getViewModel().getBusy().setValue(false);
         }
 
     }
 
     private static final void handleResendRequest(ChangeUsernameConfirmationFragment fragment, Boolean it) {
         if (it) {
-            fragment.getViewModel().getBusy().o(false);
+            fragment.getViewModel().getBusy().setValue(false);
             MessageSheet.Companion.createWithDefaults(MessageSheet.Companion, fragment.getViewModel().getEmptyState().getConfirmResendTitle(), fragment.getViewModel().getEmptyState().getConfirmResendMessage(), view -> onResendClicked(fragment, view), null, 8, null).show(fragment.getParentFragmentManager(), "confirmResend");
         }
 
     }
 
     private static final void onResendClicked(ChangeUsernameConfirmationFragment fragment, View view) {
-        fragment.getViewModel().getLoading().l(true);
+        fragment.getViewModel().getLoading().postValue(true);
     }
 
     private static final void handlePendingCleared(ChangeUsernameConfirmationFragment fragment, Boolean it) {
         if (it) {
-            fragment.getViewModel().getLoading().o(false);
+            fragment.getViewModel().getLoading().setValue(false);
             fragment.observeVerification();
         }
 

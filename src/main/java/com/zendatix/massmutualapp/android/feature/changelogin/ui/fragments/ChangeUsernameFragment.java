@@ -23,7 +23,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.ui.RetryListener;
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.state.ApiError;
 import tracking.EventTracker;
 import app.util.NavigationHelper;
@@ -133,7 +133,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
         }
         if (changeUsernameResponseStatus.isPending()) {
             EventTracker.trackEvent$default("Change Username Confirmation", null, 1, null);
-            NavigationHelper.navigate$default(NavControllerHelper.findNavController(changeUsernameFragment), R.id.action_changeUsernameFragment_to_changeUsernameConfirmationFragment, null, 2, null);
+            NavigationHelper.navigate$default(NavHostFragment.findNavController(changeUsernameFragment), R.id.action_changeUsernameFragment_to_changeUsernameConfirmationFragment, null, 2, null);
         } else {
             // The first matching flag wins, checked in this order. A status with none of these
             // flags falls back to the generic title and message.
@@ -153,7 +153,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
                 str = emptyState.getGenericErrorTitle();
                 str2 = emptyState.getGenericErrorMessage();
             }
-            BaseFragment.showBottomSheetAlert$default(changeUsernameFragment, str, str2, emptyState.getErrorButtonText(), null, 8, null);
+            changeUsernameFragment.bottomSheetAlert(str, str2, emptyState.getErrorButtonText(), null);
         }
     }
 
@@ -196,7 +196,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
      */
     private final void observeUsernameCall() {
         ToastUtils.showProgress(this);
-        final LiveData<String> call = ChangeUsernameViewModel.createCall$default(getViewModel(), false, 1, null);
+        final LiveData<String> call = getViewModel().createCall(false);
         call.observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Supplies the NavBackStackEntry for navGraphId from the fragment's NavController. It is invoked
@@ -26,7 +26,7 @@ public final class NavControllerProvider extends Lambda<NavBackStackEntry> imple
 
     @Override
     public final NavBackStackEntry invoke() {
-        NavController findNavController = NavControllerHelper.findNavController(this.fragment);
+        NavController findNavController = NavHostFragment.findNavController(this.fragment);
         return findNavController.getBackStackEntry(this.navGraphId);
     }
 }

@@ -2,7 +2,6 @@ package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.q_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -31,7 +30,7 @@ public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Fac
         // Reached both when factoryProducer is null, as ChangeUsernameFragment passes it, and when
         // the producer returns null.
         if (factory == null) {
-            NavBackStackEntry backStackEntry = q_2.a(this.backStackEntryLazy);
+            NavBackStackEntry backStackEntry = ((NavBackStackEntry) this.backStackEntryLazy.getValue());
             ViewModelProvider.Factory defaultViewModelProviderFactory = backStackEntry.getDefaultViewModelProviderFactory();
             return defaultViewModelProviderFactory;
         }

@@ -2,7 +2,6 @@ package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments;
 
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
-import androidx.navigation.q_2;
 
 import kotlin.jvm.functions.Function0;
 
@@ -25,7 +24,7 @@ public final class ViewModelStoreProvider extends Lambda<ViewModelStore> impleme
     @Override
     public final ViewModelStore invoke() {
         NavBackStackEntry backStackEntry;
-        backStackEntry = q_2.a(this.backStackEntryLazy);
+        backStackEntry = ((NavBackStackEntry) this.backStackEntryLazy.getValue());
         ViewModelStore viewModelStore = backStackEntry.getViewModelStore();
         return viewModelStore;
     }

@@ -13,7 +13,7 @@ import app.dashboard.cards.ProductsListViewKt;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
-import eg.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.items.ListItemModel;
 
@@ -77,11 +77,11 @@ public final class ZendaTixProductsFragment extends BaseFragment {
     // of keeping cards from an earlier pass.
     getBinding().loadedContent.cardHolder.removeAllViews();
     LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
-    o_2.d(cardHolder, "mBinding.loadedContent.cardHolder");
+    Intrinsics.checkNotNullExpressionValue(cardHolder, "mBinding.loadedContent.cardHolder");
     LayoutInflater layoutInflater = getLayoutInflater();
-    o_2.d(layoutInflater, "layoutInflater");
+    Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
     LayoutInflater layoutInflater2 = getLayoutInflater();
-    o_2.d(layoutInflater2, "layoutInflater");
+    Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
     // requireActivity throws when the fragment is not attached, and the cast fails unless the host
     // activity is a MainActivity.
     ViewBinder.bind(
@@ -96,7 +96,7 @@ public final class ZendaTixProductsFragment extends BaseFragment {
 
   @Override
   public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-    o_2.e(inflater, "inflater");
+    Intrinsics.checkNotNullParameter(inflater, "inflater");
     return getBinding().u();
   }
 

@@ -3,11 +3,11 @@ package com.zendatix.massmutualapp.android.feature.documents.paperless.ui;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies the graph entry's ViewModelStore, so view models live as long as that graph stays on

@@ -3,11 +3,11 @@ package com.zendatix.massmutualapp.android.feature.documents.paperless.ui;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Looks up the back stack entry for the given nav graph id through the fragment's nav controller,
@@ -25,6 +25,6 @@ public final class NavGraphProvider extends Lambda implements Function0<NavBackS
 
     @Override
     public final NavBackStackEntry invoke() {
-        return NavControllerHelper.findNavController(this.$this_navGraphViewModels).getBackStackEntry(this.$navGraphId);
+        return NavHostFragment.findNavController(this.$this_navGraphViewModels).getBackStackEntry(this.$navGraphId);
     }
 }

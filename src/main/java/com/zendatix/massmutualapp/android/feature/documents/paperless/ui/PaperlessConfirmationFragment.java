@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.c_2;
+import androidx.activity.OnBackPressedDispatcherKt;
 
 import app.payment.sheet.BaseFragment;
 
@@ -18,7 +18,7 @@ import app.model.errors.VariableProductNavigationKt;
 
 import app.databinding.PaperlessConfirmationFragmentBinding;
 
-import eg.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.items.ListItemModel;
 
@@ -29,13 +29,15 @@ import paperless.PaperlessViewModel;
 
 import policydetail.BillingSummary;
 
-import sf.h_2;
-import sf.x_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
-import app.util.arrays.p_2;
+import kotlin.collections.CollectionsKt;
 
 import app.util.TextFormatKt;
 import app.util.ToastUtils;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import kotlin.LazyKt;
 
 /**
  * Confirmation screen after enable/disable/update paperless flows.
@@ -51,30 +53,30 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
      */
     public PaperlessConfirmationFragment() {
         super(null, false, 3, null);
-        h_2 navGraphEntry = sf.i_2.a(new PaperlessConfirmationFragment$NavGraphProvider(this,
+        Lazy navGraphEntry = LazyKt.lazy(new PaperlessConfirmationFragment$NavGraphProvider(this,
                 com.zendatix.massmutualapp.android.R.id.paperless_preferences_nav_graph));
         PaperlessConfirmationFragment$ViewModelStoreProvider storeProvider = new PaperlessConfirmationFragment$ViewModelStoreProvider(navGraphEntry);
-        viewModelLazy = androidx.fragment.app.e0_2.a(this, e0_2.a(PaperlessViewModel.class), storeProvider,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaperlessViewModel.class), storeProvider,
                 new PaperlessConfirmationFragment$ViewModelFactoryProvider(null, navGraphEntry));
     }
 
     @Override
     public void onViewReady() {
-        String updateEmail = (String) getViewModel().getUpdateEmail().e();
-        String paperLessEmail = (String) getViewModel().getPaperlessEmail().e();
-        BillingSummary selectedPolicy = (BillingSummary) getViewModel().getSelectedPolicy().e();
+        String updateEmail = (String) getViewModel().getUpdateEmail().getValue();
+        String paperLessEmail = (String) getViewModel().getPaperlessEmail().getValue();
+        BillingSummary selectedPolicy = (BillingSummary) getViewModel().getSelectedPolicy().getValue();
         BillingAgreement agreementDetail = selectedPolicy == null ? null : selectedPolicy.getAgreement();
         // The step is read here and again for the screen model. The header copy, the screen name
         // and the close target all depend on it.
-        showState((PaperlessStep) getViewModel().getUiEvent().e());
+        showState((PaperlessStep) getViewModel().getUiEvent().getValue());
         // The subtitle is the product type name and the primary agreement key, joined with " #".
         // Both parts are null when no policy or no agreement is selected.
-        String subTitle = p_2.N(p_2.f(new String[]{agreementDetail == null ? null : agreementDetail.getProductTypeName(),
-                agreementDetail != null ? agreementDetail.getAgreementKeyPrimaryDisplay() : null}), " #", null, null, 0, null, null, 62, null);
+        String subTitle = CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{agreementDetail == null ? null : agreementDetail.getProductTypeName(),
+                agreementDetail != null ? agreementDetail.getAgreementKeyPrimaryDisplay() : null}), " #", "", "", -1, "...", null);
         // A pending update email takes precedence over the enrolled paperless email. If both are
         // null, the model gets null.
         String email = updateEmail == null ? paperLessEmail : updateEmail;
-        ConfirmationScreenModel screenModel = new ConfirmationScreenModel((PaperlessStep) getViewModel().getUiEvent().e(), email, subTitle);
+        ConfirmationScreenModel screenModel = new ConfirmationScreenModel((PaperlessStep) getViewModel().getUiEvent().getValue(), email, subTitle);
         // This is a separate binding for the confirmation card only. Its root goes into the base
         // layout's card holder below.
         PaperlessConfirmationFragmentBinding binding = PaperlessConfirmationFragmentBinding.inflate(getLayoutInflater());
@@ -91,13 +93,13 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
         cardHolder.removeAllViews();
         cardHolder.addView(binding.getRoot());
         playSuccessAnimation();
-        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().b();
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Back press does the same as the action button and the close icon. It runs finishFlow
         // rather than a plain pop.
-        c_2.b(onBackPressedDispatcher, this, false, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, callback -> {
             finishFlow();
-            return x_2.a;
-        }, 2, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -109,10 +111,10 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
     public final void finishFlow() {
         getViewModel().fetchPaperlessData();
         getViewModel().fetchData();
-        getViewModel().getVariableSetupSuccess().o(Boolean.FALSE);
-        getViewModel().getUpdateEmail().o(null);
-        getViewModel().getPaperlessEmail().o(null);
-        PaperlessStep uiEvent = (PaperlessStep) getViewModel().getUiEvent().e();
+        getViewModel().getVariableSetupSuccess().setValue(Boolean.FALSE);
+        getViewModel().getUpdateEmail().setValue(null);
+        getViewModel().getPaperlessEmail().setValue(null);
+        PaperlessStep uiEvent = (PaperlessStep) getViewModel().getUiEvent().getValue();
         if (uiEvent == PaperlessStep.VARIABLESETUP || uiEvent == PaperlessStep.VARIABLEDISABLE) {
             VariableProductNavigationKt.popUpToVariableProduct(this);
         } else {
@@ -150,7 +152,7 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
         return (PaperlessViewModel) this.viewModelLazy.getValue();
     }
 
-    private final h_2 viewModelLazy;
+    private final Lazy viewModelLazy;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 

@@ -1,16 +1,17 @@
 package com.zendatix.massmutualapp.android.feature.documents.paperless.ui;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.f_2;
+import androidx.navigation.NavBackStackEntry;
 
-import eg.p_2;
+import kotlin.jvm.internal.Lambda;
 
-import h1.d_2;
+import androidx.navigation.fragment.NavHostFragment;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Looks up the back-stack entry of the given nav graph, which scopes the shared paperless ViewModel.
  */
-public final class PaperlessEditFragment$NavGraphProvider extends p_2<f_2> implements dg.a_2<f_2> {
+public final class PaperlessEditFragment$NavGraphProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
     final Fragment fragment;
 
     final int navGraphId;
@@ -22,7 +23,7 @@ public final class PaperlessEditFragment$NavGraphProvider extends p_2<f_2> imple
     }
 
     @Override
-    public final f_2 c() {
-        return d_2.a(fragment).x(this.navGraphId);
+    public final NavBackStackEntry invoke() {
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(this.navGraphId);
     }
 }

@@ -5,11 +5,11 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.activity.OnBackPressedDispatcher;
-import androidx.activity.c_2;
-import androidx.fragment.app.q_2;
+import androidx.activity.OnBackPressedDispatcherKt;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.g0_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import app.payment.sheet.BaseFragment;
 
@@ -23,7 +23,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import app.model.errors.BillingNavigationKt;
 import app.model.errors.PaperlessErrorBottomSheet;
 
-import eg.e0_2;
+import kotlin.jvm.internal.Reflection;
 
 import app.items.ListItemModel;
 
@@ -37,8 +37,8 @@ import paperless.PaperlessViewModel;
 
 import policydetail.BillingSummary;
 
-import sf.h_2;
-import sf.x_2;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import app.onboarding.LoadState;
 
@@ -47,6 +47,9 @@ import app.ui.RetryListener;
 import app.util.ToastUtils;
 
 import views.ViewBinder;
+import androidx.fragment.app.FragmentViewModelLazyKt;
+import androidx.navigation.Navigation;
+import kotlin.LazyKt;
 
 /**
  * Paperless preference editing screen (update the paperless e-mail or turn paperless delivery off).
@@ -62,10 +65,10 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     public PaperlessEditFragment() {
         super(null, false, 3, null);
-        h_2 navGraphEntry = sf.i_2.a(new PaperlessEditFragment$NavGraphProvider(this,
+        Lazy navGraphEntry = LazyKt.lazy(new PaperlessEditFragment$NavGraphProvider(this,
                 com.zendatix.massmutualapp.android.R.id.paperless_preferences_nav_graph));
         PaperlessEditFragment$ViewModelStoreProvider storeProvider = new PaperlessEditFragment$ViewModelStoreProvider(navGraphEntry);
-        viewModelLazy = androidx.fragment.app.e0_2.a(this, e0_2.a(PaperlessViewModel.class), storeProvider,
+        viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaperlessViewModel.class), storeProvider,
                 new PaperlessEditFragment$ViewModelFactoryProvider(null, navGraphEntry));
     }
 
@@ -73,13 +76,13 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
     public void onViewReady() {
         showEditScreen();
         // Cards and the result observers are built only once the setup status reaches Done.
-        getViewModel().getStatusSetup().h(getViewLifecycleOwner(), state -> onLoadStateChanged(state));
-        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().b();
+        getViewModel().getStatusSetup().observe(getViewLifecycleOwner(), state -> onLoadStateChanged(state));
+        OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Back press leaves through navigateBack, which also drops any pending update email.
-        c_2.b(onBackPressedDispatcher, this, false, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, callback -> {
             navigateBack();
-            return x_2.a;
-        }, 2, null);
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -87,7 +90,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      * selected.
      */
     private final void showEditScreen() {
-        BillingSummary selectedPolicy = (BillingSummary) this.getViewModel().getSelectedPolicy().e();
+        BillingSummary selectedPolicy = (BillingSummary) this.getViewModel().getSelectedPolicy().getValue();
         String item = null;
         if (selectedPolicy != null) {
             BillingAgreement agreementDetail = selectedPolicy.getAgreement();
@@ -111,7 +114,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         LayoutInflater layoutInflater1 = this.getLayoutInflater();
         ViewBinder.attach(linearLayout, layoutInflater1, emailCard);
         // Observed with the view lifecycle, so the observer stops with the view.
-        this.getViewModel().getEmailUpdateSuccess().h(this.getViewLifecycleOwner(), confirmed -> onEmailUpdateConfirmed(confirmed));
+        this.getViewModel().getEmailUpdateSuccess().observe(this.getViewLifecycleOwner(), confirmed -> onEmailUpdateConfirmed(confirmed));
     }
 
     /**
@@ -122,13 +125,13 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         hideKeyboard();
         if (confirmed != null) {
             ToastUtils.showLoading(this);
-            f0_2<Boolean> emailUpdateSuccess = getViewModel().getEmailUpdateSuccess();
+            MutableLiveData<Boolean> emailUpdateSuccess = getViewModel().getEmailUpdateSuccess();
             String agreementId = null;
             LiveData result = null;
-            emailUpdateSuccess.o(null);
+            emailUpdateSuccess.setValue(null);
             // Without a selected policy nothing is submitted. A policy without an agreement is
             // still submitted with a null agreement id.
-            BillingSummary selectedPolicy = (BillingSummary) getViewModel().getSelectedPolicy().e();
+            BillingSummary selectedPolicy = (BillingSummary) getViewModel().getSelectedPolicy().getValue();
             if (selectedPolicy != null) {
                 PaperlessViewModel viewModel = getViewModel();
                 BillingAgreement agreement = selectedPolicy.getAgreement();
@@ -139,7 +142,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             }
             if (result != null) {
                 LiveData observed = result;
-                result.h(getViewLifecycleOwner(), (g0_2<Result>) response -> observed.n(this));
+                result.observe(getViewLifecycleOwner(), (Observer<Result>) response -> observed.removeObservers(this));
             }
         }
     }
@@ -148,7 +151,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         VariableSetupEntry variableSetupEntry = getAttachmentAdapter();
         LayoutInflater layoutInflater = getLayoutInflater();
         PaperlessViewModel viewModel = getViewModel();
-        q_2 parentFragmentManager = getParentFragmentManager();
+        FragmentManager parentFragmentManager = getParentFragmentManager();
         View view = TurnOffSectionFactory.inflate(variableSetupEntry, layoutInflater, this, viewModel, parentFragmentManager);
         getBinding().loadedContent.cardHolder.addView(view);
     }
@@ -171,11 +174,11 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             getBinding().loadedContent.cardHolder.removeAllViews();
             renderCard();
             renderTurnOffSection();
-            getViewModel().getErrors().h(getViewLifecycleOwner(), errors -> onErrors(errors));
-            getViewModel().getEmailUpdated().h(getViewLifecycleOwner(), updated -> onEmailUpdated(updated));
-            getViewModel().getEditSuccess().h(getViewLifecycleOwner(), confirmed -> onTurnOffConfirmed(confirmed));
-            getViewModel().getCloseEvent().h(getViewLifecycleOwner(), close -> onCloseRequested(close));
-            getViewModel().getDisableSuccess().h(getViewLifecycleOwner(), disabled -> onDisabled(disabled));
+            getViewModel().getErrors().observe(getViewLifecycleOwner(), errors -> onErrors(errors));
+            getViewModel().getEmailUpdated().observe(getViewLifecycleOwner(), updated -> onEmailUpdated(updated));
+            getViewModel().getEditSuccess().observe(getViewLifecycleOwner(), confirmed -> onTurnOffConfirmed(confirmed));
+            getViewModel().getCloseEvent().observe(getViewLifecycleOwner(), close -> onCloseRequested(close));
+            getViewModel().getDisableSuccess().observe(getViewLifecycleOwner(), disabled -> onDisabled(disabled));
         }
     }
 
@@ -187,8 +190,8 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         if (disabled) {
             ToastUtils.hideLoading(this);
             navigateToConfirmation();
-            getViewModel().getUiEvent().o(PaperlessStep.DISABLE);
-            getViewModel().getDisableSuccess().o(Boolean.FALSE);
+            getViewModel().getUiEvent().setValue(PaperlessStep.DISABLE);
+            getViewModel().getDisableSuccess().setValue(Boolean.FALSE);
         }
     }
 
@@ -199,8 +202,8 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
     private final void onErrors(List errors) {
         if (errors != null && !errors.isEmpty()) {
             ToastUtils.hideLoading(this);
-            new PaperlessErrorBottomSheet(errors, true, false, 4, null).B(getParentFragmentManager(), "fromPaperlessEdit");
-            getViewModel().getErrors().o(null);
+            new PaperlessErrorBottomSheet(errors, true, false, 4, null).show(getParentFragmentManager(), "fromPaperlessEdit");
+            getViewModel().getErrors().setValue(null);
         }
     }
 
@@ -211,9 +214,9 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
     private final void onEmailUpdated(Boolean updated) {
         if (updated != null && updated) {
             ToastUtils.hideLoadingAfterUpdate(this);
-            getViewModel().getUiEvent().o(PaperlessStep.UPDATE);
+            getViewModel().getUiEvent().setValue(PaperlessStep.UPDATE);
             navigateToConfirmation();
-            getViewModel().getEmailUpdated().o(Boolean.FALSE);
+            getViewModel().getEmailUpdated().setValue(Boolean.FALSE);
         }
     }
 
@@ -226,12 +229,12 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         hideKeyboard();
         if (confirmed != null) {
             ToastUtils.showLoading(this);
-            getViewModel().getVariableSetupSuccess().o(Boolean.TRUE);
-            f0_2<Boolean> editSuccess = getViewModel().getEditSuccess();
+            getViewModel().getVariableSetupSuccess().setValue(Boolean.TRUE);
+            MutableLiveData<Boolean> editSuccess = getViewModel().getEditSuccess();
             String agreementId = null;
             LiveData result = null;
-            editSuccess.o(null);
-            BillingSummary selectedPolicy = (BillingSummary) getViewModel().getSelectedPolicy().e();
+            editSuccess.setValue(null);
+            BillingSummary selectedPolicy = (BillingSummary) getViewModel().getSelectedPolicy().getValue();
             if (selectedPolicy != null) {
                 PaperlessViewModel viewModel = getViewModel();
                 BillingAgreement agreement = selectedPolicy.getAgreement();
@@ -242,7 +245,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             }
             if (result != null) {
                 LiveData observed = result;
-                result.h(getViewLifecycleOwner(), (g0_2<Result>) response -> observed.n(this));
+                result.observe(getViewLifecycleOwner(), (Observer<Result>) response -> observed.removeObservers(this));
             }
         }
     }
@@ -252,7 +255,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     private final void onCloseRequested(Boolean close) {
         if (close) {
-            getViewModel().getCloseEvent().o(Boolean.FALSE);
+            getViewModel().getCloseEvent().setValue(Boolean.FALSE);
             navigateBack();
         }
     }
@@ -262,8 +265,8 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     private final void navigateToConfirmation() {
         View view = getBinding().getRoot();
-        androidx.navigation.f0_2.a(view)
-                .L(com.zendatix.massmutualapp.android.R.id.action_paperlessEditFragment_to_paperlessConfirmationFragment,
+        Navigation.findNavController(view)
+                .navigate(com.zendatix.massmutualapp.android.R.id.action_paperlessEditFragment_to_paperlessConfirmationFragment,
                 getArguments());
     }
 
@@ -273,7 +276,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     public final void navigateBack() {
         BillingNavigationKt.popUpToBilling(this);
-        getViewModel().getUpdateEmail().o(null);
+        getViewModel().getUpdateEmail().setValue(null);
         getViewModel().fetchPaperlessData();
     }
 
@@ -290,7 +293,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
     public void onModeSelected(String text) {
         PaperlessViewModel.PaperlessAction action = this.getViewModel().getAction();
         if (action == null) return;
-        f0_2<Boolean> target;
+        MutableLiveData<Boolean> target;
         switch (action) {
             case TurnOff:
                 target = this.getViewModel().getEditSuccess();
@@ -301,18 +304,18 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             default:
                 return;
         }
-        target.o(Boolean.TRUE);
+        target.setValue(Boolean.TRUE);
     }
 
-    private final h_2 viewModelLazy;
+    private final Lazy viewModelLazy;
 
     /**
      * Created on first use, after the shared ViewModel can be resolved; both helpers work on that
      * same ViewModel.
      */
-    private final h_2 itemAdapterLazy = sf.i_2.a(() -> new EditCardState(PaperlessEditFragment.this.getViewModel()));
+    private final Lazy itemAdapterLazy = LazyKt.lazy(() -> new EditCardState(PaperlessEditFragment.this.getViewModel()));
 
-    private final h_2 attachmentAdapterLazy = sf.i_2.a(() -> new VariableSetupEntry(PaperlessEditFragment.this.getViewModel()));
+    private final Lazy attachmentAdapterLazy = LazyKt.lazy(() -> new VariableSetupEntry(PaperlessEditFragment.this.getViewModel()));
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 

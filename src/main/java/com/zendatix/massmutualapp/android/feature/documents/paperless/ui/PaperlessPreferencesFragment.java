@@ -15,7 +15,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.FragmentKt;
-import androidx.navigation.q_2;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
@@ -68,7 +67,7 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
      * The cast throws ClassCastException unless the host activity is MainActivity.
      */
     private final void exitScreen() {
-        FragmentKt.findNavController(this).R();
+        FragmentKt.findNavController(this).popBackStack();
         ((MainActivity) requireActivity()).selectSettingsTab();
     }
 
@@ -108,10 +107,10 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // The callback is bound to this fragment's lifecycle and sends system back through
         // exitScreen.
-        OnBackPressedDispatcherKt.addCallback$default(onBackPressedDispatcher, this, false, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, callback -> {
             PaperlessPreferencesFragment.requestExit(this);
             return Unit.INSTANCE;
-        }, 2, null);
+        });
     }
 
     /**
@@ -168,7 +167,7 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
 
         @Override
         public final ViewModelStore invoke() {
-            return q_2.a(backStackEntry).getViewModelStore();
+            return ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore();
         }
     }
 
@@ -195,7 +194,7 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
                 factory = producer.invoke();
             }
             // Falls back to the back stack entry's default factory when no producer is given.
-            return factory == null ? q_2.a(backStackEntry).getDefaultViewModelProviderFactory() : factory;
+            return factory == null ? ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelProviderFactory() : factory;
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelStore;
 
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.fragment.FragmentKt;
-import androidx.navigation.q_2;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -102,7 +101,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
                 arrayList.add(new FootnoteLineItemBinder((FootnoteLineItem) it.next(), null, 2, null));
             }
             // Footnotes go into the separate footnoteLines RecyclerView, not the card holder.
-            ViewExtensionsKt.bindListWithDefaults$default(recyclerView, arrayList, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, arrayList, null);
         }
     }
 
@@ -154,7 +153,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
 
         @Override
         public final ViewModelStore invoke() {
-            return q_2.a(backStackEntry).getViewModelStore();
+            return ((NavBackStackEntry) backStackEntry.getValue()).getViewModelStore();
         }
     }
 
@@ -181,7 +180,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
                 factory = producer.invoke();
             }
             // Falls back to the back stack entry's default factory when no producer is given.
-            return factory == null ? q_2.a(backStackEntry).getDefaultViewModelProviderFactory() : factory;
+            return factory == null ? ((NavBackStackEntry) backStackEntry.getValue()).getDefaultViewModelProviderFactory() : factory;
         }
     }
 }

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.payment.sheet.BaseFragment;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import com.zendatix.massmutualapp.android.R;
 
@@ -23,11 +23,11 @@ import app.model.errors.PaperlessErrorBottomSheet;
 import app.model.errors.PaperlessTermsFragment;
 import app.model.errors.VariableProductNavigationKt;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Intrinsics;
-import internal.Lambda;
-import internal.Reflection;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Reflection;
 
 import app.items.FootnoteLineItem;
 import app.items.FootnoteLineItemBinder;
@@ -42,8 +42,8 @@ import app.paperless.VariableSetupViewKt;
 
 import app.agreements.CustomerProfile;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import app.util.TextFormatKt;
 import app.util.ToastUtils;
@@ -339,7 +339,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             for (FootnoteLineItem footnoteLineItem : items) {
                 arrayList.add(new FootnoteLineItemBinder(footnoteLineItem, null, 2, null));
             }
-            ViewExtensionsKt.bindList$default(recyclerView, arrayList, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, arrayList, null);
         }
         // These observers are tied to the view lifecycle and are dropped when the view is
         // destroyed. LiveData hands each one the current value on registration, which is why the

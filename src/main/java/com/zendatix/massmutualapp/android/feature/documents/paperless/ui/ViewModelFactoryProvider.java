@@ -3,11 +3,11 @@ package com.zendatix.massmutualapp.android.feature.documents.paperless.ui;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavBackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import stdlib.Lazy;
+import kotlin.Lazy;
 
 /**
  * Supplies the view model factory. It uses the given promise when present and non-null, otherwise

@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The producer's factory wins when it is present and non-null. Otherwise, as with the null
@@ -32,7 +32,7 @@ public final class AutopayFactoryProvider implements Function0<ViewModelProvider
         // Reached both when no producer is given and when the producer returns null.
         if (obj == null) {
             Lazy autopayNavLazy = this.$navController;
-            obj = q_2.a(autopayNavLazy).getDefaultViewModelProviderFactory();
+            obj = ((NavBackStackEntry) autopayNavLazy.getValue()).getDefaultViewModelProviderFactory();
         }
         return (ViewModelProvider.Factory) obj;
     }

@@ -11,20 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.autopay.AutopayViewModel;
 import app.payment.sheet.BaseFragment;
-import app.util.arrays.CollectionsKt;
-import core.Lazy;
-import core.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.databinding.StepHeaderAutoPayBinding;
 import app.ui.inputs.ViewExtensionsKt;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.items.FlexibleLineItem;
 import app.items.ListItemModel;
 import app.onboarding.LoadState;
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 import app.ui.pager.BindableItemWrapper;
 import policy.PolicyViewModel;
 import policydetail.BillingSummary;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.state.StatusItem;
 import app.util.AnalyticsTracker;
 import app.util.ToastUtils;
@@ -35,6 +35,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Objects;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Fragment class to display autopay overview
@@ -74,7 +75,7 @@ public class AutopayOverviewFragment extends BaseFragment {
 
         // A null producer makes PolicyDetailFactoryProvider fall back to the default factory from
         // the nav lookup.
-        policyDetailViewModel$delegate = androidx.fragment.app.e0_2.a(AutopayOverviewFragment.this, Reflection.getOrCreateKotlinClass(PolicyViewModel.class), policyDetailStore,
+        policyDetailViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(AutopayOverviewFragment.this, Reflection.getOrCreateKotlinClass(PolicyViewModel.class), policyDetailStore,
                 new PolicyDetailFactoryProvider(null, policyDetailNavLazy));
 
         // The autopay view model is resolved the same way, against autopay_navigation.
@@ -83,7 +84,7 @@ public class AutopayOverviewFragment extends BaseFragment {
                 R.id.autopay_navigation
         ));
         AutopayStoreProvider autopayStore = new AutopayStoreProvider(autopayNavLazy);
-        viewModel$delegate = androidx.fragment.app.e0_2.a(
+        viewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(
                 AutopayOverviewFragment.this,
                 Reflection.getOrCreateKotlinClass(AutopayViewModel.class),
                 autopayStore,
@@ -126,7 +127,7 @@ public class AutopayOverviewFragment extends BaseFragment {
      * The second argument to navigateTo is true only when buttonResId is -1.
      */
     private final void navigateToDestination(View root, int buttonResId) {
-        ViewExtensionsKt.navigateTo(NavControllerHelper.findNavController(this), buttonResId == -1, buttonResId, null,
+        ViewExtensionsKt.navigateTo(NavHostFragment.findNavController(this), buttonResId == -1, buttonResId, null,
                 (MainActivity) requireActivity(), 4, null);
     }
 
@@ -155,7 +156,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         getAutopayViewModel().setCurrentStep(autopayId);
         getAutopayViewModel().fetchCustomerData();
         getAutopayViewModel().fetchCustomerData();
-        PolicyViewModel.refreshPolicyData$default(getPolicyDetailViewModel(), false, 1, null);
+        getPolicyDetailViewModel().loadData(false);
         // Observing with the view lifecycle owner drops the observer when the view is destroyed,
         // so re-created views do not stack observers.
         getAutopayViewModel().getCustomerDataStatus().observe(
@@ -218,7 +219,7 @@ public class AutopayOverviewFragment extends BaseFragment {
     @Override
     public void refresh() {
         getAutopayViewModel().fetchCustomerData();
-        AnalyticsTracker.INSTANCE.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Get Customer");
+        AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Get Customer");
     }
 
     @Override

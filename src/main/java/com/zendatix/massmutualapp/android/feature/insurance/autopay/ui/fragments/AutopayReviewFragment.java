@@ -31,6 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 import policydetail.BillingSummary;
 
 import views.ContainerExtensions;
+import androidx.navigation.Navigation;
 
 /**
  * Autopay screen 5, where the user confirms and submits. As a RetryListener it also receives the
@@ -97,7 +98,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                         final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                         submitCall.observe(viewLifecycleOwner, (new RecurringPaymentResultObserver<Object>(submitCall, AutopayReviewFragment.this)));
                     }
-                    getAutopayViewModel().getPacConfirmed().o(Boolean.FALSE);
+                    getAutopayViewModel().getPacConfirmed().setValue(Boolean.FALSE);
                 }
             }
         }));
@@ -126,11 +127,11 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                             submitState.getMessage(),
                             bankInfo == null ? null : bankInfo.getRoutingNumber());
 
-                            routingNumberSheet.B(getParentFragmentManager(), "fromAutopay");
+                            routingNumberSheet.show(getParentFragmentManager(), "fromAutopay");
 
                     // Resets to a non-error state so a redelivered value does not reopen the
                     // sheet.
-                    getAutopayViewModel().getErrorState().o(new ApiError(false
+                    getAutopayViewModel().getErrorState().setValue(new ApiError(false
                             , null, null, 6, null));
                 }
             }
@@ -147,7 +148,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                 final Boolean sub = (Boolean) obj;
                 if (sub != null && sub.booleanValue()) {
                     final View view = getMBinding().getRoot();
-                    androidx.navigation.f0_2.a(view).K(R.id.action_autopayReviewFragment_to_autopayCompleteFragment);
+                    Navigation.findNavController(view).navigate(R.id.action_autopayReviewFragment_to_autopayCompleteFragment);
                 }
             }
         }));
@@ -171,7 +172,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
 
         }
 
-        getAutopayViewModel().getPacConfirmed().o(Boolean.TRUE);
+        getAutopayViewModel().getPacConfirmed().setValue(Boolean.TRUE);
     }
 
 

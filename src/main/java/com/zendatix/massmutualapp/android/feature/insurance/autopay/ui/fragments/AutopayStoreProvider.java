@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The autopay view model lives in the store obtained from the nav graph lookup, not in the
@@ -21,6 +21,6 @@ public final class AutopayStoreProvider implements Function0<ViewModelStore> {
     @Override
     public final ViewModelStore invoke() {
         Lazy autopayNavLazy = this.$navController;
-        return q_2.a(autopayNavLazy).getViewModelStore();
+        return ((NavBackStackEntry) autopayNavLazy.getValue()).getViewModelStore();
     }
 }

@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Uses the producer's factory if a producer is given and returns non-null. With the null producer
@@ -32,7 +32,7 @@ public final class PolicyDetailFactoryProvider implements Function0<ViewModelPro
         // A producer that returns null also falls back to the default factory.
         if (obj == null) {
             Lazy policyDetailNavLazy = this.$navController;
-            obj = q_2.a(policyDetailNavLazy).getDefaultViewModelProviderFactory();
+            obj = ((NavBackStackEntry) policyDetailNavLazy.getValue()).getDefaultViewModelProviderFactory();
         }
         return (ViewModelProvider.Factory) obj;
     }

@@ -1,17 +1,17 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.f_2;
+import androidx.navigation.NavBackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * The callers wrap this in a lazy holder, so the nav controller lookup for the graph id runs only
  * when the holder is first read.
  */
-public final class PolicyDetailNavProvider implements Function0<f_2> {
+public final class PolicyDetailNavProvider implements Function0<NavBackStackEntry> {
     final Fragment $this_navGraphViewModels;
     final int $navGraphId;
 
@@ -21,8 +21,8 @@ public final class PolicyDetailNavProvider implements Function0<f_2> {
     }
 
     @Override
-    public final f_2 invoke() {
+    public final NavBackStackEntry invoke() {
         Fragment fragment = this.$this_navGraphViewModels;
-        return NavControllerHelper.findNavController(fragment).x(this.$navGraphId);
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(this.$navGraphId);
     }
 }

@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View models are kept in the store obtained from the nav graph lookup rather than in the
@@ -21,6 +21,6 @@ public final class PolicyDetailStoreProvider implements Function0<ViewModelStore
     @Override
     public final ViewModelStore invoke() {
         Lazy policyDetailNavLazy = this.$navController;
-        return q_2.a(policyDetailNavLazy).getViewModelStore();
+        return ((NavBackStackEntry) policyDetailNavLazy.getValue()).getViewModelStore();
     }
 }

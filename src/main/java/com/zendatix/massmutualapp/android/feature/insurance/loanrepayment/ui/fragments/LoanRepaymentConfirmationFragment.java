@@ -177,7 +177,7 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
             binders.add(new FootnoteLineItemBinder((FootnoteLineItem)iterator.next(), null, 2, null));
          }
 
-         ViewExtensionsKt.bindListWithGreyDivider$default(footnoteLines, (List)binders, null, 2, null);
+         ViewExtensionsKt.bindListWithGreyDivider(footnoteLines, (List)binders, null);
       }
    }
 

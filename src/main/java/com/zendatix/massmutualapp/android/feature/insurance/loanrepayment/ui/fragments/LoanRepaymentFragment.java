@@ -167,8 +167,8 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
    private static final void onViewReady$lambda$4$lambda$3(LoanRepaymentFragment fragment, View view) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       fragment.getViewModel().getCustomAmountChosen();
-      AnalyticsTracker.tagEvent$default(
-         AnalyticsTracker.INSTANCE,
+      AnalyticsTracker.tagPolicyEventDefault(
+         AnalyticsTracker.instance,
          "Loan Repayment Submitted",
          fragment.getViewModel().getPolicyName(),
          null,
@@ -227,7 +227,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
    @Override
    public void onViewReady() {
       // Reloads the repayment model every time a new view is created.
-      LoanRepaymentViewModel.refresh$default(this.getViewModel(), null, 1, null);
+      this.getViewModel().fetchData(this.getViewModel().getAgreementNumber());
       this.showLoanHeader();
       this.getViewModel().getLoadState().observe(this.getViewLifecycleOwner(), state -> onViewReady$lambda$0(this, state));
       this.getViewModel().getLoanRepaymentModel().observe(this.getViewLifecycleOwner(), model -> onViewReady$lambda$4(this, model));
@@ -262,7 +262,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
 
    @Override
    public void refresh() {
-      LoanRepaymentViewModel.refresh$default(this.getViewModel(), null, 1, null);
+      this.getViewModel().fetchData(this.getViewModel().getAgreementNumber());
    }
 
    /**

@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrepayment.ui.fragments;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.NavGraphViewModelLazyKt;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -32,6 +32,6 @@ public final class LoanViewModelFactoryProvider extends Lambda<ViewModelProvider
       }
 
       // Falls back to the back stack entry's default factory
-      return factory == null ? NavGraphViewModelLazyKt.a(this.backStackEntryLazy).getDefaultViewModelProviderFactory() : factory;
+      return factory == null ? ((NavBackStackEntry) this.backStackEntryLazy.getValue()).getDefaultViewModelProviderFactory() : factory;
    }
 }

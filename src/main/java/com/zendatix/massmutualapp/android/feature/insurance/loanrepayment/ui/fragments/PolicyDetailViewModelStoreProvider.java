@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrepayment.ui.fragments;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.NavGraphViewModelLazyKt;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -21,6 +21,6 @@ public final class PolicyDetailViewModelStoreProvider extends Lambda<ViewModelSt
 
    @Override
    public final ViewModelStore invoke() {
-      return NavGraphViewModelLazyKt.a(this.backStackEntryLazy).getViewModelStore();
+      return ((NavBackStackEntry) this.backStackEntryLazy.getValue()).getViewModelStore();
    }
 }

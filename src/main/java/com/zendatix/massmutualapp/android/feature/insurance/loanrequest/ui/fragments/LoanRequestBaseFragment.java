@@ -127,10 +127,10 @@ public class LoanRequestBaseFragment extends BaseFragment {
                 buttonAddStickyButton.setOnClickListener(v -> {
                     // Step 6 completes the request by moving on to the form.
                     if (this.stepNumber == 6) {
-                        LoanRequestViewModel.completeStep$default(this.getViewModel(), 7, null, 2, null);
+                        this.getViewModel().trackStepEvent( 7, null);
                         AnalyticsManager.instance.tagScreen("Loan Request Form Viewed");
                     } else {
-                        LoanRequestViewModel.completeStep$default(this.getViewModel(), this.stepNumber, null, 2, null);
+                        this.getViewModel().trackStepEvent( this.stepNumber, null);
                     }
                     // The step bundle is built after completeStep, so it reflects the step just
                     // completed.

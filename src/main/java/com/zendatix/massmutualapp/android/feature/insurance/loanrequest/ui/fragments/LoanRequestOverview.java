@@ -75,7 +75,7 @@ public final class LoanRequestOverview extends LoanRequestBaseFragment implement
         boolean canScrollVertically = getBinding().scrollView.canScrollVertically(1);
         if (z10 && !canScrollVertically) {
             // Only TRUE is ever posted here; nothing in this class sets it back to false.
-            getViewModel().getOverview().o(Boolean.TRUE);
+            getViewModel().getOverview().setValue(Boolean.TRUE);
         }
     }
 

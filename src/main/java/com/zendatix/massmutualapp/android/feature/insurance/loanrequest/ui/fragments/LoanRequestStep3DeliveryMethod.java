@@ -24,7 +24,7 @@ import java.util.Map;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import app.loan.sheet.LoanRequestDisclosureSheet;
 
@@ -61,7 +61,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
     private static final void onAutoNavigate(LoanRequestStep3DeliveryMethod this$0, Boolean it) {
         // A null value would throw on unboxing.
         if (it.booleanValue() && this$0.getViewModel().isAccountInfoComplete()) {
-            ViewExtensionsKt.navigateOrPopWithDefaults$default(NavControllerHelper.getNavController(this$0), this$0.getFlagArgument(), R.id.action_loanRequestStep3_to_loanRequestStep4, null, (MainActivity) this$0.requireActivity(), 4, null);
+            ViewExtensionsKt.navigateOrPop(NavHostFragment.findNavController(this$0), this$0.getFlagArgument(), R.id.action_loanRequestStep3_to_loanRequestStep4, null, (MainActivity) this$0.requireActivity());
             this$0.getViewModel().clearAchAdded();
         }
     }
@@ -71,21 +71,21 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
      * argument.
      */
     private static final void onDialogConfirmed(LoanRequestStep3DeliveryMethod this$0, View it) {
-        this$0.getViewModel().getDirectDepositAgreed().o(Boolean.TRUE);
+        this$0.getViewModel().getDirectDepositAgreed().setValue(Boolean.TRUE);
         this$0.refreshDelivery(false);
     }
 
     private static final void onNextClicked(LoanRequestStep3DeliveryMethod this$0, View view) {
         // The step event is tracked before branching, so both the ACH path and the direct path are
         // counted.
-        LoanRequestViewModel.trackStepEventWithDefaults$default(this$0.getViewModel(), 3, null, 2, null);
+        this$0.getViewModel().trackStepEvent( 3, null);
         if (this$0.getViewModel().isAchDelivery()) {
             LoanRequestDisclosureSheet.Companion.newInstance(new View.OnClickListener() {
                 @Override
                 public final void onClick(View view2) {
                     LoanRequestStep3DeliveryMethod.onDialogConfirmed(this$0, view2);
                 }
-            }).B(this$0.getParentFragmentManager(), "DDABM");
+            }).show(this$0.getParentFragmentManager(), "DDABM");
             return;
         }
         // Mask 1 substitutes the fragment's flag argument for the false passed in.
@@ -170,7 +170,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
 
     private final void refreshDelivery(boolean z10) {
         // Uses step 3's navigation action and bundle. z10 is passed straight to navigateOrPop.
-        ViewExtensionsKt.navigateOrPop(NavControllerHelper.getNavController(this), z10, getViewModel().getStepNavAction(3), getViewModel().buildStepBundle(3), (MainActivity) requireActivity());
+        ViewExtensionsKt.navigateOrPop(NavHostFragment.findNavController(this), z10, getViewModel().getStepNavAction(3), getViewModel().buildStepBundle(3), (MainActivity) requireActivity());
     }
 
     // Falls back to the fragment's flag argument when bit 0 of the mask is set.

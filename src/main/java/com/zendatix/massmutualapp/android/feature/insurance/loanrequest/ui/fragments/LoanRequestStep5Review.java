@@ -95,7 +95,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
                 buttonAddStickyButton.setOnClickListener(v -> {
                     // The step is marked complete before submitting. For ACH delivery, submission
                     // waits until the direct deposit sheet calls back.
-                    LoanRequestViewModel.completeStep$default(getViewModel(), 5, null, 2, null);
+                    getViewModel().trackStepEvent( 5, null);
                     if (getViewModel().isAchDelivery()) {
                         DirectDepositSheet.Companion.create(sheetView -> observeReviewState())
                                 .show(getParentFragmentManager(), "DDABM");
@@ -108,7 +108,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
         // The footnote line only appears for ACH delivery.
         if (getViewModel().isAchDelivery()) {
             RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
-            ViewExtensionsKt.bindList$default(recyclerView, CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(getViewModel().getStaticHolderCaption(), 0, false, 0, null, null, null, 126, null), null, 2, null)), null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(getViewModel().getStaticHolderCaption(), 0, false, 0, null, null, null, 126, null), null, 2, null)), null);
         }
         getViewModel().getRequestSucceeded().observe(getViewLifecycleOwner(), (Observer<Boolean>) succeeded -> {
             // Progress is hidden on any emission, including false.
@@ -117,9 +117,9 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
             if (Intrinsics.areEqual(succeeded, Boolean.TRUE)) {
                 // Reset to false before navigating, so a redelivered true does not complete step 6
                 // and navigate a second time.
-                getViewModel().getRequestSucceeded().o(Boolean.FALSE);
-                LoanRequestViewModel.completeStep$default(getViewModel(), 6, null, 2, null);
-                ViewExtensionsKt.navigateOrPop$default(FragmentKt.findNavController(this), false, getViewModel().getStepNavAction(5), null, (MainActivity) requireActivity(), 4, null);
+                getViewModel().getRequestSucceeded().setValue(Boolean.FALSE);
+                getViewModel().trackStepEvent( 6, null);
+                ViewExtensionsKt.navigateOrPop(FragmentKt.findNavController(this), false, getViewModel().getStepNavAction(5), null, (MainActivity) requireActivity());
             }
         });
         LiveData<ApiError> errorState = getViewModel().getErrorState();
@@ -135,13 +135,13 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
                     // current routing value.
                     if (Intrinsics.areEqual(apiError.getMessage(), "form required")) {
                         LoanRequestStep5Review.this.getViewModel().trackStepEvent(-1, "Request A Loan Drop to Form");
-                        TitledActionSheet.Factory.createWithDefaults$default(TitledActionSheet.Companion, TextFormatKt.localize("common.title.SomethingWentWrong"), TextFormatKt.localize("loanRequest.formRequired.message"), TextFormatKt.localize("agreement.details.supportedOnlineCTA"), new ReviewClickListener(LoanRequestStep5Review.this), false, "Insurance Loan Request Drop to Form", 16, null).show(LoanRequestStep5Review.this.getParentFragmentManager(), "form required");
+                        TitledActionSheet.Factory.createWithDefaults(TitledActionSheet.Companion, TextFormatKt.localize("common.title.SomethingWentWrong"), TextFormatKt.localize("loanRequest.formRequired.message"), TextFormatKt.localize("agreement.details.supportedOnlineCTA"), new ReviewClickListener(LoanRequestStep5Review.this), false, "Insurance Loan Request Drop to Form", 16, null).show(LoanRequestStep5Review.this.getParentFragmentManager(), "form required");
                     } else {
                         new RoutingNumberSheet(LoanRequestStep5Review.this, apiError.getMessage(), (String) LoanRequestStep5Review.this.getViewModel().getRouting().getValue()).show(LoanRequestStep5Review.this.getParentFragmentManager(), "fromLoans");
                     }
                     // Replacing the error with a non-recoverable one keeps the same sheet from
                     // opening again when the value is redelivered.
-                    LoanRequestStep5Review.this.getViewModel().getErrorState().o(new ApiError(false, null, null, 6, null));
+                    LoanRequestStep5Review.this.getViewModel().getErrorState().setValue(new ApiError(false, null, null, 6, null));
                 }
             }
         });
@@ -150,7 +150,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
     @Override
     public void onRetry(String routing) {
         if (routing != null) {
-            getViewModel().getRouting().o(routing);
+            getViewModel().getRouting().setValue(routing);
         }
         observeReviewState();
     }

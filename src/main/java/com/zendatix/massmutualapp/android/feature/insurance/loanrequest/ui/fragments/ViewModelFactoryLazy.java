@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loanrequest.ui.fragments;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -28,7 +28,7 @@ public final class ViewModelFactoryLazy extends Lambda<ViewModelProvider.Factory
         // LoanRequestBaseFragment passes null, so it always gets the default.
         ViewModelProvider.Factory factory = function0 == null ? null : (ViewModelProvider.Factory) function0.invoke();
         if (factory == null) {
-            factory = q_2.a(this.navController).getDefaultViewModelProviderFactory();
+            factory = ((NavBackStackEntry) this.navController.getValue()).getDefaultViewModelProviderFactory();
         }
         return factory;
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * Looks up the back stack entry of the navigation graph that scopes the policy view model.
@@ -27,6 +27,6 @@ public final class BackStackEntryLazy extends Lambda<NavBackStackEntry> implemen
      */
     @Override
     public final NavBackStackEntry invoke() {
-        return NavControllerHelper.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
+        return NavHostFragment.findNavController(this.fragment).getBackStackEntry(this.navGraphId);
     }
 }

@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.fragments;
 
 import androidx.lifecycle.ViewModelProvider.Factory;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +36,7 @@ public final class FactoryLazy extends Lambda<Factory> implements Function0<Fact
       if (factory != null) {
          result = factory;
       } else {
-         result = q_2.a(this.backStackEntry).getDefaultViewModelProviderFactory();
+         result = ((NavBackStackEntry) this.backStackEntry.getValue()).getDefaultViewModelProviderFactory();
       }
 
       return result;

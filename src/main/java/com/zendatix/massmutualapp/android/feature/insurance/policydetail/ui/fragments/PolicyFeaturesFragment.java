@@ -336,7 +336,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         }
         this.setupToolbar(agreement);
         // Logged on every call, so once per onActivityCreated.
-        PolicyViewModel.logEvent$default(this.getPolicyViewModel(), "Policy Features Viewed", null, 2, null);
+        this.getPolicyViewModel().trackView( "Policy Features Viewed", null);
         PolicyCashValues values = this.agreementValuesModel;
         if (values == null) {
             Intrinsics.throwUninitializedPropertyAccessException("agreementValuesModel");
@@ -410,7 +410,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // The false flag is passed as is; both live values are read right after this call.
-        PolicyViewModel.loadPolicy$default(this.getPolicyViewModel(), false, 1, null);
+        this.getPolicyViewModel().loadData(false);
         Object obj = this.getPolicyViewModel().getLiveAgreementModel().getValue();
         // Both live values must hold a value at this point. checkNotNull throws
         // NullPointerException otherwise, and renderAll depends on both being set.

@@ -1,7 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.fragments;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
@@ -23,6 +23,6 @@ public final class ViewModelStoreLazy extends Lambda<ViewModelStore> implements 
      */
     @Override
     public final ViewModelStore invoke() {
-        return q_2.a(this.backStackEntry).getViewModelStore();
+        return ((NavBackStackEntry) this.backStackEntry.getValue()).getViewModelStore();
     }
 }

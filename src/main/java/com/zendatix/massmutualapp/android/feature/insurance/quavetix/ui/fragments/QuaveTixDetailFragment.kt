@@ -10,9 +10,9 @@ import app.databinding.QuaveTixDetailCardBinding
 import app.databinding.LoadingProfessionalCardBinding
 import domainmodels.FinancialProfessionalArgs
 import app.items.ListItemModel
-import maps.GoogleMap
-import maps.OnMapReadyCallback
-import maps.SupportMapFragment
+import com.google.android.gms.maps.GoogleMap
+import com.google.android.gms.maps.OnMapReadyCallback
+import com.google.android.gms.maps.SupportMapFragment
 import app.quavetix.FinProDetailViewModel
 import app.quavetix.QuaveTixPresenter
 import app.onboarding.LoadState
@@ -59,11 +59,11 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
 
   private fun addMapFragment() {
     val opts = GoogleMapOptions()
-    opts.r0(true)
+    opts.liteMode(true)
     val mapFragment = SupportMapFragment.newInstance(opts)
     val fm = childFragmentManager.beginTransaction()
-    fm.b(R.id.map_layout, mapFragment)
-    fm.j()
+    fm.add(R.id.map_layout, mapFragment)
+    fm.commit()
     mapFragment.getMapAsync(this)
   }
 
@@ -97,7 +97,7 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
     cardBinding.apply {
       // Without a photo URL, no image load is started for the photo view.
       proVm.photoUrl?.also {
-        Glide.with(cardBinding.root).load(it).c()
+        Glide.with(cardBinding.root).load(it).circleCrop()
           .into(cardBinding.photo)
       }
       baseBinding.card.container.apply {

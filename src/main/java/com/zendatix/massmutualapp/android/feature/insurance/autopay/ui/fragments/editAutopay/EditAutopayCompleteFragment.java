@@ -9,11 +9,11 @@ import autopay.EditAutopayViewModel;
 import app.payment.sheet.BaseFragment;
 import app.autopay2.AutoPayConfirmationState;
 import app.autopay2.AutoPayConfirmationViewKt;
-import core.Lazy;
-import core.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.items.ListItemModel;
 import policy.PolicyViewModel;
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.util.TextFormatKt;
 
 import com.zendatix.massmutualapp.android.R;
@@ -21,6 +21,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import androidx.fragment.app.FragmentViewModelLazyKt;
 
 /**
  * Once the agreement is loaded, this fragment sets the screen title and renders the autopay
@@ -42,11 +43,11 @@ public final class EditAutopayCompleteFragment extends BaseFragment
         super(null, false, 3, null);
         Lazy editNavLazy = LazyKt.lazy(new EditNavProvider(EditAutopayCompleteFragment.this, R.id.edit_autopay_navigation));
         EditStoreProvider editStoreProvider = new EditStoreProvider(editNavLazy);
-        editAutopayViewModel$delegate = androidx.fragment.app.e0_2.a(EditAutopayCompleteFragment.this,
+        editAutopayViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(EditAutopayCompleteFragment.this,
                 Reflection.getOrCreateKotlinClass(EditAutopayViewModel.class), editStoreProvider, new EditFactoryProvider(null, editNavLazy));
         Lazy policyDetailNavLazy = LazyKt.lazy(new PolicyDetailNavProvider(EditAutopayCompleteFragment.this, R.id.policy_detail_navigation));
         PolicyDetailStoreProvider policyDetailStoreProvider = new PolicyDetailStoreProvider(policyDetailNavLazy);
-        planOverviewViewModel$delegate = androidx.fragment.app.e0_2.a(EditAutopayCompleteFragment.this,
+        planOverviewViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(EditAutopayCompleteFragment.this,
                 Reflection.getOrCreateKotlinClass(PolicyViewModel.class), policyDetailStoreProvider,
                 new PolicyDetailFactoryProvider(null, policyDetailNavLazy));
     }

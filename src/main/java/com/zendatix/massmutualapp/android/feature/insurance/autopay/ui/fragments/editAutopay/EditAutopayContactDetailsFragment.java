@@ -16,7 +16,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
-import androidx.navigation.q_2;
 
 import app.autopay.EditAutoPayViewModel;
 
@@ -43,7 +42,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 import network.Result;
 
@@ -101,14 +100,14 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         Lazy<NavBackStackEntry> policyNavLazy = LazyKt.lazy(new Function0<NavBackStackEntry>() {
             @Override
             public NavBackStackEntry invoke() {
-                return NavControllerHelper.findNavController(EditAutopayContactDetailsFragment.this)
+                return NavHostFragment.findNavController(EditAutopayContactDetailsFragment.this)
                         .getBackStackEntry(R.id.policy_detail_navigation);
             }
         });
         Function0<ViewModelStore> policyOwnerProvider = new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                NavBackStackEntry nav = q_2.a(policyNavLazy);
+                NavBackStackEntry nav = ((NavBackStackEntry) policyNavLazy.getValue());
                 return nav.getViewModelStore();
             }
         };
@@ -120,7 +119,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                 Function0 fn = null;
                 ViewModelProvider.Factory f = fn == null ? null : (ViewModelProvider.Factory)fn.invoke();
                 if (f != null) return f;
-                NavBackStackEntry nav = q_2.a(policyNavLazy);
+                NavBackStackEntry nav = ((NavBackStackEntry) policyNavLazy.getValue());
                 return nav.getDefaultViewModelProviderFactory();
             }
         };
@@ -131,14 +130,14 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         Lazy<NavBackStackEntry> editNavLazy = LazyKt.lazy(new Function0<NavBackStackEntry>() {
             @Override
             public NavBackStackEntry invoke() {
-                return NavControllerHelper.findNavController(EditAutopayContactDetailsFragment.this)
+                return NavHostFragment.findNavController(EditAutopayContactDetailsFragment.this)
                         .getBackStackEntry(R.id.edit_autopay_navigation);
             }
         });
         Function0<ViewModelStore> editOwnerProvider = new Function0<ViewModelStore>() {
             @Override
             public ViewModelStore invoke() {
-                NavBackStackEntry nav = q_2.a(editNavLazy);
+                NavBackStackEntry nav = ((NavBackStackEntry) editNavLazy.getValue());
                 return nav.getViewModelStore();
             }
         };
@@ -148,7 +147,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                 Function0 fn = null;
                 ViewModelProvider.Factory f = fn == null ? null : (ViewModelProvider.Factory)fn.invoke();
                 if (f != null) return f;
-                NavBackStackEntry nav = q_2.a(editNavLazy);
+                NavBackStackEntry nav = ((NavBackStackEntry) editNavLazy.getValue());
                 return nav.getDefaultViewModelProviderFactory();
             }
         };
@@ -197,7 +196,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
      * Setting the PAC flag to TRUE is what starts the submission work in the PAC flag observer.
      */
     private static void onContactConfirmed(EditAutopayContactDetailsFragment this$0, View it) {
-        this$0.getViewModel().getPacFlagLiveData().o(Boolean.TRUE);
+        this$0.getViewModel().getPacFlagLiveData().setValue(Boolean.TRUE);
     }
 
     /**
@@ -306,7 +305,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                     EditAutoPayViewModel.trackPaymentEventDefault(getViewModel(), "AutoPay Edit Submission", null, 2, null);
 
                     // This resets the settings flag, not the PAC flag.
-                    getViewModel().getSettingsFlagLiveData().o(Boolean.FALSE);
+                    getViewModel().getSettingsFlagLiveData().setValue(Boolean.FALSE);
                 }
             }
         });
@@ -334,7 +333,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                     // LiveData redelivers its last value to new observers. Replacing the error
                     // with a non-recoverable one keeps the sheet from reopening when the view is
                     // recreated.
-                    getViewModel().getAlertState().o(new ApiError(false, null, null, 6, null));
+                    getViewModel().getAlertState().setValue(new ApiError(false, null, null, 6, null));
                 }
             }
         });
@@ -345,7 +344,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                 // Null or false means not confirmed. Only true navigates to the complete screen.
                 boolean confirm = (o == null || !(Boolean)o) ? false : true;
                 if (confirm) {
-                    NavController nc = NavControllerHelper.findNavController(EditAutopayContactDetailsFragment.this);
+                    NavController nc = NavHostFragment.findNavController(EditAutopayContactDetailsFragment.this);
                     nc.navigate(R.id.action_editAutopayContactDetailsFragment_to_editAutopayCompleteFragment);
                 }
             }
@@ -380,12 +379,12 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                     bankInfo2.setRoutingNumber(str);
                 }
             }
-            getViewModel().getPacFlagLiveData().o((boolean)true);
+            getViewModel().getPacFlagLiveData().setValue((boolean)true);
             return;
         }
 
         // The PAC flag is still raised when there is no bank info, so submission runs either way.
-        getViewModel().getPacFlagLiveData().o((boolean)true);
+        getViewModel().getPacFlagLiveData().setValue((boolean)true);
     }
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();

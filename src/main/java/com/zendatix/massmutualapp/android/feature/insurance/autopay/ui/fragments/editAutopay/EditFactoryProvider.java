@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments.editAutopay;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns the producer's factory when one is given and non-null. Otherwise it returns the nav
@@ -36,7 +36,7 @@ public final class EditFactoryProvider implements Function0<ViewModelProvider.Fa
         // A producer that returns null also ends up here.
         if (obj == null) {
             Lazy lazy = navLazy;
-            obj = q_2.a(lazy).getDefaultViewModelProviderFactory();
+            obj = ((NavBackStackEntry) lazy.getValue()).getDefaultViewModelProviderFactory();
         }
         return (ViewModelProvider.Factory) obj;
     }

@@ -1,17 +1,17 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments.editAutopay;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.f_2;
+import androidx.navigation.NavBackStackEntry;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import navigation.NavControllerHelper;
+import androidx.navigation.fragment.NavHostFragment;
 
 /**
  * The callers wrap this in a lazy holder, which defers the nav controller lookup for navId until
  * first use.
  */
-public final class EditNavProvider implements Function0<f_2>
+public final class EditNavProvider implements Function0<NavBackStackEntry>
 {
     final Fragment fragment;
     final int navId;
@@ -23,7 +23,7 @@ public final class EditNavProvider implements Function0<f_2>
     }
 
     @Override
-    public final f_2 invoke() {
-        return NavControllerHelper.findNavController(fragment).x(navId);
+    public final NavBackStackEntry invoke() {
+        return NavHostFragment.findNavController(fragment).getBackStackEntry(navId);
     }
 }

@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments.editAutopay;
 
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * With a null producer, or a producer that returns null, the default factory of the nav lookup is
@@ -36,7 +36,7 @@ public final class PolicyDetailFactoryProvider implements Function0<ViewModelPro
         // This branch is always taken when the producer field is null.
         if (obj == null) {
             Lazy lazy = navLazy;
-            obj = q_2.a(lazy).getDefaultViewModelProviderFactory();
+            obj = ((NavBackStackEntry) lazy.getValue()).getDefaultViewModelProviderFactory();
         }
         return (ViewModelProvider.Factory) obj;
     }

@@ -1,11 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay.ui.fragments.editAutopay;
 
 import androidx.lifecycle.ViewModelStore;
-import androidx.navigation.q_2;
+import androidx.navigation.NavBackStackEntry;
 
-import core.Lazy;
+import kotlin.Lazy;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies the store from the nav graph lookup, so the policy view model is not kept in the
@@ -21,6 +21,6 @@ public final class PolicyDetailStoreProvider implements Function0<ViewModelStore
 
     @Override
     public final ViewModelStore invoke() {
-        return q_2.a(navLazy).getViewModelStore();
+        return ((NavBackStackEntry) navLazy.getValue()).getViewModelStore();
     }
 }
