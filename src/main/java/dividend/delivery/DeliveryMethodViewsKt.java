@@ -125,7 +125,7 @@ public final class DeliveryMethodViewsKt {
         ViewExtensionsKt.setVisible(imageView, viewModel.getDeliverByMail().getValue() != null);
         FormContentBinding formContentBinding = binding.statusBadge;
         Intrinsics.checkNotNullExpressionValue(formContentBinding, "binding.includedAch");
-        AccountFormBinder.bindIncludedAccountForm$default(formContentBinding, viewModel.getAccountForm(), fragment, R.id.action_melvaNixFragment_to_scanCheckFragment2, "Dividend Withdrawal Delivery Method - Scan Check", null, 32, null);
+        AccountFormBinder.bindView$default(formContentBinding, viewModel.getAccountForm(), fragment, R.id.action_melvaNixFragment_to_scanCheckFragment2, "Dividend Withdrawal Delivery Method - Scan Check", null, 32, null);
         RecyclerView recyclerView2 = binding.statusBadge.extraLinesHolder;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.includedAch.extraLinesHolder");
         // The content items fill the extra lines inside the account form, so they are seen only

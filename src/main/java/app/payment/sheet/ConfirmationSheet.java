@@ -12,15 +12,15 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import app.databinding.ConsentBottomSheetBinding;
 import app.util.AnalyticsTracker;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import vf.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Yes/no sheet that resumes a waiting coroutine with the answer when it is dismissed.

@@ -24,15 +24,15 @@ import app.util.AllowedCharsInputFilter;
 import app.util.AnalyticsTracker;
 import app.util.CharacterSets;
 
-import eg.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import mg.StringsKt;
+import kotlin.text.StringsKt;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Error sheet with two modes. Retry mode lets the user edit and resubmit a routing number.
