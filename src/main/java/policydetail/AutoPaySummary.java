@@ -60,7 +60,7 @@ public final class AutoPaySummary {
             }
         } // DebugStrings
 
-        NameChecksKt.requireNamesOrDefault("pacModel " + pacModel, null, 1, null);
+        NameChecksKt.requireNames$default("pacModel " + pacModel, null, 1, null);
         {
             com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.BillingAgreement ba;
             com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Billing billing;
@@ -70,9 +70,9 @@ public final class AutoPaySummary {
             } else {
                 currentAutoPay = null;
             }
-            NameChecksKt.requireNamesOrDefault("billing.autoPay " + currentAutoPay + ".toString()}", null, 1, null);
+            NameChecksKt.requireNames$default("billing.autoPay " + currentAutoPay + ".toString()}", null, 1, null);
         }
-        NameChecksKt.requireNamesOrDefault("AutoPayModel\n" + autoPay + " " +
+        NameChecksKt.requireNames$default("AutoPayModel\n" + autoPay + " " +
                 "\nautoPayOn " + autoPayOn + " " +
                 "\npacAvailable " + pacAllowed + " " +
                 "\nrecurringAvailable " + recurringAllowed + " " +

@@ -266,16 +266,16 @@ public final class BillingSummary implements Serializable {
      */
     public boolean hasPacFrequencies() {
         List<AvailableFrequency> pacFrequencies = getPaymentFrequencies("PAC");
-        NameChecksKt.requireNamesOrDefault(
-                "pac Frequencies:  " + (pacFrequencies == null ? "0" : pacFrequencies.size()), null
+        NameChecksKt.requireNames$default(
+                "pac Frequencies:  " + (pacFrequencies == null ? "0" : pacFrequencies.size()), null, 1, null
         );
         return pacFrequencies != null && !pacFrequencies.isEmpty();
     }
 
     public boolean hasRecurringFrequencies() {
         List<AvailableFrequency> recurringFrequencies = getPaymentFrequencies("RecurringPayment");
-        NameChecksKt.requireNamesOrDefault(
-                "recurring Frequencies:  " + (recurringFrequencies == null ? "0" : recurringFrequencies.size()), null
+        NameChecksKt.requireNames$default(
+                "recurring Frequencies:  " + (recurringFrequencies == null ? "0" : recurringFrequencies.size()), null, 1, null
         );
         return recurringFrequencies != null && !recurringFrequencies.isEmpty();
     }

@@ -101,10 +101,10 @@ fun ContactReviewState.inflate(
     }
 
     // Either toggle clears the text, so input typed for one mode is not validated under the other.
-    selectButton.a { _, _ ->
+    selectButton.addOnCheckedChangeListener { _, _ ->
         binding.alternateEdit.setText(null)
     }
-    cancelButton.a { _, _ ->
+    cancelButton.addOnCheckedChangeListener { _, _ ->
         binding.alternateEdit.setText(null)
     }
     // The observer may also fire with the current value just after the initial bind above.
