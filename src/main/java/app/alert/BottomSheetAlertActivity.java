@@ -9,7 +9,7 @@ import android.view.Window;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zendatix.massmutualapp.android.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import kotlin.jvm.functions.Function0;
 
@@ -28,7 +28,7 @@ import kotlin.LazyKt;
 /**
  * Base activity with a message bottom sheet and one shared, non-cancelable progress dialog.
  */
-public abstract class BottomSheetAlertActivity extends CompatActivity {
+public abstract class BottomSheetAlertActivity extends AppCompatActivity {
     private final AtomicBoolean alertShowing = new AtomicBoolean(false);
     /**
      * The dialog is built on first access, so it exists only after it is first shown or dismissed.
