@@ -272,7 +272,7 @@ public final class BeneficiaryKt {
         }
         TransactionDeepLink link;
         if ((link = (TransactionDeepLink) found) == null) return null;
-        else return link.getDeepLink();
+        else return link.getTrxDeepLink();
     }
 
     /**

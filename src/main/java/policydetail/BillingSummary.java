@@ -50,7 +50,7 @@ public final class BillingSummary implements Serializable {
         List<BillingAgreement> agreements;
         // Only the first agreement is used and any others are ignored. A null response, missing
         // details, a null list or an empty list all leave agreement null.
-        this.agreement = (response == null || (details = response.a()) == null || (agreements = details.a()) == null)
+        this.agreement = (response == null || (details = response.getBillingDetailsResponse()) == null || (agreements = details.getAgreements()) == null)
                 ? null
                 : CollectionsKt.firstOrNull(agreements);
 
@@ -60,21 +60,21 @@ public final class BillingSummary implements Serializable {
 
         // Eligibility calculations
         this.pacEligible = AgreementUtils.isLifePermanentProduct(
-                agreement == null ? null : agreement.e(),
-                agreement == null ? null : agreement.g(),
-                agreement == null ? null : agreement.h()
+                agreement == null ? null : agreement.getLineOfBusiness(),
+                agreement == null ? null : agreement.getMajorProductCode(),
+                agreement == null ? null : agreement.getMinorProductCode()
         );
         // Uses the same three agreement values as pacEligible. A null agreement passes three nulls
         // to each check.
         this.onlineEligible = AgreementUtils.isLifeVariableProduct(
-                agreement == null ? null : agreement.e(),
-                agreement == null ? null : agreement.g(),
-                agreement == null ? null : agreement.h()
+                agreement == null ? null : agreement.getLineOfBusiness(),
+                agreement == null ? null : agreement.getMajorProductCode(),
+                agreement == null ? null : agreement.getMinorProductCode()
         );
         this.loanEligible = AgreementUtils.isLifeUniversalProduct(
-                agreement == null ? null : agreement.e(),
-                agreement == null ? null : agreement.g(),
-                agreement == null ? null : agreement.h()
+                agreement == null ? null : agreement.getLineOfBusiness(),
+                agreement == null ? null : agreement.getMajorProductCode(),
+                agreement == null ? null : agreement.getMinorProductCode()
         );
     }
 
@@ -87,14 +87,14 @@ public final class BillingSummary implements Serializable {
         if (agreement == null) {
             return map;
         }
-        java.util.List<AvailableFunctionality> functionalityList = agreement.b();
+        java.util.List<AvailableFunctionality> functionalityList = agreement.getAvailableFunctionality();
         if (functionalityList != null) {
             for (AvailableFunctionality functionality : functionalityList) {
-                String key = functionality.b();
+                String key = functionality.getFunctionality();
                 // A null key or value throws here and fails construction of the whole summary.
                 Intrinsics.checkNotNull(key);
 
-                Boolean value = functionality.a();
+                Boolean value = functionality.getAvailable();
                 Intrinsics.checkNotNull(value);
 
                 map.put(key, value);
@@ -109,13 +109,13 @@ public final class BillingSummary implements Serializable {
      * agreementNumber matches only payments whose b() is null.
      */
     public List<Payment> getPendingPayments(String agreementNumber) {
-        List<Payment> payments = (agreement == null || agreement.c() == null) ? null : agreement.c().h();
+        List<Payment> payments = (agreement == null || agreement.getBilling() == null) ? null : agreement.getBilling().getPayments();
         if (payments == null) return null;
 
         List<Payment> pendingPayments = new ArrayList<>();
         for (Payment payment : payments) {
-            if (Intrinsics.areEqual(payment.b(), agreementNumber) &&
-                    Intrinsics.areEqual(payment.d(), "PENDING")) {
+            if (Intrinsics.areEqual(payment.getBillNumber(), agreementNumber) &&
+                    Intrinsics.areEqual(payment.getStatus(), "PENDING")) {
                 pendingPayments.add(payment);
             }
         }
@@ -125,8 +125,8 @@ public final class BillingSummary implements Serializable {
     }
 
     public boolean isPaperless() {
-        if (agreement == null || agreement.c() == null || agreement.c().g() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().g().d());
+        if (agreement == null || agreement.getBilling() == null || agreement.getBilling().getPaperlessPreferences() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().getPaperlessPreferences().getShowPaperlessPreference());
     }
 
     /**
@@ -139,26 +139,26 @@ public final class BillingSummary implements Serializable {
         }
 
         // 1. Try the premium bills
-        if (agreement != null && agreement.c() != null && agreement.c().i() != null) {
+        if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getPremiumBills() != null) {
             // A null result from tf.p_2.E falls through to the billing date.
-            PremiumBill bill = tf.p_2.E(agreement.c().i());
+            PremiumBill bill = tf.p_2.E(agreement.getBilling().getPremiumBills());
             if (bill != null) {
-                return bill.d();
+                return bill.getCurrentBillDueDate();
             }
         }
 
         // 2. Try the billing's own date
-        if (agreement != null && agreement.c() != null) {
-            String dueDate = agreement.c().f();
+        if (agreement != null && agreement.getBilling() != null) {
+            String dueDate = agreement.getBilling().getNextScheduledPremiumDueDate();
             if (dueDate != null) {
                 return dueDate;
             }
         }
 
         // 3. Try the AutoPay date
-        return (agreement == null || agreement.c() == null || agreement.c().a() == null)
+        return (agreement == null || agreement.getBilling() == null || agreement.getBilling().getAutoPay() == null)
                 ? null
-                : agreement.c().a().g();
+                : agreement.getBilling().getAutoPay().getNextScheduledPaymentDate();
     }
 
     /**
@@ -168,20 +168,20 @@ public final class BillingSummary implements Serializable {
      */
     public List<AvailableFrequency> getPaymentFrequencies(String section) {
         if (section == null) {
-            return agreement == null || agreement.c() == null || agreement.c().a() == null
+            return agreement == null || agreement.getBilling() == null || agreement.getBilling().getAutoPay() == null
                     ? null
-                    : agreement.c().a().b();
+                    : agreement.getBilling().getAutoPay().getAvailableFrequencies();
         }
 
-        List<AvailableFrequency> allFrequencies = agreement == null || agreement.c() == null || agreement.c().a() == null
+        List<AvailableFrequency> allFrequencies = agreement == null || agreement.getBilling() == null || agreement.getBilling().getAutoPay() == null
                 ? null
-                : agreement.c().a().b();
+                : agreement.getBilling().getAutoPay().getAvailableFrequencies();
 
         if (allFrequencies == null) return null;
 
         List<AvailableFrequency> filtered = new ArrayList<>();
         for (AvailableFrequency frequency : allFrequencies) {
-            if (Intrinsics.areEqual(frequency.d(), section)) {
+            if (Intrinsics.areEqual(frequency.getType(), section)) {
                 filtered.add(frequency);
             }
         }
@@ -199,14 +199,14 @@ public final class BillingSummary implements Serializable {
 
         boolean recurring = isRecurringPremiumPayment();
         if (recurring) {
-            if (agreement == null || agreement.c() == null || agreement.c().a() == null) return null;
+            if (agreement == null || agreement.getBilling() == null || agreement.getBilling().getAutoPay() == null) return null;
 
-            List<AvailableFrequency> frequencies = agreement.c().a().b();
+            List<AvailableFrequency> frequencies = agreement.getBilling().getAutoPay().getAvailableFrequencies();
             if (frequencies == null) return null;
 
             for (AvailableFrequency frequency : frequencies) {
-                if (Intrinsics.areEqual(frequency.c(), billingModeDesc)) {
-                    return frequency.a();
+                if (Intrinsics.areEqual(frequency.getBillingModeDesc(), billingModeDesc)) {
+                    return frequency.getAmount();
                 }
             }
         } else if (recurring) {
@@ -235,13 +235,13 @@ public final class BillingSummary implements Serializable {
     }
 
     public boolean isAutoPayActive() {
-        if (agreement == null || agreement.c() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().c());
+        if (agreement == null || agreement.getBilling() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().getCanEditPaymentAmount());
     }
 
     public boolean isPaperlessAccepted() {
-        if (agreement == null || agreement.c() == null || agreement.c().g() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().g().a());
+        if (agreement == null || agreement.getBilling() == null || agreement.getBilling().getPaperlessPreferences() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().getPaperlessPreferences().getCanEditPaperlessPreference());
     }
 
     public BillingAgreement getAgreement() {
@@ -282,18 +282,18 @@ public final class BillingSummary implements Serializable {
 
 
     public boolean isAutoPayEnrolled() {
-        if (agreement == null || agreement.c() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().k());
+        if (agreement == null || agreement.getBilling() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().isOnAutoPay());
     }
 
     public boolean isPaymentOverdue() {
-        if (agreement == null || agreement.c() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().l());
+        if (agreement == null || agreement.getBilling() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().isOnAutoPayLoan());
     }
 
     public boolean isBillingPaused() {
-        if (agreement == null || agreement.c() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().j());
+        if (agreement == null || agreement.getBilling() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().getPremiumOverdue());
     }
 
     /**
@@ -302,19 +302,19 @@ public final class BillingSummary implements Serializable {
      * If b() and a() are both null, the first line is an empty string and is still kept.
      */
     public String getLoanPaymentSummary() {
-        JalraTec autoPay = (agreement == null || agreement.c() == null || agreement.c().d() == null)
+        JalraTec autoPay = (agreement == null || agreement.getBilling() == null || agreement.getBilling().getLoan() == null)
                 ? null
-                : agreement.c().d().a();
+                : agreement.getBilling().getLoan().getAutoPay();
         if (autoPay == null) return null;
 
         String[] components = new String[]{
-                autoPay.b(),
-                autoPay.a() != null ? LocalizationUtils.formatCurrency(autoPay.a()) : null
+                autoPay.getBillingModeDesc(),
+                autoPay.getAmount() != null ? LocalizationUtils.formatCurrency(autoPay.getAmount()) : null
         };
         String amountLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(components), ", ", "", "", -1, "...", null);
 
-        String nextPayment = autoPay.c() != null
-                ? "Next payment on " + DateUtilsKt.formatDateString(autoPay.c())
+        String nextPayment = autoPay.getNextScheduledPaymentDate() != null
+                ? "Next payment on " + DateUtilsKt.formatDateString(autoPay.getNextScheduledPaymentDate())
                 : null;
 
         String[] resultParts = new String[]{amountLine, nextPayment};
@@ -323,8 +323,8 @@ public final class BillingSummary implements Serializable {
 
     public BigDecimal getLoanBalance() {
         BigDecimal balance = null;
-        if (agreement != null && agreement.c() != null && agreement.c().d() != null) {
-            String balanceStr = agreement.c().d().c();
+        if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getLoan() != null) {
+            String balanceStr = agreement.getBilling().getLoan().getTwoDayAdvancedPayoffAmount();
             if (balanceStr != null) {
                 // A non-numeric string throws NumberFormatException. A missing value returns zero,
                 // which cannot be told apart from a real zero balance.
@@ -335,8 +335,8 @@ public final class BillingSummary implements Serializable {
     }
 
     public String getLoanStatusText() {
-        if (agreement == null || agreement.c() == null || agreement.c().d() == null) return null;
-        String asOfDate = agreement.c().d().d();
+        if (agreement == null || agreement.getBilling() == null || agreement.getBilling().getLoan() == null) return null;
+        String asOfDate = agreement.getBilling().getLoan().getTwoDayAdvancedPayoffAsOfDate();
         return asOfDate != null ? DateUtilsKt.formatAsOfDateWithOffset(asOfDate) : null;
     }
 
@@ -344,17 +344,17 @@ public final class BillingSummary implements Serializable {
      * Never returns null: a missing agreement, j() or b() throws instead.
      */
     public String getPaymentTerms() {
-        String terms = (agreement == null || agreement.j() == null)
+        String terms = (agreement == null || agreement.getTermsAndConditions() == null)
                 ? null
-                : agreement.j().b();
+                : agreement.getTermsAndConditions().getPayments();
         Intrinsics.checkNotNull(terms);
         return terms;
     }
 
     public BigDecimal getLoanAmount() {
         BigDecimal amount = null;
-        if (agreement != null && agreement.c() != null && agreement.c().d() != null) {
-            String amountStr = agreement.c().d().b();
+        if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getLoan() != null) {
+            String amountStr = agreement.getBilling().getLoan().getOutstandingPrincipalBalance();
             if (amountStr != null) {
                 amount = new BigDecimal(amountStr);
             }
@@ -364,20 +364,20 @@ public final class BillingSummary implements Serializable {
     }
 
     public boolean isPaperlessDocsEnabled() {
-        if (agreement == null || agreement.c() == null || agreement.c().g() == null) return false;
-        return Boolean.TRUE.equals(agreement.c().g().c());
+        if (agreement == null || agreement.getBilling() == null || agreement.getBilling().getPaperlessPreferences() == null) return false;
+        return Boolean.TRUE.equals(agreement.getBilling().getPaperlessPreferences().getPaperlessPreference());
     }
 
     public String getPaperlessContact() {
-        if (agreement == null || agreement.c() == null || agreement.c().g() == null) return null;
-        return agreement.c().g().b();
+        if (agreement == null || agreement.getBilling() == null || agreement.getBilling().getPaperlessPreferences() == null) return null;
+        return agreement.getBilling().getPaperlessPreferences().getEmail();
     }
 
     // Orders payments newest first
     public static final class PaymentDateComparator<T> implements Comparator {
         @Override
         public final int compare(Object a, Object b) {
-            return ComparisonsKt.compareValues(((Payment) b).e(), ((Payment) a).e());
+            return ComparisonsKt.compareValues(((Payment) b).getSubmissionDate(), ((Payment) a).getSubmissionDate());
         }
     }
 

@@ -7,12 +7,12 @@ public final class FinancialHistory2 {
     private final FinancialHistoryAgreement agreement;
 
     /**
-     * A null response or a null response.a() leaves agreement null, so getAgreement can return
+     * A null response or a null response.getFinancialHistoryResponse() leaves agreement null, so getAgreement can return
      * null.
      */
     public FinancialHistory2(FinancialHistoryApiResponse response) {
-        this.agreement = response != null && response.a() != null
-                ? response.a().a()
+        this.agreement = response != null && response.getFinancialHistoryResponse() != null
+                ? response.getFinancialHistoryResponse().getAgreement()
                 : null;
     }
 

@@ -1,37 +1,34 @@
 package serializers;
 
-import ah.b_2;
-
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.math.BigDecimal;
 
-public final class BigDecimalSerializer implements b_2<BigDecimal> {
-    /**
-     * This is the single shared instance; the private constructor keeps it the only one.
-     */
+public final class BigDecimalSerializer implements KSerializer<BigDecimal> {
     public static final BigDecimalSerializer INSTANCE = new BigDecimalSerializer();
-    /**
-     * The descriptor is named after the Java class and declares zero elements.
-     */
     public static final SerialDescriptor descriptor = new PluginGeneratedSerialDescriptor("java.math.BigDecimal", null, 0);
 
     private BigDecimalSerializer() {}
 
     @Override
-    public SerialDescriptor a() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     @Override
-    public BigDecimal c(Decoder decoder) {
-        // A null decoder fails here, before anything is read.
+    public BigDecimal deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        return new BigDecimal(decoder.p());
+        return new BigDecimal(decoder.decodeString());
     }
 
+    @Override
+    public void serialize(Encoder encoder, BigDecimal value) {
+        encoder.encodeString(value.toPlainString());
+    }
 }

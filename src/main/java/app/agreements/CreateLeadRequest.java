@@ -74,11 +74,11 @@ public final class CreateLeadRequest {
             formDetails.put("FIRST_NM", customer.getFirstName());
             formDetails.put("LAST_NM", customer.getLastName());
             formDetails.put("PHONE", customer.getPhone());
-            formDetails.put("ADDRESS_LINE_1", address.getAddressLine1());
-            formDetails.put("ADDRESS_LINE_2", address.getAddressLine2() == null ? ("") : address.getAddressLine2());
+            formDetails.put("ADDRESS_LINE_1", address.getLine1());
+            formDetails.put("ADDRESS_LINE_2", address.getLine2() == null ? ("") : address.getLine2());
             formDetails.put("CITY", address.getCity());
             formDetails.put("STATE", address.getState());
-            formDetails.put("ZIP", address.getZip());
+            formDetails.put("ZIP", address.getPostalCode());
             formDetails.put("TOPICS_OF_CONVERSATION", "");
             formDetails.put("PREFERRD_CONTACT_METHOD", "phone");
             formDetails.put("CALL_BACK_PREFERENCE", "");

@@ -140,9 +140,9 @@ public final class PaperlessRows {
         BillingAgreement nameAgreement = summary.getAgreement();
         // StringBuilder appends a null name or number as the text "null". With no agreement the
         // title reads "null #null".
-        StringBuilder builder = (new StringBuilder()).append(nameAgreement == null ? null : nameAgreement.getName()).append(" #");
+        StringBuilder builder = (new StringBuilder()).append(nameAgreement == null ? null : nameAgreement.getProductTypeName()).append(" #");
         BillingAgreement numberAgreement = summary.getAgreement();
-        String title = builder.append(numberAgreement != null ? numberAgreement.getNumber() : null).toString();
+        String title = builder.append(numberAgreement != null ? numberAgreement.getAgreementKeyPrimaryDisplay() : null).toString();
         // Mask 138 = 2 + 8 + 128 covers the second, fourth and eighth arguments (null, false,
         // null). With mask 1, forVlVa is false, so enabled rows open the edit screen and others
         // open setup.

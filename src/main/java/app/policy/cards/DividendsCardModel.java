@@ -147,7 +147,7 @@ public final class DividendsCardModel {
                 p_2.l();
             }
             index++;
-            if (customEvent.getStatus() != null) {
+            if (customEvent.getDisplayStatus() != null) {
                TransactionItem trackingItem = new TransactionItem(customEvent, -1, -1, null, null, null, 0, null, 224, null);
                arrayList.add(trackingItem);
             }

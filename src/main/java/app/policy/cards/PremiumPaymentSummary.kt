@@ -31,7 +31,7 @@ internal class PremiumPaymentSummary(
      */
     init {
         // Fails fast when the agreement carries no id
-        agreement.agreementId as String
+        agreement.agreementKey as String
     }
 
     private val enrolled = agreementModel.hasSpecialFlag()

@@ -410,7 +410,7 @@ public final class Address {
             String postalCodeExtension2;
             String domesticForeignCode;
             String key;
-            List<AddressAgreementCustomer> agreementCustomers;
+            List agreementCustomers;
             int seen;
             // True only for formats that promise to deliver every element in declaration order.
             // Otherwise elements arrive by index in any order, and some may be missing.

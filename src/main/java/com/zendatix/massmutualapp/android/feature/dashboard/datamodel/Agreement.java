@@ -1112,7 +1112,7 @@ public final class Agreement {
          BigDecimal monthlyBenefitMaximumAmount = null;
          BigDecimal prominentValue = null;
          String prominentValueType = null;
-         List<AgreementCustomer> agreementCustomers = null;
+         List agreementCustomers = null;
          String accountFundFamilyName = null;
          String socialCode = null;
          String agreementKeyPrefix = null;

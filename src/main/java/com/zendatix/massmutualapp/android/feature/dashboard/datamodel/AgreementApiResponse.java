@@ -32,7 +32,7 @@ public final class AgreementApiResponse {
     public static final Companion Companion = new Companion(null);
 
     private final List<Agreement> agreements;
-    private final List<Message> messages;
+    private final List<CustomerMessage> messages;
     private final String transType;
     private final String transGuid;
     private final String transExecDateTS;
@@ -79,7 +79,7 @@ public final class AgreementApiResponse {
         }
     }
 
-    public AgreementApiResponse(List<Agreement> agreements, List<Message> messages, String transType, String transGuid, String transExecDateTS, String transRequestorId) {
+    public AgreementApiResponse(List<Agreement> agreements, List<CustomerMessage> messages, String transType, String transGuid, String transExecDateTS, String transRequestorId) {
         this.agreements = agreements;
         this.messages = messages;
         this.transType = transType;
@@ -136,7 +136,7 @@ public final class AgreementApiResponse {
         // Null fields add 0. Each total is multiplied by 31 before the next field, and
         // transRequestorId is added unscaled. Field order and set must stay in step with equals.
         int hashCode = (agreements == null ? 0 : agreements.hashCode()) * 31;
-        List<Message> messages = this.messages;
+        List<CustomerMessage> messages = this.messages;
         int hashCode2 = (hashCode + (messages == null ? 0 : messages.hashCode())) * 31;
         String transType = this.transType;
         int hashCode3 = (hashCode2 + (transType == null ? 0 : transType.hashCode())) * 31;
@@ -205,7 +205,7 @@ public final class AgreementApiResponse {
             // from the same string serializer. Slot n must follow the descriptor order.
             KSerializer[] serializers = new KSerializer[6];
             serializers[0] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE));
-            serializers[1] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE));
+            serializers[1] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(CustomerMessage.MessageSerializer.INSTANCE));
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
@@ -233,7 +233,7 @@ public final class AgreementApiResponse {
             if (composite.decodeSequentially()) {
                 // Elements arrive in declaration order, all of them.
                 agreements = composite.decodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), null);
-                messages = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), null);
+                messages = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(CustomerMessage.MessageSerializer.INSTANCE), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 transType = composite.decodeNullableSerializableElement(desc, 2, stringSerializer, null);
                 transGuid = composite.decodeNullableSerializableElement(desc, 3, stringSerializer, null);
@@ -257,7 +257,7 @@ public final class AgreementApiResponse {
                             i |= 1;
                             break;
                         case 1:
-                            messages = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), messages);
+                            messages = composite.decodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(CustomerMessage.MessageSerializer.INSTANCE), messages);
                             i |= 2;
                             break;
                         case 2:
@@ -296,7 +296,7 @@ public final class AgreementApiResponse {
                 output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Agreement.AgreementSerializer.INSTANCE), value.agreements);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(Message.MessageSerializer.INSTANCE), value.messages);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(CustomerMessage.MessageSerializer.INSTANCE), value.messages);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);

@@ -134,7 +134,7 @@ public final class CustomerAgreementAddress {
             // There is one serializer per element, in index order, and every one is nullable. The
             // last two wrap lists of AddressCustomerAgreement and Type, so a null list and an
             // empty list stay distinct.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(AddressCustomerAgreement.AddressCustomerAgreementSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Type.Serializer.INSTANCE))};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(AddressCustomerAgreement.AddressCustomerAgreementSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Type.TypeSerializer.INSTANCE))};
         }
 
         @Override
@@ -188,7 +188,7 @@ public final class CustomerAgreementAddress {
                 // A fresh list serializer is built for each read. It decodes the agreements as a
                 // list and allows null.
                 customerAgreements = compositeDecoder.decodeNullableSerializableElement(desc, 15, new ArrayListSerializer<>(AddressCustomerAgreement.AddressCustomerAgreementSerializer.INSTANCE), (Object) null);
-                types = compositeDecoder.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.Serializer.INSTANCE), (Object) null);
+                types = compositeDecoder.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.TypeSerializer.INSTANCE), (Object) null);
                 // 131071 is 2^17 - 1, so all 17 low bits are set: the sequential path reads every
                 // element in order, so each one counts as present. This value must change if an
                 // element is added or removed.
@@ -295,7 +295,7 @@ public final class CustomerAgreementAddress {
                             seen |= 32768;
                             break;
                         case 16:
-                            types = compositeDecoder.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.Serializer.INSTANCE), types);
+                            types = compositeDecoder.decodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.TypeSerializer.INSTANCE), types);
                             seen |= 65536;
                             break;
                         // Any index outside 0..16 cannot be mapped to a field, so decoding stops
@@ -366,7 +366,7 @@ public final class CustomerAgreementAddress {
                 output.encodeNullableSerializableElement(desc, 15, new ArrayListSerializer<>(AddressCustomerAgreement.AddressCustomerAgreementSerializer.INSTANCE), value.customerAgreements);
             }
             if (output.shouldEncodeElementDefault(desc, 16) || value.types != null) {
-                output.encodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.Serializer.INSTANCE), value.types);
+                output.encodeNullableSerializableElement(desc, 16, new ArrayListSerializer<>(Type.TypeSerializer.INSTANCE), value.types);
             }
             output.endStructure(desc);
         }

@@ -312,7 +312,7 @@ public final class CustomersAPIResponse {
                 output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(Customer.Serializer.INSTANCE), value.customers);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(messageSerializer), value.messages);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(CustomerMessage.MessageSerializer.INSTANCE), value.messages);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);

@@ -199,10 +199,10 @@ public final class TermsOfUseApiResponse {
 
         @Override
         public KSerializer[] childSerializers() {
-            KSerializer customerSerializer = TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE;
+            KSerializer customerSerializer = TermsOfUseCustomer.Serializer.INSTANCE;
             // One list serializer is built here for d. The decode paths in c build their own each
             // time index 1 is read.
-            KSerializer messagesSerializer = new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE);
+            KSerializer messagesSerializer = new ArrayListSerializer(TermsOfUseMessage.Serializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entry i serves field index i, so this order must follow the static block.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(customerSerializer), BuiltinSerializersKt.getNullable(messagesSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
@@ -224,8 +224,8 @@ public final class TermsOfUseApiResponse {
             TermsOfUseCustomer customers = null;
             // All six indices are read in order, and mask 63 keeps every value.
             if (composite.decodeSequentially()) {
-                TermsOfUseCustomer decodedCustomers = (TermsOfUseCustomer) composite.decodeNullableSerializableElement(serialDescriptor, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, null);
-                List decodedMessages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), null);
+                TermsOfUseCustomer decodedCustomers = (TermsOfUseCustomer) composite.decodeNullableSerializableElement(serialDescriptor, 0, TermsOfUseCustomer.Serializer.INSTANCE, null);
+                List decodedMessages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(TermsOfUseMessage.Serializer.INSTANCE), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 String decodedTransType = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 String decodedTransGuid = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
@@ -254,11 +254,11 @@ public final class TermsOfUseApiResponse {
                             reading = false;
                             break;
                         case 0:
-                            customers = (TermsOfUseCustomer) composite.decodeNullableSerializableElement(serialDescriptor, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, customers);
+                            customers = (TermsOfUseCustomer) composite.decodeNullableSerializableElement(serialDescriptor, 0, TermsOfUseCustomer.Serializer.INSTANCE, customers);
                             seen |= 1;
                             break;
                         case 1:
-                            decodedMessages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), decodedMessages);
+                            decodedMessages = (List) composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer(TermsOfUseMessage.Serializer.INSTANCE), decodedMessages);
                             seen |= 2;
                             break;
                         case 2:
@@ -301,10 +301,10 @@ public final class TermsOfUseApiResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || value.customers != null) {
-                output.encodeNullableSerializableElement(desc, 0, TermsOfUseCustomer.TermsOfUseCustomerSerializer.INSTANCE, value.customers);
+                output.encodeNullableSerializableElement(desc, 0, TermsOfUseCustomer.Serializer.INSTANCE, value.customers);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TermsOfUseMessage.TermsOfUseMessageSerializer.INSTANCE), value.messages);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer(TermsOfUseMessage.Serializer.INSTANCE), value.messages);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);

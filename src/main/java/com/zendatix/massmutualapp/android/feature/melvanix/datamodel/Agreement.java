@@ -198,8 +198,8 @@ public final class Agreement {
       // Entries follow descriptor order: two strings, the Boolean, the Product, then the customer
       // list built from AgreementCustomer's serializer.
       return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer),
-          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Product.Serializer.INSTANCE),
-          BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE))};
+          BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Product.ProductSerializer.INSTANCE),
+          BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(AgreementCustomer.AgreementCustomerSerializer.instance))};
     }
 
     @Override
@@ -224,10 +224,10 @@ public final class Agreement {
         lineOfBusinessCode = composite.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
         mecIndicator = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
         californiaReg1255Ind = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, null);
-        product = composite.decodeNullableSerializableElement(serialDescriptor, 3, Product.Serializer.INSTANCE, null);
+        product = composite.decodeNullableSerializableElement(serialDescriptor, 3, Product.ProductSerializer.INSTANCE, null);
         // A new list serializer is built on each call rather than shared between calls.
         agreementCustomers = composite.decodeNullableSerializableElement(serialDescriptor, 4,
-            new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE), null);
+            new ArrayListSerializer<>(AgreementCustomer.AgreementCustomerSerializer.instance), null);
         seen = 31;
       } else {
         lineOfBusinessCode = null;
@@ -253,11 +253,11 @@ public final class Agreement {
             californiaReg1255Ind = composite.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, californiaReg1255Ind);
             seen |= 4;
           } else if (index == 3) {
-            product = composite.decodeNullableSerializableElement(serialDescriptor, 3, Product.Serializer.INSTANCE, product);
+            product = composite.decodeNullableSerializableElement(serialDescriptor, 3, Product.ProductSerializer.INSTANCE, product);
             seen |= 8;
           } else if (index == 4) {
             agreementCustomers = composite.decodeNullableSerializableElement(serialDescriptor, 4,
-                new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE), agreementCustomers);
+                new ArrayListSerializer<>(AgreementCustomer.AgreementCustomerSerializer.instance), agreementCustomers);
             seen |= 16;
           } else {
             throw new UnknownFieldException(index);
@@ -284,10 +284,10 @@ public final class Agreement {
             output.encodeNullableSerializableElement(desc, 2, BooleanSerializer.INSTANCE, value.californiaReg1255Ind);
         }
         if (output.shouldEncodeElementDefault(desc, 3) || value.product != null) {
-            output.encodeNullableSerializableElement(desc, 3, Product.Serializer.INSTANCE, value.product);
+            output.encodeNullableSerializableElement(desc, 3, Product.ProductSerializer.INSTANCE, value.product);
         }
         if (output.shouldEncodeElementDefault(desc, 4) || value.agreementCustomers != null) {
-            output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(AgreementCustomer.Serializer.INSTANCE), value.agreementCustomers);
+            output.encodeNullableSerializableElement(desc, 4, new ArrayListSerializer<>(AgreementCustomer.AgreementCustomerSerializer.instance), value.agreementCustomers);
         }
         output.endStructure(desc);
     }

@@ -272,8 +272,8 @@ public final class AgreementCustomer {
             serializers[2] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[3] = BuiltinSerializersKt.getNullable(stringSerializer);
             serializers[4] = BuiltinSerializersKt.getNullable(stringSerializer);
-            serializers[5] = BuiltinSerializersKt.getNullable(Name.NameSerializer.instance);
-            serializers[6] = BuiltinSerializersKt.getNullable(Address.AddressSerializer.instance);
+            serializers[5] = BuiltinSerializersKt.getNullable(Name.NameSerializer.INSTANCE);
+            serializers[6] = BuiltinSerializersKt.getNullable(Address.Serializer.INSTANCE);
             serializers[7] = BuiltinSerializersKt.getNullable(Communication.CommunicationSerializer.instance);
             return serializers;
         }
@@ -301,8 +301,8 @@ public final class AgreementCustomer {
                 memberId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
                 memberGUID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
                 cpGUID = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, null);
-                name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Name.NameSerializer.instance, null);
-                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, Address.AddressSerializer.instance, null);
+                name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Name.NameSerializer.INSTANCE, null);
+                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, Address.Serializer.INSTANCE, null);
                 communication = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, Communication.CommunicationSerializer.instance, null);
                 seen = 255;
             } else {
@@ -338,11 +338,11 @@ public final class AgreementCustomer {
                             seen |= 16;
                             break;
                         case 5:
-                            name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Name.NameSerializer.instance, name);
+                            name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, Name.NameSerializer.INSTANCE, name);
                             seen |= 32;
                             break;
                         case 6:
-                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, Address.AddressSerializer.instance, address);
+                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, Address.Serializer.INSTANCE, address);
                             seen |= 64;
                             break;
                         case 7:
@@ -384,10 +384,10 @@ public final class AgreementCustomer {
                 output.encodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, value.cpGUID);
             }
             if (output.shouldEncodeElementDefault(desc, 5) || value.name != null) {
-                output.encodeNullableSerializableElement(desc, 5, Name.NameSerializer.instance, value.name);
+                output.encodeNullableSerializableElement(desc, 5, Name.NameSerializer.INSTANCE, value.name);
             }
             if (output.shouldEncodeElementDefault(desc, 6) || value.address != null) {
-                output.encodeNullableSerializableElement(desc, 6, Address.AddressSerializer.instance, value.address);
+                output.encodeNullableSerializableElement(desc, 6, Address.Serializer.INSTANCE, value.address);
             }
             if (output.shouldEncodeElementDefault(desc, 7) || value.communication != null) {
                 output.encodeNullableSerializableElement(desc, 7, Communication.CommunicationSerializer.instance, value.communication);

@@ -136,7 +136,7 @@ public final class Customer {
         public KSerializer<?>[] childSerializers() {
             // Index 0 is a nullable string and index 1 is a nullable Agreement. This must stay
             // aligned with the descriptor order.
-            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Agreement.AgreementSerializer.instance)};
+            return new KSerializer<?>[]{BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Agreement.Serializer.INSTANCE)};
         }
 
         @Override
@@ -150,7 +150,7 @@ public final class Customer {
             if (compositeDecoder.decodeSequentially()) {
                 // All fields arrive in declaration order.
                 customerId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-                agreement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Agreement.AgreementSerializer.instance, null);
+                agreement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Agreement.Serializer.INSTANCE, null);
                 seen = 3;
             } else {
                 seen = 0;
@@ -169,7 +169,7 @@ public final class Customer {
                             seen |= 1;
                             break;
                         case 1:
-                            agreement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Agreement.AgreementSerializer.instance, agreement);
+                            agreement = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, Agreement.Serializer.INSTANCE, agreement);
                             seen |= 2;
                             break;
                         default:
@@ -192,7 +192,7 @@ public final class Customer {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.customerId);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.agreement != null) {
-                output.encodeNullableSerializableElement(desc, 1, Agreement.AgreementSerializer.instance, value.agreement);
+                output.encodeNullableSerializableElement(desc, 1, Agreement.Serializer.INSTANCE, value.agreement);
             }
             output.endStructure(desc);
         }

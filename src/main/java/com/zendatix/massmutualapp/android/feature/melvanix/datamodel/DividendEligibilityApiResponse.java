@@ -94,7 +94,7 @@ public final class DividendEligibilityApiResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor index order. Index 2 is a list of
             // MessageInformation and the last four are strings.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Customer.CustomerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Customer.CustomerSerializer.instance), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -119,7 +119,7 @@ public final class DividendEligibilityApiResponse {
             // lookup, and the mask is fixed at 127 (binary 1111111, all seven bits).
             if (beginStructure.decodeSequentially()) {
                 DividendEligibilityDividend dividendEligibilityDividend3 = (DividendEligibilityDividend) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, null);
-                Customer customer2 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, null);
+                Customer customer2 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.instance, null);
                 List list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 String str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
@@ -156,7 +156,7 @@ public final class DividendEligibilityApiResponse {
                             i2 |= 1;
                             break;
                         case 1:
-                            customer3 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, customer3);
+                            customer3 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.instance, customer3);
                             i2 |= 2;
                             break;
                         case 2:
@@ -209,7 +209,7 @@ public final class DividendEligibilityApiResponse {
                 output.encodeNullableSerializableElement(desc, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, value.dividend);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.customer != null) {
-                output.encodeNullableSerializableElement(desc, 1, Customer.CustomerSerializer.INSTANCE, value.customer);
+                output.encodeNullableSerializableElement(desc, 1, Customer.CustomerSerializer.instance, value.customer);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.messageInformation != null) {
                 output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), value.messageInformation);

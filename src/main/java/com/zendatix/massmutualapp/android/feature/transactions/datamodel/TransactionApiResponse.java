@@ -36,7 +36,7 @@ public final class TransactionApiResponse {
      * Elements are decoded with the Message serializer from the addresschange package, not with
      * the Message type in this package.
      */
-    private final List<com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message> messages;
+    private final List<Message> messages;
     private final String transType;
     private final String transGuid;
     private final String transExecDateTS;
@@ -160,7 +160,7 @@ public final class TransactionApiResponse {
         }
     }
 
-    public TransactionApiResponse(List<Event> events, List<com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message> messages, String transType, String transGuid, String transExecDateTS, String transRequestorId) {
+    public TransactionApiResponse(List<Event> events, List<Message> messages, String transType, String transGuid, String transExecDateTS, String transRequestorId) {
         this.events = events;
         this.messages = messages;
         this.transType = transType;
@@ -200,8 +200,8 @@ public final class TransactionApiResponse {
             // The two list entries wrap element serializers in ArrayListSerializer and then in a
             // nullable serializer. An explicit null in the input therefore yields a null list, not
             // an empty one.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer) Event.Serializer.INSTANCE))),
-                    BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer) com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer) Event.EventSerializer.INSTANCE))),
+                    BuiltinSerializersKt.getNullable((KSerializer)(new ArrayListSerializer((KSerializer) Message.Serializer.INSTANCE))), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE)};
         }
@@ -223,8 +223,8 @@ public final class TransactionApiResponse {
             if (composite.decodeSequentially()) {
                 // A new ArrayListSerializer is built on each call. Each list is read as an array
                 // of its element type.
-                events = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer((KSerializer) Event.Serializer.INSTANCE), null);
-                messages = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer((KSerializer) com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message.Serializer.INSTANCE), null);
+                events = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer((KSerializer) Event.EventSerializer.INSTANCE), null);
+                messages = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer((KSerializer) Message.Serializer.INSTANCE), null);
                 transType = (String)composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 transGuid = (String)composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                 transExecDateTS = (String)composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
@@ -241,11 +241,11 @@ public final class TransactionApiResponse {
                         case 0:
                             // The list read so far is passed as the previous value, so a key that
                             // repeats is decoded against it.
-                            events = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer((KSerializer) Event.Serializer.INSTANCE), events);
+                            events = (List)composite.decodeNullableSerializableElement(serialDescriptor, 0, new ArrayListSerializer((KSerializer) Event.EventSerializer.INSTANCE), events);
                             seenFields |= 1;
                             break;
                         case 1:
-                            messages = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer((KSerializer) com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message.Serializer.INSTANCE), messages);
+                            messages = (List)composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer((KSerializer) Message.Serializer.INSTANCE), messages);
                             seenFields |= 2;
                             break;
                         case 2:
@@ -283,10 +283,10 @@ public final class TransactionApiResponse {
             SerialDescriptor desc = getDescriptor();
             CompositeEncoder output = encoder.beginStructure(desc);
             if (output.shouldEncodeElementDefault(desc, 0) || value.events != null) {
-                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer((KSerializer) Event.Serializer.INSTANCE), value.events);
+                output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer((KSerializer) Event.EventSerializer.INSTANCE), value.events);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer((KSerializer) com.zendatix.massmutualapp.android.feature.addresschange.datamodel.Message.Serializer.INSTANCE), value.messages);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer((KSerializer) Message.Serializer.INSTANCE), value.messages);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);

@@ -234,7 +234,7 @@ public final class AgreementDisplay {
         }
         ArrayList<AgreementCustomer> result = new ArrayList<>();
         for (AgreementCustomer customer : agreementCustomers) {
-            if (Intrinsics.areEqual(customer.getRoleType(), roleType) && Intrinsics.areEqual(customer.getRoleSubtype(), type)) {
+            if (Intrinsics.areEqual(customer.getRoleType(), roleType) && Intrinsics.areEqual(customer.getRoleSubType(), type)) {
                 result.add(customer);
             }
         }
@@ -568,7 +568,7 @@ public final class AgreementDisplay {
         }
         ArrayList<AgreementCustomer> result = new ArrayList<>();
         for (AgreementCustomer customer : agreementCustomers) {
-            if (Intrinsics.areEqual(customer.getRoleSubtype(), "ALTA")) {
+            if (Intrinsics.areEqual(customer.getRoleSubType(), "ALTA")) {
                 result.add(customer);
             }
         }
@@ -809,7 +809,7 @@ public final class AgreementDisplay {
         }
         ArrayList<AgreementCustomer> result = new ArrayList<>();
         for (AgreementCustomer customer : insuredCustomers) {
-            if (Intrinsics.areEqual(customer.getRoleSubtype(), "PRMR")) {
+            if (Intrinsics.areEqual(customer.getRoleSubType(), "PRMR")) {
                 result.add(customer);
             }
         }

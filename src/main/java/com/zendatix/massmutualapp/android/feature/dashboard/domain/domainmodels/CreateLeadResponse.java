@@ -175,7 +175,7 @@ public final class CreateLeadResponse {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-            List<Offsets> offsets = null;
+            List offsets = null;
             String keySchemaId;
             String valueSchemaId;
             int mask;

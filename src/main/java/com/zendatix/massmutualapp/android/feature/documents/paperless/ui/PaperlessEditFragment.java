@@ -133,7 +133,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
                 PaperlessViewModel viewModel = getViewModel();
                 BillingAgreement agreement = selectedPolicy.getAgreement();
                 if (agreement != null) {
-                    agreementId = agreement.getAgreementId();
+                    agreementId = agreement.getKey();
                 }
                 result = viewModel.submitEmailUpdate(agreementId, getViewModel().buildRequest(selectedPolicy));
             }
@@ -236,7 +236,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
                 PaperlessViewModel viewModel = getViewModel();
                 BillingAgreement agreement = selectedPolicy.getAgreement();
                 if (agreement != null) {
-                    agreementId = agreement.getAgreementId();
+                    agreementId = agreement.getKey();
                 }
                 result = viewModel.submitTurnOff(agreementId, getViewModel().buildRequest(selectedPolicy));
             }

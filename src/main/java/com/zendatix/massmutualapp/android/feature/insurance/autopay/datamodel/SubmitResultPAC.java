@@ -198,6 +198,11 @@ public final class SubmitResultPAC {
       this((SubmitPacResultMessages)null, (String)null, (String)null, (String)null, (String)null, (List)null, 63, (DefaultConstructorMarker)null);
    }
 
+   // Kotlin callers write SubmitResultPAC.serializer(), as for a Kotlin @Serializable class.
+   public static KSerializer<SubmitResultPAC> serializer() {
+      return Companion.serializer();
+   }
+
    public static final class Companion {
       private Companion() {
       }

@@ -520,9 +520,7 @@ public final class Billing {
             serializers[23] = BuiltinSerializersKt.getNullable(PaperlessPreferences.PaperlessPreferencesSerializer.INSTANCE);
             serializers[24] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Payment.PaymentSerializer.INSTANCE));
             serializers[25] = BuiltinSerializersKt.getNullable(stringSerializer);
-            // Loan exposes its serializer as instance, unlike the INSTANCE name used by the other
-            // nested serializers.
-            serializers[26] = BuiltinSerializersKt.getNullable(Loan.LoanSerializer.instance);
+            serializers[26] = BuiltinSerializersKt.getNullable(Loan.LoanSerializer.INSTANCE);
             return serializers;
         }
 
@@ -596,7 +594,7 @@ public final class Billing {
                 paperlessPreferences = composite.decodeNullableSerializableElement(serialDescriptor, 23, PaperlessPreferences.PaperlessPreferencesSerializer.INSTANCE, null);
                 payments = composite.decodeNullableSerializableElement(serialDescriptor, 24, new ArrayListSerializer<>(Payment.PaymentSerializer.INSTANCE), null);
                 optionArrangementType = composite.decodeNullableSerializableElement(serialDescriptor, 25, stringSerializer, null);
-                loan = composite.decodeNullableSerializableElement(serialDescriptor, 26, Loan.LoanSerializer.instance, null);
+                loan = composite.decodeNullableSerializableElement(serialDescriptor, 26, Loan.LoanSerializer.INSTANCE, null);
                 // When the decoder reads elements strictly in descriptor order, all 27 are decoded
                 // and all 27 bits are marked seen, 2^27 - 1 = 134217727, even for elements whose
                 // value was null.
@@ -724,7 +722,7 @@ public final class Billing {
                             seen |= 33554432;
                             break;
                         case 26:
-                            loan = composite.decodeNullableSerializableElement(serialDescriptor, 26, Loan.LoanSerializer.instance, loan);
+                            loan = composite.decodeNullableSerializableElement(serialDescriptor, 26, Loan.LoanSerializer.INSTANCE, loan);
                             seen |= 67108864;
                             break;
                         default:
@@ -825,7 +823,7 @@ public final class Billing {
                 output.encodeNullableSerializableElement(desc, 25, StringSerializer.INSTANCE, value.optionArrangementType);
             }
             if (output.shouldEncodeElementDefault(desc, 26) || value.loan != null) {
-                output.encodeNullableSerializableElement(desc, 26, Loan.LoanSerializer.instance, value.loan);
+                output.encodeNullableSerializableElement(desc, 26, Loan.LoanSerializer.INSTANCE, value.loan);
             }
             output.endStructure(desc);
         }

@@ -643,7 +643,7 @@ public final class BillingAgreement {
             kSerializerArr[28] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(LockboxAddress.LockboxAddressSerializer.INSTANCE));
             // The element serializer is wrapped as nullable here, matching the null entries that
             // restrictionCodes may hold.
-            kSerializerArr[29] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.instance)));
+            kSerializerArr[29] = BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.INSTANCE)));
             return kSerializerArr;
         }
 
@@ -684,11 +684,11 @@ public final class BillingAgreement {
             String dividendAccumAvailableAmount;
             String nonforfeitureOptionCode;
             String nonforfeitureOptionDesc;
-            List<AvailableFunctionality> availableFunctionality;
+            List availableFunctionality;
             Billing billing;
             MMPayTerms termsAndConditions;
-            List<LockboxAddress> lockboxAddresses;
-            List<RestrictionCode> restrictionCodes;
+            List lockboxAddresses;
+            List restrictionCodes;
             // In sequential mode the format promises every element in index order, so all 30 are
             // read with no lookup. Each is marked present by setting all 30 bits.
             if (input.decodeSequentially()) {
@@ -722,7 +722,7 @@ public final class BillingAgreement {
                 billing = input.decodeNullableSerializableElement(desc, 26, Billing.BillingSerializer.INSTANCE, null);
                 termsAndConditions = input.decodeNullableSerializableElement(desc, 27, MMPayTerms.MMPayTermsSerializer.INSTANCE, null);
                 lockboxAddresses = input.decodeNullableSerializableElement(desc, 28, new ArrayListSerializer<>(LockboxAddress.LockboxAddressSerializer.INSTANCE), null);
-                restrictionCodes = input.decodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.instance)), null);
+                restrictionCodes = input.decodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.INSTANCE)), null);
                 // 2^30 − 1, with bits 0 to 29 set, meaning every property was read.
                 i = 1073741823;
             } else {
@@ -892,7 +892,7 @@ public final class BillingAgreement {
                             i |= 268435456;
                             break;
                         case 29:
-                            restrictionCodes = input.decodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.instance)), restrictionCodes);
+                            restrictionCodes = input.decodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.INSTANCE)), restrictionCodes);
                             i |= 536870912;
                             break;
                         // An index with no case means the decoder and this descriptor disagree on
@@ -1003,7 +1003,7 @@ public final class BillingAgreement {
                 output.encodeNullableSerializableElement(desc, 28, new ArrayListSerializer<>(LockboxAddress.LockboxAddressSerializer.INSTANCE), value.lockboxAddresses);
             }
             if (output.shouldEncodeElementDefault(desc, 29) || value.restrictionCodes != null) {
-                output.encodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.instance)), value.restrictionCodes);
+                output.encodeNullableSerializableElement(desc, 29, new ArrayListSerializer<>(BuiltinSerializersKt.getNullable(RestrictionCode.Serializer.INSTANCE)), value.restrictionCodes);
             }
             output.endStructure(desc);
         }

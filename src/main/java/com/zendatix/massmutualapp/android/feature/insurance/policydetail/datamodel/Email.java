@@ -69,7 +69,7 @@ public final class Email {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             CompositeDecoder compositeDecoder = decoder.beginStructure(descriptor);
             String value = null;
-            List<Type> types = null;
+            List types = null;
             int seen = 0;
             if (compositeDecoder.decodeSequentially()) {
                 value = compositeDecoder.decodeStringElement(descriptor, 0);

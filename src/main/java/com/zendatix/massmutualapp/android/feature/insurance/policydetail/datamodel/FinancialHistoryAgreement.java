@@ -325,9 +325,9 @@ public final class FinancialHistoryAgreement {
             String lineOfBusiness;
             String productTypeCode;
             Boolean financialHistoryAvailable;
-            List<Integer> historyYears;
+            List historyYears;
             Integer transactionCount;
-            List<FinancialHistory> financialHistory;
+            List financialHistory;
             // The decoder returns true here only when it promises to supply all elements once, in
             // index order. Each element is then read by fixed index with no loop.
             if (composite.decodeSequentially()) {

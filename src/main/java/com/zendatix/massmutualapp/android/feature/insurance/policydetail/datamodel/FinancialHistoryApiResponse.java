@@ -241,14 +241,14 @@ public final class FinancialHistoryApiResponse {
             int seenFields = 0;
             String transExecDateTS;
             FinancialHistoryResponse financialHistoryResponse;
-            List<TransactionMessage> messages;
+            List messages;
             String transType;
             String transGuid;
             String transRequestorId;
             // Taken only when the decoder promises every element once, in index order.
             if (composite.decodeSequentially()) {
                 financialHistoryResponse = composite.decodeNullableSerializableElement(serialDescriptor, 0, FinancialHistoryResponse.ResponseSerializer.INSTANCE, null);
-                messages = composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(TransactionMessage.MessageSerializer.INSTANCE), null);
+                messages = composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(TransactionMessage.TransactionMessageSerializer.INSTANCE), null);
                 transType = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, null);
                 transGuid = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, null);
                 transExecDateTS = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, null);
@@ -277,7 +277,7 @@ public final class FinancialHistoryApiResponse {
                             seenFields |= 1;
                             break;
                         case 1:
-                            messages = composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(TransactionMessage.MessageSerializer.INSTANCE), messages);
+                            messages = composite.decodeNullableSerializableElement(serialDescriptor, 1, new ArrayListSerializer<>(TransactionMessage.TransactionMessageSerializer.INSTANCE), messages);
                             seenFields |= 2;
                             break;
                         case 2:
@@ -317,7 +317,7 @@ public final class FinancialHistoryApiResponse {
                 output.encodeNullableSerializableElement(desc, 0, FinancialHistoryResponse.ResponseSerializer.INSTANCE, value.financialHistoryResponse);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
-                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(TransactionMessage.MessageSerializer.INSTANCE), value.messages);
+                output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(TransactionMessage.TransactionMessageSerializer.INSTANCE), value.messages);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
                 output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);
@@ -339,7 +339,7 @@ public final class FinancialHistoryApiResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // The array order must match descriptor indices 0 to 5. Each entry is nullable because
             // every property accepts null.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(FinancialHistoryResponse.ResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TransactionMessage.MessageSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(FinancialHistoryResponse.ResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(TransactionMessage.TransactionMessageSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override

@@ -225,7 +225,7 @@ public final class JalraTec {
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer),
                     BuiltinSerializersKt.getNullable(stringSerializer),
-                    BuiltinSerializersKt.getNullable(AutoPayPayment.Serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(AutoPayPayment.AutoPayPaymentSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(stringSerializer)
             };
         }
@@ -269,7 +269,7 @@ public final class JalraTec {
                 obj9 = beginStructure.decodeNullableSerializableElement(descriptor, 8, stringSerializer, null);
                 // obj11 holds payment and obj10 holds nextScheduledPaymentDate. The local names
                 // are out of index order, and the constructor call below relies on that pairing.
-                obj11 = beginStructure.decodeNullableSerializableElement(descriptor, 9, AutoPayPayment.Serializer.INSTANCE, null);
+                obj11 = beginStructure.decodeNullableSerializableElement(descriptor, 9, AutoPayPayment.AutoPayPaymentSerializer.INSTANCE, null);
                 obj10 = beginStructure.decodeNullableSerializableElement(descriptor, 10, stringSerializer, null);
                 i = 2047;
             } else {
@@ -322,7 +322,7 @@ public final class JalraTec {
                             i |= 256;
                             continue;
                         case 9:
-                            obj11 = beginStructure.decodeNullableSerializableElement(descriptor, 9, AutoPayPayment.Serializer.INSTANCE, obj11);
+                            obj11 = beginStructure.decodeNullableSerializableElement(descriptor, 9, AutoPayPayment.AutoPayPaymentSerializer.INSTANCE, obj11);
                             i |= 512;
                             continue;
                         case 10:
@@ -376,7 +376,7 @@ public final class JalraTec {
                 output.encodeNullableSerializableElement(desc, 8, StringSerializer.INSTANCE, value.startDate);
             }
             if (output.shouldEncodeElementDefault(desc, 9) || value.payment != null) {
-                output.encodeNullableSerializableElement(desc, 9, AutoPayPayment.Serializer.INSTANCE, value.payment);
+                output.encodeNullableSerializableElement(desc, 9, AutoPayPayment.AutoPayPaymentSerializer.INSTANCE, value.payment);
             }
             if (output.shouldEncodeElementDefault(desc, 10) || value.nextScheduledPaymentDate != null) {
                 output.encodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, value.nextScheduledPaymentDate);

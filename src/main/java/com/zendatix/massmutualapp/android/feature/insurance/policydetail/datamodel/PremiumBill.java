@@ -434,9 +434,9 @@ public final class PremiumBill {
             Boolean paymentPending = null;
             Boolean hasPremium = null;
             Boolean hasLoanInterest = null;
-            List<BillComponent> billComponents = null;
+            List billComponents = null;
             Boolean documentAvailInd = null;
-            List<DocumentId> documentIds = null;
+            List documentIds = null;
             String paymentId = null;
             String paymentAmount = null;
             String paymentDate = null;

@@ -157,7 +157,7 @@ public final class ProducersAPIResponse {
 			StringSerializer stringSerializer = StringSerializer.INSTANCE;
 			// Serializers are listed by element index: the Producer list, then the Message list,
 			// then four strings.
-			return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+			return new KSerializer[]{BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ProducerSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.MessageSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
 		}
 
 		@Override
@@ -180,8 +180,8 @@ public final class ProducersAPIResponse {
 			// On this branch every element is read once, in index order, and the mask becomes 63
 			// (1+2+4+8+16+32), so all six fields count as present.
 			if (beginStructure.decodeSequentially()) {
-				producers = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), null);
-				messages = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), null);
+				producers = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ProducerSerializer.INSTANCE), null);
+				messages = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.MessageSerializer.INSTANCE), null);
 				StringSerializer stringSerializer = StringSerializer.INSTANCE;
 				transType = beginStructure.decodeNullableSerializableElement(descriptor2, 2, stringSerializer, null);
 				transGUID = beginStructure.decodeNullableSerializableElement(descriptor2, 3, stringSerializer, null);
@@ -207,11 +207,11 @@ public final class ProducersAPIResponse {
 						case 0:
 							// A repeated index hands the earlier value back into the read and sets
 							// the same bit again.
-							producers = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), producers);
+							producers = beginStructure.decodeNullableSerializableElement(descriptor2, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ProducerSerializer.INSTANCE), producers);
 							i |= 1;
 							break;
 						case 1:
-							messages = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), messages);
+							messages = beginStructure.decodeNullableSerializableElement(descriptor2, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.MessageSerializer.INSTANCE), messages);
 							i |= 2;
 							break;
 						case 2:
@@ -247,10 +247,10 @@ public final class ProducersAPIResponse {
 			SerialDescriptor desc = getDescriptor();
 			CompositeEncoder output = encoder.beginStructure(desc);
 			if (output.shouldEncodeElementDefault(desc, 0) || value.producers != null) {
-			    output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ServerSerialClass.INSTANCE), value.producers);
+			    output.encodeNullableSerializableElement(desc, 0, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Producer.ProducerSerializer.INSTANCE), value.producers);
 			}
 			if (output.shouldEncodeElementDefault(desc, 1) || value.messages != null) {
-			    output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.Serializer.INSTANCE), value.messages);
+			    output.encodeNullableSerializableElement(desc, 1, new ArrayListSerializer<>(com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Message.MessageSerializer.INSTANCE), value.messages);
 			}
 			if (output.shouldEncodeElementDefault(desc, 2) || value.transType != null) {
 			    output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, value.transType);

@@ -156,7 +156,7 @@ public final class ValuesCustomer {
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
-                    BuiltinSerializersKt.getNullable(ValuesAddress.ValuesAddressSerializer.instance),
+                    BuiltinSerializersKt.getNullable(ValuesAddress.ValuesAddressSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE)),
                     BuiltinSerializersKt.getNullable(BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE),
                     BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)
@@ -232,7 +232,7 @@ public final class ValuesCustomer {
                 tobaccoPremiumBasis = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 20, stringSerializer, null);
                 tobaccoPremiumBasisDesc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, stringSerializer, null);
                 agreementUnderwritingFromDate = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 22, stringSerializer, null);
-                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.instance, null);
+                address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.INSTANCE, null);
                 emails = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), null);
                 beneficiaryDesignation = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 25, BeneficiaryDesignation.BeneficiaryDesignationSerializer.INSTANCE, null);
                 governmentIDStatusCode = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 26, stringSerializer, null);
@@ -349,7 +349,7 @@ public final class ValuesCustomer {
                             seen |= 4194304;
                             break;
                         case 23:
-                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.instance, address);
+                            address = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, ValuesAddress.ValuesAddressSerializer.INSTANCE, address);
                             seen |= 8388608;
                             break;
                         case 24:
@@ -456,7 +456,7 @@ public final class ValuesCustomer {
                 output.encodeNullableSerializableElement(desc, 22, StringSerializer.INSTANCE, value.agreementUnderwritingFromDate);
             }
             if (output.shouldEncodeElementDefault(desc, 23) || value.address != null) {
-                output.encodeNullableSerializableElement(desc, 23, ValuesAddress.ValuesAddressSerializer.instance, value.address);
+                output.encodeNullableSerializableElement(desc, 23, ValuesAddress.ValuesAddressSerializer.INSTANCE, value.address);
             }
             if (output.shouldEncodeElementDefault(desc, 24) || value.emails != null) {
                 output.encodeNullableSerializableElement(desc, 24, new ArrayListSerializer<>(Email.EmailSerializer.INSTANCE), value.emails);

@@ -916,7 +916,7 @@ public final class ProducerDetail {
             String photo = null;
             String photoInitials = null;
             String website = null;
-            List<String> certifications = null;
+            List certifications = null;
             String coverPathUrl = null;
             String calendlyLink = null;
             String fortunaUrl = null;
