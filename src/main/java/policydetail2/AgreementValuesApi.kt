@@ -11,8 +11,8 @@ import network.Result
 import network.Success
 import org.json.JSONObject
 import app.settings2.FeatureFlags
-import util.LocalizationUtils
-import util.Logger2
+import app.util.LocalizationUtils
+import app.util.Logger2
 
 class AgreementValuesApi {
     private val agreementsPath = "${ApiConfig.baseUrl()}/rest" +
@@ -33,7 +33,7 @@ class AgreementValuesApi {
         return try {
             // With the dashboard mock flag on, a bundled asset replaces the network call, though
             // the client is still created and closed.
-            val responseBody: String? = if (FeatureFlags.isDashboardMockEnabled) {
+            val responseBody: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 LocalizationUtils.readAsset("agreementValuesApiResponse.json")
             } else {
                 httpClient.get<String>(path)

@@ -1,6 +1,6 @@
 package policydetail2
 
-import ad.ApiConfig
+import config.ApiConfig
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
 import app.util.LocalizationUtils
 import app.util.Logger2
@@ -17,15 +17,15 @@ class QuaveTixApi {
     /**
      * The base URL is read once, when the instance is created.
      */
-    private val producersPath = ApiConfig.getBaseUrl() + "/rest/producersapi/V1/producers/cores"
+    private val producersPath = ApiConfig.baseUrl() + "/rest/producersapi/V1/producers/cores"
     private val tag = QuaveTixApi::class.java.simpleName
 
     suspend fun getProducers(agreementKey: String?): Result<ProducersAPIResponse> {
         val httpClient = NetworkManager.createHttpClient()
         return try {
             // Serve the bundled sample response instead of calling the service
-            val responseString: String? = if (FeatureFlags.isMockDataEnabled()) {
-                LocalizationUtils.readJsonFile("producersApiResponse.json")
+            val responseString: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
+                LocalizationUtils.readAsset("producersApiResponse.json")
             } else {
                 val requestBuilder = hf.c_2()
                 hf.e_2.e(requestBuilder, "http", "localhost", 0, "/")
@@ -50,7 +50,7 @@ class QuaveTixApi {
             // Pretty-printing with a two-space indent also requires a JSON object, so a null,
             // empty or non-object body throws here and becomes a Failure before decoding.
             val pp = JSONObject(responseString).toString(2)
-            Logger2.LogMessageJSONResponse(tag, object {}.javaClass.enclosingMethod!!.name, responseString!!)
+            Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, responseString!!)
             val json = fh.i_2.b {
                 b(true)
                 c(true)

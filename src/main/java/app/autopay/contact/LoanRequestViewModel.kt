@@ -30,7 +30,7 @@ import app.loan.api.LoanRequestApi
 import app.loan.api.LoanRequestJson
 import app.loan.model.BenefitsResponse
 import app.onboarding.LoadState
-import app.region.formatText
+import app.region.TextFormatter.format as formatText
 import app.settings2.FeatureFlags
 import app.state.ApiError
 import app.util.AnalyticsTracker
@@ -161,7 +161,7 @@ class LoanRequestViewModel(
    * loanDetails. The shortcut presets skip the overview and amount-type choices.
    */
   init {
-    if (FeatureFlags.isShortcutsEnabled()) {
+    if (FeatureFlags.INSTANCE.isShortcutsEnabled()) {
       overview.value = true
       isCustomAmount.value = false
       shipping.postValue(true)
@@ -512,14 +512,7 @@ class LoanRequestViewModel(
       else -> null
     }
     if (analyticEventName != null) {
-      AnalyticsTracker.tagPolicyEvent(
-        analyticEventName,
-        policyName,
-        category,
-        true,
-        "tap",
-        policyName
-      )
+      AnalyticsTracker.instance.tagPolicyEvent(analyticEventName, policyName, category, true, "tap", policyName, null)
     }
   }
 

@@ -49,7 +49,7 @@ public final class ProductsListViewKt {
                             String productTitle = item.getArgs().getString("title");
                             // A missing title skips the analytics event, but the URL still opens.
                             if (productTitle != null) {
-                                AnalyticsTracker.tagEvent(AnalyticsTracker.instance,
+                                AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance,
                                         "Product Listing Viewed",
                                         "Product Interest Type",
                                         productTitle,
@@ -62,7 +62,7 @@ public final class ProductsListViewKt {
                             }
                             // This runs after tagging, so the event is recorded before the URL is
                             // opened.
-                            ContactValidator.openUrl(ContactValidator.instance, activity, url, null, 4, null);
+                            ContactValidator.openUrl(activity, url, null);
                         }
                     }
                 }

@@ -1,8 +1,8 @@
 package app.documents.network
 
-import app.config.baseUrl
+import config.ApiConfig
 import app.settings2.FeatureFlags
-import app.util.Logger
+import app.util.Logger2
 import app.util.readAsset
 import com.zendatix.massmutualapp.android.feature.documents.data.DocumentListApiResponse
 import io.ktor.client.request.get
@@ -21,7 +21,7 @@ import org.json.JSONObject
 suspend fun document(imageType: String, imageGuid: String, imageName: String): Result<ByteArray> {
     val tag = "getDocument"
     // The values go into the path exactly as given, so each must be a single URL-safe segment.
-    val url = "${baseUrl}/rest/contentapi/v1/content/image/$imageType/$imageGuid/$imageName"
+    val url = "${ApiConfig.baseUrl()}/rest/contentapi/v1/content/image/$imageType/$imageGuid/$imageName"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()
     return try {
         val result: ByteArray = client.get(url)
@@ -32,14 +32,14 @@ suspend fun document(imageType: String, imageGuid: String, imageName: String): R
         NetworkManager.throwIfOverride(tag)
         Success(result)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }
 
 suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
     val tag = "getDropToFormDocument"
-    val url = "${baseUrl}/rest/pdfservice/content/forms/pdf/$formId"
+    val url = "${ApiConfig.baseUrl()}/rest/pdfservice/content/forms/pdf/$formId"
     val client = NetworkManager.createDefaultHttpClient()
     return try {
         val result: ByteArray = client.get(url)
@@ -50,18 +50,18 @@ suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
         NetworkManager.throwIfOverride("getDocument")
         Success(result)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }
 
 suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
     val tag = "getDocumentList"
-    val url = "${baseUrl}/rest/contentapi/v1/content/imagelist/${guid}"
+    val url = "${ApiConfig.baseUrl()}/rest/contentapi/v1/content/imagelist/${guid}"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()
     return try {
         // With the mock flag on, the text comes from a bundled asset and no request is sent.
-        val jsonText: String? = if (FeatureFlags.isDocumentsMockEnabled()) {
+        val jsonText: String? = if (FeatureFlags.INSTANCE.isDocumentsMockEnabled()) {
             val mockFileName = "documentList.json"
             readAsset(mockFileName)
         }
@@ -73,7 +73,7 @@ suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
         // Pretty print the response for debugging
         val jsonObject = JSONObject(jsonText)
         val prettyJson = jsonObject.toString(2)
-        Logger.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, prettyJson)
+        Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, prettyJson)
 
         // Without ignoreUnknownKeys, any field missing from DocumentListApiResponse fails the
         // decode.
@@ -85,14 +85,14 @@ suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
 
         Success(response)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }
 
 suspend fun cvqPCSDocument(doctype: String, body: String): Result<ByteArray> {
     val tag = "getDocument"
-    val url = baseUrl + "/rest/contentapi/v1/content/pdfdocument/agreements/"
+    val url = ApiConfig.baseUrl() + "/rest/contentapi/v1/content/pdfdocument/agreements/"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()
     return try {
         val result: ByteArray = client.post(url) {
@@ -106,7 +106,7 @@ suspend fun cvqPCSDocument(doctype: String, body: String): Result<ByteArray> {
         NetworkManager.throwIfOverride(tag)
         Success(result)
     } catch (t: Throwable) {
-        Logger.logMessage(tag, "$t")
+        Logger2.logMessage(tag, "$t")
         Failure(t)
     }
 }

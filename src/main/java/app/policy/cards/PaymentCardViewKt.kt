@@ -15,7 +15,7 @@ import app.common.setSubtitle
 import app.databinding.PaymentCardContentBinding
 import app.items.FootnoteLineItem
 import app.items.FootnoteLineItemBinder
-import app.logging.logMessage
+import app.util.logMessage
 import app.payment.sheet.MessageSheet
 import app.region.TextFormatter
 import app.ui.inputs.bindList
@@ -164,7 +164,6 @@ private fun showOverDueBottomSheet(paymentModel: PremiumPaymentSummary, tag: Str
 fun logAnalyticsEvent(paymentModel: PremiumPaymentSummary, eventName:String){
     val agreementModel = paymentModel.agreementModel
     paymentModel.run {
-        AnalyticsTracker.instance.tagSimpleEvent(eventName, agreementModel.computeTitle(),
-                isInteraction = true, eventType = "tap", eventLabel = agreementModel.computeTitle())
+        AnalyticsTracker.instance.tagPolicyEvent(eventName, agreementModel.computeTitle(), null, true, "tap", agreementModel.computeTitle(), null)
     }
 }

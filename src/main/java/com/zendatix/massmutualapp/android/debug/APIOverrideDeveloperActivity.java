@@ -226,13 +226,13 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         // Rows are added before the list is handed to the RecyclerView.
         this.addDefaultApiItems();
         RecyclerView recyclerView = this.getBinding().apiItems;
-        ViewExtensionsKt.setItems(recyclerView, this.apiItems, null, 2, null);
+        ViewExtensionsKt.bindList(recyclerView, this.apiItems, null);
     }
 
     // Overrides are never read on production Play Store builds.
     private final boolean isApiOverridden(String id) {
         // An id that was never toggled reads as false.
-        return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.getBoolean(PreferencesStore.INSTANCE, id, false, 2, null) : false;
+        return !EnvironmentChecks.INSTANCE.isProductionPlayStore() ? PreferencesStore.INSTANCE.getBoolean(id, false) : false;
     }
 
     @Override

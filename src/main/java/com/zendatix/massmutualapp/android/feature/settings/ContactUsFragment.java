@@ -66,7 +66,7 @@ public final class ContactUsFragment extends BaseFragment {
         LayoutInflater layoutInflater2 = getLayoutInflater();
         Intrinsics.d(layoutInflater2, "layoutInflater");
         ViewBinder.addCards(linearLayout, layoutInflater, ActionCardBinder.inflateActionCard(contactCardCms, layoutInflater2));
-        ToastUtils.setUp(this);
+        ToastUtils.resetState(this);
         trackContactUsView();
     }
 
@@ -74,7 +74,7 @@ public final class ContactUsFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.e(inflater, "inflater");
         // The passed inflater is not used. The root view comes from the fragment's binding.
-        return getBinding().u();
+        return getBinding().getRoot();
 
     }
 

@@ -13,7 +13,7 @@ import auth.AuthenticationStatus
 import auth.SessionEvent
 import app.banner.BannerManager
 import com.zendatix.massmutualapp.android.R
-import com.zendatix.massmutualapp.android.common.ui.activities.BaseActivity
+import app.alert.BottomSheetAlertActivity as BaseActivity
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.databinding.LogoutButtonBinding
 import app.payment.sheet.BaseFragment
@@ -28,13 +28,13 @@ import settings.createListView
 import settings.createSettingsList
 import settings.createView
 import app.util.AlertDialogs
-import util.AnalyticsManager
+import app.util.AnalyticsTracker
 import app.util.ContactValidator
-import util.Logger2
+import app.util.Logger2
 import app.util.LogoutManager
 import app.util.PreferencesStore
-import util.authenticate
-import util.localize
+import app.util.localize
+import app.util.authenticate
 import views.bind
 
 class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.OnRequestPermissionsResultCallback {
@@ -165,7 +165,7 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
             } else if (permissionChecker.shouldShowRationale(Manifest.permission.ACCESS_FINE_LOCATION) || permissionChecker.shouldShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // Permission Denied
                 if (PreferencesStore.getBoolean2("permission_location_deny_forever")) {
-                    AlertDialogs.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(activity) })
+                    AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(activity) })
                 }
                 PreferencesStore.putBoolean2("permission_location_deny_forever", true)
             } else {
@@ -176,8 +176,8 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
     }
 
     private fun trackLocationEnabled() {
-        AnalyticsManager.tagEventWithCustomProperties("Location Enabled", hashMapOf("Page Source" to "Settings"), false)
-        AnalyticsManager.sendAnalyticsEvent("Location Setting", "setting", "Location Enabled", "enabled")
+        AnalyticsTracker.instance.tagEventWithOptions("Location Enabled", hashMapOf("Page Source" to "Settings"), false, null, null, null)
+        AnalyticsTracker.instance.sendAnalyticsEvent("Location Setting", "setting", "Location Enabled", "enabled")
     }
 
     /**

@@ -32,17 +32,17 @@ import app.deeplink.DynamicLinkHandler
 import app.deeplink.FirebaseLinkReceivedListener
 import app.deeplink.NotificationDeepLinkHelper
 import app.deeplink.NotificationHelper
-import extensions.hideKeyboard
-import extensions.toSp
+import app.ui.inputs.hideKeyboard
+import app.ui.inputs.toSp
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import network.NetworkManager
 import app.settings2.FeatureFlags
-import util.ConnectivityMonitor
+import app.util.ConnectionUtils
 import app.util.EnvironmentChecks
-import util.Logger2
+import app.util.Logger2
 import app.util.LogoutManager
 import app.util.NavigationHelper
 import app.navigation.NavigationViewModel
@@ -88,7 +88,7 @@ class MainActivity:
     private var backPressEnabled = true
 
     private fun initNetworkCheck() {
-        ConnectivityMonitor.start(lifecycleScope)
+        ConnectionUtils.initNetworkCheck(lifecycleScope)
         noConnectionBanner =
             NoConnectionBanner(::onNoConnectionBannerTapped)
         NetworkManager.isConnected.observe(this)
@@ -331,7 +331,7 @@ class MainActivity:
         navGraphLiveData.value?.removeOnDestinationChangedListener(navListener)
         // Resets the flag so the banner flow does not stay shown while paused.
         viewModel.initialFlag.l(false)
-        ConnectivityMonitor.stop()
+        ConnectionUtils.unregister()
     }
 
     override fun onLinkReceived(deepLink: Uri) {

@@ -25,7 +25,7 @@ import cards.RidersCardModel;
 import app.policy.cards.WithdrawalsCardKt;
 import app.policy.cards.WithdrawalsCardModel;
 import app.ui.pager.BindableItem;
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 import app.util.ToastUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -392,7 +392,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
             }
         }
         // Runs whether or not any card was drawn.
-        ToastUtils.hide(this);
+        ToastUtils.hideProgress(this);
     }
 
     @Override
