@@ -106,7 +106,7 @@ public final class BillingSummary implements Serializable {
     /**
      * Returns null, not an empty list, when the agreement or its payment list is missing. Matching
      * on agreementNumber and "PENDING" uses equals, so it is exact and case-sensitive. A null
-     * agreementNumber matches only payments whose b() is null.
+     * agreementNumber matches only payments whose getBillNumber() is null.
      */
     public List<Payment> getPendingPayments(String agreementNumber) {
         List<Payment> payments = (agreement == null || agreement.getBilling() == null) ? null : agreement.getBilling().getPayments();
@@ -120,7 +120,7 @@ public final class BillingSummary implements Serializable {
             }
         }
 
-        // Newest first by e(). Payments with equal dates keep their original order.
+        // Newest first by getSubmissionDate(). Payments with equal dates keep their original order.
         return CollectionsKt.sortedWith(pendingPayments, new PaymentDateComparator());
     }
 
@@ -139,9 +139,19 @@ public final class BillingSummary implements Serializable {
         }
 
         // 1. Try the premium bills
+<<<<<<< HEAD
         if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getPremiumBills() != null) {
             // A null result from tf.p_2.E falls through to the billing date.
             PremiumBill bill = tf.p_2.E(agreement.getBilling().getPremiumBills());
+||||||| 5700cd3
+        if (agreement != null && agreement.c() != null && agreement.c().i() != null) {
+            // A null result from tf.p_2.E falls through to the billing date.
+            PremiumBill bill = tf.p_2.E(agreement.c().i());
+=======
+        if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getPremiumBills() != null) {
+            // A null result from firstOrNull falls through to the billing date.
+            PremiumBill bill = CollectionsKt.firstOrNull(agreement.getBilling().getPremiumBills());
+>>>>>>> main
             if (bill != null) {
                 return bill.getCurrentBillDueDate();
             }
@@ -163,8 +173,8 @@ public final class BillingSummary implements Serializable {
 
     /**
      * A null section returns the whole list, the same object, unfiltered. Any other section
-     * returns a new list of exact matches on d(), which may be empty. Both paths return null when
-     * a() is missing.
+     * returns a new list of exact matches on getType(), which may be empty. Both paths return null when
+     * getAutoPay() is missing.
      */
     public List<AvailableFrequency> getPaymentFrequencies(String section) {
         if (section == null) {
@@ -191,7 +201,7 @@ public final class BillingSummary implements Serializable {
 
     /**
      * Returns an amount only when the recurringPremiumPayment flag is true, and null otherwise.
-     * The first frequency whose c() equals billingModeDesc wins, and no match gives null. A null
+     * The first frequency whose getBillingModeDesc() equals billingModeDesc wins, and no match gives null. A null
      * billingModeDesc throws.
      */
     public BigDecimal getFrequencyAmount(String billingModeDesc) {
@@ -297,9 +307,9 @@ public final class BillingSummary implements Serializable {
     }
 
     /**
-     * Builds up to two lines joined by "\n": "b(), formatted amount" and "Next payment on <date>".
-     * Null parts are dropped. For example, b() = "Monthly" with a() and c() null gives "Monthly".
-     * If b() and a() are both null, the first line is an empty string and is still kept.
+     * Builds up to two lines joined by "\n": "getBillingModeDesc(), formatted amount" and "Next payment on <date>".
+     * Null parts are dropped. For example, getBillingModeDesc() = "Monthly" with getAmount() and getNextScheduledPaymentDate() null gives "Monthly".
+     * If getBillingModeDesc() and getAmount() are both null, the first line is an empty string and is still kept.
      */
     public String getLoanPaymentSummary() {
         JalraTec autoPay = (agreement == null || agreement.getBilling() == null || agreement.getBilling().getLoan() == null)
@@ -341,7 +351,7 @@ public final class BillingSummary implements Serializable {
     }
 
     /**
-     * Never returns null: a missing agreement, j() or b() throws instead.
+     * Never returns null: a missing agreement, getTermsAndConditions() or getPayments() throws instead.
      */
     public String getPaymentTerms() {
         String terms = (agreement == null || agreement.getTermsAndConditions() == null)

@@ -7,7 +7,7 @@ public final class FinancialHistory2 {
     private final FinancialHistoryAgreement agreement;
 
     /**
-     * A null response or a null response.getFinancialHistoryResponse() leaves agreement null, so getAgreement can return
+     * A null response or a null getFinancialHistoryResponse() leaves agreement null, so getAgreement can return
      * null.
      */
     public FinancialHistory2(FinancialHistoryApiResponse response) {

@@ -17,7 +17,7 @@ import autopay.edit.PolicyBottomSheet;
 
 import com.zendatix.massmutualapp.android.R;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AutoPaySettingsKt {
   /**
@@ -62,7 +62,7 @@ public final class AutoPaySettingsKt {
   private static final void onFrequencyRowClick(AutoPayEditRows screenModel, View it) {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
     Navigation.findNavController(it).navigate(R.id.action_editAutopayFragment_to_editAutopayFrequencyFragment);
-    EditAutoPayViewModel.trackEditEvent$default(screenModel.getViewModel(), "AutoPay Settings Edit Started", null, 2, null);
+    screenModel.getViewModel().trackEvent( "AutoPay Settings Edit Started", null);
   }
 
   private static final void onBankDetailsRowClick(AutoPayEditRows screenModel, FragmentManager fragmentManager, View view) {
@@ -71,7 +71,7 @@ public final class AutoPaySettingsKt {
     // With PAC selected, or with no pending match, editing opens at once without the confirmation
     // sheet.
     if (screenModel.getViewModel().isPacSelected() || !screenModel.getViewModel().isAutoPayPendingMatch()) {
-      EditAutoPayViewModel.trackEvent$default(screenModel.getViewModel(), "AutoPay Bank Details Edit Started", null, 2, null);
+      screenModel.getViewModel().trackEvent( "AutoPay Bank Details Edit Started", null);
       Intrinsics.checkNotNullExpressionValue(view, "view");
       Navigation.findNavController(view).navigate(R.id.action_editAutopayFragment_to_editAutopayPaymentFragment);
       return;
@@ -86,7 +86,7 @@ public final class AutoPaySettingsKt {
 
   private static final void onPolicySheetContinue(AutoPayEditRows screenModel, View view, View sheetView) {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
-    EditAutoPayViewModel.trackEvent$default(screenModel.getViewModel(), "AutoPay Bank Details Edit Started", null, 2, null);
+    screenModel.getViewModel().trackEvent( "AutoPay Bank Details Edit Started", null);
     Navigation.findNavController(view).navigate(R.id.action_editAutopayFragment_to_editAutopayPaymentFragment);
   }
 }
