@@ -254,7 +254,7 @@ public final class AgreementValuesCardModel {
                     // an empty string. It is therefore never null.
                     String marketingName = coverage.getMarketingName();
                     if (marketingName == null) {
-                        marketingName = coverage.getProductName();
+                        marketingName = coverage.getProductTypeName();
                         if (marketingName == null) {
                             marketingName = "";
                         }

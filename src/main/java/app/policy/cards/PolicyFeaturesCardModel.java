@@ -169,7 +169,7 @@ public final class PolicyFeaturesCardModel {
                 for (ValuesCoverage coverage : increases) {
                     // The agreement number must match exactly (case-sensitive) and the type must
                     // be exactly "INC". valuesAgreement is known non-null inside this branch.
-                    if (StringsKt.equals(coverage.getAgreementNumber(), getValuesAgreement().getAgreementNumber(), false) && Intrinsics.areEqual("INC", coverage.getCoverageType())) {
+                    if (StringsKt.equals(coverage.getAgreementNumber(), getValuesAgreement().getAgreementNumber(), false) && Intrinsics.areEqual("INC", coverage.getType())) {
                         matchingIncreases.add(coverage);
                     }
                 }

@@ -328,7 +328,7 @@ public final class Banner {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The 13 names fix the element indices 0 to 12. Those indices are shared by d(), the
+            // The 13 names fix the element indices 0 to 12. Those indices are shared by childSerializers(), the
             // decode switch and the fieldsPresent bits, so reordering any one set breaks the
             // others.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.common.datamodel.Banner", INSTANCE, 13);

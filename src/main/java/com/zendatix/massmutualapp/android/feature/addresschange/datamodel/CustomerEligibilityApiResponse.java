@@ -184,7 +184,7 @@ public final class CustomerEligibilityApiResponse {
 
     /**
      * Field indices 0 to 7 must agree across the descriptor names, the decode switch, the bit
-     * values and the d() array.
+     * values and the childSerializers() array.
      */
     public static final class CustomerEligibilityApiResponseSerializer implements GeneratedSerializer<CustomerEligibilityApiResponse> {
         public static final CustomerEligibilityApiResponseSerializer INSTANCE = new CustomerEligibilityApiResponseSerializer();

@@ -127,7 +127,7 @@ public final class EligibilityObject {
     }
 
     /**
-     * Index order must match across the descriptor, the switch, the bits and d(): addressBook,
+     * Index order must match across the descriptor, the switch, the bits and childSerializers(): addressBook,
      * addressNicknames, customerAddresses, customerAgreementAddresses.
      */
     public static final class EligibilityObjectSerializer implements GeneratedSerializer<EligibilityObject> {

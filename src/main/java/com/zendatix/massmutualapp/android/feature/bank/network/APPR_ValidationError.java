@@ -42,7 +42,7 @@ public final class APPR_ValidationError {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The count 2 must equal the number of k calls below. Their order fixes the indices:
+            // The count 2 must equal the number of addElement calls below. Their order fixes the indices:
             // message is 0 and field is 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.APPR_ValidationError", INSTANCE, 2);
             pluginDescriptor.addElement("message", true);

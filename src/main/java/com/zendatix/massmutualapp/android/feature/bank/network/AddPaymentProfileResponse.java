@@ -55,7 +55,7 @@ public final class AddPaymentProfileResponse {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The count 7 must match the k calls below. Their order fixes indices 0 to 6, and
+            // The count 7 must match the addElement calls below. Their order fixes indices 0 to 6, and
             // index i owns mask bit 1 << i, so paymentProfile is bit 1 and validationErrors is bit
             // 64.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.AddPaymentProfileResponse", INSTANCE, 7);
@@ -180,7 +180,7 @@ public final class AddPaymentProfileResponse {
             }
             composite.endStructure(descriptor);
             // The casts rely on each index having been decoded with the serializer in the matching
-            // d() slot.
+            // childSerializers() slot.
             return new AddPaymentProfileResponse(mask, (PaymentProfile) paymentProfile, (List) messages, (String) transType, (String) transGuid, (String) transExecDateTS, (String) transRequestorId, (List) validationErrors, null);
         }
 

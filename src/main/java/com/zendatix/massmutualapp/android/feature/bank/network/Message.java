@@ -43,7 +43,7 @@ public final class Message {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The count 2 must match the k calls. msgType takes index 0 and msgCode takes index 1.
+            // The count 2 must match the addElement calls. msgType takes index 0 and msgCode takes index 1.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.Message", INSTANCE, 2);
             pluginDescriptor.addElement("msgType", true);
             pluginDescriptor.addElement("msgCode", true);

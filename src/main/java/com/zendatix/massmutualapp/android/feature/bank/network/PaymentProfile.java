@@ -49,7 +49,7 @@ public final class PaymentProfile {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The count 3 must match the k calls. success, profileId and bankName take indices 0,
+            // The count 3 must match the addElement calls. success, profileId and bankName take indices 0,
             // 1 and 2.
             PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.bank.network.PaymentProfile", INSTANCE, 3);
             pluginDescriptor.addElement("success", true);
@@ -74,7 +74,7 @@ public final class PaymentProfile {
         @Override
         public KSerializer<?>[] childSerializers() {
             KSerializer[] serializers = new KSerializer[3];
-            // Slot 0 uses BooleanSerializer.INSTANCE rather than the string serializer, and c() casts that value to
+            // Slot 0 uses BooleanSerializer.INSTANCE rather than the string serializer, and deserialize() casts that value to
             // Boolean. Slots 1 and 2 hold strings.
             serializers[0] = BuiltinSerializersKt.getNullable(BooleanSerializer.INSTANCE);
             StringSerializer stringSerializer = StringSerializer.INSTANCE;

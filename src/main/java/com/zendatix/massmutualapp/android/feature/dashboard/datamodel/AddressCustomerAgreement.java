@@ -155,8 +155,8 @@ public final class AddressCustomerAgreement {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The 5 must equal the number of names registered below, the array length in d() and
-            // the index range 0 to 4 read in c().
+            // The 5 must equal the number of names registered below, the array length in childSerializers() and
+            // the index range 0 to 4 read in deserialize().
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AddressCustomerAgreement", INSTANCE, 5);
             serialDesc.addElement("agreementKey", true);
             serialDesc.addElement("roleType", true);

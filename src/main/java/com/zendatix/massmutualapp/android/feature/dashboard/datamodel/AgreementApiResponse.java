@@ -174,8 +174,8 @@ public final class AgreementApiResponse {
         public static final SerialDescriptor descriptor;
 
         static {
-            // The 6 must match the six names below, the array length in d() and the indices 0 to 5
-            // handled in c().
+            // The 6 must match the six names below, the array length in childSerializers() and the indices 0 to 5
+            // handled in deserialize().
             PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.AgreementApiResponse", INSTANCE, 6);
             serialDesc.addElement("agreements", true);
             serialDesc.addElement("messages", true);

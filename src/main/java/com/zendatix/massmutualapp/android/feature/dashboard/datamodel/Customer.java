@@ -468,8 +468,8 @@ public final class Customer {
          // same instance.
          Customer.Serializer instance = new Customer.Serializer();
          INSTANCE = instance;
-         // The element count of 22 must equal the number of k calls below and the size of the
-         // array in d().
+         // The element count of 22 must equal the number of addElement calls below and the size of the
+         // array in childSerializers().
          PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Customer", instance, 22);
          // Each element is registered with true in the second argument for every property. That
          // matches the decoder, which lets any key be missing and leaves the field null.

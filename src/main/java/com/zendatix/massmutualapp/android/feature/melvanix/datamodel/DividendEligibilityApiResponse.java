@@ -25,8 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Response model for the eligibility call. Every element is registered with k(name, true) and
- * every element serializer in d() is wrapped by BuiltinSerializersKt.getNullable, so each of the seven fields can end up
+ * Response model for the eligibility call. Every element is registered with addElement(name, true) and
+ * every element serializer in childSerializers() is wrapped by BuiltinSerializersKt.getNullable, so each of the seven fields can end up
  * null.
  */
 @Serializable
@@ -68,11 +68,11 @@ public final class DividendEligibilityApiResponse {
         static {
             DividendEligibilityApiResponseSerializer dividendEligibilityApiResponseSerializer = new DividendEligibilityApiResponseSerializer();
             INSTANCE = dividendEligibilityApiResponseSerializer;
-            // Element indices follow the order of the k() calls: dividend 0, customer 1,
+            // Element indices follow the order of the addElement calls: dividend 0, customer 1,
             // messageInformation 2, transType 3, transRequestorId 4, transExecDateTS 5, transGuid
-            // 6. This order differs from the field declarations. d(), both decode paths and the
+            // 6. This order differs from the field declarations. childSerializers(), both decode paths and the
             // mask bits all depend on it, so reordering one means reordering all. The count 7 must
-            // equal the number of k() calls.
+            // equal the number of addElement calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityApiResponse", dividendEligibilityApiResponseSerializer, 7);
             pluginGeneratedSerialDescriptor.addElement("dividend", true);
             pluginGeneratedSerialDescriptor.addElement("customer", true);
@@ -115,7 +115,7 @@ public final class DividendEligibilityApiResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             DividendEligibilityDividend dividendEligibilityDividend2 = null;
-            // When v() is true, all seven elements are read once in index order with no index
+            // When decodeSequentially() is true, all seven elements are read once in index order with no index
             // lookup, and the mask is fixed at 127 (binary 1111111, all seven bits).
             if (beginStructure.decodeSequentially()) {
                 DividendEligibilityDividend dividendEligibilityDividend3 = (DividendEligibilityDividend) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, null);

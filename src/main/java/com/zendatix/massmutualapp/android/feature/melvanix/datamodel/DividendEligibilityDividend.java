@@ -65,8 +65,8 @@ public final class DividendEligibilityDividend {
             DividendEligibilityDividendSerializer dividendEligibilityDividendSerializer = new DividendEligibilityDividendSerializer();
             INSTANCE = dividendEligibilityDividendSerializer;
             // Index order is eligibility 0, eligibilityReasons 1, formRequired 2, formReasons 3.
-            // d(), decoding and the mask bits all rely on this order, and 4 must equal the number
-            // of k() calls.
+            // childSerializers(), decoding and the mask bits all rely on this order, and 4 must equal the number
+            // of addElement calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityDividend", dividendEligibilityDividendSerializer, 4);
             pluginGeneratedSerialDescriptor.addElement("eligibility", true);
             pluginGeneratedSerialDescriptor.addElement("eligibilityReasons", true);
@@ -104,7 +104,7 @@ public final class DividendEligibilityDividend {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             List list4 = null;
-            // When v() is true, all four elements are read in index order and the mask is fixed at
+            // When decodeSequentially() is true, all four elements are read in index order and the mask is fixed at
             // 15 (binary 1111).
             if (beginStructure.decodeSequentially()) {
                 Boolean bool3 = (Boolean) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, null);

@@ -59,8 +59,8 @@ public final class DividendValue {
         static {
             DividendValueSerializer dividendValueSerializer = new DividendValueSerializer();
             INSTANCE = dividendValueSerializer;
-            // Index order is divTypeCode 0, divTypeDesc 1, amount 2. d() and both decode paths
-            // assume it, and 3 must equal the number of k() calls.
+            // Index order is divTypeCode 0, divTypeDesc 1, amount 2. childSerializers() and both decode paths
+            // assume it, and 3 must equal the number of addElement calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendValue", dividendValueSerializer, 3);
             pluginGeneratedSerialDescriptor.addElement("divTypeCode", true);
             pluginGeneratedSerialDescriptor.addElement("divTypeDesc", true);
@@ -97,7 +97,7 @@ public final class DividendValue {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             String str = null;
-            // When v() is true, all three elements are read in order and the mask is fixed at 7
+            // When decodeSequentially() is true, all three elements are read in order and the mask is fixed at 7
             // (binary 111).
             if (beginStructure.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -53,9 +53,9 @@ public final class Address {
 
     // Used by the serializer: a field whose bit is not set in seenFields stays null.
     public Address(int seenFields, String key, String lostAddress, String validationMessage, String validationDate, String attentionLine, String line1, String line2, String line3, String city, String state, String countryName, String countryCode, String postalCode, String postalCodeExtension1, String postalCodeExtension2, String domesticForeignCode, SerializationConstructorMarker serializationMarker) {
-        // Bit 1<<i pairs with descriptor index i, the order of the k() calls. For example, city is
+        // Bit 1<<i pairs with descriptor index i, the order of the addElement calls. For example, city is
         // index 8 and bit 256. Changing the field order means changing the masks here, in the
-        // defaults constructor and in c() together.
+        // defaults constructor and in deserialize() together.
         if ((seenFields & 1) == 0) {
             this.key = null;
         } else {
@@ -470,8 +470,8 @@ public final class Address {
             // finished singleton.
             AddressSerializer serializer = new AddressSerializer();
             INSTANCE = serializer;
-            // The element count of 16 must equal the number of k() calls below, the length of the
-            // d() array and the cases handled in c(). The order of the k() calls fixes indices 0
+            // The element count of 16 must equal the number of addElement calls below, the length of the
+            // childSerializers() array and the cases handled in deserialize(). The order of the addElement calls fixes indices 0
             // to 15.
             PluginGeneratedSerialDescriptor descriptorBuilder = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Address", serializer, 16);
             // Each element is registered under the field's own name, with true in every case.
@@ -545,7 +545,7 @@ public final class Address {
         @Override
         public Address deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
-            // The same descriptor is used both to start reading and in every call to y().
+            // The same descriptor is used both to start reading and in every call to decodeNullableSerializableElement().
             SerialDescriptor serialDescriptor = this.getDescriptor();
             CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
@@ -571,7 +571,7 @@ public final class Address {
             // nulls out unread fields.
             int seenFields = 0;
             int index;
-            // When v() is true, indices 0 to 15 are read in fixed order without asking which comes
+            // When decodeSequentially() is true, indices 0 to 15 are read in fixed order without asking which comes
             // next. So every field counts as seen and the mask is set to all 16 bits.
             if (compositeDecoder.decodeSequentially()) {
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;

@@ -72,7 +72,7 @@ public final class Detail {
     }
 
     /**
-     * Arguments come in serial order with type first. The mask constructor and c() both pass them
+     * Arguments come in serial order with type first. The mask constructor and deserialize() both pass them
      * in this order.
      */
     public Detail(String type, String fullName, String firstName, String lastName, String middleName) {
@@ -153,7 +153,7 @@ public final class Detail {
             DetailSerializer detailSerializer = new DetailSerializer();
             INSTANCE = detailSerializer;
             // The count 5 must match the names registered below. Their order fixes indices 0–4
-            // used in c() and d(), and the bits 1–16 set for them.
+            // used in deserialize() and childSerializers(), and the bits 1–16 set for them.
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Detail", detailSerializer, 5);
             generatedDescriptor.addElement("type", true);
             generatedDescriptor.addElement("fullName", true);

@@ -66,7 +66,7 @@ public final class Loan {
     }
 
     /**
-     * Arguments are in serial order, and both the mask constructor and c() rely on that order.
+     * Arguments are in serial order, and both the mask constructor and deserialize() rely on that order.
      */
     public Loan(String maxLoanAmount, String maxLoanQuoteEffDate, String currentInterestRate, String interestRateType) {
         this.maxLoanAmount = maxLoanAmount;
@@ -160,8 +160,8 @@ public final class Loan {
         static {
             LoanSerializer loanSerializer = new LoanSerializer();
             INSTANCE = loanSerializer;
-            // The count 4 must match the names below. Their order fixes indices 0–3 used in c()
-            // and in d().
+            // The count 4 must match the names below. Their order fixes indices 0–3 used in deserialize()
+            // and in childSerializers().
             PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Loan", loanSerializer, 4);
             generatedDescriptor.addElement("maxLoanAmount", true);
             generatedDescriptor.addElement("maxLoanQuoteEffDate", true);

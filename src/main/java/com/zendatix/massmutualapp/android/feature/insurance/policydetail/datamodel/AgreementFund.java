@@ -380,7 +380,7 @@ public final class AgreementFund {
 
         static {
             // The count 22 must equal the number of names registered below. Each name's position
-            // is its element index, which the mask bits, the d() array and the decode switch all
+            // is its element index, which the mask bits, the childSerializers() array and the decode switch all
             // rely on. Reordering or inserting a name means updating all four together.
             PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AgreementFund", INSTANCE, 22);
             serialDescriptor.addElement("fundNumber", true);
@@ -426,7 +426,7 @@ public final class AgreementFund {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             BigDecimalSerializer bigDecimalSerializer = BigDecimalSerializer.INSTANCE;
             // Entries follow descriptor order. Indexes 0-8 and 20-21 use the string serializer,
-            // and 9-19 use BigDecimalSerializer. This must match the serializers used in c(), or
+            // and 9-19 use BigDecimalSerializer. This must match the serializers used in deserialize(), or
             // the casts when building the object fail.
             return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(bigDecimalSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -600,7 +600,7 @@ public final class AgreementFund {
                 }
             }
             compositeDecoder.endStructure(serialDescriptor);
-            // Each cast assumes its index was decoded with the serializer listed in d(). A value
+            // Each cast assumes its index was decoded with the serializer listed in childSerializers(). A value
             // of another type would throw ClassCastException here. Elements never seen are still
             // null from their initializers, and their cleared mask bits keep them null in the
             // constructor.

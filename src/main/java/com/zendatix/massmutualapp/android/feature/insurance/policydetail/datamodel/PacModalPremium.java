@@ -156,7 +156,7 @@ public final class PacModalPremium {
                     "com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PacModalPremium",
                     serializer,
                     4);
-            // These names are registered in the order of indices 0 to 3 used in d() and c(), and
+            // These names are registered in the order of indices 0 to 3 used in childSerializers() and deserialize(), and
             // their count matches the 4 passed above. If one of these changes, the others must
             // change with it.
             adapter.addElement("billingType", true);

@@ -94,7 +94,7 @@ public final class PacSetupInfo {
 
         }
         @Override public KSerializer<?>[] childSerializers() {
-            // Position in this array is the element index used in c(). Slots 0, 2 and 5 are the
+            // Position in this array is the element index used in deserialize(). Slots 0, 2 and 5 are the
             // three list fields and wrap StringSerializer.INSTANCE in ArrayListSerializer. Slots 3 and 4 are the two Boolean
             // flags.
             return new KSerializer[] {
@@ -210,7 +210,7 @@ public final class PacSetupInfo {
                         }
                         default: {
                             // Any index other than -1 or 0 to 8 throws UnknownFieldException carrying that index. A
-                            // new field needs a case here, a slot in d() and a name in the static
+                            // new field needs a case here, a slot in childSerializers() and a name in the static
                             // block.
                             throw new UnknownFieldException(elementIndex);
                         }
@@ -270,7 +270,7 @@ public final class PacSetupInfo {
                     "com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PacSetupInfo",
                     serializer,
                     9);
-            // Names are registered in index order 0 to 8, matching d() and the cases in c(). Their
+            // Names are registered in index order 0 to 8, matching childSerializers() and the cases in deserialize(). Their
             // count matches the 9 passed above.
             adapter.addElement("accountTypes", true);
             adapter.addElement("defaultDraftDay", true);

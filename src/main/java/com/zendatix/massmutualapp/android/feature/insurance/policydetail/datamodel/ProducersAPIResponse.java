@@ -128,7 +128,7 @@ public final class ProducersAPIResponse {
 	}
 
 	/**
-	 * The element indices 0 to 5 in the descriptor, in d() and in c() must name the fields in the
+	 * The element indices 0 to 5 in the descriptor, in childSerializers() and in deserialize() must name the fields in the
 	 * same order. Shifting one index misroutes every later field.
 	 */
 	public static final class Serializer implements GeneratedSerializer<ProducersAPIResponse> {
@@ -137,7 +137,7 @@ public final class ProducersAPIResponse {
 		public static final SerialDescriptor descriptor;
 
 		static {
-			// The 6 is the element count and must equal the number of k calls below. Each element
+			// The 6 is the element count and must equal the number of addElement calls below. Each element
 			// is registered as optional, which matches the null defaults.
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse", INSTANCE, 6);
 			pluginGeneratedSerialDescriptor.addElement("producers", true);

@@ -162,8 +162,8 @@ public final class RecurringPayment {
 		public static final SerialDescriptor descriptor;
 
 		static {
-			// The 10 is the element count. The order of the k calls fixes the indices that d() and
-			// c() rely on.
+			// The 10 is the element count. The order of the addElement calls fixes the indices that childSerializers() and
+			// deserialize() rely on.
 			PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.RecurringPayment", INSTANCE, 10);
 			pluginGeneratedSerialDescriptor.addElement("bankAccountHolder", true);
 			pluginGeneratedSerialDescriptor.addElement("bankName", true);
