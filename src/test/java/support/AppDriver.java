@@ -1,0 +1,226 @@
+package support;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import server.BackendServer;
+
+/**
+ * Drives the app as a user would: starts the stand-in server, launches the launcher activity, signs in
+ * through the login form, follows the activities the app starts, finds, taps and types into views.
+ */
+public final class AppDriver {
+    public final BackendServer server;
+    private Activity current;
+
+    public AppDriver() {
+        server = BackendServer.start(0);
+        System.setProperty("zendatix.baseUrl", server.url());
+    }
+
+    public void stop() {
+        server.stop();
+    }
+
+    /** Starts the manifest's launcher activity, as the device's launcher does. */
+    public Activity launch() {
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        return start(intent);
+    }
+
+    public Activity start(Intent intent) {
+        try {
+            @SuppressWarnings("unchecked")
+            Class<? extends Activity> type =
+                    (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            current = Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        idle();
+        return current;
+    }
+
+    public Activity current() {
+        return current;
+    }
+
+    /** Launches the activity the current one started last, if any; returns whether one was started. */
+    public boolean follow() {
+        Intent next = shadowOf((android.app.Application) ApplicationProvider.getApplicationContext())
+                .getNextStartedActivity();
+        if (next == null) {
+            return false;
+        }
+        start(next);
+        return true;
+    }
+
+    /** Waits for the app's background work (network calls on other threads) until the condition holds. */
+    public void waitFor(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for " + what + "; screen shows: " + texts());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    public void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the login button, fills the sign-in form and submits it. */
+    public void signIn(String username, String password) {
+        waitFor("the login button", () -> visible(id("login_button")));
+        click(id("login_button"));
+        AlertDialog form = (AlertDialog) ShadowDialog.getLatestDialog();
+        List<EditText> fields = new ArrayList<>();
+        collect(form.getWindow().getDecorView(), EditText.class, fields);
+        fields.get(0).setText(username);
+        fields.get(1).setText(password);
+        form.getButton(Dialog.BUTTON_POSITIVE).performClick();
+        idle();
+    }
+
+    public int id(String name) {
+        Context context = ApplicationProvider.getApplicationContext();
+        return context.getResources().getIdentifier(name, "id", context.getPackageName());
+    }
+
+    public View view(int id) {
+        return current.findViewById(id);
+    }
+
+    public boolean visible(int id) {
+        View view = view(id);
+        return view != null && view.isShown();
+    }
+
+    public void click(int id) {
+        View view = view(id);
+        if (view == null) {
+            throw new AssertionError("no view " + id + " on " + current);
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** Taps the shown view whose text is the given text. */
+    public void clickText(String text) {
+        View view = findText(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        }
+        view.performClick();
+        idle();
+    }
+
+    public boolean showsText(String text) {
+        return findText(current.getWindow().getDecorView(), text) != null;
+    }
+
+    /** The texts of the shown text views, in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        texts(current.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    /** Draws the current screen to target/screenshots/<name>.png. */
+    public File screenshot(String name) {
+        View root = current.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screenshots/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            throw new AssertionError(e);
+        }
+        return file;
+    }
+
+    private static View findText(View view, String text) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void texts(View view, List<String> out) {
+        if (!view.isShown()) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                texts(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    private static <T> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), type, out);
+            }
+        }
+    }
+}
