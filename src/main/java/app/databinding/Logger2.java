@@ -18,7 +18,7 @@ import app.autopay.AutopayViewModel;
 public abstract class Logger2 extends ViewDataBinding {
   public final FrameLayout loadingContainer;
 
-  public final LoadingLayoutBinding loadingLayout;
+  public final MaterialCardBinding loadingLayout;
 
   protected AutopayViewModel viewModel;
 
@@ -28,7 +28,7 @@ public abstract class Logger2 extends ViewDataBinding {
   protected Logger2(Object _bindingComponent, View _root, int _localFieldCount,
       Button autopayCancelButton, NestedScrollView autopayCard, FrameLayout loadingContainer,
       LinearLayout scrollContainer, RecyclerView settingsRecyclerView,
-      LoadingLayoutBinding loadingLayout) {
+      MaterialCardBinding loadingLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.loadingContainer = loadingContainer;
     this.loadingLayout = loadingLayout;

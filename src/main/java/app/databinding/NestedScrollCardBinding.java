@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract  class NestedScrollCardBinding extends ViewDataBinding {
 
     // fields
-    public final LoadingLayoutBinding loadingLayout;
+    public final MaterialCardBinding loadingLayout;
 
     // variables
     @Nullable
@@ -25,7 +25,7 @@ public abstract  class NestedScrollCardBinding extends ViewDataBinding {
         , int _localFieldCount
         , com.google.android.material.card.MaterialCardView cardView
         , androidx.core.widget.NestedScrollView nestedScrollView
-        , LoadingLayoutBinding loadingLayout
+        , MaterialCardBinding loadingLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 

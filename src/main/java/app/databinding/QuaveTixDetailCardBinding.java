@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import app.contact.QuaveTixDetailViewModel;
 import app.quavetix.FinProDetailViewModel;
 import app.quavetix.QuaveTixPresenter;
 
@@ -80,7 +79,7 @@ public abstract class QuaveTixDetailCardBinding extends ViewDataBinding {
 
     public abstract void setModel(FinProDetailViewModel model);
 
-    public abstract void setAction(QuaveTixDetailViewModel action);
+    public abstract void setAction(QuaveTixPresenter action);
 
     /**
      * Uses the default binding component. The root is created without a parent and is not

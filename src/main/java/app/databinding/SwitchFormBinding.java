@@ -945,7 +945,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         }
         if ((dirtyFlags & 0x3000L) != 0) {
 
-            this.phoneBinding.setToggleState(addressTypePhoneDropdown);
+            this.phoneBinding.setModel(addressTypePhoneDropdown);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
 
