@@ -11,12 +11,12 @@ import network.PathPrefix
 import network.Result
 import network.Success
 import app.settings2.FeatureFlags
-import util.LocalizationUtils
-import util.Logger2
+import app.util.LocalizationUtils
+import app.util.Logger2
 
 class BillingApi {
 
-    private val billingPath = "${ApiConfig.baseUrl()}/rest" + "/billing${PathPrefix.pathPrefix}/v1/agreements/"
+    private val billingPath = "${ApiConfig.baseUrl()}/rest" + "/billing${PathPrefix.getPathPrefix()}/v1/agreements/"
     private val billingSuffix = "/billing/"
     private val tag = BillingApi::class.java.simpleName
 
@@ -32,7 +32,7 @@ class BillingApi {
         return try {
             // With the dashboard mock flag on, a bundled asset replaces the network call; the
             // client is still created and closed.
-            val responseBody: String? = if (FeatureFlags.isDashboardMockEnabled) {
+            val responseBody: String? = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 LocalizationUtils.readAsset("billingApiResponse.json")
             } else {
                 httpClient.get<String>(path)

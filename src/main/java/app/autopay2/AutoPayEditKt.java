@@ -78,7 +78,7 @@ public final class AutoPayEditKt {
     if (screenModel.isPacEnabled()) {
       TextInputEditText textInputEditText = binding.amountEdit;
       Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.amountEdit");
-      EditTextUtils.initField$default(textInputEditText, null, 1, null);
+      EditTextUtils.setupAmountInput(textInputEditText);
       ValidatedField amountField = new ValidatedField(binding.amountEdit, binding.amountLayout, editAutoPayViewModel.getShowAmountLiveData(), editAutoPayViewModel.getAmountMessageLiveData());
       InputErrorBinder.setupValidation(amountField, null, lifecycleOwner);
     }
@@ -131,7 +131,7 @@ public final class AutoPayEditKt {
         String formattedDate;
         // day becomes null if autoPay, the date or its formatting is missing at any step.
         if (autoPay != null && (paymentDate = autoPay.getNextScheduledPaymentDate()) != null && (formattedDate = DateUtilsKt.formatDateString(paymentDate)) != null) {
-          day = DateUtilsKt.toDayOfMonth(formattedDate);
+          day = DateUtilsKt.getDayOfMonthPart(formattedDate);
         } else {
           day = null;
         }
@@ -142,7 +142,7 @@ public final class AutoPayEditKt {
           if (nextDate != null) {
             String formattedNextDate = DateUtilsKt.formatDateString(nextDate);
             if (formattedNextDate != null) {
-              String nextDay = DateUtilsKt.toDayOfMonth(formattedNextDate);
+              String nextDay = DateUtilsKt.getDayOfMonthPart(formattedNextDate);
               if (nextDay != null) {
                 selectText = TextFormatKt.ordinal(nextDay);
               }

@@ -76,7 +76,7 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
 
    private static final void onConfirmClick(LoanRepaymentBottomSheet sheet, View view) {
       Intrinsics.checkNotNullParameter(sheet, "this$0");
-      AnalyticsTracker.tagPolicyEvent$default(AnalyticsTracker.instance, "Loan Repayment Confirmed", sheet.getViewModel().getPolicyName(), null, true, "tap", sheet.getViewModel().getPolicyName(), null, 68, null);
+      AnalyticsTracker.tagPolicyEventDefault(AnalyticsTracker.instance, "Loan Repayment Confirmed", sheet.getViewModel().getPolicyName(), null, true, "tap", sheet.getViewModel().getPolicyName(), null, 68, null);
       sheet.getViewModel().getCustomAmountEdited().o(true);
       sheet.o();
    }
@@ -119,7 +119,7 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
       this.getBinding().cancelButton.setOnClickListener(view -> onConfirmClick(this, view));
       RecyclerView detailsList = this.getBinding().termsList;
       Intrinsics.checkNotNullExpressionValue(detailsList, "mBinding.details");
-      ViewExtensionsKt.bindList$default(detailsList, this.buildDetailItems(), null, 2, null);
+      ViewExtensionsKt.bindList(detailsList, this.buildDetailItems(), null);
       String linkText = this.content.getLinkText();
       NavController navController = FragmentKt.findNavController(this);
       Bundle args = new Bundle();

@@ -20,7 +20,7 @@ import app.items.ListItemModel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import util.LocalizationUtils;
+import app.util.LocalizationUtils;
 import app.util.ToastUtils;
 
 import views.ViewBinder;
@@ -89,7 +89,7 @@ public final class ZendaTixProductsFragment extends BaseFragment {
         layoutInflater,
         ProductsListViewKt.createProductsListView(
             itemsProvider, layoutInflater2, (MainActivity) requireActivity()));
-    ToastUtils.attach(this);
+    ToastUtils.resetState(this);
     // The title is set last, after the product list has been bound.
     setUpNavTitle();
   }

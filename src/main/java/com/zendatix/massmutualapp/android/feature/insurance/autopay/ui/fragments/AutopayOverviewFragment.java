@@ -126,8 +126,8 @@ public class AutopayOverviewFragment extends BaseFragment {
      * The second argument to navigateTo is true only when buttonResId is -1.
      */
     private final void navigateToDestination(View root, int buttonResId) {
-        ViewExtensionsKt.navigateTo(NavControllerHelper.findNavController(this), buttonResId == -1, buttonResId, null,
-                (MainActivity) requireActivity(), 4, null);
+        ViewExtensionsKt.navigateOrPop(NavControllerHelper.findNavController(this), buttonResId == -1, buttonResId, null,
+                (MainActivity) requireActivity());
     }
 
     @Override
@@ -145,7 +145,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         if (nextPaymentInfo != null && getAutopayViewModel().isValidStep(getAutopayId())) {
             List headerItems = CollectionsKt.listOf(new BindableItemWrapper(nextPaymentInfo));
             RecyclerView recyclerView = stepHeaderBinding.headerLines;
-            ViewExtensionsKt.bindListWithDefaults(recyclerView, headerItems, null, 2, null);
+            ViewExtensionsKt.bindList(recyclerView, headerItems, null);
         }
         // Uses the billing summary already held by the policy view model, if any.
         BillingSummary billingSummary = getPolicyDetailViewModel().getBillingSummary().getValue();
@@ -162,7 +162,7 @@ public class AutopayOverviewFragment extends BaseFragment {
                 getViewLifecycleOwner(),
                 loadingState -> AutopayOverviewFragment.onViewReady$lambda$0(this, loadingState));
 
-        ToastUtils.attach(this);
+        ToastUtils.resetState(this);
 
         // A step dialog must exist for autopayId. A null result throws before the title is set.
         ListItemModel stepItem = getAutopayViewModel().getStepDialog(autopayId);
@@ -173,7 +173,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         StatusItem buttonInfo = getAutopayViewModel().getStepAction(autopayId, getAutopayViewModel().isFromReview());
         if (buttonInfo != null) {
             View root = getBinding().getRoot();
-            Button chip = ToastUtils.createButton(this, root, buttonInfo.getText(), null, 4, null);
+            Button chip = ToastUtils.setStickyButton(this, root, buttonInfo.getText(), null);
 
             if (chip != null) {
                 LiveData<Boolean> isVisibleLiveData = buttonInfo.getVisible();
@@ -218,7 +218,7 @@ public class AutopayOverviewFragment extends BaseFragment {
     @Override
     public void refresh() {
         getAutopayViewModel().fetchCustomerData();
-        AnalyticsTracker.INSTANCE.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Get Customer");
+        AnalyticsTracker.instance.tagApiEvent("Service Unavailable Try Again", "AutoPay Overview", "Get Customer");
     }
 
     @Override

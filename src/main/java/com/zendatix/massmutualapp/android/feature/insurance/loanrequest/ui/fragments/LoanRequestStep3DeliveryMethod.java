@@ -61,7 +61,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
     private static final void onAutoNavigate(LoanRequestStep3DeliveryMethod this$0, Boolean it) {
         // A null value would throw on unboxing.
         if (it.booleanValue() && this$0.getViewModel().isAccountInfoComplete()) {
-            ViewExtensionsKt.navigateOrPopWithDefaults$default(NavControllerHelper.getNavController(this$0), this$0.getFlagArgument(), R.id.action_loanRequestStep3_to_loanRequestStep4, null, (MainActivity) this$0.requireActivity(), 4, null);
+            ViewExtensionsKt.navigateOrPop(NavControllerHelper.getNavController(this$0), this$0.getFlagArgument(), R.id.action_loanRequestStep3_to_loanRequestStep4, null, (MainActivity) this$0.requireActivity());
             this$0.getViewModel().clearAchAdded();
         }
     }
@@ -97,7 +97,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
         View root = this$0.getBinding().getRoot();
         // The button is found by the step 3 title. If it is missing, neither the enablement
         // observer nor the click listener is attached.
-        Button findButtonWithDefaults = ToastUtils.findButtonWithDefaults(this$0, root, this$0.getViewModel().getNextButtonTitle(3, this$0.getFlagArgument()), null, 4, null);
+        Button findButtonWithDefaults = ToastUtils.setStickyButton(this$0, root, this$0.getViewModel().getNextButtonTitle(3, this$0.getFlagArgument()), null);
         if (findButtonWithDefaults != null) {
             // With no mediator for step 3, nothing drives the button's enabled state.
             LiveData<Boolean> stepMediator = this$0.getViewModel().getStepMediator(3);
