@@ -94,9 +94,9 @@ public class BannerBindingImpl extends BannerBinding {
       if (b != null) {
         final boolean dismissed = b.isDismissed();
         closable = dismissed;
-        final boolean messageVisible = b.isTitleVisible();
+        final boolean messageVisible = b.isShowTitle();
         showMessage = messageVisible;
-        final String message = b.getMessage();
+        final String message = b.getDescription();
         bannerMessageTitle = message;
         final String messageText = b.getTitle();
         bannerMessageText = messageText;
