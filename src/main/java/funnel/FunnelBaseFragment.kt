@@ -220,8 +220,8 @@ open class FunnelBaseFragment(
     open fun getBackwardStep(): FunnelStep? = if (isEditing) getEditStep() else getNormalBackwardStep()
 
     private fun showHeaderItems(step: FunnelStep, items: List<BindableItem> = step.headerItems()) {
-        mBinding.loadedContent.headerLines.removeAllViews()
-        mBinding.loadedContent.headerLines.bindList(items)
+        mBinding.footerBinding.headerLines.removeAllViews()
+        mBinding.footerBinding.headerLines.bindList(items)
     }
 
     private fun onBackClicked(step: FunnelStep, view: View) {
@@ -275,7 +275,7 @@ open class FunnelBaseFragment(
 
     private fun applyBottomPadding() {
         val padding = 16.toSp
-        val headerLines = mBinding.loadedContent.headerLines
+        val headerLines = mBinding.footerBinding.headerLines
         headerLines.setPadding(headerLines.paddingStart, headerLines.paddingTop, headerLines.paddingEnd, padding)
     }
 
@@ -348,13 +348,13 @@ open class FunnelBaseFragment(
         // Success replaces the animator with the success container. The step view is appended to
         // that container and nothing is removed from it.
         if (stepType == StepType.Success) {
-            mBinding.loadedContent.contentAnimator.visibility = View.GONE
-            val successContent = mBinding.loadedContent.successContent
+            mBinding.footerBinding.contentAnimator.visibility = View.GONE
+            val successContent = mBinding.footerBinding.successContent
             successContent.visibility = View.VISIBLE
             successContent.addView(funnelStep.createView(this))
             playSuccessAnimation()
         } else {
-            val animator: ViewAnimator = mBinding.loadedContent.contentAnimator
+            val animator: ViewAnimator = mBinding.footerBinding.contentAnimator
             val previousChild = animator.currentView
             when (stepType) {
                 StepType.Forward -> applyForwardAnimations(animator)

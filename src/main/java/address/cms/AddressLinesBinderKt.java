@@ -27,7 +27,7 @@ public final class AddressLinesBinderKt {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         ArrayList<BindableItem> allItems = $this$inflateAddressLines.getItems();
         RecyclerView recyclerView = binding.listView;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
 
         ViewExtensionsKt.bindListWithDividerHeights(recyclerView, allItems, $this$inflateAddressLines.getViewTypes(), null);
 

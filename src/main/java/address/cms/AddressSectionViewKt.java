@@ -45,7 +45,7 @@ public final class AddressSectionViewKt {
                 }
             }
         };
-        RecyclerView recyclerView = inflate.recyclerContentHolder;
+        RecyclerView recyclerView = inflate.listView;
         // Items and spacings are read by index, so both lists from the model must stay the same
         // length.
         ViewExtensionsKt.bindListWithDividerHeights(recyclerView, addressSectionModel.getItems(), addressSectionModel.getItemSpacings(), clickListener);

@@ -39,7 +39,7 @@ public final class AgreementSectionViewKt {
                 }
             }
         };
-        RecyclerView recyclerView = inflate.contentHolder;
+        RecyclerView recyclerView = inflate.recyclerView;
         ViewExtensionsKt.bindListWithDividerHeights(recyclerView, agreementSectionModel.getAllItems(), agreementSectionModel.getItemSpacings(), clickListener);
         View root = inflate.getRoot();
         return root;

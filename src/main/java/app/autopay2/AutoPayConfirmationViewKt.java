@@ -31,7 +31,7 @@ public final class AutoPayConfirmationViewKt {
         Intrinsics.checkNotNullExpressionValue(editAutopayCompleteCardBinding, "inflate(inflater)");
         editAutopayCompleteCardBinding.setHandler($this$createView);
         editAutopayCompleteCardBinding.setViewModel($this$createView.getConfirmationText());
-        editAutopayCompleteCardBinding.doneButton.setOnClickListener(view1 -> onDoneClicked($this$createView, view1));
+        editAutopayCompleteCardBinding.actionButton.setOnClickListener(view1 -> onDoneClicked($this$createView, view1));
         // Mask 2 asks for the default of the second parameter, so the null passed in its place is
         // not used.
         EditAutoPayViewModel.trackEvent$default($this$createView.getViewModel(), "AutoPay Edit Confirmed", null,  2, null);

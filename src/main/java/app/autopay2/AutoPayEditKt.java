@@ -50,7 +50,7 @@ public final class AutoPayEditKt {
     contentBinding.setAccountModel(screenModel.getViewModel());
     // Without a link movement method, link spans in saveText are drawn but do not react to taps.
     contentBinding.saveText.setMovementMethod(LinkMovementMethod.getInstance());
-    contentBinding.iconView.setOnClickListener(view -> showAmountInfo(screenModel, fragmentManager, view));
+    contentBinding.iconImage.setOnClickListener(view -> showAmountInfo(screenModel, fragmentManager, view));
     bindFrequencyDropdown(screenModel, contentBinding, screenModel.getAutoPay(), screenModel.getViewModel(), screenModel.getFormText());
     bindEditState(screenModel, contentBinding, screenModel.getViewModel(), lifecycleOwner);
     View root = contentBinding.getRoot();
@@ -76,10 +76,10 @@ public final class AutoPayEditKt {
     // The amount field is initialized and validated only when PAC is enabled. Otherwise it gets no
     // validation binding.
     if (screenModel.isPacEnabled()) {
-      TextInputEditText textInputEditText = binding.amountEdit;
-      Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.amountEdit");
+      TextInputEditText textInputEditText = binding.amountEditText;
+      Intrinsics.checkNotNullExpressionValue(textInputEditText, "binding.amountEditText");
       EditTextUtils.setupAmountInput(textInputEditText);
-      ValidatedField amountField = new ValidatedField(binding.amountEdit, binding.amountLayout, editAutoPayViewModel.getShowAmountLiveData(), editAutoPayViewModel.getAmountMessageLiveData());
+      ValidatedField amountField = new ValidatedField(binding.amountEditText, binding.amountInputLayout, editAutoPayViewModel.getShowAmountLiveData(), editAutoPayViewModel.getAmountMessageLiveData());
       InputErrorBinder.setupValidation(amountField, null, lifecycleOwner);
     }
     // Already edited settings show the updated amount, otherwise the current one.
@@ -104,7 +104,7 @@ public final class AutoPayEditKt {
     Intrinsics.checkNotNullParameter(cms, "cms");
     List<TextLabel> options = screenModel.getBankOptions();
     if (options != null) {
-      AutoCompleteTextView dropdown = binding.dropdownView;
+      AutoCompleteTextView dropdown = binding.paymentDropdown;
       Context context = dropdown.getContext();
       Intrinsics.checkNotNullExpressionValue(context, "dropdown.context");
       // The size only sets the initial capacity of the list.
@@ -165,7 +165,7 @@ public final class AutoPayEditKt {
     String day = ((TextLabel) list.get(position)).getText();
     editAutoPayViewModel.setDay(day);
     // Once a day is picked, the hint changes to the day hint title.
-    binding.dropdownLayout.setHint(cms.getDayHintTitle());
+    binding.paymentInputLayout.setHint(cms.getDayHintTitle());
     dropdown.setText(TextFormatKt.ordinal(day));
   }
 }

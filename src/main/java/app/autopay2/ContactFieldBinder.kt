@@ -182,15 +182,15 @@ private fun showPhoneInput(
  * over.
  */
 private fun resetToDropdown(state: PaymentSelectionState, binding: EditAutopayPacContactCardBinding) {
-    binding.alternateTil.visibility = View.GONE
+    binding.inputLayout.visibility = View.GONE
     binding.errorText.text = state.summary.selectPrompt
     state.viewModel.contactLiveData.value = null
     state.viewModel.useAltContactLiveData.value = false
-    binding.alternateTil.error = null
+    binding.inputLayout.error = null
 }
 
 private fun showAlternateEntry(state: PaymentSelectionState, binding: EditAutopayPacContactCardBinding) {
-    binding.alternateTil.visibility = View.VISIBLE
+    binding.inputLayout.visibility = View.VISIBLE
     binding.errorText.text = state.summary.alternatePrompt
     // Alternate entry always starts with the email toggle checked.
     binding.toggleGroup.check(R.id.email_toggle)

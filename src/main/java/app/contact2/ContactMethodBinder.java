@@ -30,12 +30,12 @@ public final class ContactMethodBinder {
 		o_2.e(fragment, "fragment");
 		o_2.e(cms, "cms");
 
-		TextInputEditText emailEdit = binding.emailEdit;
-		o_2.d(emailEdit, "binding.emailEdit");
-		EditTextUtils.setupEmailInput(emailEdit, binding.emailLayout);
-		TextInputEditText phoneEdit = binding.phoneEdit;
-		o_2.d(phoneEdit, "binding.phoneEdit");
-		EditTextUtils.setupPhoneInput(phoneEdit, binding.phoneLayout);
+		TextInputEditText emailEdit = binding.emailTextField;
+		o_2.d(emailEdit, "binding.emailTextField");
+		EditTextUtils.setupEmailInput(emailEdit, binding.emailTextLayout);
+		TextInputEditText phoneEdit = binding.contactTextField;
+		o_2.d(phoneEdit, "binding.contactTextField");
+		EditTextUtils.setupPhoneInput(phoneEdit, binding.contactTextLayout);
 
 		binding.setPhoneInput(liveData);
 		binding.setEmailInput(cms);
@@ -45,17 +45,17 @@ public final class ContactMethodBinder {
 
 		MutableLiveData<Boolean> contactType = liveData.getContactType();
 
-		MaterialButton emailToggle = binding.emailToggle;
-		o_2.d(emailToggle, "binding.emailToggle");
-		MaterialButton phoneToggle = binding.phoneToggle;
-		o_2.d(phoneToggle, "binding.phoneToggle");
+		MaterialButton emailToggle = binding.emailButton;
+		o_2.d(emailToggle, "binding.emailButton");
+		MaterialButton phoneToggle = binding.phoneButton;
+		o_2.d(phoneToggle, "binding.phoneButton");
 		// Both toggles drive the same contactType value, which isEmailSelected and isPhoneSelected
 		// read.
 		ToggleBindingKt.bindBooleanToggles(contactType, emailToggle, phoneToggle);
 
 		ValidatedField[] fields = new ValidatedField[]{
-				new ValidatedField(binding.emailEdit, binding.emailLayout, liveData.getEmailToggleVisible(), liveData.getEmailErrorMessage()),
-				new ValidatedField(binding.phoneEdit, binding.phoneLayout, liveData.getPhoneToggleVisible(), liveData.getPhoneErrorMessage())
+				new ValidatedField(binding.emailTextField, binding.emailTextLayout, liveData.getEmailToggleVisible(), liveData.getEmailErrorMessage()),
+				new ValidatedField(binding.contactTextField, binding.contactTextLayout, liveData.getPhoneToggleVisible(), liveData.getPhoneErrorMessage())
 		};
 
 		for (ValidatedField field : p_2.f(fields)) {
@@ -84,7 +84,7 @@ public final class ContactMethodBinder {
 	private static final void updateVisibility(EmailOrPhoneContactBinding binding, ContactMethodViewModel liveData, Boolean b) {
 		o_2.e(binding, "$binding");
 		o_2.e(liveData, "$liveData");
-		binding.emailLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isEmailSelected()));
-		binding.phoneLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isPhoneSelected()));
+		binding.emailTextLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isEmailSelected()));
+		binding.contactTextLayout.setVisibility(ViewExtensionsKt.visibilityOf(liveData.isPhoneSelected()));
 	}
 }

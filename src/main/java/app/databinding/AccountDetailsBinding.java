@@ -37,10 +37,12 @@ public class AccountDetailsBinding extends FormContentBinding {
         sIncludes = null;
 
         // The numbers are slots in the bindings array. The constructor reads slot 12 as the toggle
-        // group and slot 13 as the RecyclerView, so these values must match those casts.
+        // group, slot 13 as the RecyclerView and slot 14 as the continue button, so these values must
+        // match those casts.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.account_type_group, 12);
         sViewsWithIds.put(R.id.extra_lines_holder, 13);
+        sViewsWithIds.put(R.id.continue_button, 14);
     }
 
     private InverseBindingListener accountNumberAttrChanged;
@@ -49,8 +51,8 @@ public class AccountDetailsBinding extends FormContentBinding {
     private long dirtyFlags;
 
     public AccountDetailsBinding(DataBindingComponent bindingComponent, View root) {
-        // 14 is the bindings array length, covering slots 0 to 13 as read by the constructor.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        // 15 is the bindings array length, covering slots 0 to 14 as read by the constructor.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
 
     private AccountDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -71,6 +73,7 @@ public class AccountDetailsBinding extends FormContentBinding {
                 , (TextInputLayout) bindings[6]
                 , (MaterialButton) bindings[4]
                 , (AppCompatTextView) bindings[1]
+                , (MaterialButton) bindings[14]
         );
         // Two-way binding: pushes the edited text back into the view model
         this.accountNumberAttrChanged = new InverseBindingListener() {

@@ -41,6 +41,10 @@ public abstract class BannerBinding extends ViewDataBinding {
         this.bannerMessage = bannerMessage;
     }
 
+    public Banner getBanner() {
+        return banner;
+    }
+
     @NonNull
     public static BannerBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the app-wide default binding component.

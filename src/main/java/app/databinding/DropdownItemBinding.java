@@ -26,6 +26,9 @@ public abstract class DropdownItemBinding extends ViewDataBinding {
     }
 
     public abstract void setItemModel(TextLabel itemModel);
+    public TextLabel getItemModel() {
+        return itemModel;
+    }
 
     public static DropdownItemBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());

@@ -60,6 +60,9 @@ public abstract class FormContentBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView thirdLabel;
 
+  @NonNull
+  public final MaterialButton continueButton;
+
   protected AccountFormViewModel viewModel;
 
   /**
@@ -71,7 +74,7 @@ public abstract class FormContentBinding extends ViewDataBinding {
       MaterialButtonToggleGroup buttonGroup, TextView secondLabel, LinearLayout rowLayout,
       MaterialButton firstButton, TextInputEditText secondInput, TextInputLayout secondInputLayout,
       RecyclerView recyclerView, TextInputEditText thirdInput, TextInputLayout thirdInputLayout,
-      MaterialButton secondButton, AppCompatTextView thirdLabel) {
+      MaterialButton secondButton, AppCompatTextView thirdLabel, MaterialButton continueButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.firstInput = firstInput;
     this.firstInputLayout = firstInputLayout;
@@ -86,6 +89,7 @@ public abstract class FormContentBinding extends ViewDataBinding {
     this.thirdInputLayout = thirdInputLayout;
     this.secondButton = secondButton;
     this.thirdLabel = thirdLabel;
+    this.continueButton = continueButton;
   }
 
   /**

@@ -40,6 +40,10 @@ public abstract class LoanRequestStep1Binding extends ViewDataBinding {
 
   public final AppCompatTextView title;
 
+  public final MaterialButton customAmountToggle;
+
+  public final MaterialButton maxAmountToggle;
+
   protected EligibilityFormData contactState;
 
   protected LoanAmountTexts loanAmountTexts;
@@ -55,7 +59,7 @@ public abstract class LoanRequestStep1Binding extends ViewDataBinding {
       TextInputEditText loanAmountInput, TextInputLayout loanAmountInputLayout,
       MaterialButton changeContactButton, LinearLayout contentLayout,
       MaterialButton continueButton, AppCompatTextView description, AppCompatTextView reviewTitle,
-      AppCompatTextView title) {
+      AppCompatTextView title, MaterialButton customAmountToggle, MaterialButton maxAmountToggle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.loanAmountInput = loanAmountInput;
@@ -66,6 +70,8 @@ public abstract class LoanRequestStep1Binding extends ViewDataBinding {
     this.description = description;
     this.reviewTitle = reviewTitle;
     this.title = title;
+    this.customAmountToggle = customAmountToggle;
+    this.maxAmountToggle = maxAmountToggle;
   }
 
   /**

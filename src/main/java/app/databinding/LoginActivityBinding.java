@@ -68,6 +68,10 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
      * Uses the default binding component. The root has no parent and is not attached; the caller
      * installs it.
      */
+    public LoginViewModel.LoginContent getStateModel() {
+        return stateModel;
+    }
+
     public static LoginActivityBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }

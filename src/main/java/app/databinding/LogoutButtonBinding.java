@@ -34,6 +34,9 @@ public abstract class LogoutButtonBinding extends ViewDataBinding {
      * Null is allowed.
      */
     public abstract void setSettings(@Nullable SettingsFragment settings);
+    public SettingsFragment getSettings() {
+        return mSettings;
+    }
 
     @NonNull
     public static LogoutButtonBinding inflate(@NonNull LayoutInflater inflater) {

@@ -49,6 +49,13 @@ public abstract class NoProfessionalFoundCardBinding extends ViewDataBinding {
   public abstract void setTitle(@Nullable String title);
 
   public abstract void setMessage(@Nullable String message);
+    public String getTitle() {
+        return mTitle;
+    }
+
+    public String getMessage() {
+        return mMessage;
+    }
 
   @NonNull
   public static NoProfessionalFoundCardBinding inflate(@NonNull LayoutInflater inflater) {

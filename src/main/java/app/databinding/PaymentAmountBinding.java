@@ -32,8 +32,11 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     static {
         viewIds = new SparseIntArray();
         // The group sits at index 10 of the bindings array, which the constructor casts to
-        // MaterialButtonToggleGroup. This index and the count of 11 passed to mapBindings must stay in step.
+        // MaterialButtonToggleGroup, and its two toggles take 11 and 12. These indexes and the
+        // count of 13 passed to mapBindings must stay in step.
         viewIds.put(R.id.amount_type_group, 10);
+        viewIds.put(R.id.custom_amount_toggle, 11);
+        viewIds.put(R.id.max_amount_toggle, 12);
     }
     // listeners
     private androidx.databinding.InverseBindingListener inverseBindingListener = new androidx.databinding.InverseBindingListener() {
@@ -58,7 +61,7 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     private final LinearLayout rootLayout;
 
     public PaymentAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIds));
     }
     private PaymentAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
@@ -71,6 +74,7 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
             , (MaterialButton) bindings[1], (LinearLayout) bindings[6]
             , (MaterialButton) bindings[2], (AppCompatTextView) bindings[7]
             , (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9]
+            , (MaterialButton) bindings[11], (MaterialButton) bindings[12]
             );
         this.container.setTag(null);
         this.loanAmountInput.setTag(null);

@@ -49,6 +49,9 @@ public abstract class PaymentCardContentBinding extends ViewDataBinding {
     }
 
     public abstract void setPaymentModel(PremiumPaymentSummary paymentModel);
+    public PremiumPaymentSummary getPaymentModel() {
+        return paymentModel;
+    }
 
     public static PaymentCardContentBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());

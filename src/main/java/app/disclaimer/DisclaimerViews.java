@@ -16,7 +16,7 @@ public final class DisclaimerViews {
      */
     public static final View createView(DisclaimerViewModelWrapper disclaimerViewModelWrapper, LayoutInflater layoutInflater) {
         CardPlainRecyclerBinding cardPlainRecyclerBinding = CardPlainRecyclerBinding.inflate(layoutInflater);
-        RecyclerView recyclerView = cardPlainRecyclerBinding.contentHolder;
+        RecyclerView recyclerView = cardPlainRecyclerBinding.recyclerView;
         ViewExtensionsKt.bindList(recyclerView, disclaimerViewModelWrapper.getItems(), null);
         return cardPlainRecyclerBinding.getRoot();
     }

@@ -125,8 +125,8 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
             AnalyticsTracker.tagAttributeEventDefault(AnalyticsTracker.instance, "Payment Confirmed", getViewModel().getPolicyName(), null, true, "tap", getViewModel().getPolicyName(), null, 68, null);
             dismiss();
         });
-        RecyclerView details = getBinding().details;
-        Intrinsics.checkNotNullExpressionValue(details, "mBinding.details");
+        RecyclerView details = getBinding().list;
+        Intrinsics.checkNotNullExpressionValue(details, "mBinding.list");
         ViewExtensionsKt.bindList(details, buildDetailItems(), null);
         String payments = null;
         String linkText = this.strings.getLinkText();
@@ -147,10 +147,10 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
         // Tapping the link opens the paymentTermsAndConditions destination with the payment terms
         // in its arguments.
         CharSequence link = TextFormatKt.navLink(linkText, findNavController, R.id.paymentTermsAndConditions, BundleArgsKt.setTerms(bundle, payments));
-        getBinding().message.setText(TextFormatter.format(this.strings.getMessage(), link));
+        getBinding().messageText.setText(TextFormatter.format(this.strings.getMessage(), link));
         // Without a link movement method, the clickable span in the message doesn't respond to
         // taps.
-        getBinding().message.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().messageText.setMovementMethod(LinkMovementMethod.getInstance());
         return getBinding().getRoot();
     }
 

@@ -65,7 +65,7 @@ public final class ExpandableItem implements BindableItem {
      */
     private static final void dispatchButtonClick(View.OnClickListener clickListener, ExpandableItemBinding expandableBinding, View view) {
         Intrinsics.checkNotNullParameter(clickListener, "$clickListener");
-        clickListener.onClick(expandableBinding.expandButton);
+        clickListener.onClick(expandableBinding.expandableItemAction);
     }
 
     @Override
@@ -130,19 +130,19 @@ public final class ExpandableItem implements BindableItem {
     public void bind(ViewDataBinding viewDataBinding) {
         Intrinsics.checkNotNullParameter(viewDataBinding, "viewDataBinding");
         ExpandableItemBinding expandableItemBinding = (ExpandableItemBinding) viewDataBinding;
-        expandableItemBinding.setHasExpandItems(hasExpandItems);
-        expandableItemBinding.setFlexibleLineItem(flexibleLineItem);
-        expandableItemBinding.setHasButton(hasButton);
+        expandableItemBinding.setCollapsible(hasExpandItems);
+        expandableItemBinding.setItem(flexibleLineItem);
+        expandableItemBinding.setHighlighted(hasButton);
         String str = buttonText;
         // The binding always receives a non-null string. A missing buttonText becomes "".
-        expandableItemBinding.setButtonText(str == null ? "" : str);
+        expandableItemBinding.setTitle(str == null ? "" : str);
         // Text styles are copied between the two labels of mainFlex2 only when asked. Otherwise
         // both keep the styles from the layout.
         if (useSameStyleForLabelAndValue) {
-            AppCompatTextView appCompatTextView = expandableItemBinding.mainFlex2.endText;
+            AppCompatTextView appCompatTextView = expandableItemBinding.expandableItemTitle.endText;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
-            TextView textView = expandableItemBinding.mainFlex2.startText;
-            Intrinsics.checkNotNullExpressionValue(textView, "expandableBinding.mainFlex2.startText");
+            TextView textView = expandableItemBinding.expandableItemTitle.startText;
+            Intrinsics.checkNotNullExpressionValue(textView, "expandableBinding.expandableItemTitle.startText");
             ViewExtensionsKt.copyTextStyle(appCompatTextView, textView);
         }
         bindExpandedHolder(expandableItemBinding);
@@ -154,15 +154,15 @@ public final class ExpandableItem implements BindableItem {
     public final void bindExpandedHolder(ExpandableItemBinding expandableItemBinding) {
         if (expandableItemBinding != null) {
             LayoutInflater.from(expandableItemBinding.getRoot().getContext());
-            Intrinsics.checkNotNullExpressionValue(expandableItemBinding.expandedHolder, "it.expandedHolder");
-            Intrinsics.checkNotNullExpressionValue(expandableItemBinding.expandedHolder, "binding.expandedHolder");
+            Intrinsics.checkNotNullExpressionValue(expandableItemBinding.recyclerRoot, "it.recyclerRoot");
+            Intrinsics.checkNotNullExpressionValue(expandableItemBinding.recyclerRoot, "binding.recyclerRoot");
             // Each bind rebinds expandedHolder from the current expandItems list.
-            ViewExtensionsKt.bindListWithPaddedDivider(expandableItemBinding.expandedHolder, getExpandItems(), null);
+            ViewExtensionsKt.bindListWithPaddedDivider(expandableItemBinding.recyclerRoot, getExpandItems(), null);
             View.OnClickListener buttonAction2 = getButtonAction();
             // The button's listener is only set when an action exists. With no action, a listener
             // set by an earlier bind stays on the button.
             if (buttonAction2 != null) {
-                expandableItemBinding.expandButton.setOnClickListener(view -> dispatchButtonClick(buttonAction2, expandableItemBinding, view));
+                expandableItemBinding.expandableItemAction.setOnClickListener(view -> dispatchButtonClick(buttonAction2, expandableItemBinding, view));
             }
         }
     }

@@ -7,11 +7,11 @@ import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 
-import databinding.AccountSummaryBinding
-import databinding.FlexCardBinding
+import app.databinding.AccountSummaryBinding
+import app.databinding.FlexCardBinding
 import app.databinding.FlexFooterBinding
 import app.databinding.FlexLayoutBinding
-import databinding.FlexboxCardBinding
+import app.databinding.FlexboxCardBinding
 import app.databinding.SummaryBinding
 
 import app.ui.pager.BindableItem

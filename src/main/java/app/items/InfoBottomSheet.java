@@ -53,7 +53,7 @@ public final class InfoBottomSheet extends BottomSheetDialogFragment {
        // The first getBinding call happens here, when the fragment can supply a layout inflater.
        this.getBinding().setFooter(this.title);
        this.getBinding().setBody(this.subtitle);
-       this.getBinding().cancelButton.setOnClickListener(view -> onCancelClicked(this, view));
+       this.getBinding().button.setOnClickListener(view -> onCancelClicked(this, view));
        return this.getBinding().getRoot();
     }
 

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ViewIdsKt {
     public static final void assignIds(SummaryBinding summaryBinding, int i) {
         Intrinsics.checkNotNullParameter(summaryBinding, "<this>");
-        summaryBinding.labelView.setId(i - 1);
+        summaryBinding.titleView.setId(i - 1);
         summaryBinding.getRoot().setId(i);
         summaryBinding.valueView.setId(i + 2);
     }
@@ -50,9 +50,9 @@ public final class ViewIdsKt {
 
     public static final void assignIds(AccountSummaryBinding2 accountSummaryBinding, int i) {
         Intrinsics.checkNotNullParameter(accountSummaryBinding, "<this>");
-        accountSummaryBinding.headerView.setId(i - 1);
+        accountSummaryBinding.titleText.setId(i - 1);
         accountSummaryBinding.getRoot().setId(i);
-        accountSummaryBinding.contentView.setId(i + 2);
+        accountSummaryBinding.subtitleText.setId(i + 2);
     }
 
     /**
@@ -60,9 +60,9 @@ public final class ViewIdsKt {
      */
     public static final void assignIds(FlexFooterBinding flexFooterBinding, int i) {
         Intrinsics.checkNotNullParameter(flexFooterBinding, "<this>");
-        flexFooterBinding.leadingView.setId(i - 1);
+        flexFooterBinding.headerText.setId(i - 1);
         flexFooterBinding.getRoot().setId(i);
         flexFooterBinding.footerText.setId(i + 1);
-        flexFooterBinding.trailingView.setId(i + 2);
+        flexFooterBinding.subtitleText.setId(i + 2);
     }
 }

@@ -43,8 +43,8 @@ public final class ContentListViewKt {
             }
         };
 
-        RecyclerView listView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(listView, "binding.recyclerContentHolder");
+        RecyclerView listView = binding.listView;
+        Intrinsics.checkNotNullExpressionValue(listView, "binding.listView");
         // The list and the click listener are bound together, so every row shares this one
         // navigation handler.
         ViewExtensionsKt.bindList(listView, preferenceItems.getItems(), itemClickListener);

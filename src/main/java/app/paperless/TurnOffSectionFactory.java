@@ -27,7 +27,7 @@ public final class TurnOffSectionFactory {
         binding.setLifecycleOwner(viewLifecycleOwner);
         // Variable setup shows the turn-off-all label; every other entry shows the single turn-off
         // label.
-        binding.setText($this$createView.isVariableSetup() ? $this$createView.getSetupContent().getTurnOffAllButton() : $this$createView.getSetupContent().getTurnOffButton());
+        binding.setLabel($this$createView.isVariableSetup() ? $this$createView.getSetupContent().getTurnOffAllButton() : $this$createView.getSetupContent().getTurnOffButton());
         binding.button.setOnClickListener(it -> showTurnOffSheet($this$createView, fragmentManager, viewModel, it));
         View root = binding.getRoot();
         o_2.d(root, "binding.root");

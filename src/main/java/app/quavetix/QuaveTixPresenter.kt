@@ -271,7 +271,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         this.binding?.actionButton?.setOnClickListener { v -> onScheduleClick(this, v) }
         val viewModels = buildListItems()
         val items = viewModels.map { model -> FootnoteLineItemBinder(model) }
-        binding.loadedContent.footnoteLines.bindListWithDefaults(items)
+        binding.footerBinding.footnoteLines.bindListWithDefaults(items)
     }
 
     private fun addMarker(googleMap: GoogleMap, lat: Double?, lng: Double?) {

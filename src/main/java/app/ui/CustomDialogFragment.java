@@ -76,10 +76,10 @@ public final class CustomDialogFragment extends DialogFragment {
         View root = this.getBinding().getRoot();
         o_2.d(root, "mBinding.root");
         dialogBuilder.setView(root);
-        this.getBinding().titleText.setText(this.title);
-        this.getBinding().messageText.setText(this.message);
-        this.getBinding().positiveButton.setText(this.positiveTitle);
-        this.getBinding().positiveButton.setOnClickListener(view -> onPositiveClicked(view));
+        this.getBinding().textView.setText(this.title);
+        this.getBinding().textView2.setText(this.message);
+        this.getBinding().button.setText(this.positiveTitle);
+        this.getBinding().button.setOnClickListener(view -> onPositiveClicked(view));
 
         Dialog dialog = this.r();
         // The background is applied only when r() returns a dialog that has a window. Otherwise

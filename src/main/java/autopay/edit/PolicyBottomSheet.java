@@ -128,13 +128,13 @@ public final class PolicyBottomSheet extends BottomSheetDialogFragment {
         // The phone number is read from FirebaseConfig each time the view is created; it is not
         // stored in the strings.
         CharSequence phoneLink = LocalizationUtils.linkSpan$default(FirebaseConfig.instance.getString("genericPhoneNumber"), com.zendatix.massmutualapp.android.R.color.link_blue, "AutoPay Edit Settings", null, 4, null);
-        getBinding().navigateButton.setOnClickListener(view -> onNavigateClick(sheet, view));
-        getBinding().positiveButton.setOnClickListener(view -> onPositiveClick(sheet, view));
+        getBinding().bodyTextView.setOnClickListener(view -> onNavigateClick(sheet, view));
+        getBinding().actionButton.setOnClickListener(view -> onPositiveClick(sheet, view));
         // The payment history link is passed before the phone link, and the template's
         // placeholders must expect them in that order.
-        getBinding().messageText.setText(TextFormatter.format(this.strings.getPendingPaymentInBankMessage(), paymentHistoryLink, phoneLink));
+        getBinding().titleTextView.setText(TextFormatter.format(this.strings.getPendingPaymentInBankMessage(), paymentHistoryLink, phoneLink));
         // This is needed so taps on both link spans are delivered.
-        getBinding().messageText.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().titleTextView.setMovementMethod(LinkMovementMethod.getInstance());
         return getBinding().getRoot();
     }
 }

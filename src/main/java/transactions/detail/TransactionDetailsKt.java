@@ -31,14 +31,14 @@ public final class TransactionDetailsKt {
         Animation animation2 = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.fade_in_transactions);
         Animation animation3 = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.fade_in_transactions);
         animation.setStartOffset(700L);
-        binding.firstStepView.startAnimation(animation);
+        binding.bodyContainer.startAnimation(animation);
         binding.firstStepDetailView.startAnimation(animation);
         animation2.setStartOffset(780L);
-        binding.secondStepView.startAnimation(animation2);
+        binding.footerContainer.startAnimation(animation2);
         binding.secondStepDetailView.startAnimation(animation2);
         binding.secondStepExtraView.startAnimation(animation2);
         animation3.setStartOffset(860L);
-        binding.thirdStepView.startAnimation(animation3);
+        binding.historyContainer.startAnimation(animation3);
         binding.thirdStepDetailView.startAnimation(animation3);
         binding.thirdStepExtraView.startAnimation(animation3);
     }
@@ -64,8 +64,8 @@ public final class TransactionDetailsKt {
 
             Collection<?> historyItems = transactionDetailModel.getHistoryItems();
             if (historyItems != null && !historyItems.isEmpty()) {
-                RecyclerView recyclerView = binding.transactionsHistoryDetailsList;
-                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.transactionsHistoryDetailsList");
+                RecyclerView recyclerView = binding.historyList;
+                Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.historyList");
                 // Mask 2 leaves the third argument at its default.
                 ViewExtensionsKt.bindList(recyclerView, transactionDetailModel.getHistoryItems(), null);
             }

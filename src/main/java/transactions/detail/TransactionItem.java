@@ -131,7 +131,7 @@ public final class TransactionItem implements BindableItem {
             Resources resources = ZendaTixApp.Companion.getInstance().getResources();
             Drawable drawable = resources == null ? null : resources.getDrawable(iconRes);
             Intrinsics.checkNotNull(drawable);
-            layoutBinding.titleView.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+            layoutBinding.firstText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
         }
         applyPadding(layoutBinding);
     }

@@ -37,13 +37,13 @@ public final class ContactEditorViewKt {
         // Data binding observes LiveData in the layout only once a lifecycle owner is set.
         binding.setLifecycleOwner(lifecycleOwner);
         // Both password inputs share one editor action listener.
-        Iterator iterator = CollectionsKt.f(new TextInputEditText[]{binding.newPasswordEdit, binding.confirmPasswordEdit}).iterator();
+        Iterator iterator = CollectionsKt.f(new TextInputEditText[]{binding.oldPasswordField, binding.newPasswordField}).iterator();
         while (iterator.hasNext()) {
             ((TextInputEditText) iterator.next()).setOnEditorActionListener(EditTextUtils.getEditorActionListener());
         }
-        ValidatedField passwordField = new ValidatedField(binding.newPasswordEdit, binding.newPasswordLayout, viewModel.getNewPassword(), viewModel.getNewPasswordValidation());
+        ValidatedField passwordField = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getNewPassword(), viewModel.getNewPasswordValidation());
         InputErrorBinder.setupValidation(passwordField, null, lifecycleOwner);
-        ValidatedField confirmField = new ValidatedField(binding.confirmPasswordEdit, binding.confirmPasswordLayout, viewModel.getConfirmPassword(), viewModel.getConfirmPasswordValidation());
+        ValidatedField confirmField = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getConfirmPassword(), viewModel.getConfirmPasswordValidation());
         // Only the confirm field gets the password field as its second argument. The password
         // field is built first so it can be passed here.
         InputErrorBinder.setupValidation(confirmField, CollectionsKt.b(passwordField), lifecycleOwner);

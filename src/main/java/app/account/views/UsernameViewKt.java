@@ -31,12 +31,12 @@ public final class UsernameViewKt {
         binding.setModel(viewModel);
         // Data binding observes LiveData in the layout only once a lifecycle owner is set.
         binding.setLifecycleOwner(lifecycleOwner);
-        TextInputEditText textInputEditText = binding.usernameEdit;
-        kotlin.jvm.internal.Intrinsics.d(textInputEditText, "binding.usernameEdit");
+        TextInputEditText textInputEditText = binding.usernameInput;
+        kotlin.jvm.internal.Intrinsics.d(textInputEditText, "binding.usernameInput");
         // Layout setup runs before validation is attached. Both steps act on the same edit and
         // layout pair.
         EditTextUtils.setupEmailInput(textInputEditText, binding.usernameLayout);
-        InputErrorBinder.setupValidation(new ValidatedField(binding.usernameEdit, binding.usernameLayout, viewModel.getUsernameInput(), viewModel.getUsernameValidation()), null, lifecycleOwner);
+        InputErrorBinder.setupValidation(new ValidatedField(binding.usernameInput, binding.usernameLayout, viewModel.getUsernameInput(), viewModel.getUsernameValidation()), null, lifecycleOwner);
         View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.d(root, "binding.root");
         return root;

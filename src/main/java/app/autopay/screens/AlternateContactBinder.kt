@@ -60,15 +60,15 @@ fun ContactReviewState.inflate(
         )
     )
 
-    val inputField = binding.alternateEdit
-    val fieldLayout = binding.alternateTil
+    val inputField = binding.amountInput
+    val fieldLayout = binding.amountLayout
     // Both watchers are created once and reused across toggles, so removeWatchers can detach the
     // exact instances attached earlier. Fresh instances would leave the old ones attached.
     val phoneWatcher = MaxLengthTextWatcher(inputField)
     val emailWatcher = EmailTextWatcher(inputField)
     val isPhone = viewModel.emailSelected
-    val selectButton = binding.emailToggle
-    val cancelButton = binding.phoneToggle
+    val selectButton = binding.saveButton
+    val cancelButton = binding.cancelButton
     isPhone.bindBooleanToggles(selectButton, cancelButton)
     val showErrorField = viewModel.showContact
     val errorTexts = viewModel.contactHintText
@@ -101,10 +101,10 @@ fun ContactReviewState.inflate(
 
     // Either toggle clears the text, so input typed for one mode is not validated under the other.
     selectButton.a { _, _ ->
-        binding.alternateEdit.setText(null)
+        binding.amountInput.setText(null)
     }
     cancelButton.a { _, _ ->
-        binding.alternateEdit.setText(null)
+        binding.amountInput.setText(null)
     }
     // The observer may also fire with the current value just after the initial bind above.
     // Rebinding is repeatable because each bind removes both watchers first.
@@ -143,11 +143,11 @@ private fun hideAlternateField(
     contactReviewState: ContactReviewState,
     binding: AutoPayContactCardBinding
 ) {
-    binding.alternateTil.visibility = View.GONE
+    binding.amountLayout.visibility = View.GONE
     binding.helperText.setText(contactReviewState.contactCms.frequencyLabel)
     contactReviewState.viewModel.alternateContact.o(null)
     contactReviewState.viewModel.useAlternateContact.o(false)
-    binding.alternateTil.setError(null)
+    binding.amountLayout.setError(null)
 }
 
 /**
@@ -157,7 +157,7 @@ private fun showAlternateField(
     contactReviewState: ContactReviewState,
     binding: AutoPayContactCardBinding
 ) {
-    binding.alternateTil.visibility = View.VISIBLE
+    binding.amountLayout.visibility = View.VISIBLE
     binding.helperText.setText(contactReviewState.contactCms.nextPaymentDate)
     binding.toggleGroup.j(R.id.email_toggle)
     contactReviewState.viewModel.useAlternateContact.o(true)

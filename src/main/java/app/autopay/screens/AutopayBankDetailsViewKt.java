@@ -163,8 +163,8 @@ public final class AutopayBankDetailsViewKt {
         if (bankLines.isEmpty()) {
             autopayBankDetailsCardBinding.bankNameLayout.setHint(autopayBankModel.getLabels().getUnselectedHint());
         } else {
-            RecyclerView recyclerView = autopayBankDetailsCardBinding.bankInfoLines;
-            Intrinsics.d(recyclerView, "binding.bankInfoLines");
+            RecyclerView recyclerView = autopayBankDetailsCardBinding.bankList;
+            Intrinsics.d(recyclerView, "binding.bankList");
             ViewExtensionsKt.bindList(recyclerView, bankLines, null);
             // Once lines are shown, the field displays the selected payment name and switches to
             // the selected hint.

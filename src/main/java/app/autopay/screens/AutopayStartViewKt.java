@@ -27,8 +27,8 @@ public final class AutopayStartViewKt {
         Intrinsics.d(binding, "inflate(inflater)");
         binding.setItem(autopayStartModel.getTexts());
         BulletPointsAdapterItem bulletPoints = autopayStartModel.getBulletPoints();
-        BulletPointsBinding bulletPointsBinding = binding.bulletPoints;
-        Intrinsics.d(bulletPointsBinding, "binding.bulletPoints");
+        BulletPointsBinding bulletPointsBinding = binding.header;
+        Intrinsics.d(bulletPointsBinding, "binding.header");
         bulletPoints.bind(bulletPointsBinding);
         binding.actionButton.setOnClickListener(view -> onActionButtonClick(policyName, view));
         View root = binding.getRoot();

@@ -50,13 +50,13 @@ public final class AutopayViewKt {
 
         o_2.d(binding, "inflate(inflater)");
         // Without LinkMovementMethod, link spans in linkText are drawn but do not respond to taps.
-        binding.linkText.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.settingsToggle.setMovementMethod(LinkMovementMethod.getInstance());
         binding.setLifecycleOwner(lifecycleOwner);
-        binding.setFormState(screenModel.getFormState());
-        binding.setScreenModel(screenModel);
+        binding.setSummaryModel(screenModel.getFormState());
+        binding.setDetailsModel(screenModel);
         bindAmountDropdown(screenModel, binding, autopayViewModel);
         bindAutopayState(screenModel, binding, autopayViewModel, lifecycleOwner);
-        binding.setAutopayViewModel(autopayViewModel);
+        binding.setActionsModel(autopayViewModel);
         return binding;
     }
 
@@ -77,12 +77,12 @@ public final class AutopayViewKt {
         o_2.e(lifecycleOwner, "lifecycleOwner");
 
         if (screenModel.isPacEnabled()) {
-            TextInputEditText amountEdit = binding.amountEdit;
-            o_2.d(amountEdit, "binding.amountEdit");
+            TextInputEditText amountEdit = binding.amountInput;
+            o_2.d(amountEdit, "binding.amountInput");
             EditTextUtils.setupAmountInput(amountEdit);
 
             InputErrorBinder.setupValidation(
-                    new ValidatedField(binding.amountEdit, binding.amountLayout, autopayViewModel.getShowAmount(), autopayViewModel.getAmountError()),
+                    new ValidatedField(binding.amountInput, binding.amountInputLayout, autopayViewModel.getShowAmount(), autopayViewModel.getAmountError()),
                     null,
                     lifecycleOwner
             );
@@ -115,7 +115,7 @@ public final class AutopayViewKt {
         List<TextLabel> list = screenModel.getFrequencies();
         if (list == null) return;
 
-        AutoCompleteTextView dropdown = binding.dayDropdown;
+        AutoCompleteTextView dropdown = binding.accountDropdown;
         Context context = dropdown.getContext();
         o_2.d(context, "dropdown.context");
 

@@ -74,13 +74,13 @@ public final class LoanAmountViewKt {
         binding.setContactViewModel(contactState.getViewModel());
         binding.setViewModel(contactState.getEmailContactCms());
 
-        TextInputEditText alternateEdit = binding.alternateEdit;
-        o_2.d(alternateEdit, "binding.alternateEdit");
+        TextInputEditText alternateEdit = binding.contactInput;
+        o_2.d(alternateEdit, "binding.contactInput");
         EmailTextWatcher emailWatcher = new EmailTextWatcher(alternateEdit);
 
         ValidatedField fieldValidation = new ValidatedField(
-                binding.alternateEdit,
-                binding.alternateLayout,
+                binding.contactInput,
+                binding.contactInputLayout,
                 contactState.getViewModel().getShowErrorEmail(),
                 contactState.getViewModel().getContactErrorMessage()
         );
@@ -129,7 +129,7 @@ public final class LoanAmountViewKt {
             $this_inflate.getViewModel().getPrimaryContact().o($this_inflate.getEmail());
             targetLiveData = $this_inflate.getViewModel().getUseAlternateContact();
         } else { // Secondary
-            $binding.contactText.setText($this_inflate.getEmailContactCms().getAlternateTitle());
+            $binding.summaryText.setText($this_inflate.getEmailContactCms().getAlternateTitle());
             $this_inflate.getViewModel().getUseAlternateContact().o(true);
             $this_inflate.getViewModel().getPrimaryContact().o(null);
             targetLiveData = $fieldValidationSet.getShouldShow();

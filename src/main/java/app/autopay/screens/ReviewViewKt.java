@@ -35,14 +35,14 @@ public final class ReviewViewKt {
         // Labels and the settings, bank and contact lists are read from the review model once, at
         // inflate time.
         contentBinding.setViewModel(autopayReviewModel.getLabels());
-        RecyclerView settingsList = contentBinding.settings;
-        Intrinsics.checkNotNullExpressionValue(settingsList, "contentBinding.settings");
+        RecyclerView settingsList = contentBinding.firstList;
+        Intrinsics.checkNotNullExpressionValue(settingsList, "contentBinding.firstList");
         ViewExtensionsKt.bindList(settingsList, autopayReviewModel.getSettingsItems(), null);
-        RecyclerView bankDetailsList = contentBinding.bankDetails;
-        Intrinsics.checkNotNullExpressionValue(bankDetailsList, "contentBinding.bankDetails");
+        RecyclerView bankDetailsList = contentBinding.secondList;
+        Intrinsics.checkNotNullExpressionValue(bankDetailsList, "contentBinding.secondList");
         ViewExtensionsKt.bindList(bankDetailsList, autopayReviewModel.getBankItems(), null);
-        RecyclerView contactDetailsList = contentBinding.contactDetails;
-        Intrinsics.checkNotNullExpressionValue(contactDetailsList, "contentBinding.contactDetails");
+        RecyclerView contactDetailsList = contentBinding.thirdList;
+        Intrinsics.checkNotNullExpressionValue(contactDetailsList, "contentBinding.thirdList");
         ViewExtensionsKt.bindList(contactDetailsList, autopayReviewModel.getContactItems(), null);
         stickyButton.setEnabled(true);
         stickyButton.setOnClickListener(view -> onSubmitClick(autopayReviewModel, fragmentManager, contentBinding, view));

@@ -67,16 +67,16 @@ public final class AccountFormBinder {
 		// they stop when the view is destroyed and aren't doubled when it is recreated.
 		binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
 
-		ToggleBindingKt.bindBooleanToggles(viewModel.getAccountType(), binding.checkingToggle, binding.savingsToggle);
+		ToggleBindingKt.bindBooleanToggles(viewModel.getAccountType(), binding.firstButton, binding.secondButton);
 
 		// The length filter caps routing input at 9 characters, the exact length
 		// isValidRoutingNumber requires.
-		binding.routingEditText.setFilters(routingNumberFilters());
+		binding.thirdInput.setFilters(routingNumberFilters());
 		// 20 is also the upper bound of the 5..20 range that isAccountNumberLength accepts.
-		binding.accountEditText.setFilters(accountNumberFilters());
+		binding.firstInput.setFilters(accountNumberFilters());
 		// Confirm gets the same filters as account, so any account number the field accepts can be
 		// typed again exactly.
-		binding.confirmEditText.setFilters(accountNumberFilters());
+		binding.secondInput.setFilters(accountNumberFilters());
 
 		// LinkedHashMap keeps insertion order, so editor action listeners are set in form order.
 		final Map<BankFormField, ValidatedField> validatedFields = new LinkedHashMap<>();
@@ -85,8 +85,8 @@ public final class AccountFormBinder {
 		setEditorActionListeners(validatedFields);
 
 		// Both end icons open the same sheet with the default screen state.
-		binding.routingLayout.setEndIconOnClickListener(it -> BaseFragment.showBottomSheetAlert$default(fragment, null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null, 9, null));
-		binding.accountLayout.setEndIconOnClickListener(it -> BaseFragment.showBottomSheetAlert$default(fragment, null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null, 9, null));
+		binding.thirdInputLayout.setEndIconOnClickListener(it -> BaseFragment.showBottomSheetAlert$default(fragment, null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null, 9, null));
+		binding.firstInputLayout.setEndIconOnClickListener(it -> BaseFragment.showBottomSheetAlert$default(fragment, null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null, 9, null));
 
 		binding.continueButton.setOnClickListener(it -> {
 			// Analytics is tagged only when an event name is given. Navigation runs either way.
@@ -104,7 +104,7 @@ public final class AccountFormBinder {
 			if(scanResult != null) {
 				viewModel.getHasScanResult().o(true);
 				// A scan always selects the checking account type.
-				binding.checkingToggle.setChecked(true);
+				binding.firstButton.setChecked(true);
 				viewModel.getRoutingNumber().o(scanResult.getRoutingNumber());
 				viewModel.getAccountNumber().o(scanResult.getAccountNumber());
 				// Confirm gets the scanned account number too, so the two match and the confirm
@@ -133,9 +133,9 @@ public final class AccountFormBinder {
 	 */
 	private static final void setupFieldValidators(final FormContentBinding binding, final Map<BankFormField, ValidatedField> fields, final AccountFormViewModel viewModel, final LifecycleOwner lifecycleOwner) {
 		fields.put(BankFormField.ACCOUNT_TYPE, new ValidatedField(null, null, viewModel.getCheckingTouched(), viewModel.getAccountTypeError()));
-		fields.put(BankFormField.ROUTING, new ValidatedField(binding.routingEditText, binding.routingLayout, viewModel.getRoutingTouched(), viewModel.getRoutingError()));
-		fields.put(BankFormField.ACCOUNT, new ValidatedField(binding.accountEditText, binding.accountLayout, viewModel.getAccountTouched(), viewModel.getAccountError()));
-		fields.put(BankFormField.CONFIRM, new ValidatedField(binding.confirmEditText, binding.confirmLayout, viewModel.getConfirmTouched(), viewModel.getConfirmError()));
+		fields.put(BankFormField.ROUTING, new ValidatedField(binding.thirdInput, binding.thirdInputLayout, viewModel.getRoutingTouched(), viewModel.getRoutingError()));
+		fields.put(BankFormField.ACCOUNT, new ValidatedField(binding.firstInput, binding.firstInputLayout, viewModel.getAccountTouched(), viewModel.getAccountError()));
+		fields.put(BankFormField.CONFIRM, new ValidatedField(binding.secondInput, binding.secondInputLayout, viewModel.getConfirmTouched(), viewModel.getConfirmError()));
 
 		// Iterating the enum gives declaration order. Constants with no map entry are skipped
 		// here.

@@ -25,8 +25,8 @@ public final class ContactSectionViewsKt {
         o_2.d(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(contactSectionModel.getRows());
         if (contactSectionModel.getContent() != null) {
-            RecyclerView recyclerView = inflate.sendFormInfoCards;
-            o_2.d(recyclerView, "binding.sendFormInfoCards");
+            RecyclerView recyclerView = inflate.recyclerView;
+            o_2.d(recyclerView, "binding.recyclerView");
             ViewExtensionsKt.bindList(recyclerView, contactSectionModel.getContent(), null);
         }
         View root = inflate.getRoot();

@@ -37,7 +37,7 @@ public final class CopyableInfoItem implements BindableItem {
     private static final void onCopyClicked(CopyableInfoItem item, ViewDataBinding binding, View it) {
         Context context = it.getContext();
         ClipboardManager clipboardManager = (ClipboardManager) context.getSystemService("clipboard");
-        ClipData clipData = ClipData.newPlainText(item.title, ((DropFormInfoItemBinding) binding).valueText.getText());
+        ClipData clipData = ClipData.newPlainText(item.title, ((DropFormInfoItemBinding) binding).policyNumberSubtext.getText());
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(clipData);
         }
@@ -84,7 +84,7 @@ public final class CopyableInfoItem implements BindableItem {
         binding.setVariable(73, getValue());
         // The listener is replaced on every bind, so the copy button always acts for the item
         // bound last to this binding.
-        dropFormInfoItemBinding.copyButton.setOnClickListener(new View.OnClickListener() {
+        dropFormInfoItemBinding.dropInstructions.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 CopyableInfoItem.onCopyClicked(CopyableInfoItem.this, binding, view);

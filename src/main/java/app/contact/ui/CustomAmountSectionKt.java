@@ -25,14 +25,14 @@ public final class CustomAmountSectionKt {
      */
     public static final View createCustomAmountView(LoanAmountSection section, LayoutInflater layoutInflater, LifecycleOwner lifecycleOwner, MainActivity activity) {
         LoanRequestStep1Binding binding = LoanRequestStep1Binding.inflate(layoutInflater);
-        binding.setFormData(section.getFormData());
-        binding.setLoanAmountSection(section);
+        binding.setLoanAmountTexts(section.getFormData());
+        binding.setContactState(section);
         binding.setViewModel(section.getViewModel());
         // Without a lifecycle owner, the binding's observable values would not update the layout.
         binding.setLifecycleOwner(lifecycleOwner);
-        TextInputEditText customAmountEdit = binding.customAmountEdit;
+        TextInputEditText customAmountEdit = binding.loanAmountInput;
         EditTextUtils.setupAmountInput(customAmountEdit);
-        InputErrorBinder.bind(new ValidatedField(binding.customAmountEdit, binding.customAmountLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountErrorMessage()), null, lifecycleOwner);
+        InputErrorBinder.bind(new ValidatedField(binding.loanAmountInput, binding.loanAmountInputLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountErrorMessage()), null, lifecycleOwner);
         f0_2<Boolean> isCustomAmount = section.getViewModel().getIsCustomAmount();
         MaterialButton customAmountToggle = binding.customAmountToggle;
         MaterialButton maxAmountToggle = binding.maxAmountToggle;

@@ -30,16 +30,16 @@ public final class LoanConfirmCardKt
         binding.setLoanModel(loanConfirmState.getCms());
         // The footer is null when neither delivery method applies, and the subtitle then gets null
         // text.
-        binding.subtitleView.setText(loanConfirmState.getFooter());
-        RecyclerView details = binding.details;
-        Intrinsics.checkNotNullExpressionValue(details, "binding.details");
+        binding.titleViewDescription.setText(loanConfirmState.getFooter());
+        RecyclerView details = binding.itemsArrayLeft;
+        Intrinsics.checkNotNullExpressionValue(details, "binding.itemsArrayLeft");
         ViewExtensionsKt.bindList(details, loanConfirmState.getDetailItems(), null);
-        RecyclerView deliveryMethod = binding.deliveryMethod;
-        Intrinsics.checkNotNullExpressionValue(deliveryMethod, "binding.deliveryMethod");
+        RecyclerView deliveryMethod = binding.itemsArrayRight;
+        Intrinsics.checkNotNullExpressionValue(deliveryMethod, "binding.itemsArrayRight");
         ViewExtensionsKt.bindList(deliveryMethod, loanConfirmState.getDeliveryItems(), null);
         // The footer embeds the header link span, and this movement method is what makes that link
         // respond to taps.
-        binding.subtitleView.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.titleViewDescription.setMovementMethod(LinkMovementMethod.getInstance());
         // The confirm button is wired to onEditClicked, which only navigates to the stored stage.
         binding.confirmButton.setOnClickListener(view -> LoanConfirmCardKt.onEditClicked(fragment, loanConfirmState, view));
         ElevatedCardBinding card = ElevatedCardBinding.inflate(layoutInflater);

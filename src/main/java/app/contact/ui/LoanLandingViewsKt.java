@@ -26,8 +26,8 @@ public final class LoanLandingViewsKt {
         o_2.d(inflate, "inflate(layoutInflater)");
         // The binding's title is given the button text.
         inflate.setTitle(loanLandingState.getCard().getButton());
-        RecyclerView recyclerView = inflate.list;
-        o_2.d(recyclerView, "binding.list");
+        RecyclerView recyclerView = inflate.cardList;
+        o_2.d(recyclerView, "binding.cardList");
         ViewExtensionsKt.bindList(recyclerView, loanLandingState.getItems(), null);
         inflate.actionButton.setOnClickListener(view -> openLoanOverview(view));
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);

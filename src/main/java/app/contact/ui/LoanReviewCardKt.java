@@ -30,16 +30,16 @@ public final class LoanReviewCardKt
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
         LoanRequestStep3Binding binding = LoanRequestStep3Binding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(layoutInflater)");
-        binding.setCms(loanReviewState.getPaymentMethods());
-        binding.setState(loanReviewState);
+        binding.setPaymentMethodCms(loanReviewState.getPaymentMethods());
+        binding.setLoanReviewState(loanReviewState);
         binding.setViewModel(loanReviewState.getViewModel());
         // A lifecycle owner lets the binding refresh observed values while that owner is active.
         binding.setLifecycleOwner(lifecycleOwner);
         f0_2<Boolean> shipping = loanReviewState.getViewModel().getShipping();
-        MaterialButton uspsToggle = binding.uspsToggle;
-        Intrinsics.checkNotNullExpressionValue(uspsToggle, "binding.uspsToggle");
-        MaterialButton directDepositToggle = binding.directDepositToggle;
-        Intrinsics.checkNotNullExpressionValue(directDepositToggle, "binding.directDepositToggle");
+        MaterialButton uspsToggle = binding.uspsButton;
+        Intrinsics.checkNotNullExpressionValue(uspsToggle, "binding.uspsButton");
+        MaterialButton directDepositToggle = binding.directDepositButton;
+        Intrinsics.checkNotNullExpressionValue(directDepositToggle, "binding.directDepositButton");
         // The two toggles are driven as a pair by shipping. Keep this argument order in step with
         // bindBooleanToggles.
         ToggleBindingKt.bindBooleanToggles(shipping, uspsToggle, directDepositToggle);

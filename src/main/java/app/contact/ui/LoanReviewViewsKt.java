@@ -33,31 +33,31 @@ public final class LoanReviewViewsKt {
         // owner is active.
         inflate.setLifecycleOwner(viewLifecycleOwner);
         inflate.setItem(loanReviewContent.getCms());
-        RecyclerView recyclerView = inflate.details;
-        o_2.d(recyclerView, "binding.details");
+        RecyclerView recyclerView = inflate.thirdList;
+        o_2.d(recyclerView, "binding.thirdList");
         ViewExtensionsKt.bindList(recyclerView, loanReviewContent.getDetailItems(), null);
-        RecyclerView recyclerView2 = inflate.policyInfo;
-        o_2.d(recyclerView2, "binding.policyInfo");
+        RecyclerView recyclerView2 = inflate.fourthList;
+        o_2.d(recyclerView2, "binding.fourthList");
         ViewExtensionsKt.bindList(recyclerView2, loanReviewContent.getPolicyItems(), null);
-        RecyclerView recyclerView3 = inflate.deliveryMethod;
-        o_2.d(recyclerView3, "binding.deliveryMethod");
+        RecyclerView recyclerView3 = inflate.secondList;
+        o_2.d(recyclerView3, "binding.secondList");
         ViewExtensionsKt.bindList(recyclerView3, loanReviewContent.getDeliveryItems(), null);
-        RecyclerView recyclerView4 = inflate.contactDetails;
-        o_2.d(recyclerView4, "binding.contactDetails");
+        RecyclerView recyclerView4 = inflate.firstList;
+        o_2.d(recyclerView4, "binding.firstList");
         ViewExtensionsKt.bindList(recyclerView4, loanReviewContent.getContactItems(), null);
-        Button button = inflate.editDetails;
-        o_2.d(button, "binding.editDetails");
+        Button button = inflate.thirdButton;
+        o_2.d(button, "binding.thirdButton");
         // Edit buttons map in order: details to step 1, policy info to step 2, delivery method to
         // step 3 and contact details to step 4.
         setNavigateOnClick(button, R.id.action_loanRequestStep5_to_loanRequestStep1);
-        Button button2 = inflate.editPolicyInfo;
-        o_2.d(button2, "binding.editPolicyInfo");
+        Button button2 = inflate.fourthButton;
+        o_2.d(button2, "binding.fourthButton");
         setNavigateOnClick(button2, R.id.action_loanRequestStep5_to_loanRequestStep2);
-        Button button3 = inflate.editDeliveryMethod;
-        o_2.d(button3, "binding.editDeliveryMethod");
+        Button button3 = inflate.secondButton;
+        o_2.d(button3, "binding.secondButton");
         setNavigateOnClick(button3, R.id.action_loanRequestStep5_to_loanRequestStep3);
-        Button button4 = inflate.editContactDetails;
-        o_2.d(button4, "binding.editContactDetails");
+        Button button4 = inflate.firstButton;
+        o_2.d(button4, "binding.firstButton");
         setNavigateOnClick(button4, R.id.action_loanRequestStep5_to_loanRequestStep4);
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);
         o_2.d(inflate2, "inflate(layoutInflater)");

@@ -42,10 +42,10 @@ public final class OwnershipViewKt {
         // order.
         List ownershipList = Arrays.asList(new String[]{state.getTexts().getIndividuallyOwned(), state.getTexts().getCorporateOwned(), state.getTexts().getTrustOrMultipleIndividuals()});
         f0_2<Boolean> divorce = state.getViewModel().getDivorce();
-        MaterialButton answers1YesToggle = binding.answers1YesToggle;
-        MaterialButton answers1NoToggle = binding.answers1NoToggle;
+        MaterialButton answers1YesToggle = binding.optionYes;
+        MaterialButton answers1NoToggle = binding.optionNo;
         ToggleBindingKt.bindBooleanToggles(divorce, answers1YesToggle, answers1NoToggle);
-        final AutoCompleteTextView autoCompleteTextView = binding.ownerEdit;
+        final AutoCompleteTextView autoCompleteTextView = binding.dropdown;
         Context context = autoCompleteTextView.getContext();
         // Each label is wrapped in a TextLabel for ChoiceAdapter. The capacity matches the three
         // entries.

@@ -86,14 +86,14 @@ public final class AgreementDashboardCardItem implements BindableItem {
     @Override
     public void bind(@NonNull ViewDataBinding binding) {
         DashboardCardBinding cardBinding = (DashboardCardBinding) binding;
-        cardBinding.setCardData(cardModel);
+        cardBinding.setDashboardCard(cardModel);
 
         // Same rule as the other card items: the icon is added only for enabled cards and skipped
         // if the drawable is missing.
         if (cardModel.isEnabled()) {
             Drawable drawable = DrawableUtilsKt.getDrawableOrNull(R.drawable.ic_external_link);
             if (drawable != null) {
-                cardBinding.cardTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                cardBinding.headlineText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             }
         }
     }

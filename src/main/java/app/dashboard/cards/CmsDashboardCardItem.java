@@ -98,14 +98,14 @@ public final class CmsDashboardCardItem implements BindableItem {
     @Override
     public void bind(@NonNull ViewDataBinding binding) {
         DashboardCardBinding cardBinding = (DashboardCardBinding) binding;
-        cardBinding.setCardData(cardModel);
+        cardBinding.setDashboardCard(cardModel);
 
         // The external-link icon goes at the start of the title only for enabled cards. A missing
         // drawable leaves the title without an icon.
         if (cardModel.isEnabled()) {
             Drawable drawable = DrawableUtilsKt.getDrawableOrNull(R.drawable.ic_external_link);
             if (drawable != null) {
-                cardBinding.cardTitle.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                cardBinding.headlineText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
             }
         }
     }

@@ -14,7 +14,7 @@ import app.items.GoToItem;
 import app.util.ContactValidator;
 import app.util.AnalyticsTracker;
 
-import databinding.ProductsCardBinding;
+import app.databinding.ProductsCardBinding;
 
 import app.ui.inputs.ViewExtensionsKt;
 

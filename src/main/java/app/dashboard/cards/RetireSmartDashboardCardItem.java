@@ -105,6 +105,6 @@ public final class RetireSmartDashboardCardItem implements BindableItem {
         DashboardCardBinding cardBinding = (DashboardCardBinding) binding;
         // Only the card data is set. Unlike the other card items, no external-link icon is added
         // to the title.
-        cardBinding.setCardData(cardModel);
+        cardBinding.setDashboardCard(cardModel);
     }
 }

@@ -78,9 +78,9 @@ public final class SectionHeaderItem implements BindableItem {
             if (drawable != null) {
                 // The icon is tinted white whatever its original colours.
                 drawable.setTint(TextFormatKt.resolveColor(R.color.white));
-                headerBinding.headerText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
+                headerBinding.titleText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null);
                 // 12 is converted with toSp, so the gap between icon and text scales like text.
-                headerBinding.headerText.setCompoundDrawablePadding(ViewExtensionsKt.toSp(12));
+                headerBinding.titleText.setCompoundDrawablePadding(ViewExtensionsKt.toSp(12));
             }
         }
     }

@@ -25,8 +25,8 @@ public final class DividendReviewBindingsKt {
         // Uses the view lifecycle rather than the fragment's, so observers bound in the layout
         // stop when the view is destroyed.
         binding.setLifecycleOwner(fragment.getViewLifecycleOwner());
-        RecyclerView contentHolder = binding.contentHolder;
-        Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.contentHolder");
+        RecyclerView contentHolder = binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.recyclerView");
         // Items come from the already built list; nothing is rebuilt when this view is inflated
         // again.
         ViewExtensionsKt.bindListWithTransparentDivider(contentHolder, $this$inflateReview.getItems(), null);

@@ -43,8 +43,8 @@ public final class CashValueQuoteViewKt {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         DocumentCvqCardBinding binding = DocumentCvqCardBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        MaterialCardView cardView = binding.elevatedCardView;
-        Intrinsics.checkNotNullExpressionValue(cardView, "binding.elevatedCardView");
+        MaterialCardView cardView = binding.cardView;
+        Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
         applyCardInsets(cardView);
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setDocumentSubtitle(cashValueList.getTitle());
@@ -91,8 +91,8 @@ public final class CashValueQuoteViewKt {
                 }
             }
         };
-        RecyclerView cvqItems = binding.cvqItems;
-        Intrinsics.checkNotNullExpressionValue(cvqItems, "binding.cvqItems");
+        RecyclerView cvqItems = binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(cvqItems, "binding.recyclerView");
         ViewExtensionsKt.bindListWithGreyDivider(cvqItems, cashValueList.getItems(), listener);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -84,7 +84,7 @@ public final class DocumentCardFactory {
         // lifecycle.
         ElevatedRecyclerCardBinding binding = ElevatedRecyclerCardBinding.inflate(inflater);
         binding.setLifecycleOwner(lifecycleOwner);
-        applyCardMargins(binding.elevatedCardView);
+        applyCardMargins(binding.cardView);
 
         ItemClickListener clickListener = new ItemClickListener() {
             @Override
@@ -142,7 +142,7 @@ public final class DocumentCardFactory {
         };
         // Items that are not a GoToItem, or that have no bundle or type, are ignored by the click
         // listener.
-        ViewExtensionsKt.bindListWithGreyDivider(binding.recyclerContentHolder, items.getItems(), clickListener);
+        ViewExtensionsKt.bindListWithGreyDivider(binding.recyclerView, items.getItems(), clickListener);
         return binding.getRoot();
     }
 

@@ -83,8 +83,8 @@ public final class DocumentHubViewKt {
             }
         };
 
-        RecyclerView settingItems = binding.settingItems;
-        Intrinsics.checkNotNullExpressionValue(settingItems, "binding.settingItems");
+        RecyclerView settingItems = binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(settingItems, "binding.recyclerView");
         ViewExtensionsKt.bindListWithGreyDivider(settingItems, hubList.getItems(), listener);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -59,8 +59,8 @@ public final class DocumentViews {
         ElevatedRecyclerCardBinding binding = ElevatedRecyclerCardBinding.inflate(layoutInflater);
         o_2.d(binding, "inflate(inflater)");
         binding.setLifecycleOwner(lifecycleOwner);
-        MaterialCardView materialCardView = binding.elevatedCardView;
-        o_2.d(materialCardView, "binding.elevatedCardView");
+        MaterialCardView materialCardView = binding.cardView;
+        o_2.d(materialCardView, "binding.cardView");
         DocumentCardFactory.applyCardMargins(materialCardView);
         // Only GoToItem rows are forwarded; clicks on any other item type do nothing.
         ItemClickListener clickListener = new ItemClickListener() {
@@ -77,8 +77,8 @@ public final class DocumentViews {
                 }
             }
         };
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        o_2.d(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.recyclerView;
+        o_2.d(recyclerView, "binding.recyclerView");
         // Rows come from the builder as built in its constructor, so changed data needs a new
         // builder.
         ViewExtensionsKt.bindListWithGreyDivider(recyclerView, documentListBuilder.getItems(), clickListener);

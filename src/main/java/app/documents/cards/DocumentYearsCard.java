@@ -52,7 +52,7 @@ public final class DocumentYearsCard {
             DocumentsViewModel viewModel) {
 
         ElevatedRecyclerCardBinding binding = ElevatedRecyclerCardBinding.inflate(inflater);
-        DocumentCardFactory.applyCardMargins(binding.elevatedCardView);
+        DocumentCardFactory.applyCardMargins(binding.cardView);
         binding.setLifecycleOwner(lifecycleOwner);
         ItemClickListener listener = new ItemClickListener() {
             @Override
@@ -79,7 +79,7 @@ public final class DocumentYearsCard {
             }
         };
         ViewExtensionsKt.bindListWithGreyDivider(
-                binding.recyclerContentHolder,
+                binding.recyclerView,
                 items.getItems(),
                 listener);
         return binding.getRoot();

@@ -13,7 +13,7 @@ import com.zendatix.massmutualapp.android.R
 fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View {
     // Inflate the no documents view layout
     val binding = NoDocumentsBinding.inflate(inflater)
-    binding.setCms(getNoDocumentsCms())
+    binding.setViewModel(getNoDocumentsCms())
 
     val insuranceNumberSpan = getNoDocumentsCms().linkText.linkSpan(
         R.color.link_blue,
@@ -21,19 +21,19 @@ fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View
 
     // Push the title down by a third of the screen height
     val titleParams: LinearLayout.LayoutParams =
-        binding.title.getLayoutParams() as LinearLayout.LayoutParams
+        binding.firstText.getLayoutParams() as LinearLayout.LayoutParams
     // Only the top margin changes. Example: a 1920 px tall screen gives a 640 px top margin.
     titleParams.setMargins(
         titleParams.leftMargin,
         DisplayUtils.getScreenHeightPixels()/3,
         titleParams.rightMargin,
         titleParams.bottomMargin)
-    binding.title.setLayoutParams(titleParams)
+    binding.firstText.setLayoutParams(titleParams)
 
-    binding.message.setText(
+    binding.secondText.setText(
         formatText(getNoDocumentsCms().bodyText, insuranceNumberSpan))
     // Without LinkMovementMethod, the link span in the message does not respond to taps.
-    binding.message.setMovementMethod(LinkMovementMethod.getInstance())
+    binding.secondText.setMovementMethod(LinkMovementMethod.getInstance())
 
     return binding.root
 }

@@ -43,21 +43,21 @@ public final class LoanRepaymentViewKt {
         // setStatusFilter receives the labels, setRepaymentTerms the view model, and setTypeFilter
         // the model itself.
         binding.setStatusFilter(model.getLabels());
-        binding.setRepaymentTerms(model.getViewModel());
+        binding.setViewModel(model.getViewModel());
         binding.setTypeFilter(model);
         binding.setLifecycleOwner(lifecycleOwner);
-        RecyclerView recyclerView = binding.listItems;
-        o_2.d(recyclerView, "binding.listItems");
+        RecyclerView recyclerView = binding.itemList;
+        o_2.d(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindList(recyclerView, model.getItems(), null);
 
-        TextInputEditText customAmountEdit = binding.customAmountEdit;
-        o_2.d(customAmountEdit, "binding.customAmountEdit");
+        TextInputEditText customAmountEdit = binding.searchInput;
+        o_2.d(customAmountEdit, "binding.searchInput");
         EditTextUtils.setupAmountInput(customAmountEdit);
 
         InputErrorBinder.setupValidation(
                 new ValidatedField(
-                        binding.customAmountEdit,
-                        binding.customAmountLayout,
+                        binding.searchInput,
+                        binding.amountLayout,
                         model.getViewModel().getShowErrorCustom(),
                         model.getViewModel().getAmountError()
                 ),
@@ -66,8 +66,8 @@ public final class LoanRepaymentViewKt {
         );
 
         AutopayBankAdapter adapter = new AutopayBankAdapter(binding.getRoot().getContext(), model.getNavigationAction());
-        binding.bankDropdown.setAdapter(adapter);
-        binding.bankDropdown.setOnItemClickListener((parent, view, position, id) ->
+        binding.filterDropdown.setAdapter(adapter);
+        binding.filterDropdown.setOnItemClickListener((parent, view, position, id) ->
                 onPaymentTypeSelected(model, binding, parent, view, position, id)
         );
 
@@ -78,17 +78,17 @@ public final class LoanRepaymentViewKt {
         // Both toggles are bound to the same custom-amount request value.
         ToggleBindingKt.bindBooleanToggles(
                 model.getViewModel().getCustomAmountRequest(),
-                binding.customAmountToggle,
-                binding.payOffToggle
+                binding.applyButton,
+                binding.clearButton
         );
 
         // Each toggle callback resets the custom amount and its error state, whichever way
         // isChecked goes.
-        binding.customAmountToggle.a((button, isChecked) ->
+        binding.applyButton.a((button, isChecked) ->
                 onCustomAmountToggled(model, binding, button, isChecked)
         );
 
-        binding.payOffToggle.a((button, isChecked) ->
+        binding.clearButton.a((button, isChecked) ->
                 onPayOffToggled(model, binding, button, isChecked)
         );
 
@@ -114,10 +114,10 @@ public final class LoanRepaymentViewKt {
         o_2.e($binding, "$binding");
 
         $this_inflate.getViewModel().getShowErrorCustom().o(true);
-        $binding.bankLayout.setHint($this_inflate.getLabels().getBankHintFocused());
+        $binding.searchLayout.setHint($this_inflate.getLabels().getBankHintFocused());
 
         if (!$this_inflate.getViewModel().selectPaymentProfile(position)) {
-            $binding.bankDropdown.setAdapter(null);
+            $binding.filterDropdown.setAdapter(null);
             View root = $binding.getRoot();
             o_2.d(root, "binding.root");
             navigateWithArgs(
@@ -195,6 +195,6 @@ public final class LoanRepaymentViewKt {
     ) {
         $this_inflate.getViewModel().getShowErrorCustom().o(false);
         $this_inflate.getViewModel().getCustomAmount().o(null);
-        $binding.customAmountLayout.setError(null);
+        $binding.amountLayout.setError(null);
     }
 }

@@ -85,16 +85,16 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
         DirectDepositTexts directDepositTexts = new DirectDepositTexts(null, null, null, 7, null);
         getBinding().setSheetModel(directDepositTexts);
 
-        getBinding().descriptionView.setText(directDepositTexts.getMessage());
+        getBinding().directDepositSuccessMessage.setText(directDepositTexts.getMessage());
 
         // submitButton carries the dismiss text and the dismiss handler, so tapping it skips the
         // caller's action.
-        getBinding().submitButton.setText(directDepositTexts.getDismissText());
-        getBinding().submitButton.setOnClickListener(it -> onDismissClick(DirectDepositSheet.this, it));
+        getBinding().btnContinue.setText(directDepositTexts.getDismissText());
+        getBinding().btnContinue.setOnClickListener(it -> onDismissClick(DirectDepositSheet.this, it));
 
         // cancelButton carries the positive text and runs the caller's action.
-        getBinding().cancelButton.setText(directDepositTexts.getPositiveButton());
-        getBinding().cancelButton.setOnClickListener(it -> onPositiveClick(DirectDepositSheet.this, it));
+        getBinding().btnAddAnotherBankAccount.setText(directDepositTexts.getPositiveButton());
+        getBinding().btnAddAnotherBankAccount.setOnClickListener(it -> onPositiveClick(DirectDepositSheet.this, it));
 
         return getBinding().getRoot();
     }

@@ -103,10 +103,10 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
         // The title goes into bodyText; the formatted message goes into messageText.
         getBinding().bodyText.setText(disclosureTexts.getTitle());
 
-        getBinding().messageText.setText(message);
+        getBinding().bodyText.setText(message);
         // Without LinkMovementMethod the TextView would not react to taps on the link inside the
         // message.
-        getBinding().messageText.setMovementMethod(LinkMovementMethod.getInstance());
+        getBinding().bodyText.setMovementMethod(LinkMovementMethod.getInstance());
         getBinding().negativeButton.setText(disclosureTexts.getNegativeButton());
         getBinding().negativeButton.setOnClickListener(it -> onNegativeClick(LoanRequestDisclosureSheet.this, it));
 

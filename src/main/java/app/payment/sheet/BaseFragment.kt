@@ -120,11 +120,11 @@ open class BaseFragment(
         // Without fp, new cards are appended after the existing ones and the scroll position is
         // kept.
         if (fp) {
-            val checkCardHolder = currentBinding.loadedContent.cardHolder
+            val checkCardHolder = currentBinding.footerBinding.cardHolder
             checkCardHolder.removeAllViews()
             currentBinding.contentScroll.scrollY = 0
         }
-        val cardHolder = currentBinding.loadedContent.cardHolder
+        val cardHolder = currentBinding.footerBinding.cardHolder
         inflateInto(cardHolder, cards, null)
     }
 
@@ -239,14 +239,14 @@ open class BaseFragment(
     }
 
     /** LinearLayout where card views are dynamically injected. */
-    fun getCardHolder(): ViewGroup = binding.loadedContent.cardHolder
+    fun getCardHolder(): ViewGroup = binding.footerBinding.cardHolder
 
     /** Guard against double-tap navigation. */
     fun getNavigationGuard(): AtomicBoolean = navigationGuard
 
     /** RecyclerView for footnote lines. */
     val footnoteLines: RecyclerView
-        get() = binding.loadedContent.footnoteLines
+        get() = binding.footerBinding.footnoteLines
 
     /** Lazy-initialized data binding for the base layout. */
     open val binding: FragmentBaseBinding

@@ -93,7 +93,7 @@ public final class ConfirmationSheet extends BottomSheetDialogFragment {
         }
 
         // The layout reads the message, subtitle and button texts through this sheet's getters.
-        this.getBinding().setPresenter(this);
+        this.getBinding().setContactPresenter(this);
         // Makes links inside the message text clickable.
         this.getBinding().messageText.setMovementMethod(LinkMovementMethod.getInstance());
         this.getBinding().cancelButton.setOnClickListener(view -> onCancelClicked(this, view));

@@ -79,7 +79,7 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
         // the getters.
         this.binding$delegate = LazyKt.lazy(() -> {
             TransactionErrorBinding binding = TransactionErrorBinding.inflate(getLayoutInflater());
-            binding.setSheet(this);
+            binding.setRoutingSheet(this);
             binding.setLifecycleOwner(this);
             return binding;
         });
@@ -169,16 +169,16 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
         // Each mode needs its own icon, analytics screen and button action.
         if (this.hasError) {
             AnalyticsTracker.instance.tagScreen("Transaction Error Message - Retry");
-            this.getBinding().setIcon(ContextCompat.getDrawable(this.requireActivity(), R.drawable.icn_error_bank));
+            this.getBinding().setHeaderImage(ContextCompat.getDrawable(this.requireActivity(), R.drawable.icn_error_bank));
             // 0 is View.VISIBLE; the routing field appears only in retry mode.
-            this.getBinding().routingGroup.setVisibility(0);
+            this.getBinding().routingNumberTextfield.setVisibility(0);
             // The filters stop input at nine digits, so the watcher below only has to check for
             // fewer than nine.
-            this.getBinding().routingEdit.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9), new AllowedCharsInputFilter(CharacterSets.getDigits())});
+            this.getBinding().routingNumberEdittext.setFilters(new InputFilter[]{new InputFilter.LengthFilter(9), new AllowedCharsInputFilter(CharacterSets.getDigits())});
             // This runs before the watcher is attached, so the prefill shows no length error.
             // Checking starts with the first edit.
-            this.getBinding().routingEdit.setText(this.routingInput);
-            this.getBinding().actionButton.setOnClickListener(view -> onRetryClicked(this, view));
+            this.getBinding().routingNumberEdittext.setText(this.routingInput);
+            this.getBinding().tryAgain.setOnClickListener(view -> onRetryClicked(this, view));
             // Retry is enabled only when the field holds exactly nine characters. For example,
             // "12345678" shows the length error and disables the button.
             TextWatcher watcher = new TextWatcher() {
@@ -186,7 +186,7 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
                 public void onTextChanged(CharSequence s, int start, int before, int count) {
                     // Reads the field itself rather than s; its text may be null and then counts
                     // as incomplete.
-                    Editable text = RoutingNumberSheet.this.getBinding().routingEdit.getText();
+                    Editable text = RoutingNumberSheet.this.getBinding().routingNumberEdittext.getText();
                     boolean isComplete;
                     if (text != null && text.length() == 9) {
                         isComplete = true;
@@ -197,10 +197,10 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
                     if (!isComplete) {
                         TextInputLayout inputLayout = (TextInputLayout) RoutingNumberSheet.this.findCachedView(ViewIds.routingInputLayout);
                         inputLayout.setError(RoutingNumberSheet.this.getTexts().getRoutingNumberLengthError());
-                        RoutingNumberSheet.this.getBinding().actionButton.setEnabled(false);
+                        RoutingNumberSheet.this.getBinding().tryAgain.setEnabled(false);
                     } else {
                         ((TextInputLayout) RoutingNumberSheet.this.findCachedView(ViewIds.routingInputLayout)).setError(null);
-                        RoutingNumberSheet.this.getBinding().actionButton.setEnabled(true);
+                        RoutingNumberSheet.this.getBinding().tryAgain.setEnabled(true);
                     }
                 }
 
@@ -212,14 +212,14 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
                 public void afterTextChanged(Editable s) {
                 }
             };
-            TextView routingEdit = this.getBinding().routingEdit;
+            TextView routingEdit = this.getBinding().routingNumberEdittext;
             routingEdit.addTextChangedListener(watcher);
         } else if (!this.hasError) {
             AnalyticsTracker.instance.tagScreen("Transaction Error Message - No Action");
-            this.getBinding().setIcon(ContextCompat.getDrawable(this.requireActivity(), R.drawable.ic_error));
+            this.getBinding().setHeaderImage(ContextCompat.getDrawable(this.requireActivity(), R.drawable.ic_error));
             // 8 is View.GONE, so the routing field takes no space.
-            this.getBinding().routingGroup.setVisibility(8);
-            this.getBinding().actionButton.setOnClickListener(view -> onCloseClicked(this, view));
+            this.getBinding().routingNumberTextfield.setVisibility(8);
+            this.getBinding().tryAgain.setOnClickListener(view -> onCloseClicked(this, view));
         }
 
         return this.getBinding().getRoot();

@@ -34,8 +34,8 @@ public final class ActionCardViewKt {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setSecondaryModel(state.getHeader());
         binding.setPrimaryModel(state.getFooter());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindList(recyclerView, state.getItems(), null);
         // The lambda captures state and activity, so both stay reachable for as long as the button
         // keeps this listener.

@@ -24,8 +24,8 @@ public final class AdditionalPeopleCardKt {
         eg.o_2.d(binding, "inflate(inflater)");
         // The group is bound before the items, so the card header shows the model's title.
         binding.setViewModel(model.getExpandableGroup());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        eg.o_2.d(recyclerView, "binding.listView");
         ViewExtensionsKt.bindListWithSpacing(recyclerView, model.getItems(), null, -1, null, new ExpandableToggle(), false);
         View root = binding.getRoot();
         eg.o_2.d(root, "binding.root");

@@ -28,8 +28,8 @@ public final class AgreementFundViews {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Set before binding items so LiveData in the layout follows this owner's lifecycle.
         inflate.setLifecycleOwner(lifecycleOwner);
-        RecyclerView recyclerView = inflate.contentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
+        RecyclerView recyclerView = inflate.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         // Flag 2 makes the null a placeholder for the helper's own default.
         ViewExtensionsKt.bindList(recyclerView, fundsCard.getItems(), null);
         return root;

@@ -31,8 +31,8 @@ public final class AgreementValuesCardKt {
         eg.o_2.d(root, "binding.root");
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setViewModel(model.getExpandableGroup());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        eg.o_2.d(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        eg.o_2.d(recyclerView, "binding.listView");
         // Passing null here matches the model, which builds no coverage detail rows when rates are
         // hidden. Rider rows then show only their name.
         ViewExtensionsKt.bindListWithSpacing(recyclerView, model.getItems(), listener, cardIndex, model.isRatesHidden() ? null : expandableGroupHelper, null, false);

@@ -36,8 +36,8 @@ public final class BeneficiaryCardKt {
         // The header icon is set explicitly from the header's drawable id.
         inflate.headerBinding.container.setImageResource(cardModel.getHeader().getDrawableId());
         inflate.setPrimaryModel(cardModel.getButton());
-        RecyclerView recyclerView = inflate.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = inflate.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, cardModel.getItems(), listener);
         inflate.actionButton.setOnClickListener(view -> onCardClick(cardModel, activity, fragmentManager, view));
         View root = inflate.getRoot();

@@ -25,8 +25,8 @@ public final class ContingentDeferredSalesChargeViewKt {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // Lets the data-bound expressions in the layout follow this owner's lifecycle.
         binding.setLifecycleOwner(lifecycleOwner);
-        RecyclerView contentHolder = binding.contentHolder;
-        Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.contentHolder");
+        RecyclerView contentHolder = binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.recyclerView");
         // Mask 2 leaves the third argument at its default, so no value is supplied for it here.
         ViewExtensionsKt.bindList(contentHolder, cardModel.getItems(), null);
         return root;

@@ -22,8 +22,8 @@ public final class DeathBenefitsCardKt {
         CardRecyclerButtonWhiteBinding inflate = CardRecyclerButtonWhiteBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         inflate.setSecondaryModel(deathBenefitsCardModel.getHeaderCard());
-        RecyclerView recyclerView = inflate.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = inflate.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, deathBenefitsCardModel.getCards(), clickListener);
         View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -39,11 +39,11 @@ public final class DividendsHeaderViewKt {
         // The single header row shows the title and value of the payment actions.
         List<FlexibleLineItem> headers = p_2.b(new FlexibleLineItem(billingItemsBuilder.getPaymentActions().getTitle(), billingItemsBuilder.getPaymentActions().getValue(), null, null, R.layout.custom_multi_bills_headers, null, null, 0, false, null, 1004, null));
 
-        RecyclerView headerList = binding.headersList;
+        RecyclerView headerList = binding.recyclerView;
         o_2.d(headerList, "");
         ViewExtensionsKt.bindList(headerList, headers, null);
 
-        RecyclerView billsList = binding.billsList;
+        RecyclerView billsList = binding.recyclerView2;
         o_2.d(billsList, "");
         ViewExtensionsKt.bindList(billsList, billingItemsBuilder.getBillItems(), null);
         View root = binding.getRoot();

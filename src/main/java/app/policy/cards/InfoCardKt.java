@@ -29,8 +29,8 @@ public final class InfoCardKt {
         inflate2.setPolicyDetails(infoCardModel.getInfoModel());
         inflate.container.addView(inflate2.getRoot());
         // Lets links inside the description text respond to taps.
-        inflate2.descriptionText.setMovementMethod(LinkMovementMethod.getInstance());
-        inflate2.coverpathLink.setOnClickListener(view -> openExternalLink(activity, view));
+        inflate2.textView.setMovementMethod(LinkMovementMethod.getInstance());
+        inflate2.button.setOnClickListener(view -> openExternalLink(activity, view));
         View view = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(view, "cardBinding.root");
         return view;

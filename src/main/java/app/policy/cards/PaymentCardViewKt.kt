@@ -34,18 +34,18 @@ fun createPaymentCardView(paymentModel: PremiumPaymentSummary, inflater: LayoutI
     contentBinding.lifecycleOwner = lifecycleOwner
     contentBinding.paymentModel = paymentModel
 
-    contentBinding.dateIconSection.setDateIcon(paymentModel.dateIcon)
-    contentBinding.dateIconSection.icon.setImageResource(paymentModel.dateIcon.resId)
+    contentBinding.cardTitle.setDateIcon(paymentModel.dateIcon)
+    contentBinding.cardTitle.icon.setImageResource(paymentModel.dateIcon.resId)
 
     // One listener serves both the pay button and the overdue sheet, so both start the same
     // payment flow.
     val navigateToOneTimePayment = View.OnClickListener { v -> navigateToOneTimePayment(paymentModel, contentBinding, v)}
 
-    contentBinding.autopayCard.autopayButton.setOnClickListener { v-> navigateToAutopay(paymentModel, navigateToOneTimePayment, v) }
+    contentBinding.professionalInfo.autopayButton.setOnClickListener { v-> navigateToAutopay(paymentModel, navigateToOneTimePayment, v) }
 
     // A null item list leaves the pending section unbound.
     paymentModel.paymentItems?.map { FootnoteLineItemBinder(it, null) }?.let {
-        contentBinding.paymentCard.findViewById<RecyclerView>(R.id.pending_payments_section).
+        contentBinding.contentLayout.findViewById<RecyclerView>(R.id.pending_payments_section).
             bindList(it)
     }
 
@@ -53,15 +53,15 @@ fun createPaymentCardView(paymentModel: PremiumPaymentSummary, inflater: LayoutI
         // The pay button is disabled with a badge when online payment is off but the latest bill
         // has a premium. A null policy leaves the button enabled.
         if (!it.isOnlinePremiumPayment && paymentModel.latestBill?.hasPremium == true) {
-            contentBinding.payNowCard.payButton.isEnabled = false
-            contentBinding.payNowCard.payBadge.visibility = View.VISIBLE
+            contentBinding.policyDetails.payButton.isEnabled = false
+            contentBinding.policyDetails.payBadge.visibility = View.VISIBLE
         }
     }
 
-    contentBinding.payNowCard.payButton.setOnClickListener { v -> forwardClick(navigateToOneTimePayment, v) }
+    contentBinding.policyDetails.payButton.setOnClickListener { v -> forwardClick(navigateToOneTimePayment, v) }
 
-    contentBinding.historyCard.historyButton.setOnClickListener { v -> navigateToPaymentHistory(v)}
-    contentBinding.multiDueCard.multiDueButton.setOnClickListener { v -> navigateToMultipleDueBills(v)}
+    contentBinding.detailCard.historyButton.setOnClickListener { v -> navigateToPaymentHistory(v)}
+    contentBinding.imageText.multiDueButton.setOnClickListener { v -> navigateToMultipleDueBills(v)}
 
     return contentBinding.root
 }

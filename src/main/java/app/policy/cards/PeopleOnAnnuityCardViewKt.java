@@ -25,8 +25,8 @@ public final class PeopleOnAnnuityCardViewKt {
         // The header icon is set directly from the header's drawable id, separately from the
         // data-bound header model.
         binding.headerBinding.icon.setImageResource(cardModel.getHeader().getDrawableId());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, cardModel.getItems(), listener);
         // 8 is View.GONE. This card has no action, so the button is hidden and takes no layout
         // space.

@@ -33,14 +33,14 @@ public final class PolicyFeaturesViewKt {
         binding.setFeaturesData(policyFeaturesCardModel);
         List<BindableItem> cards = policyFeaturesCardModel.getCards();
         if (cards != null) {
-            RecyclerView recyclerView = binding.lineItems;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.lineItems");
+            RecyclerView recyclerView = binding.recyclerView;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, cards, itemClickListener);
         }
         // The coverage list is set up only when increases exist. Otherwise it stays unbound.
         if (policyFeaturesCardModel.getHasCoverages()) {
-            RecyclerView recyclerView2 = binding.coverageByYearList;
-            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.coverageByYearList");
+            RecyclerView recyclerView2 = binding.recyclerView2;
+            Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.recyclerView2");
             // The group id ties the expandable rows to the selection tracker. Mask 16 leaves the
             // remaining optional argument at its default.
             ViewExtensionsKt.bindListWithGreyDividerConfig(recyclerView2, policyFeaturesCardModel.getCoverageItems(), itemClickListener, R.id.expandable_group_coverages, selectionTracker, null);

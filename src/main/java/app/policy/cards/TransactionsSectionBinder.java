@@ -62,8 +62,8 @@ public final class TransactionsSectionBinder {
                     }
                 }
             };
-            RecyclerView view = transactionsHistorySectionBinding.transactionsList;
-            Intrinsics.checkNotNullExpressionValue(view, "transactionsHistorySectionBinding.transactionsList");
+            RecyclerView view = transactionsHistorySectionBinding.list;
+            Intrinsics.checkNotNullExpressionValue(view, "transactionsHistorySectionBinding.list");
             ViewExtensionsKt.bindListWithGreyDivider(view, data.getTransactionItems(), transactionClickListener);
         }
 

@@ -30,8 +30,8 @@ public final class WithdrawalsCardKt {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         inflate.setSecondaryModel(withdrawalsCardModel.getHeaderCard());
         inflate.setPrimaryModel(withdrawalsCardModel.getFooterItem());
-        RecyclerView recyclerView = inflate.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = inflate.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, withdrawalsCardModel.getItems(), clickListener);
         // The button always opens the sales charge schedule, whatever lines are shown. The action
         // starts at the policy features screen, so the card must be hosted where that action

@@ -33,8 +33,8 @@ public final class PolicyViewsKt {
         binding.setButtonLabel($this$bindPolicyView.getContent().getButtonLabel());
         binding.setQuestion($this$bindPolicyView.getContent().getQuestion());
         binding.setHeading($this$bindPolicyView.getContent().getHeading());
-        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.isDivorceDecree(), binding.answers1YesToggle, binding.answers1NoToggle);
-        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.isIndividuallyOwned(), binding.answers2YesToggle, binding.answers2NoToggle);
+        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.isDivorceDecree(), binding.firstOptionButton, binding.secondOptionButton);
+        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.isIndividuallyOwned(), binding.thirdOptionButton, binding.fourthOptionButton);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;

@@ -72,8 +72,8 @@ public final class LoanDetailsCardViewKt {
         } else {
             itemClickListener = null;
         }
-        RecyclerView recyclerView = binding.listItems;
-        o_2.d(recyclerView, "binding.listItems");
+        RecyclerView recyclerView = binding.itemList;
+        o_2.d(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, loanDetailsCard.getCards(), itemClickListener);
         ValuesAgreement agreement = loanDetailsCard.getValuesModel().getAgreement();
         // The button needs all three conditions: a payment amount, online loan payment and

@@ -193,7 +193,7 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
                 APIOverrideDeveloperActivity.onCancelClick(activity, it);
             }
         }));
-        FrameLayout container = this.getBinding().screenTitleContainer;
+        FrameLayout container = this.getBinding().containerLayout;
         // Cleared first so that binding a new title replaces the old one instead of stacking both.
         container.removeAllViews();
         container.addView(screenTitleBinding.getRoot());
@@ -225,7 +225,7 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         }), 0, 0, null, null, null, null, false, false, null, 261886, null));
         // Rows are added before the list is handed to the RecyclerView.
         this.addDefaultApiItems();
-        RecyclerView recyclerView = this.getBinding().apiItems;
+        RecyclerView recyclerView = this.getBinding().layoutList;
         ViewExtensionsKt.bindList(recyclerView, this.apiItems, null);
     }
 

@@ -106,7 +106,7 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
 
     private fun addLogoutCard() {
         val itemBinding = LogoutButtonBinding.inflate(layoutInflater)
-        itemBinding.fragment = this
+        itemBinding.settings = this
         mBinding.loadedContent.cardHolder.addView(itemBinding.root)
     }
 

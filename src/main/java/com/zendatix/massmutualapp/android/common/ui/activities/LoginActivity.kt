@@ -154,7 +154,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
             LoadState.Done -> {
                 setupDevPanelToggle()
 
-                mBinding.content = viewModel.content
+                mBinding.stateModel = viewModel.content
 
                 // Startup arrived before loading finished, so the buttons are revealed once now,
                 // with the intro animation when contacts are supported. The flag is then cleared
@@ -436,7 +436,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
                 show = !show
                 mBinding.enabled = show
                 if (show) {
-                    SettingsBinder.bind(FeatureFlags.INSTANCE, mBinding.developmentPanel)
+                    SettingsBinder.bind(FeatureFlags.INSTANCE, mBinding.header)
                 }
                 true
             }

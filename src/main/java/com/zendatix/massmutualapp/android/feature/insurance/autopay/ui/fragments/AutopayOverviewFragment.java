@@ -144,7 +144,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         FlexibleLineItem nextPaymentInfo = getAutopayViewModel().getNextPaymentInfo().getValue();
         if (nextPaymentInfo != null && getAutopayViewModel().isValidStep(getAutopayId())) {
             List headerItems = CollectionsKt.listOf(new BindableItemWrapper(nextPaymentInfo));
-            RecyclerView recyclerView = stepHeaderBinding.headerLines;
+            RecyclerView recyclerView = stepHeaderBinding.recyclerView;
             ViewExtensionsKt.bindList(recyclerView, headerItems, null);
         }
         // Uses the billing summary already held by the policy view model, if any.

@@ -56,7 +56,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.CreateLeadResponse
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
 import config2.FirebaseConfig
-import databinding.PolicyDetailBinding
+import app.databinding.PolicyDetailBinding
 import app.ui.inputs.bindList
 import app.ui.inputs.bindListWithSpacing
 import app.ui.inputs.setVisible
