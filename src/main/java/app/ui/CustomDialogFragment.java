@@ -76,10 +76,10 @@ public final class CustomDialogFragment extends DialogFragment {
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         dialogBuilder.setView(root);
-        this.getBinding().titleText.setText(this.title);
-        this.getBinding().messageText.setText(this.message);
-        this.getBinding().positiveButton.setText(this.positiveTitle);
-        this.getBinding().positiveButton.setOnClickListener(view -> onPositiveClicked(view));
+        this.getBinding().textView.setText(this.title);
+        this.getBinding().textView2.setText(this.message);
+        this.getBinding().button.setText(this.positiveTitle);
+        this.getBinding().button.setOnClickListener(view -> onPositiveClicked(view));
 
         Dialog dialog = this.getDialog();
         // The background is applied only when getDialog() returns a dialog that has a window. Otherwise

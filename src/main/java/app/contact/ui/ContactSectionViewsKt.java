@@ -25,8 +25,8 @@ public final class ContactSectionViewsKt {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         inflate.setViewModel(contactSectionModel.getRows());
         if (contactSectionModel.getContent() != null) {
-            RecyclerView recyclerView = inflate.sendFormInfoCards;
-            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.sendFormInfoCards");
+            RecyclerView recyclerView = inflate.recyclerView;
+            Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
             ViewExtensionsKt.bindList(recyclerView, contactSectionModel.getContent(), null);
         }
         View root = inflate.getRoot();
