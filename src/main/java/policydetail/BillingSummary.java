@@ -139,19 +139,9 @@ public final class BillingSummary implements Serializable {
         }
 
         // 1. Try the premium bills
-<<<<<<< HEAD
-        if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getPremiumBills() != null) {
-            // A null result from tf.p_2.E falls through to the billing date.
-            PremiumBill bill = tf.p_2.E(agreement.getBilling().getPremiumBills());
-||||||| 5700cd3
-        if (agreement != null && agreement.c() != null && agreement.c().i() != null) {
-            // A null result from tf.p_2.E falls through to the billing date.
-            PremiumBill bill = tf.p_2.E(agreement.c().i());
-=======
         if (agreement != null && agreement.getBilling() != null && agreement.getBilling().getPremiumBills() != null) {
             // A null result from firstOrNull falls through to the billing date.
             PremiumBill bill = CollectionsKt.firstOrNull(agreement.getBilling().getPremiumBills());
->>>>>>> main
             if (bill != null) {
                 return bill.getCurrentBillDueDate();
             }

@@ -32,22 +32,10 @@ public final class AgreementUtils {
 
     public static final String formatAddress(Address address, boolean showAdditionalLine) {
         Intrinsics.checkNotNullParameter(address, "<this>");
-<<<<<<< HEAD
         String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension1(), address.getPostalCodeExtension2(), address.getCountryCode());
-        String locationLine = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", null, null, 0, null, null, 62, null), formatCityStateZip), " ", null, null, 0, null, null, 62, null);
-        String str = showAdditionalLine ? address.getCountryName() : null;
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getLine1(), address.getLine2(), address.getLine3(), locationLine, str), "\n", null, null, 0, null, null, 62, null);
-||||||| 5700cd3
-        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
-        String locationLine = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", null, null, 0, null, null, 62, null), formatCityStateZip), " ", null, null, 0, null, null, 62, null);
-        String str = showAdditionalLine ? address.getCountry() : null;
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, str), "\n", null, null, 0, null, null, 62, null);
-=======
-        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
         String locationLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", "", "", -1, "...", null), formatCityStateZip), " ", "", "", -1, "...", null);
-        String str = showAdditionalLine ? address.getCountry() : null;
-        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, str), "\n", "", "", -1, "...", null);
->>>>>>> main
+        String str = showAdditionalLine ? address.getCountryName() : null;
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getLine1(), address.getLine2(), address.getLine3(), locationLine, str), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -56,19 +44,9 @@ public final class AgreementUtils {
      */
     public static final String formatFullAddress(Address address) {
         Intrinsics.checkNotNullParameter(address, "<this>");
-<<<<<<< HEAD
         String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension1(), address.getPostalCodeExtension2(), address.getCountryCode());
-        String locationLine = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", null, null, 0, null, null, 62, null), formatCityStateZip), " ", null, null, 0, null, null, 62, null);
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getAttentionLine(), address.getLine1(), address.getLine2(), address.getLine3(), locationLine, address.getCountryName()), "\n", null, null, 0, null, null, 62, null);
-||||||| 5700cd3
-        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
-        String locationLine = CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", null, null, 0, null, null, 62, null), formatCityStateZip), " ", null, null, 0, null, null, 62, null);
-        return CollectionsKt.joinToString$default(CollectionsKt.listOfNotNull(address.getAddressee(), address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, address.getCountry()), "\n", null, null, 0, null, null, 62, null);
-=======
-        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
         String locationLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", "", "", -1, "...", null), formatCityStateZip), " ", "", "", -1, "...", null);
-        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAddressee(), address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, address.getCountry()), "\n", "", "", -1, "...", null);
->>>>>>> main
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAttentionLine(), address.getLine1(), address.getLine2(), address.getLine3(), locationLine, address.getCountryName()), "\n", "", "", -1, "...", null);
     }
 
     /**

@@ -117,13 +117,7 @@ public final class PolicyDetailsCardModel {
             AgreementCustomer owner = ownerCustomers == null || ownerCustomers.isEmpty() ? null : ownerCustomers.get(0);
             AgreementCustomer insured = insuredCustomers == null || insuredCustomers.isEmpty() ? null : insuredCustomers.get(0);
             // The owner gets its own line only when it is not also the insured.
-<<<<<<< HEAD
-            if (owner != null && insured != null && !Intrinsics.a(owner.getMemberGUID(), insured.getMemberGUID())) {
-||||||| 5700cd3
-            if (owner != null && insured != null && !Intrinsics.a(owner.getCustomerId(), insured.getCustomerId())) {
-=======
-            if (owner != null && insured != null && !Intrinsics.areEqual(owner.getCustomerId(), insured.getCustomerId())) {
->>>>>>> main
+            if (owner != null && insured != null && !Intrinsics.areEqual(owner.getMemberGUID(), insured.getMemberGUID())) {
                 String label = TextFormatKt.localize("policyDetails.card.PolicyOwner");
                 String name = owner.getFullName();
                 Intrinsics.checkNotNull(name);
