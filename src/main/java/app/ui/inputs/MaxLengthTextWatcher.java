@@ -32,15 +32,7 @@ public final class MaxLengthTextWatcher implements TextWatcher {
     * Mask bit 2 drops layout and bit 4 drops errorMessage. editText is always required.
     */
    public MaxLengthTextWatcher(TextInputEditText editText, TextInputLayout layout, CharSequence errorMessage, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 2) != 0) {
-         layout = null;
-      }
-
-      if ((mask & 4) != 0) {
-         errorMessage = null;
-      }
-
-      this(editText, layout, errorMessage);
+      this(editText, (mask & 2) != 0 ? null : layout, (mask & 4) != 0 ? null : errorMessage);
    }
 
    // Truncates the text to maxLength; the updating flag guards against re-entry from setText.
