@@ -191,7 +191,7 @@ public final class OneTimePaymentViewFactory {
             NameChecksKt.requireNames(billingDetailsState.getEffectiveDate(), "maxDateStr");
             // The picker ranges from today's date to the effective date and writes the result into
             // remainingLive. Mask 64 leaves the seventh argument at its default.
-            DatePickerHelper.showDatePicker$default(fragmentManager, billingDetailsState.getTodayDate(), billingDetailsState.getEffectiveDate(), oneTimePaymentViewModel.getRemainingLive(), billingDetailsState.getPaymentSummary().getDateHint(), mutableLiveData, null, 64, null);
+            DatePickerHelper.showDatePicker(fragmentManager, billingDetailsState.getTodayDate(), billingDetailsState.getEffectiveDate(), oneTimePaymentViewModel.getRemainingLive(), billingDetailsState.getPaymentSummary().getDateHint(), mutableLiveData);
         }
     }
 

@@ -18,11 +18,11 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
 import widgets.HeaderModel
 import app.items.FootnoteLineItem
-import util.insertImage
+import app.util.linkSpan
 import app.util.DateUtilsKt.todayString
 import app.util.AnalyticsTracker
 import text.insertSpan
-import localization.LocalizedStrings
+import config2.FirebaseConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
@@ -78,8 +78,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
          * Built once, when the class first loads, so every instance shares the same phone text and
          * link colour.
          */
-        private val phoneLabel: CharSequence = insertImage(
-            LocalizedStrings.getString("genericPhoneNumber"),
+        private val phoneLabel: CharSequence = FirebaseConfig.getString("genericPhoneNumber").linkSpan(
             R.color.link_blue,
             "Insurance Document View"
         )
