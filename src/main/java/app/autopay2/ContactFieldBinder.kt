@@ -13,7 +13,7 @@ import app.ui.inputs.EmailTextWatcher
 import app.ui.inputs.MaxLengthTextWatcher
 import app.util.InputErrorBinder
 import app.util.ValidatedField
-import app.util.bindBooleanToggles
+import app.util.ToggleBindingKt.bindBooleanToggles
 
 fun PaymentSelectionState.createView(
     inflater: LayoutInflater,

@@ -8,7 +8,7 @@ import app.ui.inputs.EditTextUtils
 import app.ui.pager.BindableItem
 import app.util.InputErrorBinder
 import app.util.ValidatedField
-import app.util.bindBooleanToggles
+import app.util.ToggleBindingKt.bindBooleanToggles
 import app.util.toCurrencyString
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zendatix.massmutualapp.android.R
@@ -69,7 +69,7 @@ data class CustomMaxAmountInputAdapterItem(
         itemBinding.maxAmountToggle.text = maxToggleLabel
         itemBinding.maxAmountModel = liveData
 
-        liveData.liveInputType.bindBooleanToggles(itemBinding.customAmountToggle, itemBinding.maxAmountToggle)
+        bindBooleanToggles(liveData.liveInputType, itemBinding.customAmountToggle, itemBinding.maxAmountToggle)
         EditTextUtils.setupAmountInput(itemBinding.customAmountEdit, itemBinding.amountLayout)
         itemBinding.amountText = maxAmount.toCurrencyString()
 

@@ -96,3 +96,6 @@ fun CharSequence.withAppearance(@StyleRes appearance: Int): SpannableStringBuild
 @JvmName("withAppearanceOf")
 fun withAppearance(text: CharSequence, @StyleRes appearance: Int): SpannableStringBuilder =
     TextAppearanceKt.withAppearance(text, appearance)
+
+/** A typed amount as the screens show it: "1234.5" gives "$1,234.50". */
+fun formatAsCurrency(amount: String): String = LocalizationUtils.formatCurrency(amount)

@@ -11,7 +11,7 @@ import app.ui.inputs.MaxLengthTextWatcher
 import app.ui.inputs.EditTextUtils
 import app.util.InputErrorBinder
 import app.util.ValidatedField
-import app.util.bindBooleanToggles
+import app.util.ToggleBindingKt.bindBooleanToggles
 import com.google.android.material.textfield.TextInputEditText
 import com.zendatix.massmutualapp.android.R
 
@@ -69,7 +69,7 @@ fun ContactReviewState.inflate(
     val isPhone = viewModel.emailSelected
     val selectButton = binding.emailToggle
     val cancelButton = binding.phoneToggle
-    isPhone.bindBooleanToggles(selectButton, cancelButton)
+    bindBooleanToggles(isPhone, selectButton, cancelButton)
     val showErrorField = viewModel.showContact
     val errorTexts = viewModel.contactHintText
 

@@ -11,7 +11,7 @@ import app.ui.inputs.EditTextUtils
 import app.ui.inputs.EmailTextWatcher
 import app.ui.inputs.MaxLengthTextWatcher
 import app.util.ValidatedField
-import app.util.bindBooleanToggles
+import app.util.ToggleBindingKt.bindBooleanToggles
 import app.util.InputErrorBinder.setupValidation
 import com.google.android.material.textfield.TextInputEditText
 import com.zendatix.massmutualapp.android.R
