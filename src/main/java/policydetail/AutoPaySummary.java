@@ -2,7 +2,7 @@ package policydetail;
 
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay;
 
-import eg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import pac.PacModel;
 
@@ -10,7 +10,7 @@ import app.region.TextFormatter;
 
 import app.settings2.NameChecksKt;
 
-import app.util.arrays.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import app.util.DateUtilsKt;
 
@@ -30,8 +30,8 @@ public final class AutoPaySummary {
 
     public AutoPaySummary(AgreementDisplay agreementDisplay, BillingSummary billingSummary, PacModel pacModel) {
 
-        Intrinsics.e(agreementDisplay, "agreementModel");
-        Intrinsics.e(billingSummary, "billingModel");
+        Intrinsics.checkNotNullParameter(agreementDisplay, "agreementModel");
+        Intrinsics.checkNotNullParameter(billingSummary, "billingModel");
 
         Boolean autoPayOn, pacAllowed, pacOverdue, recurringAllowed;
 
@@ -60,7 +60,7 @@ public final class AutoPaySummary {
             }
         } // DebugStrings
 
-        NameChecksKt.requireNamesOrDefault("pacModel " + pacModel, null, 1, null);
+        NameChecksKt.requireNames$default("pacModel " + pacModel, null, 1, null);
         {
             com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.BillingAgreement ba;
             com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Billing billing;
@@ -70,9 +70,9 @@ public final class AutoPaySummary {
             } else {
                 currentAutoPay = null;
             }
-            NameChecksKt.requireNamesOrDefault("billing.autoPay " + currentAutoPay + ".toString()}", null, 1, null);
+            NameChecksKt.requireNames$default("billing.autoPay " + currentAutoPay + ".toString()}", null, 1, null);
         }
-        NameChecksKt.requireNamesOrDefault("AutoPayModel\n" + autoPay + " " +
+        NameChecksKt.requireNames$default("AutoPayModel\n" + autoPay + " " +
                 "\nautoPayOn " + autoPayOn + " " +
                 "\npacAvailable " + pacAllowed + " " +
                 "\nrecurringAvailable " + recurringAllowed + " " +
@@ -102,7 +102,7 @@ public final class AutoPaySummary {
             autoPay.getBillingModeDesc(),
             nextPayment
         };
-        return CollectionsKt.N(CollectionsKt.h(parts), " ", null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(parts), " ", "", "", -1, "...", null);
     }
 
     public final CharSequence getDetailText() {

@@ -11,6 +11,7 @@ import session.UserSession;
 import app.settings2.FeatureFlags;
 import kotlin.jvm.internal.Intrinsics;
 import com.tealium.library.Tealium;
+import kotlin.collections.CollectionsKt;
 
 /**
  * A single shared sender of events to Localytics and to the Tealium tag manager. Use instance, since
@@ -201,7 +202,7 @@ public final class AnalyticsTracker {
         Localytics.tagEvent((String) event, attributes);
         if (FeatureFlags.INSTANCE.isTrackingToastEnabled()) {
             // The toast text is the event line and the attribute map's text, joined by newlines.
-            ToastUtils.showToast(tf.p_2.N(tf.p_2.h(new String[]{Intrinsics.stringPlus("Localytics event ", event), attributes == null ? null : ((Object)attributes).toString()}), "\n", null, null, (int)0, null, null, (int)62, null), ZendaTixApp.Companion.getContext(), (int)1);
+            ToastUtils.showToast(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{Intrinsics.stringPlus("Localytics event ", event), attributes == null ? null : ((Object)attributes).toString()}), "\n", "", "", -1, "...", null), ZendaTixApp.Companion.getContext(), (int)1);
         }
     }
 

@@ -13,15 +13,15 @@ import app.util.AnalyticsTracker;
 import app.util.ContactValidator;
 import config2.FirebaseConfig;
 
-import eg.DefaultConstructorMarker;
-import eg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import sf.Lazy;
-import sf.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Sheet offering a call to the generic phone number. It logs analytics when it opens and when the
