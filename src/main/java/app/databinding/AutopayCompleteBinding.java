@@ -10,6 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.google.android.material.card.MaterialCardView;
+
 import app.autopay2.AutoPayConfirmationState;
 import app.autopay2.ConfirmationText;
 
@@ -28,19 +30,23 @@ public class AutopayCompleteBinding extends EditAutopayCompleteCardBinding {
         sViewsWithIds = null;
     }
 
+    private final MaterialCardView mboundView0;
+
     // dirty bits: 0x1 completeViewModel, 0x2 completeHandler, 0x4 full rebind
     private long mDirtyFlags = -1L;
 
     public AutopayCompleteBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private AutopayCompleteBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (ConstraintLayout) bindings[0]
-                , (Button) bindings[1]
-                , (AppCompatTextView) bindings[2]
-                , (AppCompatTextView) bindings[3]);
+                , (ConstraintLayout) bindings[1]
+                , (Button) bindings[2]
+                , (AppCompatTextView) bindings[3]
+                , (AppCompatTextView) bindings[4]);
+        this.mboundView0 = (MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
         this.actionButton.setTag(null);
         this.thankYouText.setTag(null);
         this.confirmationText.setTag(null);

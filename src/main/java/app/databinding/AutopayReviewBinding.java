@@ -7,45 +7,32 @@ import android.widget.LinearLayout;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.LifecycleOwner;
-
-import com.google.android.material.card.MaterialCardView;
-import com.zendatix.massmutualapp.android.R;
-
-import app.autopay.AutopayViewModel;
 
 /**
- * Binds the autopay review screen: a scrolling card and the included loading card. The view model
- * is kept for the screen. Dirty bits: 0x1 contactViewModel, 0x2 full rebind.
+ * Binds the autopay review screen: a scroll view around the content the fragment adds.
  */
-public class AutopayReviewBinding extends NestedScrollCardBinding {
+public class AutopayReviewBinding extends ScrollContentBinding5 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(4);
-        sIncludes.setIncludes(0, new String[] {"loading_layout_1_large_card"}, new int[] {3}, new int[] {R.layout.loading_layout_1_large_card});
+        sIncludes = null;
         sViewsWithIds = null;
     }
 
-    private final LinearLayout mboundView0;
-
-    // dirty bits: 0x1 contactViewModel, 0x2 full rebind
+    // dirty bits: 0x1 full rebind
     private long mDirtyFlags = -1L;
 
     public AutopayReviewBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private AutopayReviewBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (MaterialCardView) bindings[1]
-                , (NestedScrollView) bindings[2]
-                , (MaterialCardBinding) bindings[3]);
-        this.mboundView0 = (LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
-        setContainedBinding(this.loadingLayout);
+                , (LinearLayout) bindings[1]
+                , (NestedScrollView) bindings[0]);
+        this.scrollView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -53,9 +40,8 @@ public class AutopayReviewBinding extends NestedScrollCardBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 0x2L;
+            mDirtyFlags = 0x1L;
         }
-        loadingLayout.invalidateAll();
         requestRebind();
     }
 
@@ -66,37 +52,14 @@ public class AutopayReviewBinding extends NestedScrollCardBinding {
                 return true;
             }
         }
-        if (loadingLayout.hasPendingBindings()) {
-            return true;
-        }
         return false;
-    }
-
-    @Override
-    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        super.setLifecycleOwner(lifecycleOwner);
-        loadingLayout.setLifecycleOwner(lifecycleOwner);
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        if (74 == variableId) {
-            setContactViewModel((AutopayViewModel) variable);
-        }
-        else {
-            variableSet = false;
-        }
+        variableSet = false;
         return variableSet;
-    }
-
-    public void setContactViewModel(AutopayViewModel contactViewModel) {
-        this.contactViewModel = contactViewModel;
-        synchronized (this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(74);
-        super.requestRebind();
     }
 
     @Override
@@ -111,6 +74,5 @@ public class AutopayReviewBinding extends NestedScrollCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ViewDataBinding.executeBindingsOn(this.loadingLayout);
     }
 }

@@ -15,9 +15,9 @@ import app.items.FlexibleLineItem;
 import app.items.PhoneCallItem;
 
 /**
- * Binds a call-for-value line: the start text of the FlexibleLineItem above a button that places
- * the call through the PhoneCallItem. Dirty bits: 0x1 footerViewModel, 0x2 phoneCallItem, 0x4
- * full rebind.
+ * Binds a stacked call-for-value line: the start and end texts of the FlexibleLineItem above a
+ * button that places the call through the PhoneCallItem. Dirty bits: 0x1 footerViewModel, 0x2
+ * phoneCallItem, 0x4 full rebind.
  */
 public class ButtonBinding extends ButtonFooterBinding {
 
@@ -31,23 +31,27 @@ public class ButtonBinding extends ButtonFooterBinding {
 
     private final LinearLayout mboundView0;
 
+    private final AppCompatTextView endText;
+
     private PhoneCallItem phoneCallItem;
 
     // dirty bits: 0x1 footerViewModel, 0x2 phoneCallItem, 0x4 full rebind
     private long mDirtyFlags = -1L;
 
     public ButtonBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ButtonBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (MaterialButton) bindings[1]
-                , (AppCompatTextView) bindings[2]);
+                , (MaterialButton) bindings[3]
+                , (AppCompatTextView) bindings[1]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.endText = (AppCompatTextView) bindings[2];
         this.footerButton.setTag(null);
         this.footerText.setTag(null);
+        this.endText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -118,13 +122,16 @@ public class ButtonBinding extends ButtonFooterBinding {
         FlexibleLineItem footerViewModel = this.footerViewModel;
         PhoneCallItem phoneCallItem = this.phoneCallItem;
         String startText = null;
+        String endValue = null;
         String callForValue = null;
         View.OnClickListener callListener = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (footerViewModel != null) {
                 startText = footerViewModel.getStartText();
+                endValue = footerViewModel.getEndText();
             }
             TextViewBindingAdapter.setText(this.footerText, startText);
+            TextViewBindingAdapter.setText(this.endText, endValue);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             if (phoneCallItem != null) {

@@ -2,39 +2,54 @@ package app.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.google.android.flexbox.FlexboxLayout;
+import com.zendatix.massmutualapp.android.R;
+
 import app.items.FlexibleLineItem;
 
 /**
- * Binds the end text of a FlexibleLineItem as a caption. Dirty bits: 0x1 viewModel, 0x2 full
- * rebind.
+ * Binds a FlexibleLineItem into a flex line with an end caption: the start text and subtitle on
+ * the start side and the end text as the caption. Dirty bits: 0x1 viewModel, 0x2 full rebind.
  */
-public class InfoTextBinding extends TextLabelBinding {
+public class InfoTextBinding extends FlexboxCardBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.end_box, 4);
+        sViewsWithIds.put(R.id.start_box, 5);
     }
 
-    // dirty bits: 0x1 viewModel, 0x2 full rebind
+    // dirty bits: 0x1 mViewModel, 0x2 full rebind
     private long mDirtyFlags = -1L;
 
     public InfoTextBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private InfoTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (AppCompatTextView) bindings[0]);
-        this.labelText.setTag(null);
+                , (LinearLayout) bindings[4]
+                , (AppCompatTextView) bindings[3]
+                , (FlexboxLayout) bindings[0]
+                , (ConstraintLayout) bindings[5]
+                , (TextView) bindings[1]
+                , (TextView) bindings[2]);
+        this.titleText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -69,8 +84,9 @@ public class InfoTextBinding extends TextLabelBinding {
         return variableSet;
     }
 
-    public void setViewModel(FlexibleLineItem viewModel) {
-        this.viewModel = viewModel;
+    @Override
+    public void setViewModel(FlexibleLineItem mViewModel) {
+        this.mViewModel = mViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -90,13 +106,19 @@ public class InfoTextBinding extends TextLabelBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlexibleLineItem viewModel = this.viewModel;
+        FlexibleLineItem viewModel = this.mViewModel;
+        String startText = null;
+        String subtitle = null;
         String endText = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
+                startText = viewModel.getStartText();
+                subtitle = viewModel.getSubtitle();
                 endText = viewModel.getEndText();
             }
-            TextViewBindingAdapter.setText(this.labelText, endText);
+            TextViewBindingAdapter.setText(this.firstText, startText);
+            TextViewBindingAdapter.setText(this.secondText, subtitle);
+            TextViewBindingAdapter.setText(this.titleText, endText);
         }
     }
 }

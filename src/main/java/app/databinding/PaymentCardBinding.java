@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.google.android.material.card.MaterialCardView;
+
 /**
  * Binds the confirmation card of a one-time payment. It has no variables of its own.
  */
@@ -20,16 +22,20 @@ public class PaymentCardBinding extends OneTimePaymentConfirmationBinding {
         sViewsWithIds = null;
     }
 
+    private final MaterialCardView mboundView0;
+
     // dirty bits: 0x1 full rebind
     private long mDirtyFlags = -1L;
 
     public PaymentCardBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private PaymentCardBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (LinearLayout) bindings[0]);
+                , (LinearLayout) bindings[1]);
+        this.mboundView0 = (MaterialCardView) bindings[0];
+        this.mboundView0.setTag(null);
         this.confirmationLayout.setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -24,20 +24,24 @@ public class PdfBinding extends PdfViewBinding {
         sViewsWithIds = null;
     }
 
+    private final LinearLayout mboundView0;
+
     // dirty bits: 0x1 full rebind
     private long mDirtyFlags = -1L;
 
     public PdfBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private PdfBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (View) bindings[1]
                 , (ImageView) bindings[2]
-                , (LinearLayout) bindings[0]
-                , (PDFView) bindings[3]
-                , (View) bindings[4]);
+                , (LinearLayout) bindings[3]
+                , (PDFView) bindings[4]
+                , (View) bindings[5]);
+        this.mboundView0 = (LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.headerView.setTag(null);
         this.closeIcon.setTag(null);
         this.container.setTag(null);

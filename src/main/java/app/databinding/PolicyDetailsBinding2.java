@@ -8,12 +8,10 @@ import androidx.core.widget.NestedScrollView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.google.android.material.card.MaterialCardView;
-
 /**
- * Binds the policy features screen: a scrolling column of five cards the fragment fills in.
+ * Binds the policy features screen: a scroll view around the cards the fragment adds.
  */
-public class PolicyDetailsBinding2 extends CardListScrollBinding {
+public class PolicyDetailsBinding2 extends ScrollContentBinding5 {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -27,17 +25,12 @@ public class PolicyDetailsBinding2 extends CardListScrollBinding {
     private long mDirtyFlags = -1L;
 
     public PolicyDetailsBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private PolicyDetailsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (LinearLayout) bindings[1]
-                , (MaterialCardView) bindings[2]
-                , (MaterialCardView) bindings[3]
-                , (MaterialCardView) bindings[4]
-                , (MaterialCardView) bindings[5]
-                , (MaterialCardView) bindings[6]
                 , (NestedScrollView) bindings[0]);
         this.scrollView.setTag(null);
         setRootTag(root);

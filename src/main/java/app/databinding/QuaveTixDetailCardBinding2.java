@@ -33,7 +33,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
 
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(24);
-        sIncludes.setIncludes(0, new String[] {"card_shimmer_view_large_fin_pro_detail"}, new int[] {19}, new int[] {R.layout.card_shimmer_view_large_fin_pro_detail});
+        sIncludes.setIncludes(17, new String[] {"card_shimmer_view_large_fin_pro_detail"}, new int[] {19}, new int[] {R.layout.card_shimmer_view_large_fin_pro_detail});
         sViewsWithIds = null;
     }
 

@@ -10,6 +10,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
+import com.zendatix.massmutualapp.android.R;
+import com.zendatix.massmutualapp.android.common.ui.custom.CustomFlexLayout;
+
 import app.items.FlexibleLineItem;
 
 /**
@@ -23,25 +26,29 @@ public class StartBoxBinding2 extends AccountSummaryBinding {
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.start_box, 5);
     }
+
+    private final CustomFlexLayout mboundView0;
 
     // dirty bits: 0x1 mData, 0x2 full rebind
     private long mDirtyFlags = -1L;
 
     public StartBoxBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private StartBoxBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (AppCompatTextView) bindings[1]
-                , (ConstraintLayout) bindings[2]
-                , (LinearLayout) bindings[0]
-                , (AppCompatTextView) bindings[3]
-                , (AppCompatTextView) bindings[4]);
+                , (ConstraintLayout) bindings[4]
+                , (LinearLayout) bindings[5]
+                , (AppCompatTextView) bindings[2]
+                , (AppCompatTextView) bindings[3]);
+        this.mboundView0 = (CustomFlexLayout) bindings[0];
+        this.mboundView0.setTag(null);
         this.titleText.setTag(null);
-        this.summary.setTag(null);
         this.amountText.setTag(null);
         this.dateText.setTag(null);
         setRootTag(root);
