@@ -9,11 +9,11 @@ import android.view.Window;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
 import com.zendatix.massmutualapp.android.R;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.payment.sheet.MessageWithButtonSheet;
 
@@ -22,13 +22,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import app.databinding.MessageBottomSheetBinding;
 
-import stdlib.Lazy;
-import stdlib.LazyKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Base activity with a message bottom sheet and one shared, non-cancelable progress dialog.
  */
-public abstract class BottomSheetAlertActivity extends CompatActivity {
+public abstract class BottomSheetAlertActivity extends AppCompatActivity {
     private final AtomicBoolean alertShowing = new AtomicBoolean(false);
     /**
      * The dialog is built on first access, so it exists only after it is first shown or dismissed.

@@ -126,7 +126,7 @@ public final class ActionRowViewKt {
                 fragment.navigateUpOrTo(listitemmodel.getBadgeRes());
         } else if(listitemmodel.isEnabled())
             if(fragment instanceof FunnelBaseFragment)
-                FunnelBaseFragment.navigateBack$default((FunnelBaseFragment)fragment, null, null, 3, null);
+                ((FunnelBaseFragment)fragment).stepBackward();
             else if(fragment != null)
                 fragment.navigateToAction(listitemmodel.getTitleRes());
     }

@@ -158,7 +158,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
 
     private fun loadFromUrl() {
         val url = pdfUrl ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = FileApi().readBytesFromNetwork(url)) {
                 is Success<*> -> renderPdfBytes(response.data as ByteArray)
                 else -> showLoadError()
@@ -170,7 +170,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
         val guid = pdfGuid ?: return
         val objectStore = pdfObjectStore ?: return
         val agreementKey = pdfAgreementKey ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = document(agreementKey, objectStore, guid)) {
                 is Success<*> -> {
                     // Sharing is turned on only by the sources that also keep pdfBytes. The URL
@@ -189,7 +189,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
     private fun loadDocumentBody() {
         val body = documentBody ?: return
         val type = documentType ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = cvqPCSDocument(type, body)) {
                 is Success<*> -> {
                     shareEnabled = true
@@ -204,7 +204,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
 
     private fun loadDropToForm() {
         val id = documentId ?: return
-        lifecycleScope.k {
+        lifecycleScope.launchWhenStarted {
             when (val response: Result<*> = dropToFormDocument(id)) {
                 is Success<*> -> {
                     shareEnabled = true
