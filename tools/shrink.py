@@ -6,6 +6,8 @@
   tools/shrink.py --retry    first takes every "does not compile yet" line off the list, then the same
   tools/shrink.py --try F..  takes the named files (or folders) off the list, then the same, and
                              prints the errors of those that go back on
+  tools/shrink.py --once F.. compiles once with the named files off the list, prints every error,
+                             and leaves the list as it was
 
 Lines with any other reason are left alone.
 """
@@ -56,6 +58,21 @@ def build():
 def main():
     args = sys.argv[1:]
     rows = load()
+    if args[:1] == ["--once"]:
+        kept = dict(rows)
+        for a in args[1:]:
+            a = a.replace("src/main/java/", "").rstrip("/")
+            for p in list(rows):
+                if p == a or p.startswith(a + "/"):
+                    del rows[p]
+        save(rows)
+        try:
+            for path, lines in sorted(build().items()):
+                print(f"== {path}")
+                print("\n".join(dict.fromkeys(lines)))
+        finally:
+            save(kept)
+        return
     tried = set()
     if args[:1] == ["--retry"]:
         rows = {p: r for p, r in rows.items() if r != PENDING}

@@ -56,11 +56,19 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
         return this.enabled;
     }
 
+    public FeatureFlags getDataModel() {
+        return dataModel;
+    }
+
     public abstract void setDataModel(FeatureFlags dataModel);
 
     public abstract void setActivity(LoginActivity activity);
 
     public abstract void setEnabled(Boolean enabled);
+
+    public LoginViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setViewModel(LoginViewModel viewModel);
 

@@ -403,7 +403,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         if (pendingMessage != null) {
             viewModel.setPendingMessage(null)
             when(pendingMessage) {
-                "passwordAttemptsError" -> { showErrorDialog(viewModel.content.errorTitle, viewModel.content.errorMessage, viewModel.content.errorAction) }
+                "passwordAttemptsError" -> { bottomSheetAlert(viewModel.content.errorTitle, viewModel.content.errorMessage, viewModel.content.errorAction, null) }
             }
         }
     }
