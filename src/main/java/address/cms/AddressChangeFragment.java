@@ -2,11 +2,12 @@ package address.cms;
 
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
-import com.zendatix.massmutualapp.android.feature.insurance.loan.autopay.ui.fragments.AutopayFragment;
+import com.zendatix.massmutualapp.android.feature.insurance.loan.autopay.ui.fragments.AutopayBaseFragment;
 
 import app.databinding.StepHeaderBinding;
 
@@ -39,6 +40,7 @@ public class AddressChangeFragment extends BaseFragment {
     private final boolean showButton;
     private final int stepIndex;
     private final Lazy viewModelDelegate;
+    private View stepContent;
 
     public AddressChangeFragment(int stepIndex, boolean showButton) {
         super(null, false, 3, null);
@@ -47,7 +49,7 @@ public class AddressChangeFragment extends BaseFragment {
         this.showButton = showButton;
         // The view model is scoped to the back stack entry of addressOverviewFragment, so every
         // step fragment shares one instance. It is resolved lazily on first use.
-        Lazy backStackEntry = LazyKt.lazy(new NavGraphProvider(this, R.ViewIds.addressOverviewFragment));
+        Lazy backStackEntry = LazyKt.lazy(new NavGraphProvider(this, R.id.addressOverviewFragment));
         ViewModelStoreProvider storeProducer = new ViewModelStoreProvider(backStackEntry);
         this.viewModelDelegate = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(AddressChangeViewModel.class), storeProducer, new ViewModelFactoryProvider(null, backStackEntry));
         // The step header binding is inflated lazily once and then reused for the fragment's
@@ -57,10 +59,9 @@ public class AddressChangeFragment extends BaseFragment {
             public final StepHeaderBinding invoke() {
                 StepHeaderBinding inflate = StepHeaderBinding.inflate(AddressChangeFragment.this.getLayoutInflater());
                 Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-                inflate.getRoot().setPadding(AutopayFragment.Companion.getContentPadding(), 0, AutopayFragment.Companion.getContentPadding(), AutopayFragment.Companion.getContentPadding());
+                inflate.getRoot().setPadding(AutopayBaseFragment.Companion.getContentPadding(), 0, AutopayBaseFragment.Companion.getContentPadding(), AutopayBaseFragment.Companion.getContentPadding());
                 inflate.setStepTitle(AddressChangeFragment.this.getViewModel().getStepLabel(AddressChangeFragment.this.getStepIndex()));
                 inflate.setStepIndex(AddressChangeFragment.this.getViewModel().toStepOffset(AddressChangeFragment.this.getStepIndex()));
-                inflate.setHandler(AddressChangeFragment.this);
                 return inflate;
             }
         });
@@ -86,9 +87,20 @@ public class AddressChangeFragment extends BaseFragment {
     public void onPrimaryAction() {
     }
 
+    /**
+     * Shows this step's content under the step header, in place of the content it showed before.
+     */
+    protected final void showStepContent(View content) {
+        ViewGroup holder = getCardHolder();
+        if (this.stepContent != null) {
+            holder.removeView(this.stepContent);
+        }
+        this.stepContent = content;
+        holder.addView(content);
+    }
+
     @Override
     public void clearViewCache() {
-        throw null;
     }
 
     @Override
@@ -113,7 +125,7 @@ public class AddressChangeFragment extends BaseFragment {
         if (!getViewModel().isStepInRange3(this.stepIndex) || getEntryBinding().getRoot().getParent() != null) {
             return;
         }
-        getBinding().contentContainer.addView(getEntryBinding().getRoot(), 0);
+        getCardHolder().addView(getEntryBinding().getRoot(), 0);
     }
 
     private final void setupButton() {

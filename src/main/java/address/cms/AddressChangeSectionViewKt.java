@@ -74,7 +74,7 @@ public final class AddressChangeSectionViewKt {
                 }
                 // The start of the flow is tagged for analytics before navigation runs.
                 AnalyticsTracker.tagEventWithOptionsDefault(AnalyticsTracker.instance, "Address Change Start", MapsKt.mapOf(TuplesKt.to("screen", "Policy Details")), true, null, null, null, 56, null);
-                NavigationHelper.navigate(Navigation.findNavController(view), R.ViewIds.action_policyDetailFragment_to_address_change_nav_graph, null);
+                NavigationHelper.navigate(Navigation.findNavController(view), R.id.action_policyDetailFragment_to_address_change_nav_graph, null);
             }
         };
         RecyclerView recyclerView = inflate.listView;
@@ -106,13 +106,13 @@ public final class AddressChangeSectionViewKt {
                         customEvent = events == null ? null : events.get(position);
                     }
                     customEventLiveData.setValue(customEvent);
-                    Navigation.findNavController(view).navigate(R.ViewIds.action_policyDetailFragment_to_transactionContentFragment);
+                    Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_transactionContentFragment);
                 }
             };
             TransactionsPolicyDetailsSectionBinding transactionsBinding = TransactionsPolicyDetailsSectionBinding.inflate(inflater);
             Intrinsics.checkNotNullExpressionValue(transactionsBinding, "inflate(inflater)");
-            transactionsBinding.policyDetailsSection.setViewModel(addressChangeModel.getTransactionsHeader());
-            transactionsBinding.policyDetailsSection.container.setImageResource(addressChangeModel.getTransactionsHeader().getDrawableId());
+            transactionsBinding.policyDetailsSection.setItem(addressChangeModel.getTransactionsHeader());
+            transactionsBinding.policyDetailsSection.iconView.setImageResource(addressChangeModel.getTransactionsHeader().getDrawableId());
             RecyclerView recyclerView2 = transactionsBinding.transactionsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "addressChangeTransaction\u2026nBinding.transactionsList");
             ViewExtensionsKt.bindListWithGreyDivider(recyclerView2, addressChangeModel.getTransactionLines(), itemClickListener2);

@@ -60,7 +60,7 @@ public final class AddressItemsBuilder {
     }
 
     private final CardTitleItem createTitleItem() {
-        return new CardTitleItem(TextAppearanceKt.applyTextAppearance(this.strings.getSelectAddressInstructions(), R.style.body_1_black), 0, null, 6, null);
+        return new CardTitleItem(TextAppearanceKt.withAppearance(this.strings.getSelectAddressInstructions(), R.style.body_1_black), 0, null, 6, null);
     }
 
     private final SelectableItem createPrimaryItem(AddressChangeViewModel viewModel) {
@@ -77,11 +77,11 @@ public final class AddressItemsBuilder {
     }
 
     private final CardTitleItem createHeaderItem() {
-        return new CardTitleItem(TextAppearanceKt.applyTextAppearance(this.strings.getUserEntryLabel(), R.style.brandon_medium_16_black), 0, null, 6, null);
+        return new CardTitleItem(TextAppearanceKt.withAppearance(this.strings.getUserEntryLabel(), R.style.brandon_medium_16_black), 0, null, 6, null);
     }
 
     private final CharSequenceItem createBodyItem(AddressChangeViewModel viewModel) {
-        return new CharSequenceItem(TextAppearanceKt.applyTextAppearance(viewModel.formatEnteredAddress(true ^ viewModel.isCompactFormat()), R.style.body_1_black), null, null, null, null, null, 62, null);
+        return new CharSequenceItem(TextAppearanceKt.withAppearance(viewModel.formatEnteredAddress(true ^ viewModel.isCompactFormat()), R.style.body_1_black), null, null, null, null, null, 62, null);
     }
 
     private final ButtonAdapterItem createButtonItem() {

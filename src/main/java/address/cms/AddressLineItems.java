@@ -70,7 +70,7 @@ public final class AddressLineItems {
         }
 
        // add items
-        items.add(new CardTitleItem(vm.getStrings().getCardTitle(), 0, null, 6, null));
+        items.add(new CardTitleItem(vm.getStrings().getSuccessTitle(), 0, null, 6, null));
 
 
         // Zero only for the first section, so a divider goes between sections and never before the
@@ -86,7 +86,7 @@ public final class AddressLineItems {
             // The address line and the start text are repeated in every section; only the first is
             // primary and only the second is secondary.
             FlexibleLineItem item1 = new FlexibleLineItem(firstLabel, null, null, null, 0, null, null, 0, false, null, 1022, null);
-            FlexibleLineItem item2 = new FlexibleLineItem(vm.getStrings().getStartText(), null, null, null, R.layout.flexline_body1, null, null, 0, false, null, 1006, null);
+            FlexibleLineItem item2 = new FlexibleLineItem(vm.getStrings().getAddressUsedFor(), null, null, null, R.layout.flexline_body1, null, null, 0, false, null, 1006, null);
 
             getItems().add(item1);
             getItems().add(item2);

@@ -91,7 +91,7 @@ public final class AgreementSectionModel {
         collectAgreements(viewModel, (AgreementCollection) viewModel.getLiveAgreements().getValue(),
                 (CustomerProfile) viewModel.getLiveCustomer().getValue(), (AddressEligibility) viewModel.getLiveAddress().getValue());
         this.headerItem = new SectionHeaderItem(viewModel.getSelectedMemberName());
-        this.infoItem = new FlexibleLineItem(AddressChangeViewModel.AddressSnapshot.format$default(viewModel.buildCurrentAddress(), false, 1, null), null, null, null, 0, null, null, 0, false, null, 1022, null);
+        this.infoItem = new FlexibleLineItem(viewModel.buildCurrentAddress().format(false), null, null, null, 0, null, null, 0, false, null, 1022, null);
         this.labelItem = new CharSequenceItem(TextAppearanceKt.withAppearance(Intrinsics.stringPlus(viewModel.getStrings().getAddressUsedFor(), ":"), R.style.body_1_bold_black), null, null, null, null, null, 62, null);
         this.agreementItems = buildAgreementItems(viewModel);
         this.customerItems = buildCustomerItems(viewModel, this.userMemberId, (AgreementCollection) viewModel.getLiveAgreements().getValue());

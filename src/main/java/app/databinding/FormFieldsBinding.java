@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.account.views.ContactItems;
-import cms.CmsContent;
+import com.zendatix.massmutualapp.android.app.content.CmsContent;
 import changelogin.viewmodels.ChangePasswordViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
@@ -288,7 +288,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         // cmsContent sets both hints and errorText to null.
         if ((dirtyFlags & 0x140L) != 0) {
             // read passwordHandler.cmsContent
-            CmsContent cmsContent = passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getCmsContent() : null;
+            CmsContent cmsContent = passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getContent() : null;
             if (cmsContent != null) {
                 oldPasswordHint = cmsContent.getOldPasswordHint();
                 errorTextValue = cmsContent.getErrorText();
@@ -327,7 +327,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
             long emailValidDirty = dirtyFlags & 0x1c2L;
             if (emailValidDirty != 0) {
                 // read passwordModel.emailValid
-                LiveData emailValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getEmailValid() : null;
+                LiveData emailValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getHasUnacceptableChars() : null;
                 updateLiveDataRegistration(1, emailValid);
                 // safeUnbox turns a null Boolean into false. A null model or an unset value
                 // therefore takes the false branch.
@@ -345,7 +345,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
             long phoneValidDirty = dirtyFlags & 0x1c4L;
             if (phoneValidDirty != 0) {
                 // read passwordModel.phoneValid
-                LiveData phoneValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getPhoneValid() : null;
+                LiveData phoneValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.isLowercase() : null;
                 updateLiveDataRegistration(2, phoneValid);
                 phoneValidValue = ViewDataBinding.safeUnbox(phoneValid != null ? (Boolean) phoneValid.getValue() : null);
                 if (phoneValidDirty != 0) {
@@ -358,7 +358,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
             long isValidDirty = dirtyFlags & 0x1c8L;
             if (isValidDirty != 0) {
                 // read passwordModel.isValid
-                LiveData isValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getIsValid() : null;
+                LiveData isValid = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.isUppercase() : null;
                 updateLiveDataRegistration(3, isValid);
                 isValidValue = ViewDataBinding.safeUnbox(isValid != null ? (Boolean) isValid.getValue() : null);
                 if (isValidDirty != 0) {
@@ -380,7 +380,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
             long isLoadingDirty = dirtyFlags & 0x1e0L;
             if (isLoadingDirty != 0) {
                 // read passwordModel.isLoading
-                LiveData isLoading = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.getIsLoading() : null;
+                LiveData isLoading = passwordModelJavaLangObjectNull != null ? passwordModelJavaLangObjectNull.isValidLength() : null;
                 updateLiveDataRegistration(5, isLoading);
                 isLoadingValue = ViewDataBinding.safeUnbox(isLoading != null ? (Boolean) isLoading.getValue() : null);
                 if (isLoadingDirty != 0) {
@@ -410,14 +410,14 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         // 0x1fe00 covers the eight branch bits. Each handler getter is called only for the branch
         // just chosen and only when a handler is set.
         if ((dirtyFlags & 0x1fe00L) != 0) {
-            firstLabelLoading = (dirtyFlags & 0x400L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getFirstLabelLoading() : null;
-            firstLabelDefault = (dirtyFlags & 0x200L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getFirstLabel() : null;
-            secondLabelDefault = (dirtyFlags & 0x800L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getSecondLabel() : null;
-            errorLabelDefault = (dirtyFlags & 0x8000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getErrorLabel() : null;
-            phoneHelperValid = (dirtyFlags & 0x4000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getPhoneHelperValid() : null;
-            secondLabelValid = (dirtyFlags & 0x1000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getSecondLabelValid() : null;
-            phoneHelperDefault = (dirtyFlags & 0x2000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getPhoneHelper() : null;
-            errorLabelValid = (dirtyFlags & 0x10000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getErrorLabelValid() : null;
+            firstLabelLoading = (dirtyFlags & 0x400L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getFirstCheck() : null;
+            firstLabelDefault = (dirtyFlags & 0x200L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getFirstDot() : null;
+            secondLabelDefault = (dirtyFlags & 0x800L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getSecondDot() : null;
+            errorLabelDefault = (dirtyFlags & 0x8000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getFourthDot() : null;
+            phoneHelperValid = (dirtyFlags & 0x4000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getThirdCheck() : null;
+            secondLabelValid = (dirtyFlags & 0x1000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getSecondCheck() : null;
+            phoneHelperDefault = (dirtyFlags & 0x2000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getThirdDot() : null;
+            errorLabelValid = (dirtyFlags & 0x10000L) != 0 && passwordHandlerJavaLangObjectNull != null ? passwordHandlerJavaLangObjectNull.getFourthCheck() : null;
         } else {
             errorLabelValid = null;
             firstLabelLoading = null;

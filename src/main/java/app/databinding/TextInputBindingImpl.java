@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import changelogin.viewmodels.ChangeUsernameViewModel;
-import cms.CmsContent;
+import com.zendatix.massmutualapp.android.app.content.CmsContent;
 
 /**
  * Binds the change-username input. Bits: 0x1 username LiveData changed, 0x2 model set, 0x4 full

@@ -68,7 +68,7 @@ public final class DeviceSettingsItem implements BindableItem {
     }
 
     @Override // app.ui.pager.BindableItem
-    public ViewDataBinding inflateBinding(LayoutInflater inflater) {
+    public ViewDataBinding inflate(LayoutInflater inflater) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         DeviceSettingsItemBinding deviceSettingsItemBindingInflate = DeviceSettingsItemBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(deviceSettingsItemBindingInflate, "inflate(inflater)");
@@ -76,19 +76,19 @@ public final class DeviceSettingsItem implements BindableItem {
     }
 
     @Override // app.ui.pager.BindableItem
-    public String getKey() {
+    public String getItem() {
         // Two rows with the same title get the same key.
         return this.label;
     }
 
     @Override // app.ui.pager.BindableItem
-    public View.OnLongClickListener getLongClickListener() {
-        return BindableItem.BindableItemDefaults.getLongClickListener(this);
+    public View.OnLongClickListener getOnLongClickListener() {
+        return BindableItem.BindableItemDefaults.defaultOnLongClickListener(this);
     }
 
     @Override // app.ui.pager.BindableItem
-    public View.OnClickListener getClickListener() {
-        return BindableItem.BindableItemDefaults.getClickListener(this);
+    public View.OnClickListener getOnClickListener() {
+        return BindableItem.BindableItemDefaults.defaultOnClickListener(this);
     }
 
     @Override // app.ui.pager.BindableItem

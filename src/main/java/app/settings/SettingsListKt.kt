@@ -9,15 +9,15 @@ import app.ui.inputs.bindList
 import com.zendatix.massmutualapp.android.R
 import ui.list.ItemAdapter
 
-fun SettingsViewModel.createSettingsList(inflater: LayoutInflater, lifecycleOwner: LifecycleOwner): View {
+fun SettingsController.createSettingsList(inflater: LayoutInflater, lifecycleOwner: LifecycleOwner): View {
     return DeviceSettingsCardBinding.inflate(inflater).apply {
         this.lifecycleOwner = lifecycleOwner
-        sectionTitle = userSettings.title
+        setItems(userSettings.deviceSettingsTitle)
         val drawable = ContextCompat.getDrawable(activity, R.drawable.ic_device_settings)
         titleText.setCompoundDrawablesWithIntrinsicBounds(drawable, null, null, null)
         // Must run before bindList so that items is filled when it is bound.
         buildItems()
-        settingItems.apply {
+        settingsList.apply {
             bindList(items)
         }.also {
             // The cast throws if bindList installs an adapter of any other type.

@@ -65,7 +65,7 @@ public final class SettingsListViewKt {
                 }
             }
         };
-        RecyclerView recyclerView = cardRecyclerButtonBinding.recyclerContentHolder;
+        RecyclerView recyclerView = cardRecyclerButtonBinding.listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         ViewExtensionsKt.bindList(recyclerView, settingsMenu.getItems(), itemClickListener);
         View rootView = cardRecyclerButtonBinding.getRoot();

@@ -44,9 +44,11 @@ class SettingsSupportItem(
 
     override fun getLayoutId() = R.layout.setting_support_item
 
+    override fun getOnLongClickListener(): View.OnLongClickListener? = null
+
     override fun bind(binding: ViewDataBinding) {
         binding as SettingSupportItemBinding
-        binding.itemKey = title
+        binding.setItemKey(title)
     }
 
     private fun navigateToWebView(view: View) {

@@ -8,7 +8,7 @@ import androidx.lifecycle.liveData
 import app.changecredentials.ChangePasswordResponseStatus
 import com.zendatix.massmutualapp.android.app.content.CmsContent
 import app.state.ApiError
-import com.zendatix.massmutualapp.android.feature.changelogin.network.changePassword
+import changelogin.network.changePassword
 import network.Success
 import kotlinx.coroutines.Dispatchers
 
@@ -43,6 +43,14 @@ class ChangePasswordViewModel(stateHandle: SavedStateHandle) : ViewModel() {
 
     val changeResult = MutableLiveData<ChangePasswordResponseStatus>()
     val changeError = MutableLiveData<ApiError>()
+
+    /** The screen's names for the call failure, the submit state and the call. */
+    val errorEvent get() = changeError
+    val submitEnabled get() = isSubmitAllowed
+    fun submitChangePassword() = createCall()
+
+    /** The texts of the screen: its dialogs take the screen title and close with OK. */
+    fun getScreenContent(): CmsContent = emptyState.copy(title = emptyState.screenTitle, buttonText = emptyState.okLabel)
 
     init {
         isValidLength.addSource(newPassword) { isValidLength() }
@@ -124,7 +132,7 @@ class ChangePasswordViewModel(stateHandle: SavedStateHandle) : ViewModel() {
                 changeResult.postValue(ChangePasswordResponseStatus(result.data))
             }
             else -> {
-                changeError.postValue(ApiError(forRequest = true))
+                changeError.postValue(ApiError(true, null, null))
             }
         }
 

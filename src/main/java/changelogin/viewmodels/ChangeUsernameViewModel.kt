@@ -8,7 +8,7 @@ import app.changecredentials.ChangeUsernameResponseStatus
 import com.zendatix.massmutualapp.android.app.content.CmsContent
 import app.state.ApiError
 import app.util.ContactValidator
-import com.zendatix.massmutualapp.android.feature.changelogin.network.changeUsername
+import changelogin.network.changeUsername
 import network.Failure
 import network.Success
 import kotlinx.coroutines.Dispatchers
@@ -39,6 +39,14 @@ class ChangeUsernameViewModel : ViewModel() {
     val retryResult = MutableLiveData<ChangeUsernameResponseStatus>()
     val retryError = MutableLiveData<ApiError>()
 
+    /** The names the screens and the username card read these values under. */
+    val canSubmit get() = isSubmitEnabled
+    val busy get() = isBusy
+    val loading get() = isLoading
+    val newUsername get() = username
+    val usernameInput get() = isProcessing
+    val usernameValidation get() = usernameErrorMessage
+
     init {
         // This is computed once before the source is added, so the flag and the message exist
         // while username has no value yet.
@@ -50,7 +58,7 @@ class ChangeUsernameViewModel : ViewModel() {
 
     fun createCall(isRetry: Boolean = false) = liveData(Dispatchers.IO) {
         val result = changeUsername(
-            username = username.value ?: return@liveData
+            userName = username.value ?: return@liveData
         )
         (if (isRetry) retryResult else usernameResult).also { destination ->
             when (result) {

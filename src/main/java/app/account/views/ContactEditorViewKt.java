@@ -41,9 +41,9 @@ public final class ContactEditorViewKt {
         while (iterator.hasNext()) {
             ((TextInputEditText) iterator.next()).setOnEditorActionListener(EditTextUtils.getEditorActionListener());
         }
-        ValidatedField passwordField = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getNewPassword(), viewModel.getNewPasswordValidation());
+        ValidatedField passwordField = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getShowErrorNewPassword(), viewModel.getErrorNewPassword());
         InputErrorBinder.setupValidation(passwordField, null, lifecycleOwner);
-        ValidatedField confirmField = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getConfirmPassword(), viewModel.getConfirmPasswordValidation());
+        ValidatedField confirmField = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getShowErrorOldPassword(), viewModel.getErrorOldPassword());
         // Only the confirm field gets the password field as its second argument. The password
         // field is built first so it can be passed here.
         InputErrorBinder.setupValidation(confirmField, CollectionsKt.listOf(passwordField), lifecycleOwner);

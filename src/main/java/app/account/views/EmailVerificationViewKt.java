@@ -71,7 +71,7 @@ public final class EmailVerificationViewKt {
                     : resolveMediumSpacing(mediumSpacing));
             index = nextIndex;
         }
-        RecyclerView recyclerView = binding.contentHolder;
+        RecyclerView recyclerView = binding.recyclerView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
         // spacings holds one entry per item, in the same order as getItems().
         ViewExtensionsKt.bindListWithDividerHeights(recyclerView, verificationItems.getItems(), spacings, itemClickListener);

@@ -19,7 +19,7 @@ public final class ItemListViewKt {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        RecyclerView recyclerView = binding.contentHolder;
+        RecyclerView recyclerView = binding.recyclerView;
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
         ViewExtensionsKt.bindList(recyclerView, resendItems.getItems(), null);
         View root = binding.getRoot();

@@ -1,6 +1,6 @@
 package app.account.views;
 
-import app.cms.CmsContent;
+import com.zendatix.massmutualapp.android.app.content.CmsContent;
 
 import app.items.CardTitleItem;
 import app.items.CharSequenceItem;

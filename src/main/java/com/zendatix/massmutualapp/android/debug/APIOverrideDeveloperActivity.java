@@ -169,7 +169,7 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
      */
     public final void bindScreenTitle(ListItemModel screenTitle) {
         LayoutInflater layoutInflater = this.getLayoutInflater();
-        ScreenTitleBinding screenTitleBinding = ActionRowViewKt.inflateScreenTitle(screenTitle, layoutInflater, null, 2, null);
+        ScreenTitleBinding screenTitleBinding = ActionRowViewKt.inflateRow$default(screenTitle, layoutInflater, null, 2, null);
         ImageView button;
         View.OnClickListener listener;
         if (screenTitle.getSecondaryClickListener() != null) {

@@ -25,7 +25,7 @@ import app.settings.SettingsListProvider
 import app.settings.SettingsMenu
 import app.settings.SettingsViewModel
 import settings.createListView
-import settings.createSettingsList
+import app.settings.createSettingsList
 import settings.createView
 import app.util.AlertDialogs
 import app.util.AnalyticsTracker
@@ -37,7 +37,7 @@ import app.util.localize
 import app.util.authenticate
 import views.bind
 
-class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.OnRequestPermissionsResultCallback {
+class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResultCallback {
     private val TAG = SettingsFragment::class.java.simpleName
     private val settingsViewModel: SettingsViewModel by navGraphViewModels(R.id.settings_nav_graph)
     /**
@@ -136,7 +136,7 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
     }
 
     private fun setupToolbar() {
-        setScreenTitle(ListItemModel(title = localize("settingsLandingTitle"), showBackButton = false, analyticsTag = "Settings"))
+        setScreenTitle(ListItemModel(localize("settingsLandingTitle"), null, false, false, 0, null, null, null, null, 0, 0, null, null, null, "Settings", false, false, null, 245754, null))
     }
 
     private fun addOtherCard() {
@@ -156,16 +156,16 @@ class SettingsFragment : BaseFragment(showBottomHeader = true), ActivityCompat.O
         // Only request code 1 is handled here; any other code is ignored. Being granted either
         // fine or coarse location counts as granted.
         if (requestCode == 1) {
-            if (permissionChecker.isGranted(Manifest.permission.ACCESS_FINE_LOCATION) || permissionChecker.isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (getPermissionChecker().isGranted(Manifest.permission.ACCESS_FINE_LOCATION) || getPermissionChecker().isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // Permission Granted
                 presenter.refreshLocation()
                 // A grant clears the deny flag, so a later denial starts the count again.
                 PreferencesStore.putBoolean2("permission_location_deny_forever", false)
                 trackLocationEnabled()
-            } else if (permissionChecker.shouldShowRationale(Manifest.permission.ACCESS_FINE_LOCATION) || permissionChecker.shouldShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            } else if (getPermissionChecker().shouldShowRationale(Manifest.permission.ACCESS_FINE_LOCATION) || getPermissionChecker().shouldShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // Permission Denied
                 if (PreferencesStore.getBoolean2("permission_location_deny_forever")) {
-                    AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(activity) })
+                    AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(requireActivity()) })
                 }
                 PreferencesStore.putBoolean2("permission_location_deny_forever", true)
             } else {

@@ -18,7 +18,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
-import res.ViewIds;
+import com.zendatix.massmutualapp.android.R;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -80,8 +80,8 @@ public final class WebViewFragment extends BaseFragment {
      * Clearing the container first leaves the web view root as its only child.
      */
     private void updateContainer() {
-        getBinding().content.container.removeAllViews();
-        getBinding().content.container.addView(getBinding2().getRoot());
+        getBinding().loadedContent.cardHolder.removeAllViews();
+        getBinding().loadedContent.cardHolder.addView(getBinding2().getRoot());
     }
     
     /**
@@ -90,7 +90,7 @@ public final class WebViewFragment extends BaseFragment {
     private void loadUrl2() {
         final String webViewUrl = getUrl();
         if (webViewUrl != null) {
-            ((WebView) findCachedViewById(ViewIds.webView)).loadUrl(webViewUrl);
+            ((WebView) findCachedViewById(R.id.webview)).loadUrl(webViewUrl);
         }
     }
     

@@ -14,11 +14,11 @@ import androidx.navigation.fragment.FragmentKt;
 import app.account.views.ItemListViewKt;
 import app.account.views.ResendItems;
 import app.items.ListItemModel;
-import app.layout.ViewBinder;
 import app.payment.sheet.BaseFragment;
 import app.util.ToastUtils;
 
 import changelogin.viewmodels.ChangePasswordViewModel;
+import views.ViewBinder;
 
 import com.zendatix.massmutualapp.android.R;
 
@@ -78,12 +78,12 @@ public final class ChangePasswordConfirmationFragment extends BaseFragment {
     public void onViewReady() {
         this.setScreenTitle(new ListItemModel(this.getViewModel().getEmptyState().getChangePasswordConfirmationTitle(), null, false, true, 0, null, null, null, null, 0, R.id.settingsFragment, null, null, null, "Change Password Confirmation", false, false, null, 244726, null));
         ResendItems items = new ResendItems(this.getViewModel(), null, 2, null);
-        LinearLayout container = this.getBinding().content.itemContainer;
+        LinearLayout container = this.getBinding().loadedContent.cardHolder;
         // Old children are removed first so that a recreated view does not list the items twice.
         container.removeAllViews();
         LayoutInflater layoutInflater = this.getLayoutInflater();
         LayoutInflater layoutInflater1 = this.getLayoutInflater();
-        ViewBinder.inflateInto(container, layoutInflater, ItemListViewKt.createView(items, layoutInflater1));
+        ViewBinder.bind(container, layoutInflater, ItemListViewKt.createView(items, layoutInflater1));
         View root = this.getBinding().getRoot();
         Button button = ToastUtils.setStickyButton(this, root, this.getViewModel().getEmptyState().getBackToSettingsLabel(), null);
         // addActionButton may return null. In that case there is no button and no click handler.

@@ -22,7 +22,8 @@ import app.util.setStickyButton
 import app.util.showProgress
 import changelogin.viewmodels.ChangePasswordViewModel
 import app.account.views.ContactItems
-import views.createView
+import app.account.views.ContactEditorViewKt
+import app.items.ListItemModel
 
 class ChangePasswordFragment : BaseFragment(), RetryListener {
 
@@ -38,10 +39,10 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
             )
         )
         val contactItems = ContactItems(viewModel.getScreenContent())
-        with(mBinding.contactSection.container) {
+        with(mBinding.loadedContent.cardHolder) {
             // Clears earlier rows so that repeated calls do not stack duplicate contact items.
             removeAllViews()
-            addViews(layoutInflater, contactItems.createView(layoutInflater, viewLifecycleOwner, viewModel))
+            addViews(layoutInflater, ContactEditorViewKt.createView(contactItems, layoutInflater, viewLifecycleOwner, viewModel))
         }
 
         viewModel.changeResult.observe(viewLifecycleOwner) {
@@ -88,16 +89,26 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
         // back through this observer and is skipped here.
         if (apiError.isRecoverable) {
             hideProgress()
-            val changePasswordInfoBottomSheet = RoutingNumberSheet(this, apiError.message)
+            val changePasswordInfoBottomSheet = RoutingNumberSheet(this, apiError.message, null)
             changePasswordInfoBottomSheet.show(parentFragmentManager, "changePassword")
             // Reset the event so the sheet is not shown again
-            viewModel.errorEvent.value = ApiError(false)
+            viewModel.errorEvent.value = ApiError(false, null, null)
         }
     }
 
     private fun onEditClicked() {
         "Change Password Edit".trackEvent()
         observeCall()
+    }
+
+    /** The title bar; cancelling and submitting are tagged under the config's event names. */
+    private fun setupToolbar(config: ToolbarConfig) {
+        setScreenTitle(ListItemModel(config.title, null, false, false, 0, null, null, null, null, 0, 0, null,
+            config.cancelEventName, null, config.updateEventName, false, false, null, 241662, null))
+    }
+
+    private fun showDialog(title: String, message: String, button: String) {
+        bottomSheetAlert(title, message, button)
     }
 
     private fun setButtonEnabled(button: Button, enabled: Boolean?) {
@@ -118,7 +129,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
     /**
      * A retry from the sheet resubmits through the same path and shows the progress again.
      */
-    override fun onCredentialsUpdated(id: String) {
+    override fun onRetry(id: String) {
         observeCall()
     }
 }

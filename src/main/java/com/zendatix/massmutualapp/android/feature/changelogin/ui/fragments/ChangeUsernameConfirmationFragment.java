@@ -16,9 +16,8 @@ import androidx.navigation.fragment.FragmentKt;
 import app.account.views.EmailVerificationItems;
 import app.account.views.EmailVerificationViewKt;
 import app.changecredentials.ChangeUsernameResponseStatus;
-import app.content.CmsContent;
+import com.zendatix.massmutualapp.android.app.content.CmsContent;
 import app.items.ListItemModel;
-import app.layout.ViewBinder;
 import app.payment.sheet.BaseFragment;
 import app.payment.sheet.MessageSheet;
 import app.payment.sheet.ResendSheet;
@@ -40,6 +39,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import tracking.EventTracker;
+import views.ViewBinder;
 
 /**
  * Confirmation screen shown after a username change. It also reacts to resend-email results and
@@ -167,11 +167,11 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
     public void onViewReady() {
         this.setScreenTitle(new ListItemModel(this.getViewModel().getEmptyState().getChangeUsernameConfirmationTitle(), null, false, true, 0, null, null, null, null, 0, R.id.settingsFragment, null, null, null, "Change Username Confirmation", false, false, null, 244726, null));
         EmailVerificationItems items = new EmailVerificationItems(this.getViewModel(), null, 2, null);
-        LinearLayout container = this.getBinding().content.itemContainer;
+        LinearLayout container = this.getBinding().loadedContent.cardHolder;
         container.removeAllViews();
         LayoutInflater layoutInflater = this.getLayoutInflater();
         LayoutInflater layoutInflater1 = this.getLayoutInflater();
-        ViewBinder.inflateInto(container, layoutInflater, EmailVerificationViewKt.createView(items, layoutInflater1, this.getViewModel()));
+        ViewBinder.bind(container, layoutInflater, EmailVerificationViewKt.createView(items, layoutInflater1, this.getViewModel()));
         ChangeUsernameConfirmationFragment fragment = this;
         // All observers use the view lifecycle owner, so they are dropped with the view and
         // registered afresh on each onViewReady without piling up.
@@ -191,7 +191,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
         // A true loading value, as set from the resend click, starts a new verification call.
         this.getViewModel().getLoading().observe(this.getViewLifecycleOwner(), loading -> handlePendingCleared(fragment, loading));
         // The animation runs only after the items, button and observers are in place.
-        this.playSuccessAnimation();
+        this.successAnimation();
     }
 
     @Override

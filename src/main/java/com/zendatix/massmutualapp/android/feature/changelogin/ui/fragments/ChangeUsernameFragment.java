@@ -15,7 +15,7 @@ import app.account.views.UsernameViewKt;
 import app.payment.sheet.BaseFragment;
 import app.payment.sheet.RoutingNumberSheet;
 import app.changecredentials.ChangeUsernameResponseStatus;
-import cms.CmsContent;
+import com.zendatix.massmutualapp.android.app.content.CmsContent;
 import com.zendatix.massmutualapp.android.R;
 import app.items.ListItemModel;
 import kotlin.Lazy;
@@ -64,9 +64,9 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
     @Override
     public void onViewReady() {
         // The layout is rebuilt on every call.
-        renderItem(new ListItemModel(getViewModel().getEmptyState().getTitle(), null, false, false, 0, null, null, null, null, 0, 0, null, "Change Username Cancelled", null, "Change Username Update", false, false, null, 241662, null));
+        setScreenTitle(new ListItemModel(getViewModel().getEmptyState().getTitle(), null, false, false, 0, null, null, null, null, 0, 0, null, "Change Username Cancelled", null, "Change Username Update", false, false, null, 241662, null));
         UsernameItems items = new UsernameItems();
-        LinearLayout container = getBinding().includedLayout.container;
+        LinearLayout container = getBinding().loadedContent.cardHolder;
         // Clearing the container first keeps a repeated onViewReady from stacking a second copy of
         // the username views.
         container.removeAllViews();
@@ -213,7 +213,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
     }
 
     @Override
-    public void onUsernameUpdated(String newUsername) {
+    public void onRetry(String newUsername) {
         // Goes through the same path as the submit button.
         observeUsernameCall();
     }
