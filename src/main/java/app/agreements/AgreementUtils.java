@@ -32,10 +32,10 @@ public final class AgreementUtils {
 
     public static final String formatAddress(Address address, boolean showAdditionalLine) {
         Intrinsics.checkNotNullParameter(address, "<this>");
-        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
+        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension1(), address.getPostalCodeExtension2(), address.getCountryCode());
         String locationLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", "", "", -1, "...", null), formatCityStateZip), " ", "", "", -1, "...", null);
-        String str = showAdditionalLine ? address.getCountry() : null;
-        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, str), "\n", "", "", -1, "...", null);
+        String str = showAdditionalLine ? address.getCountryName() : null;
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getLine1(), address.getLine2(), address.getLine3(), locationLine, str), "\n", "", "", -1, "...", null);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class AgreementUtils {
      */
     public static final String formatFullAddress(Address address) {
         Intrinsics.checkNotNullParameter(address, "<this>");
-        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension(), address.getPostalCodeSuffix(), address.getCountryCode());
+        String formatCityStateZip = formatCityStateZip(address.getPostalCode(), address.getPostalCodeExtension1(), address.getPostalCodeExtension2(), address.getCountryCode());
         String locationLine = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getCity(), address.getState()), ", ", "", "", -1, "...", null), formatCityStateZip), " ", "", "", -1, "...", null);
-        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAddressee(), address.getAddressLine1(), address.getAddressLine2(), address.getAddressLine3(), locationLine, address.getCountry()), "\n", "", "", -1, "...", null);
+        return CollectionsKt.joinToString(CollectionsKt.listOfNotNull(address.getAttentionLine(), address.getLine1(), address.getLine2(), address.getLine3(), locationLine, address.getCountryName()), "\n", "", "", -1, "...", null);
     }
 
     /**

@@ -33,31 +33,31 @@ public final class LoanReviewViewsKt {
         // owner is active.
         inflate.setLifecycleOwner(viewLifecycleOwner);
         inflate.setItem(loanReviewContent.getCms());
-        RecyclerView recyclerView = inflate.details;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.details");
+        RecyclerView recyclerView = inflate.thirdList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.thirdList");
         ViewExtensionsKt.bindList(recyclerView, loanReviewContent.getDetailItems(), null);
-        RecyclerView recyclerView2 = inflate.policyInfo;
-        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.policyInfo");
+        RecyclerView recyclerView2 = inflate.fourthList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.fourthList");
         ViewExtensionsKt.bindList(recyclerView2, loanReviewContent.getPolicyItems(), null);
-        RecyclerView recyclerView3 = inflate.deliveryMethod;
-        Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.deliveryMethod");
+        RecyclerView recyclerView3 = inflate.secondList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView3, "binding.secondList");
         ViewExtensionsKt.bindList(recyclerView3, loanReviewContent.getDeliveryItems(), null);
-        RecyclerView recyclerView4 = inflate.contactDetails;
-        Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.contactDetails");
+        RecyclerView recyclerView4 = inflate.firstList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView4, "binding.firstList");
         ViewExtensionsKt.bindList(recyclerView4, loanReviewContent.getContactItems(), null);
-        Button button = inflate.editDetails;
-        Intrinsics.checkNotNullExpressionValue(button, "binding.editDetails");
+        Button button = inflate.thirdButton;
+        Intrinsics.checkNotNullExpressionValue(button, "binding.thirdButton");
         // Edit buttons map in order: details to step 1, policy info to step 2, delivery method to
         // step 3 and contact details to step 4.
         setNavigateOnClick(button, R.id.action_loanRequestStep5_to_loanRequestStep1);
-        Button button2 = inflate.editPolicyInfo;
-        Intrinsics.checkNotNullExpressionValue(button2, "binding.editPolicyInfo");
+        Button button2 = inflate.fourthButton;
+        Intrinsics.checkNotNullExpressionValue(button2, "binding.fourthButton");
         setNavigateOnClick(button2, R.id.action_loanRequestStep5_to_loanRequestStep2);
-        Button button3 = inflate.editDeliveryMethod;
-        Intrinsics.checkNotNullExpressionValue(button3, "binding.editDeliveryMethod");
+        Button button3 = inflate.secondButton;
+        Intrinsics.checkNotNullExpressionValue(button3, "binding.secondButton");
         setNavigateOnClick(button3, R.id.action_loanRequestStep5_to_loanRequestStep3);
-        Button button4 = inflate.editContactDetails;
-        Intrinsics.checkNotNullExpressionValue(button4, "binding.editContactDetails");
+        Button button4 = inflate.firstButton;
+        Intrinsics.checkNotNullExpressionValue(button4, "binding.firstButton");
         setNavigateOnClick(button4, R.id.action_loanRequestStep5_to_loanRequestStep4);
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(layoutInflater)");

@@ -44,21 +44,21 @@ public final class LoanRepaymentViewKt {
         // setStatusFilter receives the labels, setRepaymentTerms the view model, and setTypeFilter
         // the model itself.
         binding.setStatusFilter(model.getLabels());
-        binding.setRepaymentTerms(model.getViewModel());
+        binding.setViewModel(model.getViewModel());
         binding.setTypeFilter(model);
         binding.setLifecycleOwner(lifecycleOwner);
-        RecyclerView recyclerView = binding.listItems;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listItems");
+        RecyclerView recyclerView = binding.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindList(recyclerView, model.getItems(), null);
 
-        TextInputEditText customAmountEdit = binding.customAmountEdit;
-        Intrinsics.checkNotNullExpressionValue(customAmountEdit, "binding.customAmountEdit");
+        TextInputEditText customAmountEdit = binding.searchInput;
+        Intrinsics.checkNotNullExpressionValue(customAmountEdit, "binding.searchInput");
         EditTextUtils.setupAmountInput(customAmountEdit);
 
         InputErrorBinder.setupValidation(
                 new ValidatedField(
-                        binding.customAmountEdit,
-                        binding.customAmountLayout,
+                        binding.searchInput,
+                        binding.amountLayout,
                         model.getViewModel().getShowErrorCustom(),
                         model.getViewModel().getAmountError()
                 ),
@@ -67,8 +67,8 @@ public final class LoanRepaymentViewKt {
         );
 
         AutopayBankAdapter adapter = new AutopayBankAdapter(binding.getRoot().getContext(), model.getNavigationAction());
-        binding.bankDropdown.setAdapter(adapter);
-        binding.bankDropdown.setOnItemClickListener((parent, view, position, id) ->
+        binding.filterDropdown.setAdapter(adapter);
+        binding.filterDropdown.setOnItemClickListener((parent, view, position, id) ->
                 onPaymentTypeSelected(model, binding, parent, view, position, id)
         );
 
@@ -79,17 +79,17 @@ public final class LoanRepaymentViewKt {
         // Both toggles are bound to the same custom-amount request value.
         ToggleBindingKt.bindBooleanToggles(
                 model.getViewModel().getCustomAmountRequest(),
-                binding.customAmountToggle,
-                binding.payOffToggle
+                binding.applyButton,
+                binding.clearButton
         );
 
         // Each toggle callback resets the custom amount and its error state, whichever way
         // isChecked goes.
-        binding.customAmountToggle.addOnCheckedChangeListener((button, isChecked) ->
+        binding.applyButton.addOnCheckedChangeListener((button, isChecked) ->
                 onCustomAmountToggled(model, binding, button, isChecked)
         );
 
-        binding.payOffToggle.addOnCheckedChangeListener((button, isChecked) ->
+        binding.clearButton.addOnCheckedChangeListener((button, isChecked) ->
                 onPayOffToggled(model, binding, button, isChecked)
         );
 
@@ -115,10 +115,10 @@ public final class LoanRepaymentViewKt {
         Intrinsics.checkNotNullParameter($binding, "$binding");
 
         $this_inflate.getViewModel().getShowErrorCustom().setValue(true);
-        $binding.bankLayout.setHint($this_inflate.getLabels().getBankHintFocused());
+        $binding.searchLayout.setHint($this_inflate.getLabels().getBankHintFocused());
 
         if (!$this_inflate.getViewModel().selectPaymentProfile(position)) {
-            $binding.bankDropdown.setAdapter(null);
+            $binding.filterDropdown.setAdapter(null);
             View root = $binding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
             navigateWithArgs(
@@ -196,6 +196,6 @@ public final class LoanRepaymentViewKt {
     ) {
         $this_inflate.getViewModel().getShowErrorCustom().setValue(false);
         $this_inflate.getViewModel().getCustomAmount().setValue(null);
-        $binding.customAmountLayout.setError(null);
+        $binding.amountLayout.setError(null);
     }
 }

@@ -25,8 +25,8 @@ public final class AdditionalPeopleCardKt {
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         // The group is bound before the items, so the card header shows the model's title.
         binding.setViewModel(model.getExpandableGroup());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         ViewExtensionsKt.bindListWithSpacing(recyclerView, model.getItems(), null, -1, null, new ExpandableToggle(), false);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

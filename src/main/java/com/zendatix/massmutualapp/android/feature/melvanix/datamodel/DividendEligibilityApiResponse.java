@@ -25,8 +25,8 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
- * Response model for the eligibility call. Every element is registered with k(name, true) and
- * every element serializer in d() is wrapped by BuiltinSerializersKt.getNullable, so each of the seven fields can end up
+ * Response model for the eligibility call. Every element is registered with addElement(name, true) and
+ * every element serializer in childSerializers() is wrapped by BuiltinSerializersKt.getNullable, so each of the seven fields can end up
  * null.
  */
 @Serializable
@@ -68,11 +68,11 @@ public final class DividendEligibilityApiResponse {
         static {
             DividendEligibilityApiResponseSerializer dividendEligibilityApiResponseSerializer = new DividendEligibilityApiResponseSerializer();
             INSTANCE = dividendEligibilityApiResponseSerializer;
-            // Element indices follow the order of the k() calls: dividend 0, customer 1,
+            // Element indices follow the order of the addElement calls: dividend 0, customer 1,
             // messageInformation 2, transType 3, transRequestorId 4, transExecDateTS 5, transGuid
-            // 6. This order differs from the field declarations. d(), both decode paths and the
+            // 6. This order differs from the field declarations. childSerializers(), both decode paths and the
             // mask bits all depend on it, so reordering one means reordering all. The count 7 must
-            // equal the number of k() calls.
+            // equal the number of addElement calls.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendEligibilityApiResponse", dividendEligibilityApiResponseSerializer, 7);
             pluginGeneratedSerialDescriptor.addElement("dividend", true);
             pluginGeneratedSerialDescriptor.addElement("customer", true);
@@ -94,7 +94,7 @@ public final class DividendEligibilityApiResponse {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // One serializer per element, in descriptor index order. Index 2 is a list of
             // MessageInformation and the last four are strings.
-            return new KSerializer[]{BuiltinSerializersKt.getNullable(DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Customer.CustomerSerializer.INSTANCE), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE), BuiltinSerializersKt.getNullable(Customer.CustomerSerializer.instance), BuiltinSerializersKt.getNullable(new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE)), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         /**
@@ -115,11 +115,11 @@ public final class DividendEligibilityApiResponse {
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
             DividendEligibilityDividend dividendEligibilityDividend2 = null;
-            // When v() is true, all seven elements are read once in index order with no index
+            // When decodeSequentially() is true, all seven elements are read once in index order with no index
             // lookup, and the mask is fixed at 127 (binary 1111111, all seven bits).
             if (beginStructure.decodeSequentially()) {
                 DividendEligibilityDividend dividendEligibilityDividend3 = (DividendEligibilityDividend) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, null);
-                Customer customer2 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, null);
+                Customer customer2 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.instance, null);
                 List list2 = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
                 String str5 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, null);
@@ -156,7 +156,7 @@ public final class DividendEligibilityApiResponse {
                             i2 |= 1;
                             break;
                         case 1:
-                            customer3 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.INSTANCE, customer3);
+                            customer3 = (Customer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, Customer.CustomerSerializer.instance, customer3);
                             i2 |= 2;
                             break;
                         case 2:
@@ -209,7 +209,7 @@ public final class DividendEligibilityApiResponse {
                 output.encodeNullableSerializableElement(desc, 0, DividendEligibilityDividend.DividendEligibilityDividendSerializer.INSTANCE, value.dividend);
             }
             if (output.shouldEncodeElementDefault(desc, 1) || value.customer != null) {
-                output.encodeNullableSerializableElement(desc, 1, Customer.CustomerSerializer.INSTANCE, value.customer);
+                output.encodeNullableSerializableElement(desc, 1, Customer.CustomerSerializer.instance, value.customer);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.messageInformation != null) {
                 output.encodeNullableSerializableElement(desc, 2, new ArrayListSerializer(MessageInformation.MessageInformationSerializer.INSTANCE), value.messageInformation);
