@@ -6,7 +6,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import app.region.RegionCache;
 
-import jc.BenefitsResponse;
+import loan.BenefitsResponse;
 
 /**
  * Process-wide single instance, created when the class loads. Use getInstance or the Companion,

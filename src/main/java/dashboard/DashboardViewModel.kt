@@ -57,7 +57,7 @@ class DashboardViewModel(
 
     lateinit var singlePolicyKey: String
 
-    private val customerModel = LiveCustomerRepository.liveData
+    private val customerModel = LiveCustomerRepository.getLiveData()
     /**
      * singlePolicyKey is only assigned when a default product exists. Reading it before that
      * throws UninitializedPropertyAccessException.
@@ -167,7 +167,7 @@ class DashboardViewModel(
         // A null cached response after the fetch is treated as a failed load: it is reported as a
         // service-unavailable event and the error state is shown. Nothing here moves loadState out
         // of Loading on success.
-        LiveAgreementsRepository.cachedAgreementsResponse?.let {
+        LiveAgreementsRepository.getCachedAgreementsResponse()?.let {
             agreementsModel.value = it
             handleAgreementsModel(it)
             identifyCustomer()

@@ -22,10 +22,10 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import com.zendatix.massmutualapp.android.feature.documents.paperless.datamodel.PaperlessUpdateResponse
 import com.zendatix.massmutualapp.android.feature.documents.paperless.ui.PaperlessStep
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValidationError
-import paperless2.PaperlessApi
+import paperless2.updatePaperlessPrefs
 import paperless2.UpdatePaperlessInfo
 import paperless2.UpdateVariablePaperlessInfo
-import paperless2.VariablePaperlessApi
+import paperless2.updateVariablePaperless
 import network.Result
 import network.Success
 import policydetail.BillingSummary
@@ -385,7 +385,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun createSetupPaperlessCall(agreementKey: String, policy: String): LiveData<Result<PaperlessUpdateResponse>> = liveData(Dispatchers.IO) {
         setAction(PaperlessAction.SetUp)
         val request = buildEmailRequest(agreementKey)
-        PaperlessApi.updatePaperlessPrefs(request).let { result ->
+        updatePaperlessPrefs(request).let { result ->
 
             if (result is Success<*>) {
                 applyUpdateResponse(result.data as PaperlessUpdateResponse, setupSuccess)
@@ -398,7 +398,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun createTurnOffPaperlessCall(agreementKey: String, policy: String): LiveData<Result<PaperlessUpdateResponse>> = liveData(Dispatchers.IO) {
         setAction(PaperlessAction.TurnOff)
         val request = buildEmailRequestFor(agreementKey)
-        PaperlessApi.updatePaperlessPrefs(request).let { result ->
+        updatePaperlessPrefs(request).let { result ->
             if (result is Success<*>) {
                 applyUpdateResponse(result.data as PaperlessUpdateResponse, turnOffSuccess)
             } else {
@@ -410,7 +410,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun createUpdatePaperlessCall(agreementKey: String, policy: String): LiveData<Result<PaperlessUpdateResponse>> = liveData(Dispatchers.IO) {
         setAction(PaperlessAction.Edit)
         val request = buildUpdateEmailRequest(agreementKey)
-        PaperlessApi.updatePaperlessPrefs(request).let { result ->
+        updatePaperlessPrefs(request).let { result ->
             if (result is Success<*>) {
                 applyUpdateResponse(result.data as PaperlessUpdateResponse, setupSuccess)
             } else {
@@ -426,7 +426,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
             null
         } else {
             buildVariableRequestFor(cpGuid, email, true).let { request ->
-                VariablePaperlessApi.updateVariablePaperless(request)
+                updateVariablePaperless(request)
             }
         }
         // Success goes to the success LiveData and any other result to the failure one. In both
@@ -441,7 +441,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         setAction(PaperlessAction.VariableSetup)
         // A null email with enable false is the turn-off request.
         val request = buildVariableRequestFor(cpGuid, null, false)
-        val result = VariablePaperlessApi.updateVariablePaperless(request)
+        val result = updateVariablePaperless(request)
         val index = if (result is Success<*>) 0 else 1
         val target = if (index == 0) variableTurnOffSuccess else variableTurnOffFailure
         target.postValue(true)

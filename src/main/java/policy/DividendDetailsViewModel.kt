@@ -15,13 +15,13 @@ import app.insurance.livedata.ValuesRepository
 import app.onboarding.LoadState
 import app.policy.cards.DividendsCardModel
 import app.util.AnalyticsTracker
-import eligibility.DividendEligibility
+import dividend.DividendEligibility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import options.OptionsResponse
+import transactions.model.OptionsResponse
 import policydetail.PolicyCashValues
 import transactions.repository.LiveTransactionsRepository
 

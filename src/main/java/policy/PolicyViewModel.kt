@@ -51,8 +51,8 @@ import policydetail.isFlagSet
 import policydetail.ownersAndInsureds
 import transactions.repository.LiveTransactionsRepository
 import pac.PacModel
-import transactions.OptionsResponse
-import loaneligibility.BenefitsResponse
+import transactions.model.OptionsResponse
+import loan.BenefitsResponse
 
 class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     private var hasPaymentHistory = false
@@ -386,7 +386,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             policyCashValues.let { valuesValue ->
                 if (valuesValue.hasAgreement) {
                     agreement.isActiveFlag().let { isActiveEnvision ->
-                        requireNamesOrDefault("pacEligibility = $isActiveEnvision")
+                        "pacEligibility = $isActiveEnvision".requireNamesOrDefault()
                         // For an active-flag agreement, no summary is posted until the PAC model
                         // has loaded. Other agreements post with a null PAC model.
                         if (isActiveEnvision && pacModel == null) {

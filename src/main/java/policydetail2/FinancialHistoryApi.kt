@@ -16,7 +16,7 @@ class FinancialHistoryApi {
 
     private val tag = FinancialHistoryApi::class.java.simpleName
 
-    suspend fun getTransactions(
+    suspend fun fetchHistory(
         agreementId: String
     ): Result<FinancialHistoryApiResponse> {
         // For agreementId "123" the path ends in "/v1/agreements/123/transactions/"; this API has

@@ -1,7 +1,7 @@
 package repayment
 
 import app.autopay3.SubmitPaymentRecord
-import app.settings2.checkNames
+import app.settings2.NameChecksKt.checkNames
 import app.util.Logger2
 import com.zendatix.massmutualapp.android.feature.insurance.onetimepayment.network.SubmitPaymentResponse
 import config.ApiConfig
@@ -55,9 +55,8 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
         )
     } catch (cheek: Throwable) {
         val cheekString = cheek.toString()
-        val guardLog = Logger2
         val TAG = "submitRepayment"
-        guardLog.logMessage(TAG, cheekString)
+        Logger2.logMessage(TAG, cheekString)
         Failure(cheek)
     }
 }

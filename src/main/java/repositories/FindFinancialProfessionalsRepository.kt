@@ -21,7 +21,7 @@ class FindFinancialProfessionalsRepository private constructor() : RegionReposit
         // Created once, when the companion is initialised, so every caller shares this one cache.
         private val INSTANCE: FindFinancialProfessionalsRepository = FindFinancialProfessionalsRepository()
         @JvmStatic
-        fun getInstance(): FindFinancialProfessionalsRepository {
+        val instance: FindFinancialProfessionalsRepository get() {
             return INSTANCE
         }
     }

@@ -22,7 +22,7 @@ class VanityApiRepository private constructor() : RegionRepository() {
         // Created once, when the companion is initialised, so every caller shares this one cache.
         private val INSTANCE: VanityApiRepository = VanityApiRepository()
         @JvmStatic
-        fun getInstance(): VanityApiRepository {
+        val instance: VanityApiRepository get() {
             return INSTANCE
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.insurance.benefits.BenefitsResponse
+import loan.BenefitsResponse
 import app.insurance.livedata.LiveAgreementsRepository
 import app.insurance.livedata.LiveBillingRepository
 import app.insurance.livedata.LiveLoanEligibilityRepository

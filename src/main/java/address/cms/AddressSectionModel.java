@@ -85,7 +85,7 @@ public final class AddressSectionModel {
                     for (AgreementCustomer agreementCustomer : addressCustomers) {
                         Address address = agreementCustomer.getAddress();
                         if (address != null) {
-                            boolean isTarget = addressEligibility.isTarget(agreementCustomer.getRoleType(), agreementCustomer.getMemberId(), address.getKey(), agreement.getAgreementKey());
+                            boolean isTarget = addressEligibility.hasCustomerForAddress(agreementCustomer.getRoleType(), agreementCustomer.getMemberId(), address.getKey(), agreement.getAgreementKey());
                             String addressKey = agreementCustomer.getAddress().getKey();
                             // Each checkNotNull throws NullPointerException on a missing field.
                             // That aborts the whole section, not just this customer.

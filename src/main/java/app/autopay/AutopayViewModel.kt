@@ -17,7 +17,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.Su
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.SubmitResultRecurringPayment
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AvailableFrequency
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PremiumBill
-import eb.PacModel
+import pac.PacModel
 import app.autopay.screens.FrequencyScreenCms
 import app.autopay.screens.SettingsScreenCms
 import app.items.FlexibleLineItem

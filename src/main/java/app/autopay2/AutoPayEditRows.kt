@@ -3,7 +3,7 @@ package app.autopay2
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.autopay.EditAutoPayViewModel
-import app.autopay.PacModel
+import pac.PacModel
 import app.autopay.disclosure.buildAutopayDisclosure
 import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem
@@ -34,7 +34,7 @@ class AutoPayEditRows(
      */
     val editRows: List<BindableItem> = buildEditRows()
 
-    private val pacSetup: PacSetupInfo? = (editAutoPayViewModel.policyDetailsLiveData.value as PacModel?)?.pacSetup
+    private val pacSetup: PacSetupInfo? = (editAutoPayViewModel.policyDetailsLiveData.value as PacModel?)?.pacSetupInfo
     private val pacEnabled: Boolean = editAutoPayViewModel.isPacSelected && (pacSetup?.canChangeDraftAmount ?: false)
     val headerLabel: CharSequence = if (editAutoPayViewModel.isPacSelected) labels.processingDisclosure else labels.noPremiumDisclosure
 

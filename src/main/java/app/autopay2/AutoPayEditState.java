@@ -7,7 +7,7 @@ import app.autopay.EditAutoPayViewModel;
 
 import app.autopay.disclosure.AutopayDisclosureKt;
 
-import app.autopay.pac.PacModel;
+import pac.PacModel;
 
 import app.items.FootnoteLineItem;
 

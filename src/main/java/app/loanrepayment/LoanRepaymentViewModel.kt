@@ -18,7 +18,7 @@ import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
 import app.insurance.livedata.LiveBillingRepository
-import app.insurance.livedata.PaymentProfileRepository
+import app.insurance.livedata.LivePaymentProfilesRepository as PaymentProfileRepository
 import app.insurance.livedata.ValuesRepository
 import app.loan.repayment.LoanRepaymentModel
 import app.network.Response
@@ -27,7 +27,7 @@ import app.onboarding.LoadState
 import app.autopay3.SubmitPaymentRecord
 import policydetail.BillingSummary
 import app.policydetail.ValuesAgreementLiveData
-import app.repayment.submitRepayment
+import repayment.submitRepayment
 import app.state.ApiError
 import app.region.TextFormatter.format
 import app.util.AnalyticsTracker

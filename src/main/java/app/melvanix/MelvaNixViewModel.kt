@@ -12,7 +12,7 @@ import app.items.CustomMaxAmountLiveData
 import app.util.parseDecimalOrZero
 import app.util.toCurrencyString
 import cms.CmsContent
-import eligibility.DividendEligibility
+import dividend.DividendEligibility
 import eligibility.DividendModel
 import funnel.MediatorGroup
 import com.zendatix.massmutualapp.android.feature.melvanix.datamodel.Address

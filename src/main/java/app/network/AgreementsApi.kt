@@ -26,7 +26,7 @@ class AgreementsApi {
 
     private val tag = AgreementsApi::class.java.simpleName
 
-    suspend fun getAgreements(): Result<AgreementApiResponse> {
+    suspend fun fetchAgreements(): Result<AgreementApiResponse> {
         val client = NetworkManager.createHttpClient()
         return try {
             // Using agreements data from assets when mocked enabled

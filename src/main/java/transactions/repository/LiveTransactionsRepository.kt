@@ -47,6 +47,8 @@ object LiveTransactionsRepository {
         return returnTransactionsResponse
     }
 
+    suspend fun fetch(accountId: String) = fetchLive(accountId)
+
     suspend fun getData(accountId: String, returnTransactionsResponse: MutableLiveData<OptionsResponse>) {
         withContext(Dispatchers.IO) {
             val result : Result<TransactionApiResponse> = if (FeatureFlags.INSTANCE.isDashboardMockEnabled()) {
@@ -57,7 +59,7 @@ object LiveTransactionsRepository {
             // LiveData.value may only be set on the main thread, so the result is handed back
             // there after the IO work.
             withContext(Dispatchers.Main) {
-                returnTransactionsResponse.value = dataOrNull(result)?.let { OptionsResponse(it) }
+                returnTransactionsResponse.value = result.valueOrNull()?.let { OptionsResponse(it) }
             }
         }
     }

@@ -30,7 +30,7 @@ suspend fun deleteRecurringPayment(
         NetworkManager.throwIfOverride("deleteRecurringPayment")
         Logger2.logWithHeader("deleteRecurringPayment", "", result)
         // Reloads only when the delete succeeded; a failed request never reaches this line.
-        LiveBillingRepository.reload(paymentId)
+        LiveBillingRepository.getData(paymentId)
         Success(result)
     } catch (e: Throwable) {
         Logger2.logMessage("deleteRecurringPayment", e.toString())
@@ -62,7 +62,7 @@ suspend fun submitNewRecurringPayment(
         Logger2.logWithHeader("submitNewRecurringPayment", "", result)
         // Reloads before the response is decoded, so a body that fails to parse still triggers a
         // reload but returns Failure.
-        LiveBillingRepository.reload(paymentId)
+        LiveBillingRepository.getData(paymentId)
         // Extra fields in the response are ignored rather than failing the decode.
         val json = Json {
             ignoreUnknownKeys = true
@@ -121,7 +121,7 @@ suspend fun updateRecurringPayment(
         client.close()
         NetworkManager.throwIfOverride("updateRecurringPayment")
         Logger2.logWithHeader("updateRecurringPayment", "", result)
-        LiveBillingRepository.reload(paymentId)
+        LiveBillingRepository.getData(paymentId)
         val json = Json {
             ignoreUnknownKeys = true
             isLenient = true

@@ -26,9 +26,9 @@ import app.insurance.livedata.LiveAgreementsRepository
 import app.insurance.livedata.LiveLoanEligibilityRepository
 import app.insurance.livedata.ValuesRepository
 import app.items.ListItemModel
-import app.loan.api.LoanRequestApi
+import app.loan.api.submitLoanRequest
 import app.loan.api.LoanRequestJson
-import app.loan.model.BenefitsResponse
+import loan.BenefitsResponse
 import app.onboarding.LoadState
 import app.region.TextFormatter.format as formatText
 import app.settings2.FeatureFlags
@@ -721,7 +721,7 @@ class LoanRequestViewModel(
    * posted when observers see it.
    */
   fun createLoanRequestCall() = liveData(Dispatchers.IO) {
-    val response = LoanRequestApi.submitLoanRequest(requestKey, buildLoanRequestBody())
+    val response = submitLoanRequest(requestKey, buildLoanRequestBody())
     when (response) {
       is Success -> {
         handleResponse(response.data)

@@ -2,7 +2,7 @@ package app.autopay.screens
 
 import app.autopay.AutopayViewModel
 import app.autopay.disclosure.buildAutopayDisclosure
-import app.autopay.pac.PacModel
+import pac.PacModel
 import app.items.FootnoteLineItem
 import app.ui.TextLabel
 import app.util.formatDateString

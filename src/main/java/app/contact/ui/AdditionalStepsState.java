@@ -1,6 +1,6 @@
 package app.contact.ui;
 
-import app.loan.BenefitsResponse;
+import loan.BenefitsResponse;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,6 +23,6 @@ public final class AdditionalStepsState {
     public AdditionalStepsState(BenefitsResponse benefitsResponse) {
         Intrinsics.checkNotNullParameter(benefitsResponse, "eligibility");
         this.texts = new AdditionalStepsTexts(null, null, null, null, null, null, null, null, null, 511, null);
-        this.eligible = benefitsResponse.l();
+        this.eligible = benefitsResponse.isEligible();
     }
 }

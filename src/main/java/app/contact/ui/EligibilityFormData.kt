@@ -2,7 +2,7 @@ package app.contact.ui
 
 import app.autopay.contact.LoanRequestViewModel
 import app.region.TextFormatter
-import benefits.BenefitsResponse
+import loan.BenefitsResponse
 
 class EligibilityFormData(
   eligibility: BenefitsResponse,

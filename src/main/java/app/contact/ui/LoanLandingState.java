@@ -6,7 +6,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Loan
 import app.items.CardData;
 import app.items.CardTitleItem;
 import app.items.FlexibleLineItem;
-import app.loan.BenefitsResponse;
+import loan.BenefitsResponse;
 import app.ui.pager.BindableItem;
 import app.util.LocalizationUtils;
 
@@ -36,7 +36,7 @@ public final class LoanLandingState {
     public LoanLandingState(BenefitsResponse benefitsResponse) {
         Intrinsics.checkNotNullParameter(benefitsResponse, "eligibility");
         this.eligibility = benefitsResponse;
-        this.loan = benefitsResponse.g();
+        this.loan = benefitsResponse.getLoan();
         // All three card texts use localized defaults (mask 7).
         this.card = new LoanAvailableCardTexts(null, null, null, 7, null);
         CardData cardData = new CardData(this.card.getTitle(), this.card.getButton(), false, 4, null);
@@ -53,6 +53,6 @@ public final class LoanLandingState {
         }
         // With a loan, the list is the title card, then the maximum amount, interest rate and
         // available-as-of date, each taken from the eligibility response.
-        return CollectionsKt.listOf(new BindableItem[]{new CardTitleItem(this.card.getTitle(), R.drawable.svg_loan, null, 4, null), new FlexibleLineItem(LocalizationUtils.localize("loan.maxLoanAmountTitle"), this.eligibility.e(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.interestRateTitle"), this.eligibility.f(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.availableAsOfTitle"), this.eligibility.d(), null, null, 0, null, null, 0, false, null, 1020, null)});
+        return CollectionsKt.listOf(new BindableItem[]{new CardTitleItem(this.card.getTitle(), R.drawable.svg_loan, null, 4, null), new FlexibleLineItem(LocalizationUtils.localize("loan.maxLoanAmountTitle"), this.eligibility.getFormattedAmount(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.interestRateTitle"), this.eligibility.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(LocalizationUtils.localize("loan.availableAsOfTitle"), this.eligibility.getAvailableAsOfDate(), null, null, 0, null, null, 0, false, null, 1020, null)});
     }
 }

@@ -3,7 +3,7 @@ package app.contact.ui;
 import com.zendatix.massmutualapp.android.R;
 
 import app.items.FlexibleLineItem;
-import app.loan.BenefitsResponse;
+import loan.BenefitsResponse;
 import app.settings2.FeatureFlags;
 import policydetail.PolicyCashValues;
 
@@ -47,11 +47,11 @@ public final class LoanOverviewState {
         Intrinsics.checkNotNullParameter(policyCashValues, "valuesModel");
         Intrinsics.checkNotNullParameter(benefitsResponse, "loanEligibilityModel");
         this.texts = new LoanOverviewTexts(null, null, null, null, null, null, null, null, null, null, null, null, 4095, null);
-        this.loanEligible = benefitsResponse.i();
+        this.loanEligible = benefitsResponse.isEligible();
         this.valuesEnabled = policyCashValues.getYesStatus();
-        boolean j = benefitsResponse.j();
+        boolean j = benefitsResponse.isCaliforniaRule();
         FeatureFlags featureFlags = FeatureFlags.INSTANCE;
-        // The action shows when the response's j() flag is set or the CA rules feature flag is on.
+        // The action shows when the California rule applies or the CA rules feature flag is on.
         // Either one alone is enough.
         this.showAction = j || featureFlags.isUseCaRulesEnabled();
         // A single white line holding the agree text.

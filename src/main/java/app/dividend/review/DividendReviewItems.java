@@ -7,7 +7,7 @@ import com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendVal
 
 import app.cms.CmsContent;
 import app.melvanix.MelvaNixViewModel;
-import app.eligibility.DividendEligibility;
+import dividend.DividendEligibility;
 import app.items.CustomMaxAmountInputItem;
 import app.items.CustomMaxAmountLiveData;
 import app.items.DividerLineItem;

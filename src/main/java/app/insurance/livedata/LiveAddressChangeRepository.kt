@@ -15,7 +15,7 @@ import network.Success
 
 internal object LiveAddressChangeRepository {
     private val _eligibilityLiveData = MutableLiveData<AddressEligibility>()
-    val liveEligibility: MutableLiveData<AddressEligibility> get() = _eligibilityLiveData
+    fun getLiveEligibility(): MutableLiveData<AddressEligibility> = _eligibilityLiveData
 
     private fun loadEligibilityResponse(): Result<CustomerEligibilityApiResponse> {
         // If the asset read yields null, the !! below throws NullPointerException rather than
@@ -34,12 +34,14 @@ internal object LiveAddressChangeRepository {
     }
 
     suspend fun fetchLive(): MutableLiveData<AddressEligibility> {
-        // Without a cached key nothing is fetched, and the current value is returned unchanged.
-        DocumentTypeLabels.getCachedResponse()?.key?.let {
+        // Without a loaded customer nothing is fetched, and the current value is returned unchanged.
+        LiveCustomerRepository.getCustomer()?.memberId?.let {
             getEligibility(key = it)
         }
         return _eligibilityLiveData
     }
+
+    suspend fun fetchEligibility() = fetchLive()
 
     suspend fun getEligibility(
         key: String,

@@ -51,6 +51,8 @@ internal object LiveAgreementsRepository {
         return cachedAgreements
     }
 
+    fun getAgreementsLiveData() = _agreementsLiveData
+
     suspend fun getAgreementsResponse(force: Boolean = false): AgreementCollection? {
         // The cached collection is returned without a network call unless force is true. A failed
         // fetch keeps the previous cache.
@@ -61,7 +63,7 @@ internal object LiveAgreementsRepository {
         else
             AgreementsApi().fetchAgreements()
         if (result is Success) {
-            cachedAgreements = AgreementCollection(result.value)
+            cachedAgreements = AgreementCollection(result.data)
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
                 liveAgreements.value = cachedAgreements

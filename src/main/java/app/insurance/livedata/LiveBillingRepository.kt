@@ -34,6 +34,10 @@ object LiveBillingRepository {
         return liveData
     }
 
+    suspend fun fetch(cpGuid: String) = fetchLive(cpGuid)
+
+    fun getLiveData(key: String) = getOrCreateLiveData(key)
+
 
     suspend fun getData(cpGuid: String, liveData: MutableLiveData<BillingSummary> = getOrCreateLiveData(cpGuid)) {
         
@@ -72,7 +76,7 @@ private fun readBillingResponse(): Result<BillingApiResponse> {
             isLenient = true
         }
         val billingResponse = jsontour?.let { json.decodeFromString<BillingApiResponse>(it) }
-        return Success(data = billingResponse!!)
+        return Success(billingResponse!!)
     }
 
 

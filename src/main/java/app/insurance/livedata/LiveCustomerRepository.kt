@@ -27,6 +27,10 @@ object LiveCustomerRepository {
 
     }
 
+    suspend fun fetch() = fetchLive()
+
+    fun getLiveData() = cache
+
     suspend fun loadCustomers(liveData: MutableLiveData<CustomerProfile> = cache) {
 
         withContext(Dispatchers.IO) {
@@ -55,7 +59,7 @@ object LiveCustomerRepository {
         val json = Json { ignoreUnknownKeys = true; isLenient = true }
         val customerResponse = jsonText?.let { json.decodeFromString<CustomersAPIResponse>(it)}
 
-        return Success(data = customerResponse!!)
+        return Success(customerResponse!!)
     }
 
     /**

@@ -3,7 +3,7 @@ package app.insurance.livedata
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import dividend.DividendEligibility
-import melvanix.api.MelvaNixApi
+import melvanix.api.melvaNixEligibility
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -38,14 +38,14 @@ internal object LiveDividendEligibilityRepository {
         mutableLiveData: MutableLiveData<DividendEligibility?>
     ) {
         withContext(Dispatchers.IO) {
-            val response = MelvaNixApi.melvaNixEligibility(
-                policyNumber = policyNumber
+            val response = melvaNixEligibility(
+                agreementNumber = policyNumber
             )
 
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
-                val result = response.extractData()
-                mutableLiveData.value = result?.let { DividendEligibility(it) }
+                val result = response.valueOrNull()
+                mutableLiveData.value = result?.let { DividendEligibility(it, policyNumber) }
             }
 
         }

@@ -34,7 +34,7 @@ internal object LiveHistoryRepository {
             val history = FinancialHistoryApi().fetchHistory(policyNumber)
 
             withContext(Dispatchers.Main) {
-                val extractedHistory = history.extractData()
+                val extractedHistory = history.valueOrNull()
                 if (extractedHistory != null) {
                     resultLiveData.value = FinancialHistory2(extractedHistory)
                 } else {

@@ -2,7 +2,7 @@ package app.insurance.livedata
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.loan.api.LoanRequestApi
+import app.loan.api._loanEligibility
 import app.settings2.FeatureFlags
 import app.util.LocalizationUtils
 import loan.BenefitsResponse
@@ -38,6 +38,8 @@ internal object LiveLoanEligibilityRepository {
         return liveData
     }
 
+    suspend fun fetch(policyNumber: String) = fetchLive(policyNumber)
+
 
     suspend fun getData(
         policyNumber: String,
@@ -50,12 +52,12 @@ internal object LiveLoanEligibilityRepository {
             val response = if (FeatureFlags.INSTANCE.isDashboardMockEnabled) {
                 loadFallbackResponse()
             } else {
-                LoanRequestApi.fetchLoanEligibility(policyNumber = policyNumber)
+                _loanEligibility(policyNumber)
             }
 
             // LiveData.value may only be set on the main thread.
             withContext(Dispatchers.Main) {
-                val result = response.extractData()
+                val result = response.valueOrNull()
                 mutableLiveData.value = result?.let { BenefitsResponse(it) }
             }
         }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import network.Result
 import network.Success
+import pac.PacModel
 
 /**
  * Keeps one LiveData per key for the process lifetime. clear() drops them all, so observers still
@@ -43,6 +44,8 @@ object LivePacRepository {
         }
         return liveData
     }
+
+    suspend fun fetch(key: String) = fetchLive(key)
 
     suspend fun getData(
         key: String,

@@ -55,6 +55,8 @@ object LivePaymentProfilesRepository {
         return profilesLiveData
     }
 
+    suspend fun fetch() = fetchLive()
+
     suspend fun getData(liveData: MutableLiveData<PaymentProfileFinder> = profilesLiveData) {
         withContext(Dispatchers.IO) {
             val response = getPaymentProfile()

@@ -35,6 +35,8 @@ object ProducersRepository {
 
         return liveData
     }
+
+    suspend fun fetch(planId: String) = fetchLive(planId)
     private fun parseResponse():Result<ProducersAPIResponse>{
         val json = LocalizationUtils.readAsset(
             "producersApiResponse.json"
@@ -63,7 +65,7 @@ object ProducersRepository {
         }
         // LiveData.setValue must run on the main thread, so only the fetch runs on IO.
         withContext(Dispatchers.Main) {
-            liveData.setValue(ProducersResponseExtractor.extractData(data))
+            liveData.setValue(data.valueOrNull())
         }
     }
 

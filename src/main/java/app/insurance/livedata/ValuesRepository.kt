@@ -33,6 +33,8 @@ object ValuesRepository {
         return data
     }
 
+    suspend fun fetch(planId: String) = fetchLive(planId)
+
     private fun parseResponse():Result<ValuesApiResponse>{
         val json = LocalizationUtils.readAsset("agreementValuesApiResponse.json")
         val parsed = json?.let {
@@ -58,10 +60,10 @@ object ValuesRepository {
         }
 
         withContext(Dispatchers.Main) {
-            val cashValues = LoanAmountSection.extractData(apiResponse)
+            val cashValues = apiResponse.valueOrNull()
             // A null extraction is stored as null rather than as an empty PolicyCashValues, so the
             // next fetchLive loads again.
-            liveData.setValue(cashValues?.let { PolicyCashValues(values = it) })
+            liveData.setValue(cashValues?.let { PolicyCashValues(it) })
         }
     }
 

@@ -1,6 +1,8 @@
 package app.loan.api
 
 import com.zendatix.massmutualapp.android.app.ZendaTixApp
+import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.LoanEligibilityResponse
+import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.LoanRequestResponse
 import config.ApiConfig
 import io.ktor.client.request.get
 import io.ktor.client.request.parameter

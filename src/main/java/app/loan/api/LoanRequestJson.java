@@ -1,7 +1,7 @@
 package app.loan.api;
 
 import app.bank.payment.BankInfo;
-import app.loan.eligibility.BenefitsResponse;
+import loan.BenefitsResponse;
 
 import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Address;
 import com.zendatix.massmutualapp.android.feature.insurance.loanrequest.api.Agreement;

@@ -18,14 +18,14 @@ import network.Result
 import network.Success
 import org.json.JSONObject
 
-suspend fun _addPaymentProfile(bankInfo: SubmitInfoPaymentProfile) : Result<AddPaymentProfileResponse> {
+suspend fun SubmitInfoPaymentProfile.addPaymentProfile() : Result<AddPaymentProfileResponse> {
     val url = paymentProfilesUrl()
     val client = NetworkManager.shared.createHttpClient()
 
     return try {
         val responseString = client.post<String> {
             this.url(url)
-            body = TextContent(bankInfo.toJson(), ContentType.Application.Json)
+            body = TextContent(toJson(), ContentType.Application.Json)
         }
         client.close()
         // This runs inside the try, so an override throw returns a Failure like any network error.

@@ -23,7 +23,7 @@ import app.util.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
 import policy.DividendDetailsViewModel;
 import policy.PolicyViewModel;
-import transactions.OptionsResponse;
+import transactions.model.OptionsResponse;
 import ui.list.ItemClickListener;
 
 import java.util.List;

@@ -12,7 +12,7 @@ import app.util.withAppearance
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesAgreement
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.CustomEvent
-import transactions.OptionsResponse
+import transactions.model.OptionsResponse
 import policy.PolicyViewModel
 import policydetail.PolicyCashValues
 import policydetail.hasPositivePremium

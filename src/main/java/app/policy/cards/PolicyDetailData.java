@@ -6,7 +6,7 @@ import app.items.CardTitleItem;
 import app.ui.pager.BindableItem;
 import app.util.TextFormatKt;
 import kotlin.collections.CollectionsKt;
-import transactions.history.OptionsResponse;
+import transactions.model.OptionsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import policy.PolicyViewModel;
 import transactions.detail.AutoPayViewModels;
@@ -39,12 +39,12 @@ public final class PolicyDetailData {
         // transactionData or its event list is null. Readers compare with true, so null counts as
         // no transactions.
         hasTransactions = transactionData != null ?
-                transactionData.getCustomEvents() != null ? !transactionData.getCustomEvents().isEmpty() : null : null;
+                transactionData.getEvents() != null ? !transactionData.getEvents().isEmpty() : null : null;
         // Null under the same conditions as hasTransactions. It can be an empty list when no event
         // has a display name.
         transactionItems = transactionData != null ?
-                (transactionData.getCustomEvents() != null ?
-                        convertEvents(transactionData.getCustomEvents()) :
+                (transactionData.getEvents() != null ?
+                        convertEvents(transactionData.getEvents()) :
                         null
                 ) :
                 null;

@@ -3,7 +3,7 @@ package app.policy.cards
 import app.items.CardTitleItem
 import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem
-import app.pac.PacModel
+import pac.PacModel
 import app.util.formatCurrency
 import app.util.formatDateString
 import app.util.formatDisplayDate

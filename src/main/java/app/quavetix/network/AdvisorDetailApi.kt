@@ -48,7 +48,7 @@ class AdvisorDetailApi {
             // This throws when the body is not a JSON object, which becomes Failure. All three
             // decodes below read this formatted copy.
             val prettyJson = JSONObject(response).toString(2)
-            Logger2.instance.logWithHeader(logTag, object {}.javaClass.enclosingMethod!!.name, response)
+            Logger2.logWithHeader(logTag, object {}.javaClass.enclosingMethod!!.name, response)
 
             // Parse as the base response first to read its type
             val base = Json {
@@ -75,7 +75,7 @@ class AdvisorDetailApi {
                 else -> Failure()
             }
         } catch (e: Throwable) {
-            Logger2.instance.logMessage(logTag, e.toString())
+            Logger2.logMessage(logTag, e.toString())
             Failure(e)
         }
     }

@@ -55,7 +55,7 @@ class FindAdvisorApi {
             data.put("searchType", searchType)
             data.put("distance", searchDistance)
         } catch (e: JSONException) {
-            Logger2.instance.logMessage(
+            Logger2.logMessage(
                 logTag,
                 "ERROR: could not create body for request - $e"
             )
@@ -74,7 +74,7 @@ class FindAdvisorApi {
             NetworkManager.shared.throwIfOverride("findAdvisor")
             // throws if the response is not a JSON object
             JSONObject(response).toString(2)
-            Logger2.instance.logWithHeader(logTag, object {}.javaClass.enclosingMethod!!.name, response)
+            Logger2.logWithHeader(logTag, object {}.javaClass.enclosingMethod!!.name, response)
             Success(
                 Json {
                     // Fields the response DTO does not declare are skipped rather than failing the
@@ -84,7 +84,7 @@ class FindAdvisorApi {
                 }.decodeFromString<FindQuaveTixApiResponse>(response)
             )
         } catch (e: Throwable) {
-            Logger2.instance.logMessage(logTag, e.toString())
+            Logger2.logMessage(logTag, e.toString())
             Failure(e)
         }
     }

@@ -9,7 +9,7 @@ import app.ui.pager.BindableItem;
 
 import java.util.List;
 
-import benefits.BenefitsResponse;
+import loan.BenefitsResponse;
 
 import kotlin.collections.CollectionsKt;
 

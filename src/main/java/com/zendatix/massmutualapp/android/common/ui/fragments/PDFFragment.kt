@@ -9,9 +9,9 @@ import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
 import common.getExitId
-import documents.cvqPCSDocument
-import documents.dropToFormDocument
-import documents.document
+import app.documents.network.cvqPCSDocument
+import app.documents.network.dropToFormDocument
+import app.documents.network.document
 import app.items.ListItemModel
 import items.createRow
 import app.payment.sheet.BaseFragment

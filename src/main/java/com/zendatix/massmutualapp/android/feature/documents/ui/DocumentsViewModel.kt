@@ -48,7 +48,7 @@ import app.insurance.livedata.LiveBillingRepository
 import app.insurance.livedata.ProducersRepository
 import app.insurance.livedata.ValuesRepository
 import paperless2.UpdatePaperlessInfo
-import paperless.updatePaperlessPrefs
+import paperless2.updatePaperlessPrefs
 import network.NetworkManager
 import network.Result
 import network.Success

@@ -259,4 +259,8 @@ public final class DividendEligibilityDividend {
     public final Boolean getFormRequired() {
         return this.formRequired;
     }
+
+    public final List<FormReason> getFormReasons() {
+        return this.formReasons;
+    }
 }

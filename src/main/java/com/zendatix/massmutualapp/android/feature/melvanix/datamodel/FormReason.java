@@ -198,6 +198,10 @@ public final class FormReason {
         }
     }
 
+    public final String getDescription() {
+        return this.description;
+    }
+
     public static final class Companion {
         private Companion() {
         }

@@ -135,6 +135,10 @@ public final class PacAgreement {
         this((i & 1) != 0 ? null : agreementKey, (i & 2) != 0 ? null : lineOfBusiness, (i & 4) != 0 ? null : productTypeCode, (i & 8) != 0 ? null : productTypeName, (i & 16) != 0 ? null : majorProductCode, (i & 32) != 0 ? null : majorProductName, (i & 64) != 0 ? null : minorProductCode, (i & 128) != 0 ? null : minorProductName, (i & 256) != 0 ? null : insured2, (i & 512) != 0 ? null : pacBilling, (i & 1024) != 0 ? null : messages2);
     }
 
+    public final String getAgreementKey() {
+        return this.agreementKey;
+    }
+
     public final PacBilling getBilling() {
         return this.billing;
     }

@@ -110,6 +110,11 @@ public final class PacBilling {
     }
 
     @Nullable
+    public RecurringPayment getRecurringPayment() {
+        return recurringPayment;
+    }
+
+    @Nullable
     public PacSetupInfo getPacSetupInfo() {
         return pacSetupInfo;
     }

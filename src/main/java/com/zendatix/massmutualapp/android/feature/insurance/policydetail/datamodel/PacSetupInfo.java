@@ -356,10 +356,14 @@ public final class PacSetupInfo {
         }
     }
 
-    /**
-     * Only these three fields have getters in this class. The other six are read only through
-     * equals, hashCode and toString.
-     */
+    public final List<String> getAvailableFrequencies() {
+        return this.availableFrequencies;
+    }
+
+    public final String getPolicyIsPastDueMessage() {
+        return this.policyIsPastDueMessage;
+    }
+
     public final List<String> getAvailableDraftDays() {
         return this.availableDraftDays;
     }

@@ -73,6 +73,10 @@ public final class RecurringPayment {
 		this.additionalAgreements = list;
 	}
 
+	public final java.lang.String getBankName() {
+		return this.bankName;
+	}
+
 	/**
 	 * The ten fields are compared in the same order hashCode uses. equals, hashCode and toString
 	 * must all change together when a field is added.

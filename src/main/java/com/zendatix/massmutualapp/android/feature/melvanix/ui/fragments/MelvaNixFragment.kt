@@ -2,7 +2,7 @@ package com.zendatix.massmutualapp.android.feature.melvanix.ui.fragments
 
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.navGraphViewModels
-import melvanix.api.MelvaNixApi
+import melvanix.api.melvaNixSubmit
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.disclaimer.DisclaimerFragmentDelegate
@@ -82,9 +82,9 @@ class MelvaNixFragment :
         viewModel.viewModelScope.launch {
             showProgressDialog()
             val result = withContext(Dispatchers.IO) {
-                MelvaNixApi.melvaNixSubmit(
-                    path = viewModel.key,
-                    data = MelvaNixJsonBuilder.toJsonString(viewModel)
+                melvaNixSubmit(
+                    agreementNumber = viewModel.key,
+                    requestBody = MelvaNixJsonBuilder.toJsonString(viewModel)
                 )
             }
             clearProgressDialog()

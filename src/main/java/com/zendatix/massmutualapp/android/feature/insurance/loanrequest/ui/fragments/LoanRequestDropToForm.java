@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import models.BenefitsResponse;
+import loan.BenefitsResponse;
 
 import views.ViewBinder;
 

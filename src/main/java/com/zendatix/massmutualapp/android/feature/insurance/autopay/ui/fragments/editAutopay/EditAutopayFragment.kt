@@ -10,7 +10,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import androidx.navigation.fragment.findNavController
 import app.autopay.EditAutoPayViewModel
-import autopayapi.deleteRecurringPayment
+import app.autopay.api.deleteRecurringPayment
 import app.autopay2.AutoPayEditRows
 import autopayrows.createAutoPaySettingsView
 import app.payment.sheet.BaseFragment
