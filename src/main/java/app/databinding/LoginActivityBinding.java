@@ -56,11 +56,19 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
         return this.enabled;
     }
 
+    public FeatureFlags getDataModel() {
+        return dataModel;
+    }
+
     public abstract void setDataModel(FeatureFlags dataModel);
 
     public abstract void setActivity(LoginActivity activity);
 
     public abstract void setEnabled(Boolean enabled);
+
+    public LoginViewModel getViewModel() {
+        return viewModel;
+    }
 
     public abstract void setViewModel(LoginViewModel viewModel);
 
@@ -68,6 +76,10 @@ public abstract class LoginActivityBinding extends ViewDataBinding {
      * Uses the default binding component. The root has no parent and is not attached; the caller
      * installs it.
      */
+    public LoginViewModel.LoginContent getStateModel() {
+        return stateModel;
+    }
+
     public static LoginActivityBinding inflate(LayoutInflater inflater) {
         return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
     }

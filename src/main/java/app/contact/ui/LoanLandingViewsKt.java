@@ -26,8 +26,8 @@ public final class LoanLandingViewsKt {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
         // The binding's title is given the button text.
         inflate.setTitle(loanLandingState.getCard().getButton());
-        RecyclerView recyclerView = inflate.list;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.list");
+        RecyclerView recyclerView = inflate.cardList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.cardList");
         ViewExtensionsKt.bindList(recyclerView, loanLandingState.getItems(), null);
         inflate.actionButton.setOnClickListener(view -> openLoanOverview(view));
         ElevatedCardBinding inflate2 = ElevatedCardBinding.inflate(layoutInflater);

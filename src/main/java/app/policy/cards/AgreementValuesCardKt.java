@@ -32,8 +32,8 @@ public final class AgreementValuesCardKt {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setViewModel(model.getExpandableGroup());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         // Passing null here matches the model, which builds no coverage detail rows when rates are
         // hidden. Rider rows then show only their name.
         ViewExtensionsKt.bindListWithSpacing(recyclerView, model.getItems(), listener, cardIndex, model.isRatesHidden() ? null : expandableGroupHelper, null, false);

@@ -72,8 +72,8 @@ public final class LoanDetailsCardViewKt {
         } else {
             itemClickListener = null;
         }
-        RecyclerView recyclerView = binding.listItems;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listItems");
+        RecyclerView recyclerView = binding.itemList;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, loanDetailsCard.getCards(), itemClickListener);
         ValuesAgreement agreement = loanDetailsCard.getValuesModel().getAgreement();
         // The button needs all three conditions: a payment amount, online loan payment and

@@ -153,7 +153,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
             LoadState.Done -> {
                 setupDevPanelToggle()
 
-                mBinding.content = viewModel.content
+                mBinding.stateModel = viewModel.content
 
                 // Startup arrived before loading finished, so the buttons are revealed once now,
                 // with the intro animation when contacts are supported. The flag is then cleared
@@ -403,7 +403,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         if (pendingMessage != null) {
             viewModel.setPendingMessage(null)
             when(pendingMessage) {
-                "passwordAttemptsError" -> { showErrorDialog(viewModel.content.errorTitle, viewModel.content.errorMessage, viewModel.content.errorAction) }
+                "passwordAttemptsError" -> { bottomSheetAlert(viewModel.content.errorTitle, viewModel.content.errorMessage, viewModel.content.errorAction, null) }
             }
         }
     }
@@ -435,7 +435,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
                 show = !show
                 mBinding.enabled = show
                 if (show) {
-                    SettingsBinder.bind(FeatureFlags.INSTANCE, mBinding.developmentPanel)
+                    SettingsBinder.bind(FeatureFlags.INSTANCE, mBinding.header)
                 }
                 true
             }
