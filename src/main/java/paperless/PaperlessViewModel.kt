@@ -29,7 +29,7 @@ import paperless2.updateVariablePaperless
 import network.Result
 import network.Success
 import policydetail.BillingSummary
-import products.ProductLine
+import products.ProductCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -355,7 +355,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         }
 
         val lineCode = agreement?.getLineOfBusinessCode()!!
-        val brand = ProductLine.fromCode(lineCode)
+        val brand = ProductCategory.fromCode(lineCode)
 
         // The admin-key label wins. Otherwise investment products show their fund family name (""
         // if absent), and anything else gets null.
@@ -369,7 +369,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
                 }
                 TextFormatter.format(resId, agreement.getAgreementKeyAdmin().toString()).toString()
             }
-            brand == ProductLine.INVESTMENT -> agreement.getAccountFundFamilyName() ?: ""
+            brand == ProductCategory.INVESTMENT -> agreement.getAccountFundFamilyName() ?: ""
             else -> null
         }
     }

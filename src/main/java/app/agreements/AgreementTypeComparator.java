@@ -2,7 +2,7 @@ package app.agreements;
 
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Agreement;
 
-import app.business.AgreementType;
+import products.ProductCategory;
 
 import kotlin.comparisons.ComparisonsKt;
 
@@ -13,24 +13,24 @@ import java.util.Comparator;
  */
 public final class AgreementTypeComparator<T> implements Comparator {
     /**
-     * Orders by the AgreementType parsed from each line-of-business code. A null code gives a null
+     * Orders by the ProductCategory parsed from each line-of-business code. A null code gives a null
      * type, which compareValues places before any non-null type.
      */
     @Override // java.util.Comparator
     public final int compare(Object t, Object t2) {
-        AgreementType agreementType;
-        AgreementType comparisonAgreementType;
+        ProductCategory agreementType;
+        ProductCategory comparisonAgreementType;
         String lineOfBusinessCode = ((Agreement) t).getLineOfBusinessCode();
         if (lineOfBusinessCode == null) {
             agreementType = null;
         } else {
-            agreementType = AgreementType.Companion.fromCode(lineOfBusinessCode);
+            agreementType = ProductCategory.Companion.fromCode(lineOfBusinessCode);
         }
         String lineOfBusinessCode2 = ((Agreement) t2).getLineOfBusinessCode();
         if (lineOfBusinessCode2 == null) {
             comparisonAgreementType = null;
         } else {
-            comparisonAgreementType = AgreementType.Companion.fromCode(lineOfBusinessCode2);
+            comparisonAgreementType = ProductCategory.Companion.fromCode(lineOfBusinessCode2);
         }
         return ComparisonsKt.compareValues(agreementType, comparisonAgreementType);
     }

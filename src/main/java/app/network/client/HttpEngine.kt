@@ -1,11 +1,17 @@
+// HttpClientCall(client, request, response) is internal to ktor, as in its own engine interface.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.network.client
 
-import app.common.HttpClient
-import app.common.HttpCall
-import app.network.request.HttpRequestData
-import app.network.request.HttpResponseData
-import app.network.request.RequestBuilder
-import app.network.request.SendPipeline
+import io.ktor.client.HttpClient
+import io.ktor.client.call.HttpClientCall
+import io.ktor.client.engine.HttpClientEngineConfig
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.HttpRequestData
+import io.ktor.client.request.HttpResponseData
+import io.ktor.client.request.HttpSendPipeline
+import io.ktor.http.HttpHeaders
+import io.ktor.http.UnsafeHeaderException
 import kotlinx.coroutines.CompletableJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -13,7 +19,7 @@ import java.io.Closeable
 
 public interface HttpEngine : CoroutineScope, Closeable {
 
-    public val config: HttpEngineConfig
+    public val config: HttpClientEngineConfig
 
     /**
      * Executes the http [request] and returns its [HttpResponseData].
@@ -26,8 +32,8 @@ public interface HttpEngine : CoroutineScope, Closeable {
     public fun install(client: HttpClient) {
         // In the engine phase, the request is rebuilt from the pipeline context with the current
         // subject as its body.
-        client.pipeline.intercept(SendPipeline.enginePhase) { subject ->
-            val request = RequestBuilder()
+        client.sendPipeline.intercept(HttpSendPipeline.Engine) { subject ->
+            val request = HttpRequestBuilder()
                 .apply {
                     takeFrom(this@intercept.context)
                     body = subject
@@ -35,14 +41,14 @@ public interface HttpEngine : CoroutineScope, Closeable {
                 .build()
             validateRequest(request)
             val response = this@HttpEngine.execute(request)
-            val call = HttpCall(client, request, response)
+            val call = HttpClientCall(client, request, response)
 
             // Finish the request's job once the response's job completes
-            val job = response.coroutineContext[Job]!!
+            val job = response.callContext[Job]!!
             // The request's execution job ends the same way as the response's: normal completion
             // or the same failure cause. The job must be a CompletableJob.
             job.invokeOnCompletion { cause ->
-                val requestJob = request.executionJob as CompletableJob
+                val requestJob = request.executionContext as CompletableJob
                 if (cause == null) {
                     requestJob.complete()
                 } else {
@@ -53,5 +59,14 @@ public interface HttpEngine : CoroutineScope, Closeable {
             // Later phases receive the call in place of the body.
             proceedWith(call)
         }
+    }
+}
+
+/**
+ * A request may not set the headers the engine writes itself (content length, type, encoding...).
+ */
+private fun validateRequest(request: HttpRequestData) {
+    for (header in HttpHeaders.UnsafeHeaders) {
+        if (header in request.headers) throw UnsafeHeaderException(header)
     }
 }
