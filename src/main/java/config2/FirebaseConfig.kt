@@ -27,7 +27,7 @@ class FirebaseConfig private constructor() {
     /** The banners to show, from the JSON list under "banners". */
     val banners: List<Banner>?
         get() = getString("banners").takeIf { it.isNotBlank() }
-            ?.let { json.decodeFromString(ListSerializer(Banner.Companion.serializer()), it) }
+            ?.let { json.decodeFromString(ListSerializer(Banner.serializer()), it) }
 
     private fun readDefaults(): Map<String, String> {
         val map = mutableMapOf<String, String>()

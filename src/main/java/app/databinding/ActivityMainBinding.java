@@ -70,10 +70,20 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
      */
     public abstract void setItem(@Nullable FeatureFlags item);
 
+    @Nullable
+    public FeatureFlags getItem() {
+        return mItem;
+    }
+
     /**
      * Null is allowed, and it is set independently of setItem.
      */
     public abstract void setItemList(@Nullable NavigationViewModel itemList);
+
+    @Nullable
+    public NavigationViewModel getItemList() {
+        return mItemList;
+    }
 
     @NonNull
     public static ActivityMainBinding inflate(@NonNull LayoutInflater inflater) {

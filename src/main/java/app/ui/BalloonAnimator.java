@@ -21,11 +21,11 @@ public final class BalloonAnimator {
 
     public static final Companion Companion;
 
-    static final int shownTop;
+    public static final int shownTop;
 
-    static final int hiddenTop;
+    public static final int hiddenTop;
 
-    static final int scrimTop;
+    public static final int scrimTop;
 
     private static final int shownScrimTop;
 

@@ -531,6 +531,11 @@ public final class Banner {
         }
     }
 
+    // Kotlin callers write Banner.serializer(), as for a Kotlin @Serializable class.
+    public static KSerializer<Banner> serializer() {
+        return Companion.serializer();
+    }
+
     public static final class Companion {
         private Companion() {
         }

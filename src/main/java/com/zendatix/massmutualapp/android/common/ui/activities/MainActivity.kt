@@ -56,7 +56,7 @@ class MainActivity:
         ActivityMainBinding.inflate(layoutInflater).apply {
             itemList = viewModel
             lifecycleOwner = this@MainActivity
-            item = FeatureFlags
+            item = FeatureFlags.INSTANCE
         }
     }
 
@@ -122,7 +122,7 @@ class MainActivity:
         // An empty payload set is passed, so the notification carries no payload entries.
         val setPayload = mutableSetOf<Map.Entry<String?, String?>>()
         val notificationManager = applicationContext.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        NotificationHelper.showNotification(setPayload, this, notificationManager, true)
+        NotificationHelper.instance.showNotification(setPayload, this, notificationManager, true)
     }
 
     // Blocks screenshots and screen recording in production builds
@@ -142,7 +142,7 @@ class MainActivity:
             R.navigation.settings_nav_graph
         )
 
-        val bottomNavigation = binding.bottomNav
+        val bottomNavigation = binding.bottomNavigation
         return NavigationHelper.setupBottomNavigation(
             bottomNavigation,
             navGraphIds,
@@ -190,11 +190,11 @@ class MainActivity:
     fun startBannerAnimations() {
         bannerHelper.animateBalloonTop(
             0,
-            BalloonAnimator.scrimTopValue,
+            BalloonAnimator.scrimTop,
             1300L
         )
         bannerHelper.animateScrimExposure(
-            BalloonAnimator.hiddenTopValue,
+            BalloonAnimator.hiddenTop,
             180.toSp(),
             700L
         )
@@ -203,8 +203,8 @@ class MainActivity:
         // Hides the bottom nav when heightPx comes within bannerHeightPx of the screen height. For
         // example, if bannerHeightPx were 500 on a 2400 px screen, heightPx 2000 leaves 400, so
         // the nav is hidden.
-        val h = (DisplayUtils.getScreenHeightPixels() - heightPx < bannerHeightPx)
-        viewModel.bottomNavVisible.value = !h
+        val h = (DisplayUtils.instance.screenHeightPixels - heightPx < bannerHeightPx)
+        viewModel.navVisible.value = !h
     }
 
     fun pauseBannerAnimations() = bannerHelper.animateToShown()
@@ -221,7 +221,7 @@ class MainActivity:
 
     fun setStickyButton(buttonText: String?, iconResId: Int?): Button {
         viewModel.showStickyButton()
-        return binding.stickyButton
+        return binding.materialButton
             .apply {
                 text = buttonText
                 isEnabled = false
@@ -296,7 +296,7 @@ class MainActivity:
             }
         }
 
-        DynamicLinkHandler.handleDynamicLink(this, this)
+        DynamicLinkHandler.instance.handleDynamicLink(this, this)
 
         findViewById<Button>(R.id.notification_button)
             .setOnClickListener(::onNotificationButtonClick)
@@ -337,7 +337,7 @@ class MainActivity:
     override fun onLinkReceived(deepLink: Uri) {
         // If the launching intent has no extras, the received link is not dispatched.
         intent.extras?.let { extras ->
-            val dp = NotificationDeepLinkHelper.parseDeepLink(deepLink)
+            val dp = NotificationDeepLinkHelper.instance.parseDeepLink(deepLink)
             if (dp != null) {
                 dispatchDeepLink(dp, extras)
             }
@@ -345,7 +345,7 @@ class MainActivity:
     }
 
     private fun dispatchDeepLink(deepLinkParams: DeepLinkParams, extras: Bundle) {
-        val navDeepLink = NotificationDeepLinkHelper.buildNavDeepLink(deepLinkParams, this, extras)
+        val navDeepLink = NotificationDeepLinkHelper.instance.buildNavDeepLink(deepLinkParams, this, extras)
         // Nothing is sent when the link cannot be built or yields no pending intent.
         navDeepLink?.createPendingIntent()?.send()
     }
@@ -360,7 +360,7 @@ class MainActivity:
 
     override fun localyticsShouldDeeplink(deepLink: String, forCampaign: Campaign): Boolean {
         val extras = Bundle()
-        val dp = NotificationDeepLinkHelper.parseDeepLink(Uri.parse(deepLink))
+        val dp = NotificationDeepLinkHelper.instance.parseDeepLink(Uri.parse(deepLink))
         if (dp != null) {
             dispatchDeepLink(dp, extras)
         }
@@ -404,7 +404,7 @@ class MainActivity:
         bannerHelper.startBalloonAnimation()
     }
     fun selectSettingsTab() {
-        binding.bottomNav.setSelectedItemId(R.id.settings_nav_graph)
+        binding.bottomNavigation.setSelectedItemId(R.id.settings_nav_graph)
     }
     override fun onBackPressed() {
         if (backPressEnabled) super.onBackPressed()
