@@ -57,7 +57,7 @@ class DashboardViewModel(
 
     lateinit var singlePolicyKey: String
 
-    private val customerModel = LiveCustomerRepository.liveData
+    private val customerModel = LiveCustomerRepository.cache
     /**
      * singlePolicyKey is only assigned when a default product exists. Reading it before that
      * throws UninitializedPropertyAccessException.
@@ -128,7 +128,7 @@ class DashboardViewModel(
     fun showSectionHeaders(agreementsModel: AgreementCollection = this.agreementsModel.value!!): Boolean {
         val inclusiveProducts =
             agreementsModel.activeProducts.size + agreementsModel.visibleProducts.size +
-                    if (agreementsModel.hasHiddenProducts) 1 else 0
+                    if (agreementsModel.hasHiddenProducts()) 1 else 0
         return inclusiveProducts > 1
     }
 
@@ -167,7 +167,7 @@ class DashboardViewModel(
         // A null cached response after the fetch is treated as a failed load: it is reported as a
         // service-unavailable event and the error state is shown. Nothing here moves loadState out
         // of Loading on success.
-        LiveAgreementsRepository.cachedAgreementsResponse?.let {
+        LiveAgreementsRepository.getCachedAgreementsResponse()?.let {
             agreementsModel.value = it
             handleAgreementsModel(it)
             identifyCustomer()

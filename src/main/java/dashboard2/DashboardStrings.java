@@ -32,6 +32,10 @@ public final class DashboardStrings
     this.empowerButton = empowerButton;
   }
 
+  public DashboardStrings() {
+    this(null, null, null, null, null, null, null, 127, null);
+  }
+
   // Each bit of mask marks an argument that falls back to its localized default
   public DashboardStrings(String logoText, String sectionHeaderInsurance, String sectionHeaderRetirement, String retirementBalanceCaption, String empowerTitle, String empowerMessage, String empowerButton, int mask, DefaultConstructorMarker marker) {
     // Bits 1 to 64 match the seven parameters in order. For example, mask 6 (2 + 4) takes both

@@ -36,6 +36,10 @@ public final class CmsDashboardCardItem implements BindableItem {
         this.cardModel = buildCardModel(cms);
     }
 
+    public CmsDashboardCardItem() {
+        this(null, 1, null);
+    }
+
     // Falls back to empty CMS strings when bit 0 of the mask is set.
     public CmsDashboardCardItem(DashboardStrings cms, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? new DashboardStrings(null, null, null, null, null, null, null, 127, null) : cms);

@@ -43,11 +43,11 @@ class ResourceCardsItem(tag: String = "") : BindableItem {
         // and height.
         measureImage()
         binding as CarouselResourceCardsBinding
-        binding.title = localize("common.policy.resources")
+        binding.setTitle(localize("common.policy.resources"))
         val adapter = ViewPagerAdapter().apply {
             // Page width as a fraction of screen width, e.g. a 900 px image on a 1080 px screen
             // gives 0.83.
-            pageWidth = imageScale
+            setPageWidth(imageScale)
         }
 
         val inflater = LayoutInflater.from(binding.root.context)
@@ -104,11 +104,11 @@ class ResourceCardsItem(tag: String = "") : BindableItem {
 
     private fun createCard(inflater: LayoutInflater, imageRes: Int, listener: View.OnClickListener, viewId: Int): View {
         val binding = ResourceItemBinding.inflate(inflater)
-        binding.cardImage.setImageResource(imageRes)
+        binding.image.setImageResource(imageRes)
         // The listener receives the image view, not the card root, and only the image is
         // clickable.
-        binding.cardImage.setOnClickListener { listener.onClick(binding.cardImage) }
-        binding.cardImage.id = viewId
+        binding.image.setOnClickListener { listener.onClick(binding.image) }
+        binding.image.id = viewId
         return binding.root
     }
 
@@ -120,7 +120,7 @@ class ResourceCardsItem(tag: String = "") : BindableItem {
             this.imageWidth = image.width
             this.imageHeight = image.height
             // e.g. a 540 px image on a 1080 px screen gives a scale of 0.5.
-            this.imageScale = imageWidth.toFloat() / DisplayUtils.getScreenWidthPixels().toFloat()
+            this.imageScale = imageWidth.toFloat() / DisplayUtils.instance.getScreenWidthPixels().toFloat()
         }
     }
 

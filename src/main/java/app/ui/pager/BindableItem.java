@@ -13,9 +13,9 @@ public interface BindableItem {
 
     Object getItem();
 
-    View.OnLongClickListener getOnLongClickListener();
+    default View.OnLongClickListener getOnLongClickListener() { return null; }
 
-    View.OnClickListener getOnClickListener();
+    default View.OnClickListener getOnClickListener() { return null; }
 
     int getLayoutId();
 
@@ -30,6 +30,19 @@ public interface BindableItem {
         }
 
         public static View.OnClickListener defaultOnClickListener(@NonNull BindableItem this$) {
+            return null;
+        }
+
+    }
+
+    /** The same defaults under the name the implementing classes call. */
+    final class DefaultImpls {
+
+        public static View.OnLongClickListener getOnLongClickListener(@NonNull BindableItem this$) {
+            return null;
+        }
+
+        public static View.OnClickListener getOnClickListener(@NonNull BindableItem this$) {
             return null;
         }
 

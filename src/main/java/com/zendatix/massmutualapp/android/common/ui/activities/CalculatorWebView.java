@@ -18,6 +18,10 @@ public class CalculatorWebView extends WebViewActivity {
         new LinkedHashMap();
     }
 
+    public static Intent newIntent(Context context, String url, String title) {
+        return Companion.createIntent(context, url, title);
+    }
+
     public static final class Companion {
         private Companion() {
         }

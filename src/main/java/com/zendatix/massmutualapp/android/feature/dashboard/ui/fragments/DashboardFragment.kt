@@ -19,8 +19,8 @@ import app.dashboard.cards.CmsDashboardCardItem
 import app.dashboard.cards.LiteDashboardCardItem
 import app.dashboard.cards.RetireSmartDashboardCardItem
 import app.dashboard.cards.ResourceCardsItem
-import common.setKey
-import common.setSinglePolicyMode
+import app.common.BundleArgsKt.setKey
+import app.common.BundleArgsKt.setSinglePolicyMode
 import app.databinding.DashboardFragmentBinding
 import app.deeplink.NotificationHelper
 import app.onboarding.LoadState
@@ -67,10 +67,10 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
      */
     private val binding by lazy {
         DashboardFragmentBinding.inflate(layoutInflater).apply {
-            dashboardModel = viewModel
+            setDashboardModel(viewModel)
             lifecycleOwner = this@DashboardFragment
-            dashboardFragment = this@DashboardFragment
-            scrimmedCardHolder.enableScrim()
+            setDashboardFragment(this@DashboardFragment)
+            nestedItemsRecycler.enableScrim()
         }
     }
 
@@ -115,7 +115,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
             // The deep-link flags are reset after navigating so a later emission does not open the
             // detail again.
             if (viewModel.fromPolicyDetailsDeepLink.value!!) {
-                val deepLinkKey = viewModel.deepLinkAgreementKey
+                val deepLinkKey = viewModel.getDeepLinkAgreementKey()
                 if (deepLinkKey != null) {
                     openPolicyDetail(deepLinkKey, supported, false)
                     viewModel.resetDeepLinkFlags()
@@ -131,8 +131,8 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
                 if (firstAgreementKey != null) {
                     // Producers and agreement details load separately. Both observers below wait
                     // for the other value, so whichever arrives last creates the lead.
-                    viewModel.loadProfessional(firstAgreementKey)
-                    viewModel.getAgreementDetails(firstAgreementKey)
+                    viewModel.getProfessional(firstAgreementKey)
+                    viewModel.getAgreeementDetails(firstAgreementKey)
                 }
             }
         }
@@ -150,10 +150,10 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         viewModel.createLeadResponse.observe(viewLifecycleOwner) {
             hideProgress()
             if (it != null) {
-                CustomDialogFragment.newInstance(
+                CustomDialogFragment.Companion.newInstance(
                     localize("quaveTix.leadCreatedConfirmationTitle"),
                     localize("quaveTix.leadCreatedConfirmationMessage"),
-                    localize("common.done")).show(
+                    localize("common.done"), null).show(
                     parentFragmentManager,
                     "CustomPopUpDialog")
                 // Cleared after showing, so the confirmation dialog is not shown again when the
@@ -172,7 +172,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         val items = mutableListOf<BindableItem>(
             LiteDashboardCardItem()
         )
-        binding.scrimmedCardHolder.bindListWithPaddedDivider(items, this)
+        binding.nestedItemsRecycler.bindListWithPaddedDivider(items, this)
         viewModel.loadState.postValue(LoadState.Done)
     }
 
@@ -181,8 +181,8 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         renderCards(b)
         // Removes the shimmer placeholder once the real cards are bound. It does nothing if the
         // placeholder was already removed.
-        binding.scrollView.findViewById<View>(R.id.shimmer_view)?.let {
-            binding.scrollView.removeView(it)
+        binding.dashboardScroll.findViewById<View>(R.id.shimmer_view)?.let {
+            binding.dashboardScroll.removeView(it)
         }
 
         viewModel.loadState.postValue(LoadState.Done)
@@ -201,8 +201,8 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         // card when some products are hidden. The headers are added only when there are multiple
         // agreements.
         if (insuranceList.isNotEmpty()) {
-            if (viewModel.hasMultipleAgreements())
-                items.add(viewModel.getInsuranceCard())
+            if (viewModel.showSectionHeaders())
+                items.add(viewModel.insuranceCard)
 
             insuranceList.forEach { item ->
                 items.add(AgreementDashboardCardItem(item))
@@ -211,20 +211,20 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
 
         // The retirement header still shows when every retirement product is hidden, so the CMS
         // card has a section.
-        if (retirementList.isNotEmpty() || b.hasHiddenProducts) {
-            if (viewModel.hasMultipleAgreements())
-                items.add(viewModel.getRetirementCard())
+        if (retirementList.isNotEmpty() || b.hasHiddenProducts()) {
+            if (viewModel.showSectionHeaders())
+                items.add(viewModel.retirementCard)
         }
 
         retirementList.forEach { item ->
             items.add(RetireSmartDashboardCardItem(item))
         }
 
-        if (b.hasHiddenProducts) {
+        if (b.hasHiddenProducts()) {
             items.add(CmsDashboardCardItem())
         }
 
-        binding.scrimmedCardHolder.bindListWithPaddedDivider(items, this)
+        binding.nestedItemsRecycler.bindListWithPaddedDivider(items, this)
     }
 
     private fun createLeadFromProducer() {
@@ -291,9 +291,9 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
     }
 
     private fun openPolicyDetail(agreementKey: String?, scrollToTop: Boolean, fromPolicyDetailsDeepLink: Boolean) {
-        val bundle = Bundle().setKey(agreementKey)
+        val bundle = setKey(Bundle(), agreementKey)
         bundle.putBoolean("from_policy_details_deep_link", fromPolicyDetailsDeepLink)
-        if (scrollToTop) bundle.setSinglePolicyMode()
+        if (scrollToTop) setSinglePolicyMode(bundle)
 
         navigate(
             findNavController(),
@@ -352,11 +352,11 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         bindViewModel()
 
         if (!viewModel.isLite) {
-            binding.resources.bindListWithPaddedDivider(listOf(ResourceCardsItem()), this)
+            binding.itemsRecycler.bindListWithPaddedDivider(listOf(ResourceCardsItem()), this)
         }
         if (FirebaseConfig.getBoolean("showSocialSupportIcon")) {
-            binding.headerImage.visibility = View.VISIBLE
-            binding.headerImage.setOnClickListener {
+            binding.policyIcon.visibility = View.VISIBLE
+            binding.policyIcon.setOnClickListener {
                 val url = FirebaseConfig.getString("socialSupportURL")
                 ContactValidator.openUrl(requireActivity(), url)
             }
@@ -370,7 +370,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
             }
         )
 
-        NotificationHelper.logNotificationsEnabled(
+        NotificationHelper.instance.logNotificationsEnabled(
             NotificationManagerCompat.from(ZendaTixApp.applicationContext()))
         GeocoderHelper.logLocationPermission(PermissionsManager(requireActivity()))
     }

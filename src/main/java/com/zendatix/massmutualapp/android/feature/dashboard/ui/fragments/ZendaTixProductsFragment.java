@@ -36,7 +36,7 @@ public final class ZendaTixProductsFragment extends BaseFragment {
   public Map<Integer, View> viewCache12 = new LinkedHashMap<>();
 
   public ZendaTixProductsFragment() {
-    super(null, false, 3, null);
+    super();
   }
 
   private final void setUpNavTitle() {
@@ -64,7 +64,6 @@ public final class ZendaTixProductsFragment extends BaseFragment {
             null));
   }
 
-  @Override
   public void clearViewCache() {
     this.viewCache12.clear();
   }
@@ -75,8 +74,8 @@ public final class ZendaTixProductsFragment extends BaseFragment {
     DashboardItemsProvider itemsProvider = new DashboardItemsProvider();
     // Empties the card holder before binding, so repeated calls start from an empty holder instead
     // of keeping cards from an earlier pass.
-    getBinding().loadedContent.cardHolder.removeAllViews();
-    LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+    getBinding().footerBinding.cardHolder.removeAllViews();
+    LinearLayout cardHolder = getBinding().footerBinding.cardHolder;
     Intrinsics.checkNotNullExpressionValue(cardHolder, "mBinding.loadedContent.cardHolder");
     LayoutInflater layoutInflater = getLayoutInflater();
     Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");

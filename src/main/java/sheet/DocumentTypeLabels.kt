@@ -1,0 +1,8 @@
+package sheet
+
+/**
+ * A screen that says whether the user may dismiss it.
+ */
+interface DocumentTypeLabels {
+    fun isCancelable(): Boolean
+}
