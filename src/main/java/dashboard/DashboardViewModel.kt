@@ -57,7 +57,7 @@ class DashboardViewModel(
 
     lateinit var singlePolicyKey: String
 
-    private val customerModel = LiveCustomerRepository.cache
+    private val customerModel = LiveCustomerRepository.getLiveData()
     /**
      * singlePolicyKey is only assigned when a default product exists. Reading it before that
      * throws UninitializedPropertyAccessException.

@@ -22,6 +22,9 @@ import app.insurance.livedata.ValuesRepository
 import app.items.SelectionTracker
 import app.onboarding.LoadState
 import app.policy.cards.*
+import app.policy.cards.ProducersKt.toProducerCards
+import androidx.lifecycle.LiveData
+import sections.PolicyDetailsResult
 import app.settings2.requireNamesOrDefault
 import app.util.AnalyticsTracker
 import addresschange.AddressEligibility
@@ -46,13 +49,13 @@ import policydetail.AutoPaySummary
 import policydetail.BillingSummary
 import policydetail.QuaveTixCard
 import policydetail.PolicyCashValues
-import policydetail.hasPositivePremium
-import policydetail.isFlagSet
-import policydetail.ownersAndInsureds
+import policydetail.BeneficiaryKt.hasPositivePremium
+import policydetail.BeneficiaryKt.isFlagSet
+import policydetail.BeneficiaryKt.ownersAndInsureds
 import transactions.repository.LiveTransactionsRepository
 import pac.PacModel
-import transactions.OptionsResponse
-import loaneligibility.BenefitsResponse
+import transactions.model.OptionsResponse
+import loan.BenefitsResponse
 
 class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     private var hasPaymentHistory = false
@@ -60,7 +63,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     private var hasValuesData = false
 
     // Policy key passed in through the SavedStateHandle
-    private val policyId: String = savedState.get<String>("key") as String
+    val policyId: String = savedState.get<String>("key") as String
 
     // Access any flags or additional parameters from SavedStateHandle
     private val singlePolicyMode: Boolean = savedState.get("single_policy_mode") ?: false
@@ -68,11 +71,11 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     // Define LiveData wrappers for standard repositories
     private val fromPolicyDetailsDeepLink = savedState.getLiveData<Boolean>(
         "from_policy_details_deep_link", false)
-    val tabLayoutHelper0 = SelectionTracker(tabLayoutRes = com.zendatix.massmutualapp.android.R.id.expandable_group_payment_history_details)
+    val paymentHistoryGroup = SelectionTracker(com.zendatix.massmutualapp.android.R.id.expandable_group_payment_history_details)
 
-    val tabLayoutHelper1 = SelectionTracker(tabLayoutRes = com.zendatix.massmutualapp.android.R.id.expandable_group_coverages)
+    val coveragesGroup = SelectionTracker(com.zendatix.massmutualapp.android.R.id.expandable_group_coverages)
 
-    val tabLayoutHelper2 = SelectionTracker(tabLayoutRes = com.zendatix.massmutualapp.android.R.id.expandable_group_riders)
+    val ridersGroup = SelectionTracker(com.zendatix.massmutualapp.android.R.id.expandable_group_riders)
 
     /**
      * Init blocks and property initializers run in declaration order. This runs after the
@@ -106,13 +109,13 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
      * This flag is kept in saved state so it survives recreation. selectProducer sets it to true
      * before the lead request launches.
      */
-    val createLeadStarted = savedState.getLiveData<Boolean>(
+    val leadCreateStarted = savedState.getLiveData<Boolean>(
         "LEAD_CREATE_STARTED", false)
-    val createLeadResult = MutableLiveData<CreateLeadResponse>()
-    val createLeadLoading= MutableLiveData<Boolean>(false)
-    val analyticsEvent = MutableLiveData<CustomEvent>()
-    val fundDetail = MutableLiveData<AgreementFund>()
-    val coverageDetail = MutableLiveData<ValuesCoverage>()
+    val createLeadResponse = MutableLiveData<CreateLeadResponse>()
+    val createLeadInProgress= MutableLiveData<Boolean>(false)
+    val customEventLiveData = MutableLiveData<CustomEvent>()
+    val agreementFundLiveData = MutableLiveData<AgreementFund>()
+    val selectedCoverage = MutableLiveData<ValuesCoverage>()
 
     private val allowedCoverageProducts = setOf(
         "GLSSTU",
@@ -158,7 +161,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         "paymentTypeFilter")
 
     // Fragment events
-    val loadDetailsLiveData = MutableLiveData<LoadDetailsModel>()
+    val loadDetailsLiveData = MutableLiveData<PolicyHeaderModel>()
     val policyDetailsLiveData = MutableLiveData<PolicyDetailsCardModel>()
     val refreshInfoLiveData = MutableLiveData<InfoCardModel>()
     val navigationLiveData = MutableLiveData<PaymentDateCardModel>()
@@ -216,22 +219,17 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         ) {
             // The `!` applies to isNullOrEmpty(), so the flag is set only when entries is non-null
             // and has at least one item. The flag is never reset to false.
-            if (!transactions?.entries.isNullOrEmpty() == true) {
+            if (!transactions?.events.isNullOrEmpty() == true) {
                 hasValuesData = true
             }
             dividendsCardLiveData.postValue(
-                DividendsCardModel(
-                    policyPendingTransactions = policyCash,
-                    hasError = false,
-                    servicesPreferences = transactions,
-                    viewModel = this
-                )
+                DividendsCardModel(null, policyCash, false, transactions, this)
             )
         }
     }
 
     private fun postLoadDetails() {
-        loadDetailsLiveData.value = LoadDetailsModel(this)
+        loadDetailsLiveData.value = PolicyHeaderModel(this)
     }
 
     internal fun postAgreementDetail(
@@ -246,7 +244,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
                     InvestmentsCardModel(
                         agreement = agreementSummary,
                         agreementDisplay = agreementDisplay,
-                        viewModel = this
+                        policyViewModel = this
                     )
                 )
             }
@@ -263,9 +261,9 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             // thread.
             addressChangeLiveData.value =
                 InvestmentDetailsModel(
-                    keyParam = agreementDisplay.subtitle!!,
-                    funds = policyCashValues.agreement!!.agreementFunds!!,
-                    amount = agreement.totalAccountValue!!
+                    agreementDisplay.subtitle!!,
+                    policyCashValues.agreement!!.funds!!,
+                    agreement.totalAccountValue!!
                 )
         }
     }
@@ -283,19 +281,19 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
                 agreement.isRetirementOrVariable()
             ) {
                 val loanCardModel = LoanCardModel(
-                    policyPendingTransactions = policy,
-                    policyBenefits = loanEligibility.benefitItems,
-                    policyNumber = getAgreementAccountId(),
-                    title = agreement.computeTitle(),
-                    servicesPreferences = loanHistory,
-                    viewModel = this
+                    valuesModel = policy,
+                    isLoanEligible = loanEligibility.isEligible,
+                    subtitle = getAgreementAccountId(),
+                    policyName = agreement.computeTitle(),
+                    transactionsModel = loanHistory,
+                    policyViewModel = this
                 )
                 // This is set whenever loan history has items, even if the loan card is not posted
                 // below.
-                if (!loanHistory?.items.isNullOrEmpty()) {
+                if (!loanHistory?.events.isNullOrEmpty()) {
                     hasPaymentHistory = true
                 }
-                if (loanCardModel.isLoanRequestable()) {
+                if (loanCardModel.loanRequestable) {
                     paymentHistoryLiveData.postValue(loanCardModel)
                 }
             }
@@ -307,7 +305,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             policyCashValues.agreement?.let { agreement ->
                 if (!ownersAndInsureds(agreement).isNullOrEmpty()) {
                     // Posted only when the agreement has at least one owner or insured.
-                    peopleOnAnnuityLiveData.postValue(PeopleOnAnnuityCardModel(policyAgreement = agreement))
+                    peopleOnAnnuityLiveData.postValue(PeopleOnAnnuityCardModel(agreement))
                 }
             }
         }
@@ -318,11 +316,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         policyCashValues: PolicyCashValues? = policyCashValuesLive.value
     ) {
         if (agreementDisplay != null && policyCashValues != null) {
-            policyDetailsLiveData.postValue(PolicyDetailsCardModel(
-                agreementDisplay = agreementDisplay,
-                policyCashValues = policyCashValues,
-                shouldLogEvent = true)
-            )
+            policyDetailsLiveData.postValue(PolicyDetailsCardModel(agreementDisplay, policyCashValues, true))
         }
     }
 
@@ -338,7 +332,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
 
     internal fun postProducerEvent(policyCashValues: PolicyCashValues? = policyCashValuesLive.value) {
         if (policyCashValues != null) {
-            val valuesCardModel = RidersCardModel(policyValues = policyCashValues, viewModel = this)
+            val valuesCardModel = RidersCardModel(policyCashValues, this)
             // Posted only when the model reports coverages.
             if (valuesCardModel.hasCoverages()) {
                 valuesCardLiveData.postValue(valuesCardModel)
@@ -348,7 +342,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
 
     internal fun postCustomer(options: OptionsResponse? = servicesTransactionsLive.value) {
         // Posted every time, even when options is null.
-        agreementServicesLiveData.postValue(PolicyDetailData(servicesOptions = options, viewModel = this))
+        agreementServicesLiveData.postValue(PolicyDetailData(options, this))
     }
 
     private fun postNavigation() {
@@ -386,7 +380,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             policyCashValues.let { valuesValue ->
                 if (valuesValue.hasAgreement) {
                     agreement.isActiveFlag().let { isActiveEnvision ->
-                        requireNamesOrDefault("pacEligibility = $isActiveEnvision")
+                        "pacEligibility = $isActiveEnvision".requireNamesOrDefault()
                         // For an active-flag agreement, no summary is posted until the PAC model
                         // has loaded. Other agreements post with a null PAC model.
                         if (isActiveEnvision && pacModel == null) {
@@ -416,24 +410,20 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         return agreement?.isPolicyDetailsSupported() ?: false
     }
 
-    fun selectProducer(
+    fun createLead(
         producer: Producer,
         agreementDisplay: AgreementDisplay?
     ) {
         // This is set before the profile is read below. The !! on customerProfile throws if the
         // profile has not loaded, whenever agreementDisplay is non-null.
-        createLeadStarted.value = true
+        leadCreateStarted.value = true
         val policyAddress: Address? = agreementDisplay?.let {
             findCustomerAddress(agreementDisplay, customerProfile.value!!)
         }
         // The request is null when no agreement is passed or no customer address matches. That
         // null is still passed to createLeadData.
         val leadInitiation: CreateLeadRequest? = policyAddress?.let {
-            CreateLeadRequest(
-                selectedProducer = producer,
-                customerData = customerProfile.value!!,
-                memberAddress = policyAddress
-            )
+            CreateLeadRequest(producer, customerProfile.value!!, policyAddress)
         }
 
         viewModelScope.launch {
@@ -500,11 +490,11 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
 
     fun setHasCoverageData(value:Boolean) { hasCoverageData = value }
 
-    fun hasCoverageData(): Boolean = hasCoverageData
+    fun isAddressRestricted(): Boolean = hasCoverageData
 
-    fun hasValuesData(): Boolean = hasValuesData
+    fun hasDividends(): Boolean = hasValuesData
 
-    fun hasPaymentHistory(): Boolean = hasPaymentHistory
+    fun hasLoans(): Boolean = hasPaymentHistory
 
     internal fun postFinancialHistory(
         addressEligibility: AddressEligibility? = addressChangeEligibility.value,
@@ -513,15 +503,15 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         if (addressEligibility != null) {
             // hasCoverageData is set only when options has items. The card is posted whenever
             // eligibility is present.
-            if (!options?.options.isNullOrEmpty()) {
+            if (!options?.events.isNullOrEmpty()) {
                 setHasCoverageData(true)
             }
             paymentDetailsLiveData.postValue(AddressChangeModel(
-                policyNumber = customerProfile.value!!.getMemberId()!!,
-                policyKey = agreementDisplayLive.value!!,
-                addressEligibility = addressEligibility,
-                servicesOptions = options,
-                viewModel = this
+                customerProfile.value!!.getMemberId()!!,
+                agreementDisplayLive.value!!,
+                addressEligibility,
+                options,
+                this
             ))
         }
     }
@@ -535,7 +525,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     fun clearDeepLink() {
         fromPolicyDetailsDeepLink.setValue(false)
     }
-    fun trackEvent(event: String) {
+    fun logEvent(event: String) {
         // The product fields are added only when the agreement is loaded. No event is sent when
         // the title is null.
         val agreementDisplay: MutableMap<String?, String?> = HashMap<String?, String?>()
@@ -567,7 +557,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     private fun postPaymentEvent(agreement: AgreementDisplay? = agreementDisplayLive.value) {
         agreement?.let {
             leadFlowLiveData.postValue(
-                ActionCardState(agreement = it)
+                ActionCardState(it)
             )
         }
     }
@@ -598,7 +588,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         return financialHistoryState
     }
 
-    fun isDeepLinkPending(): Boolean {
+    fun shouldLoadProducers(): Boolean {
         return fromPolicyDetailsDeepLink.value == true
     }
 
@@ -627,11 +617,63 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         return policyCashValues
     }
 
-    fun isSinglePolicyModeEnabled(): Boolean = singlePolicyMode
+    fun isSinglePolicyMode(): Boolean = singlePolicyMode
 
     fun getPolicyKey(): String = policyId
 
     fun getPolicyId(): String = policyId
+
+    /*
+     * What the policy detail screen reads: each card's LiveData, the load state and the flags that
+     * pick the cards the screen shows.
+     */
+    private val detailsResultLiveData = MutableLiveData<PolicyDetailsResult>()
+    private val autoPayFlowCompletedLiveData = MutableLiveData<Boolean>()
+
+    fun headerModel(): LiveData<PolicyHeaderModel> = loadDetailsLiveData
+    fun detailsResult(): LiveData<PolicyDetailsResult> = detailsResultLiveData
+    fun createLeadResponse(): MutableLiveData<CreateLeadResponse> = createLeadResponse
+    fun autoPayFlowCompleted(): LiveData<Boolean> = autoPayFlowCompletedLiveData
+    fun loadState(): LiveData<LoadState> = loadingState
+    fun noDetailsCard(): LiveData<ContactInfoModel> = autoPayDetailsLiveData
+    fun serviceErrorCard(): LiveData<DividendsCardContainer> = autoPayBillingLiveData
+    fun visitWebsiteCard(): LiveData<ActionCardState> = leadFlowLiveData
+    fun policyDetailsCard(): LiveData<PolicyDetailsCardModel> = policyDetailsLiveData
+    fun aboutPolicyCard(): LiveData<InfoCardModel> = refreshInfoLiveData
+    fun paymentCard(): LiveData<PremiumPaymentSummary> = autoPaySummaryLiveData
+    fun paymentSummaryCard(): LiveData<PaymentDateCardModel> = navigationLiveData
+    fun dividendsCard(): LiveData<DividendsCardModel> = dividendsCardLiveData
+    fun investmentsCard(): LiveData<InvestmentsCardModel> = riderPagerLiveData
+    fun annuitantsCard(): LiveData<PeopleOnAnnuityCardModel> = peopleOnAnnuityLiveData
+    fun beneficiariesCard(): LiveData<BeneficiariesCardModel> = beneficiariesLiveData
+    fun loansCard(): LiveData<LoanCardModel> = paymentHistoryLiveData
+    fun transactionHistoryCard(): LiveData<PolicyDetailData> = agreementServicesLiveData
+    fun ridersCard(): LiveData<RidersCardModel> = valuesCardLiveData
+    fun financialProfessionals(): LiveData<List<QuaveTixCard>> = professionalsLiveData
+    fun addressCard(): LiveData<AddressChangeModel> = paymentDetailsLiveData
+    fun leadRequested(): LiveData<Boolean> = leadCreateStarted
+    fun agreementDisplay(): LiveData<AgreementDisplay> = agreementDisplayLive
+    fun producersResponse(): LiveData<ProducersAPIResponse> = producersLive
+    fun failedServices(): Map<String, MutableLiveData<*>> = unavailableServicesMap
+
+    /** A policy shown in part (about card and payment date card) instead of its full cards. */
+    fun isSinglePolicyGuest(): Boolean = isSupportedAgreement()
+
+    /** Envision contracts and policies shown in part get neither the payment nor the transaction history card. */
+    fun isOneTooMany(): Boolean = isActiveAgreement() || isSupportedAgreement()
+
+    /** The single-policy screen is the tab's first screen, so Back asks to log out. */
+    fun shouldInterceptBack(): Boolean = singlePolicyMode
+
+    fun resourceItems(): String = getScreenName()
+
+    fun requestDetails(trackAnalytics: Boolean): Job = loadData(trackAnalytics)
+
+    fun fetchDetails(): Job = loadData(false)
+
+    fun fetchProducers(): Job = viewModelScope.launch(Dispatchers.IO) {
+        ProducersRepository.fetch(policyId)
+    }
 
     private fun launchSupportedData(trackAnalytics: Boolean): Job {
         return viewModelScope.launch {
@@ -823,11 +865,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
             policyCashValues.agreement?.let { agreementSummary ->
                 if (agreementDisplay.isLifeOrEnvision()) {
                     beneficiariesLiveData.postValue(
-                        BeneficiariesCardModel(
-                            agreement = agreementSummary,
-                            title = agreementDisplay.computeTitle(),
-                            isEnvision = agreementDisplay.isEnvision()
-                        )
+                        BeneficiariesCardModel(agreementSummary, agreementDisplay.computeTitle(), agreementDisplay.isEnvision())
                     )
                 }
             }

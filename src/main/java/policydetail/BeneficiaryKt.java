@@ -330,6 +330,15 @@ public final class BeneficiaryKt {
         return premium.compareTo(BigDecimal.ZERO) > 0;
     }
 
+    /**
+     * The agreement's status indicator says "Yes": the policy is in force with values the app can
+     * act on (loans, coverage).
+     */
+    public static final boolean isFlagSet(ValuesAgreement valuesAgreement) {
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        return StringsKt.equals("Yes", valuesAgreement.getStatusIndicator(), true);
+    }
+
     public static final boolean isAnnuity(ValuesAgreement valuesAgreement) {
         Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
         return Intrinsics.areEqual("ANN", valuesAgreement.getProductType());

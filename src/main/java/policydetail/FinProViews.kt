@@ -19,6 +19,7 @@ import app.model.parcel.ParcelData
 import app.payment.sheet.MessageWithButtonSheet
 import app.util.AnalyticsTracker
 import app.util.ContactValidator
+import app.util.localize
 import com.bumptech.glide.Glide
 import com.bumptech.glide.RequestBuilder
 import com.zendatix.massmutualapp.android.R
@@ -29,7 +30,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
     var cardView = if (producerInfo != null) {
         // showCard also selects the wrapper in inflateWithContent, so a full card always pairs
         // with an elevated card and a section with a titled linear card.
-        val binding: ViewDataBinding = when (showCard) {
+        val binding: ViewDataBinding = when (isShowCard) {
             true -> QuaveTixCardBinding.inflate(inflater)
             false -> QuaveTixCardSectionBinding.inflate(inflater)
         }
@@ -91,7 +92,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
         // no fin pro info, show default message
         MessageWithButtonBinding.inflate(inflater)
                 .apply {
-                    message = labels.message
+                    setMessage(labels.unassignedMessage)
                 }
                 .root
     }
@@ -100,7 +101,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
 }
 
 fun QuaveTixCard.inflateWithContent(view: View, inflater: LayoutInflater): View {
-    return when (showCard) {
+    return when (isShowCard) {
         true -> {
             ElevatedCardBinding
                     .inflate(inflater)
@@ -113,8 +114,8 @@ fun QuaveTixCard.inflateWithContent(view: View, inflater: LayoutInflater): View 
             CardLinearBinding
                     .inflate(inflater)
                     .apply {
-                        card.setItem(CardTitleItem(labels.title, R.drawable.svg_businessman))
-                        card.icon.setImageResource(R.drawable.svg_businessman)
+                        card.setItem(CardTitleItem(labels.title, R.drawable.svg_businessman, null))
+                        card.iconView.setImageResource(R.drawable.svg_businessman)
                         container.addView(view)
                     }
                     .root
@@ -142,11 +143,12 @@ fun QuaveTixCard.navToCalendly(agentName: String?, view: View) {
     }
 
     MessageWithButtonSheet(
-        message = labels.calendlyMessage,
-        buttonText = labels.calendlyButtonText,
-        buttonTag = "Schedule Appointment App Exit Bottom Sheet",
-        title = labels.calendlyTitle,
-        clickListener = View.OnClickListener {
+        labels.continueCalendlyDescription,
+        localize("common.close"),
+        "Schedule Appointment App Exit Bottom Sheet",
+        labels.continueCalendlyLabel,
+        labels.positiveButtonText,
+        View.OnClickListener {
             // The contact launch uses displayName, while the tracking above uses the name passed
             // in.
             ContactValidator.launchContact(view.context as FragmentActivity, producerInfo?.displayName)
@@ -157,3 +159,6 @@ fun QuaveTixCard.navToCalendly(agentName: String?, view: View) {
 private fun trackFinProViewed(agentName: String) {
     AnalyticsTracker.instance.tagEventWithOptions("Financial Professional Detail Viewed", hashMapOf("Name" to agentName), true, null, null, null)
 }
+
+/** The financial professional's card, built and wrapped for the policy detail screen. */
+fun QuaveTixCard.inflateWithContent(inflater: LayoutInflater): View = inflateFinProCard(inflater)

@@ -24,7 +24,7 @@ data class FlexibleLineItem(
     val endText: String? = null,
     val subtitle: String? = null,
     val toolTip: String? = null,
-    var layoutId: Int = -1,
+    @get:JvmName("layoutIdValue") var layoutId: Int = -1,
     val callForValuePhone: String? = null,
     val bundle: Bundle? = null,
     val lineId: Int = View.NO_ID,
@@ -36,13 +36,13 @@ data class FlexibleLineItem(
      * Computed once from endText, so the call-for-value layout and phone handler are picked only
      * when endText equals that label.
      */
-    private val isDefaultEndText: Boolean = endText == AgreementDisplay.callForValueLabel
+    private val isDefaultEndText: Boolean = endText == AgreementDisplay.Companion.callForValueLabel
 
     /**
      * The call-for-value label takes priority over any explicit layoutId; -1 falls back to the
      * default layout.
      */
-    override fun layoutId(): Int =
+    override fun getLayoutId(): Int =
         if (isDefaultEndText) R.layout.custom_flex_call_for_value
         else if (layoutId == -1) R.layout.custom_flex_default else layoutId
 
@@ -81,8 +81,16 @@ data class FlexibleLineItem(
 
     override fun inflate(inflater: LayoutInflater): ViewDataBinding {
         // Inflated without a parent; whoever displays the binding attaches it.
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutId(), null, false)
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(inflater, getLayoutId(), null, false)
         binding.root.setOnClickListener(null)
         return binding
     }
+}
+
+/** Gives the line's root and its three text views consecutive ids starting at lineId. */
+private fun ViewDataBinding.assignIds(lineId: Int) {
+    root.id = lineId
+    root.findViewById<View>(R.id.start_text)?.id = lineId + 1
+    root.findViewById<View>(R.id.end_text)?.id = lineId + 2
+    root.findViewById<View>(R.id.sub_title)?.id = lineId + 3
 }

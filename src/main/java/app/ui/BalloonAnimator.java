@@ -21,7 +21,7 @@ public final class BalloonAnimator {
 
     public static final Companion Companion;
 
-    static final int shownTop;
+    public static final int shownTop;
 
     static final int hiddenTop;
 

@@ -1,8 +1,13 @@
 package app.policy.cards;
 
+import com.zendatix.massmutualapp.android.R;
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay;
+
 import app.items.CardData;
 import app.items.CardTitleItem;
+import app.items.CharSequenceItem;
 import app.ui.pager.BindableItem;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -16,6 +21,20 @@ public final class ActionCardState {
     private CardData footer;
     private CardTitleItem header;
     private List<BindableItem> items;
+
+    /**
+     * The card for a policy whose values the service did not return: the policy's title, the
+     * note that its details are not available, and a button that calls the policy's service
+     * number.
+     */
+    public ActionCardState(AgreementDisplay agreement) {
+        DetailsNotAvailableCms cms = new DetailsNotAvailableCms(null, null, null, 7, null);
+        this.header = new CardTitleItem(agreement.computeTitle(), R.drawable.ic_info_grey, null);
+        this.items = CollectionsKt.listOf(new CharSequenceItem(cms.getMessage(), null, null, null, null, null));
+        this.footer = new CardData(null, cms.getButton(), true);
+        this.actionNumber = agreement.getPhoneNumber();
+        this.actionLabel = "Policy Details";
+    }
 
     public final CardData getFooter() {
         return this.footer;

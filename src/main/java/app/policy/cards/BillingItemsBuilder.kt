@@ -6,7 +6,7 @@ import app.items.FootnoteLineItemBinder
 import app.ui.pager.BindableItem
 import app.util.formatCurrency
 import app.util.formatDisplayDate
-import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementModel
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay as AgreementModel
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Payment
 import policydetail.BillingSummary
 import policydetail.PolicyCashValues
@@ -78,25 +78,30 @@ class BillingItemsBuilder(
                 val billNumber = bill.billNumber as String
                 val pendingPayments = billingSummary?.getPendingPayments(billNumber)
                 val agreementNumber = billingSummary?.agreement?.key
-                this.add(DividerLineItem(0, 0, 0, 0))
+                this.add(DividerLineItem(0, 0, 0, 0, false))
 
                 // Since ?: binds tighter than ||, showButton is (isOnlinePremiumPayment() ?: true)
                 // || hasPremium != true. A null policyModel therefore always shows the button.
+                // A payable row shows the amount due as the link to the payment; any other row
+                // says online payment is not available and shows the amount beside it.
+                val showButton = policyModel?.isOnlinePremiumPayment() ?: true || bill.hasPremium != true
+                val formattedAmountDue = bill.currentBillAmountDue?.formatCurrency()
                 this.add(
                     DuePaymentsItem(
-                        formattedDueDate = bill.currentBillDueDate.formatDisplayDate(),
-                        formattedAmountDue = bill.currentBillAmountDue?.formatCurrency(),
-                        content = paymentActions.onlinePaymentNotAvailable,
-                        navigationBundle = buildPaymentBundle(),
-                        showButton = policyModel?.isOnlinePremiumPayment() ?: true || bill.hasPremium != true,
-                        billNumber = billNumber,
-                        enablePaymentButton = canPayBill(billingSummary, pendingPayments)
+                        bill.currentBillDueDate.formatDisplayDate(),
+                        if (showButton) formattedAmountDue else paymentActions.onlinePaymentNotAvailable,
+                        formattedAmountDue,
+                        buildPaymentBundle(),
+                        showButton,
+                        billNumber,
+                        canPayBill(billingSummary, pendingPayments),
+                        -1
                     )
                 )
 
                 // Each pending payment adds a footnote directly after its due item.
                 pendingPayments?.forEach {
-                    this.add(FootnoteLineItemBinder(it.toPaymentItem(agreementNumber)))
+                    this.add(FootnoteLineItemBinder(it.toPaymentItem(agreementNumber), null))
                 }
             }
         }

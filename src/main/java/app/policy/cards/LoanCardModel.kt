@@ -12,11 +12,11 @@ import app.util.withAppearance
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesAgreement
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.CustomEvent
-import transactions.OptionsResponse
+import transactions.model.OptionsResponse
 import policy.PolicyViewModel
 import policydetail.PolicyCashValues
-import policydetail.hasPositivePremium
-import policydetail.isFlagSet
+import policydetail.BeneficiaryKt.hasPositivePremium
+import policydetail.BeneficiaryKt.isFlagSet
 import transactions.detail.TransactionItem
 
 /**
@@ -40,13 +40,13 @@ data class LoanCardModel(
     val policyViewModel: PolicyViewModel
 ) {
     val loanCard: CardTitleItem = CardTitleItem(
-        cardTitle = "${localize("policyDetails.LoansCard.title")}",
-        drawableId = R.drawable.svg_loan
+        "${localize("policyDetails.LoansCard.title")}",
+        R.drawable.svg_loan, null
     )
 
     val transactionStatusCard: CardTitleItem = CardTitleItem(
-        cardTitle = "${localize("event.transactionStatus")}",
-        drawableId = R.drawable.ic_bell
+        "${localize("event.transactionStatus")}",
+        R.drawable.ic_bell, null
     )
 
     /**
@@ -64,12 +64,12 @@ data class LoanCardModel(
     /**
      * True if the agreement flag is set or the loan is manageable.
      */
-    val loanRequestable = agreement.isFlagSet() || manageable
+    val loanRequestable = isFlagSet(agreement) || manageable
 
     /**
      * True if the eligibility section should be visible.
      */
-    val callEligible = agreement.isFlagSet()
+    val callEligible = isFlagSet(agreement)
 
     /**
      * Card model for the management section, shown if [manageable] is true.
@@ -117,9 +117,9 @@ data class LoanCardModel(
      */
     private fun buildOutstandingLoanCard(valuesModel: PolicyCashValues): FlexibleLineItem {
         return FlexibleLineItem(
-            title = localize("oneTimePayment.outstandingLoanBalanceTitle"),
-            value = valuesModel.formattedTotalAmount,
-            label = valuesModel.formattedEffectiveDate
+            startText = localize("oneTimePayment.outstandingLoanBalanceTitle"),
+            endText = valuesModel.formattedTotalAmount,
+            subtitle = valuesModel.formattedEffectiveDate
         )
     }
 
@@ -127,7 +127,7 @@ data class LoanCardModel(
      * Events without a display name are dropped. The rest get fixed -1 and null arguments.
      */
     private fun buildTransactionItems(events: List<CustomEvent>): List<BindableItem> =
-        events.filter { it.displayName != null }.map { TransactionItem(it, -1, -1, null, null) }
+        events.filter { it.displayName != null }.map { TransactionItem(it, -1, -1, null, null, null, -1, null) }
 
     /**
      * Fills the localized eligibility template with the loan amount, rate and note;

@@ -35,8 +35,8 @@ fun inflateLoanCard(
     // Sections are added to container in call order: manage, then eligibility, then transactions.
     val itemBinding = CardLinearBinding.inflate(inflater)
 
-    itemBinding.card.item = model.loanCard
-    itemBinding.card.icon.setImageResource(model.loanCard.drawableId)
+    itemBinding.card.setItem(model.loanCard)
+    itemBinding.card.iconView.setImageResource(model.loanCard.drawableId)
 
     if (model.manageable) setupManageSection(itemBinding, inflater, model)
     if (model.callEligible) setupEligibilitySection(itemBinding, inflater, model)
@@ -60,8 +60,8 @@ fun inflateLoanCard(
             }
         }
         val binding = TransactionsPolicyDetailsSectionBinding.inflate(inflater).apply {
-            policyDetailsSection.item = model.transactionStatusCard
-            policyDetailsSection.icon.setImageResource(model.transactionStatusCard.drawableId)
+            policyDetailsSection.setItem(model.transactionStatusCard)
+            policyDetailsSection.iconView.setImageResource(model.transactionStatusCard.drawableId)
             transactionsList.bindListWithGreyDivider(items, cardlistener)
         }
         itemBinding.container.addView(binding.root)
@@ -80,8 +80,8 @@ private fun setupManageSection(
 ) {
     // Only called when manageable is true, so outstandingLoanCard is non-null here.
     val binding = PolicyLoanManageBinding.inflate(inflater).apply {
-        sectionPresenter = model.outstandingLoanCard
-        sectionTitle = localize("policyDetails.LoansCard.manageButton")
+        setSectionPresenter(model.outstandingLoanCard)
+        setSectionTitle(localize("policyDetails.LoansCard.manageButton"))
     }
     with(binding) {
         itemBinding.container.addView(root)
@@ -102,12 +102,12 @@ private fun setupEligibilitySection(
     val binding = MessageWhiteButtonSectionBinding.inflate(inflater).apply {
         // callEligible was checked by the caller, so this is never null, though it may be empty
         // when no loan amount can be formatted.
-        messageText = model.eligibilityText
-        messageKey = model.requestButtonText
+        setMessageText(model.eligibilityText)
+        setMessageKey(model.requestButtonText)
     }
     itemBinding.container.addView(binding.root)
     with(binding) {
-        actionButton.setOnClickListener { view ->
+        messageWithWhiteButtonAlt.setOnClickListener { view ->
             onRequestClick(model, view)
         }
     }
@@ -149,18 +149,19 @@ private fun onRequestClick(model: LoanCardModel, view: View) {
             val fragmentManager = (view.context as FragmentActivity).supportFragmentManager
             val contactPhone =
                 FirebaseConfig.instance.getString("genericPhoneNumber")
-            model.policyViewModel.trackState(
+            model.policyViewModel.trackView(
                 "Unable to Process Loan Online"
             )
             MessageWithButtonSheet(
-                message = localize("policyDetails.LoansCard.notEligibleOnLine"),
-                primaryButtonTitle = localize("common.close"),
-                dialogContext = "Unable to Process Loan Online Bottom Sheet",
-                secondaryButtonHtmlTitle = TextFormatter.format(
+                localize("policyDetails.LoansCard.notEligibleOnLine"),
+                localize("common.close"),
+                "Unable to Process Loan Online Bottom Sheet",
+                null,
+                TextFormatter.format(
                     localize("detailsNotAvailable.card.button"),
                     contactPhone,
                 ).toString(),
-                onSecondaryButtonClick = { onContactPhoneClick(contactPhone, it) }
+                View.OnClickListener { onContactPhoneClick(contactPhone, it) }
             ).show(fragmentManager, "loanRequestNotEligible")
         }
     }

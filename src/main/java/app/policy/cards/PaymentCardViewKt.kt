@@ -34,14 +34,14 @@ fun createPaymentCardView(paymentModel: PremiumPaymentSummary, inflater: LayoutI
     contentBinding.lifecycleOwner = lifecycleOwner
     contentBinding.paymentModel = paymentModel
 
-    contentBinding.cardTitle.setDateIcon(paymentModel.dateIcon)
-    contentBinding.cardTitle.icon.setImageResource(paymentModel.dateIcon.resId)
+    contentBinding.cardTitle.setItem(paymentModel.dateIcon)
+    contentBinding.cardTitle.iconView.setImageResource(paymentModel.dateIcon.drawableId)
 
     // One listener serves both the pay button and the overdue sheet, so both start the same
     // payment flow.
     val navigateToOneTimePayment = View.OnClickListener { v -> navigateToOneTimePayment(paymentModel, contentBinding, v)}
 
-    contentBinding.professionalInfo.autopayButton.setOnClickListener { v-> navigateToAutopay(paymentModel, navigateToOneTimePayment, v) }
+    contentBinding.professionalInfo.container.setOnClickListener { v-> navigateToAutopay(paymentModel, navigateToOneTimePayment, v) }
 
     // A null item list leaves the pending section unbound.
     paymentModel.paymentItems?.map { FootnoteLineItemBinder(it, null) }?.let {
@@ -53,15 +53,15 @@ fun createPaymentCardView(paymentModel: PremiumPaymentSummary, inflater: LayoutI
         // The pay button is disabled with a badge when online payment is off but the latest bill
         // has a premium. A null policy leaves the button enabled.
         if (!it.isOnlinePremiumPayment && paymentModel.latestBill?.hasPremium == true) {
-            contentBinding.policyDetails.payButton.isEnabled = false
-            contentBinding.policyDetails.payBadge.visibility = View.VISIBLE
+            contentBinding.policyDetails.actionButton.isEnabled = false
+            contentBinding.policyDetails.noteText.visibility = View.VISIBLE
         }
     }
 
-    contentBinding.policyDetails.payButton.setOnClickListener { v -> forwardClick(navigateToOneTimePayment, v) }
+    contentBinding.policyDetails.actionButton.setOnClickListener { v -> forwardClick(navigateToOneTimePayment, v) }
 
-    contentBinding.detailCard.historyButton.setOnClickListener { v -> navigateToPaymentHistory(v)}
-    contentBinding.imageText.multiDueButton.setOnClickListener { v -> navigateToMultipleDueBills(v)}
+    contentBinding.detailCard.rootLayout.setOnClickListener { v -> navigateToPaymentHistory(v)}
+    contentBinding.imageText.rootLayout.setOnClickListener { v -> navigateToMultipleDueBills(v)}
 
     return contentBinding.root
 }
@@ -77,7 +77,7 @@ private fun navigateToOneTimePayment(paymentModel: PremiumPaymentSummary, conten
             .apply {
                 putString("bill_number", paymentModel.latestBill?.billNumber)
                 putString("pe1PaymentDate", paymentModel.policy?.agreement?.billing?.nextScheduledPremiumDueDate?.formatDateString())
-                putBoolean("is_pe1_unscheduled", paymentModel.isActive)
+                putBoolean("is_pe1_unscheduled", paymentModel.active)
                 setExitId(R.id.policyDetailFragment)
             }
             .also{ logAnalyticsEvent(paymentModel,"Payment Started")}
@@ -98,7 +98,7 @@ private fun navigateToAutopay(paymentModel: PremiumPaymentSummary, navToPayment:
 
             // With autopay off and attention needed, the overdue sheet is shown instead of autopay
             // setup.
-            if (needsAttention) {
+            if (needsAttention()) {
                 showOverDueBottomSheet(paymentModel, "overDueBottomSheetTag", navToPayment, fragmentManager)
             } else {
                 Bundle()
@@ -135,7 +135,7 @@ fun Payment.toPaymentItem(agreementKey: String?): FootnoteLineItem {
     val amount = (this.amount?.formatCurrency() ?: "").withAppearance(R.style.body_2_bold)
     val date = (this.submissionDate?.formatDateString() ?: "").withAppearance(R.style.body_2_bold)
 
-    return FootnoteLineItem(text = TextFormatter.format(cms.paymentFormat, amount, date), agreementKey = agreementKey, paymentId = this.paymentId)
+    return FootnoteLineItem(TextFormatter.format(cms.paymentFormat, amount, date), 0, false, 0, null, agreementKey, this.paymentId, 30, null)
 }
 
 private fun showOverDueBottomSheet(paymentModel: PremiumPaymentSummary, tag: String,
@@ -143,10 +143,10 @@ private fun showOverDueBottomSheet(paymentModel: PremiumPaymentSummary, tag: Str
                                    fragmentManager: FragmentManager) {
     // Check if a sheet is already being displayed
     if (fragmentManager.findFragmentByTag(tag) == null) {
-        val message = paymentModel.viewState.message
+        val message = paymentModel.viewState.overdueBottomSheetMessage
         // Without a latest bill the sheet gets no positive button text.
         val positiveText = if (paymentModel.hasLatestBill) {
-            paymentModel.viewState.positiveText
+            paymentModel.viewState.overdueBottomSheetButton
         }
         else {
             null
@@ -154,7 +154,7 @@ private fun showOverDueBottomSheet(paymentModel: PremiumPaymentSummary, tag: Str
 
         // The lookup uses tag but show uses the literal, so callers must pass that same string for
         // duplicates to be suppressed.
-        MessageSheet.createWithDefaults(message, positiveText, listener)
+        MessageSheet.Companion.create(message, positiveText, listener, null)
                 .show(fragmentManager, "overDueBottomSheetTag")
     } else {
         logMessage("suppressed duplicate $tag")

@@ -9,7 +9,7 @@ import kotlin.collections.CollectionsKt;
 import transactions.history.OptionsResponse;
 import kotlin.jvm.internal.Intrinsics;
 import policy.PolicyViewModel;
-import transactions.detail.AutoPayViewModels;
+import transactions.detail.TransactionItem;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class PolicyDetailData {
         for (CustomEvent customEvent : customEvents) {
 
             if (customEvent.getDisplayName() != null) {
-                items.add(new AutoPayViewModels(customEvent, -1, -1, null, null, null, 0, null, 224, null));
+                items.add(new TransactionItem(customEvent, -1, -1, null, null, null, 0, null, 224, null));
             }
 
             ++index;

@@ -6,7 +6,7 @@ import app.items.PhoneCallItem
 import app.util.greetingFor as greetingForDefault
 import app.util.localize
 import com.zendatix.massmutualapp.android.R
-import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementModel
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay as AgreementModel
 import policy.PolicyViewModel
 import policydetail.PolicyCashValues
 
@@ -22,8 +22,8 @@ import policydetail.PolicyCashValues
  */
 class PolicyHeaderModel(
     policyViewModel: PolicyViewModel,
-    agreementModel: AgreementModel = policyViewModel.agreementLiveData.value as AgreementModel,
-    valuesModel: PolicyCashValues? = policyViewModel.agreementValuesLiveData.value,
+    agreementModel: AgreementModel = policyViewModel.agreementDisplayLive.value as AgreementModel,
+    valuesModel: PolicyCashValues? = policyViewModel.policyCashValuesLive.value,
 ) {
     /**
      * In single-policy mode the header card is drawn without a chevron.
@@ -32,10 +32,10 @@ class PolicyHeaderModel(
 
     /** Greeting shown in the header. */
     val title = greetingForDefault()
+    // The header row's chevron is its enabled icon; every other field takes its default (mask).
     val headerCard = ListItemModel(
-        title = agreementModel.computeTitle(),
-        subtitle = agreementModel.computeSubtitle(),
-        hasChevron = !isAssigned
+        agreementModel.computeTitle(), agreementModel.computeSubtitle(), !isAssigned,
+        false, 0, null, null, null, null, 0, 0, null, null, null, null, false, false, null, 262136, null
     )
 
     /** Replaces the call-for-value marker with its localized text. */
@@ -43,7 +43,7 @@ class PolicyHeaderModel(
         get() = when (this) {
             // Only an exact match of the marker string is replaced; any other value is shown as
             // is.
-            AgreementModel.callForValueLabel -> localize("callForValueData.CallForValue")
+            AgreementModel.Companion.callForValueLabel -> localize("callForValueData.CallForValue")
             else -> this
         }
 
@@ -55,7 +55,7 @@ class PolicyHeaderModel(
         buildPolicyItems(agreementModel) + buildCallForValueItems(agreementModel, valuesModel)
 
     private fun buildPolicyItems(agreementModel: AgreementModel): List<FlexibleLineItem> {
-        val detailRows = agreementModel.buildDetailRowsWithDefault()
+        val detailRows = agreementModel.buildDetailRows("\n")
 
         // A null row list counts as zero rows. Zero or one row uses the large layout and two or
         // more use the medium one, e.g. 3 rows give medium.
@@ -68,9 +68,9 @@ class PolicyHeaderModel(
         // Null detail rows give an empty list, so only the call-for-value item can appear.
         return detailRows?.map { (title, value) ->
             FlexibleLineItem(
-                title = title,
-                value = value,
-                drawableID = cardLayout
+                startText = title,
+                endText = value,
+                layoutId = cardLayout
             )
         } ?: emptyList()
     }
@@ -85,19 +85,19 @@ class PolicyHeaderModel(
                         // Unavailable values are shown as the call-for-value marker instead of the
                         // formatted amount. The marker then picks its own layout and a localized
                         // title.
-                        valuesModel.isUnavailableForModel(agreementModel) -> AgreementModel.callForValueLabel
+                        valuesModel.isUnavailableForModel(agreementModel) -> AgreementModel.Companion.callForValueLabel
                         else -> agreementModel.formattedAmount
                     }
                     // A null formattedAmount yields no item, and listOfNotNull drops it.
                     amount?.let {
                        FlexibleLineItem(
-                           title = it.resolveValueLabel,
-                           value = agreementModel.labelWithDate,
-                           drawableID = when (amount) {
-                               AgreementModel.callForValueLabel -> R.layout.flexline_stacked_call_for_value_white
+                           startText = it.resolveValueLabel,
+                           endText = agreementModel.labelWithDate,
+                           layoutId = when (amount) {
+                               AgreementModel.Companion.callForValueLabel -> R.layout.flexline_stacked_call_for_value_white
                                else -> R.layout.flexline_stacked_centered_white_medium
                            },
-                           callShortCode = agreementModel.phoneNumber
+                           callForValuePhone = agreementModel.phoneNumber
                         )
                     }
                 }

@@ -3,7 +3,7 @@ package app.policy.cards
 import app.items.CardTitleItem
 import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem
-import app.pac.PacModel
+import pac.PacModel
 import app.util.formatCurrency
 import app.util.formatDateString
 import app.util.formatDisplayDate
@@ -15,7 +15,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import policydetail.AutoPaySummary
 import policydetail.BillingSummary
 
-internal class PremiumPaymentSummary(
+class PremiumPaymentSummary(
     val agreementModel: AgreementDisplay,
     val policy: BillingSummary?,
     pacModel: PacModel?,
@@ -38,7 +38,7 @@ internal class PremiumPaymentSummary(
 
     val viewState = PaymentCardCms()
 
-    val dateIcon = CardTitleItem(viewState.title, R.drawable.svg_paymentdate)
+    val dateIcon = CardTitleItem(viewState.title, R.drawable.svg_paymentdate, null)
 
     /**
      * Null when the policy, billing or bill list is missing or the list is empty.
@@ -52,11 +52,11 @@ internal class PremiumPaymentSummary(
 
     val hasLatestBill = latestBill != null
 
-    val isActive = agreementModel.isPe1()
+    val active = agreementModel.isPe1()
 
     val formattedDueDate = latestBill?.currentBillDueDate?.let { formatDisplayDate(it) }
 
-    val formattedAmount = latestBill?.currentBillAmountDue?.let { formatCurrency(it) }
+    val formattedAmount = latestBill?.currentBillAmountDue?.formatCurrency()
 
     val formattedFrequency =
         policy?.agreement?.billing?.nextScheduledPremiumDueDate?.let { formatDateString(it) }
@@ -64,18 +64,27 @@ internal class PremiumPaymentSummary(
     /**
      * No bill means not overdue.
      */
-    val isOverdue = latestBill?.billOverdue ?: false
+    val overdue = latestBill?.billOverdue ?: false
 
     val overdueLabel = localize("payment.overdue")
 
+    /** Payments can be made in the app (else the card says online payment is not available). */
+    val paymentsAvailable = policy?.isOnlinePremiumPayment ?: false
+
+    /** The latest bill's amount and due date, or that no payment is due. */
+    val payDueDateLabel: String = listOfNotNull(formattedAmount, formattedDueDate).joinToString(" ").ifEmpty { viewState.noPaymentDueLabel }
+
+    /** The next scheduled premium's due date, or that no payment is due. */
+    val latestDueDateLabel: String = formattedFrequency ?: viewState.noPaymentDueLabel
+
     val paymentPresenter = policy?.let { AutoPaySummary(agreementModel, it, pacModel) }
 
-    val isPaymentPlanEnabled = agreementModel.hasMismatchedCustomers()
+    val paymentPlanEnabled = agreementModel.hasMismatchedCustomers()
 
     /**
      * The payor line appears only when customers are mismatched.
      */
-    val paymentPlan = if (isPaymentPlanEnabled) {
+    val paymentPlan = if (paymentPlanEnabled) {
         FlexibleLineItem(
             viewState.payorLabel,
             agreementModel.premiumPayerName,
@@ -94,7 +103,7 @@ internal class PremiumPaymentSummary(
 
     private fun buildPaymentItems(activeBillNumber: String?, policy: BillingSummary?): List<FootnoteLineItem>? {
         return policy?.getPendingPayments(activeBillNumber)?.map { payment ->
-            toPaymentItem(payment, policy.agreement?.key)
+            payment.toPaymentItem(policy.agreement?.key)
         }
     }
 

@@ -1060,6 +1060,28 @@ public final class AgreementDisplay {
         return (isExcluded() || isOtherCategory() || (!isCategoryJ() && !isSpecialGroup() && !isCategoryH() && !isCategoryI() && !hasPremiumAmount() && !isGroupVul())) ? false : true;
     }
 
+    /**
+     * A life policy that is not a term product: it stays in force while premiums are paid, and
+     * its dividends and values are shown.
+     */
+    public final boolean isActiveAndRenewable() {
+        return isLife() && !isExcluded();
+    }
+
+    /**
+     * The app shows this policy only in part (an about card and its payment date): its details
+     * are served elsewhere. Policies the app fully supports give false.
+     */
+    public final boolean isPolicyDetailsSupported() {
+        return getSupportLevel() != SupportLevel.SUPPORTED;
+    }
+
+    /** Full name of the policy's first owner; null when no owner is listed. */
+    public final String getOwnerName() {
+        AgreementCustomer owner = CollectionsKt.firstOrNull(getOwnerCustomers());
+        return owner == null ? null : owner.getFullName();
+    }
+
     public final boolean isEnvision() {
         return isAnnuity() && StringsKt.equals(this.agreement.getProductTypeCode(), "ENVISION", true);
     }

@@ -2,8 +2,9 @@ package com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.fra
 
 import app.ui.pager.BindableItem
 import app.ui.pager.ViewPagerAdapter
-import address.AddressCardModel
-import address.createAddressCard
+import policy.PolicyViewModel
+import cards.AddressCardModel
+import cards.createAddressCard
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import androidx.recyclerview.widget.RecyclerView
-import args.getKey
+import app.common.getKey
 import app.banner.BannerManager
 import app.ui.BalloonAnimator
 import app.ui.CustomDialogFragment
@@ -29,7 +30,7 @@ import cards.PaymentCardModel
 import app.policy.cards.PeopleOnAnnuityCardModel
 import app.policy.cards.PolicyDetailsCardModel
 import app.policy.cards.PolicyHeaderModel
-import app.policy.cards.PremiumPaymentSummary
+import app.policy.cards.PaymentDateCardModel
 import app.policy.cards.RidersCardModel
 import cards.ServiceErrorCardModel
 import cards.TransactionHistoryCardModel
@@ -56,7 +57,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.CreateLeadResponse
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
 import config2.FirebaseConfig
-import app.databinding.PolicyDetailBinding
+import app.databinding.PolicyDetailFragmentBinding
 import app.ui.inputs.bindList
 import app.ui.inputs.bindListWithSpacing
 import app.ui.inputs.setVisible
@@ -66,7 +67,7 @@ import app.ui.Refreshable
 import app.dashboard.cards.ResourceCardsItem
 import policydetail.QuaveTixCard
 import sections.PolicyDetailsResult
-import sections.inflateWithContent
+import policydetail.inflateWithContent
 import app.onboarding.LoadState
 import styling.applyRestrictedStyle
 import app.util.AnalyticsTracker
@@ -78,6 +79,13 @@ import app.util.resetState as initLoader
 import app.util.localize
 import app.util.showProgress as showLoading
 import kotlin.math.abs
+
+/** Puts a card into its holder on the screen and shows the holder. */
+private fun ViewGroup.setVisible(card: View) {
+    removeAllViews()
+    addView(card)
+    visibility = View.VISIBLE
+}
 
 class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
     FragmentHandler {
@@ -99,24 +107,24 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
     /**
      * Inflated once per fragment instance. onCreateView returns this same root every time.
      */
-    private val binding by lazy { PolicyDetailBinding.inflate(layoutInflater) }
+    private val binding by lazy { PolicyDetailFragmentBinding.inflate(layoutInflater) }
 
 
     private fun setupScrollListeners() {
 
-        val stickyView = binding.stickyScreenTitle.root
+        val stickyView = binding.itemFooter.root
         var drawable: ScrollImageDrawable? = null
 
         // Each layout pass stores the header's bottom edge, so the scroll threshold follows the
         // header's height when its content changes.
-        binding.headerSection.includedItem.root.addOnLayoutChangeListener({ _: View, _: Int, _: Int, _: Int, bottom: Int, _: Int, _: Int, _: Int, _: Int -> scrollOffset = bottom })
+        binding.itemHeader.includedText.root.addOnLayoutChangeListener({ _: View, _: Int, _: Int, _: Int, bottom: Int, _: Int, _: Int, _: Int, _: Int -> scrollOffset = bottom })
         binding.scrollView.setOnScrollChangeListener(NestedScrollView.OnScrollChangeListener({ _: NestedScrollView, _: Int, scrollY: Int, _: Int, _: Int ->
             if (drawable == null) {
                 val offsets = IntArray(2)
                 binding.root.getLocationOnScreen(offsets)
                 drawable = ScrollImageDrawable()
                 drawable?.currentTop = (BalloonAnimator.shownTop - offsets[1] * 3.4f).toInt()
-                binding.stickyScreenTitle.root.background = drawable
+                binding.itemFooter.root.background = drawable
 
             }
             if (!viewModel.isSinglePolicyMode()) {
@@ -144,31 +152,31 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
     }
 
     private fun bindHeader(headerModel: PolicyHeaderModel) {
-        binding.headerSection.let { policyHeader ->
+        binding.itemHeader.let { policyHeader ->
 
             policyHeader.setSectionModel(headerModel)
 
-            policyHeader.headerLines.bindListWithSpacing(headerModel.itemCards)
+            policyHeader.itemsRecycler.bindListWithSpacing(headerModel.itemCards, null)
 
             // The social support icon needs both single policy mode and the remote flag. The URL
             // is read at click time, so the current remote value is used.
             if (viewModel.isSinglePolicyMode() && FirebaseConfig.getBoolean("showSocialSupportIcon")) {
-                binding.headerSection.iconView.visibility = View.VISIBLE
-                binding.headerSection.iconView.setOnClickListener {
+                binding.itemHeader.expandIcon.visibility = View.VISIBLE
+                binding.itemHeader.expandIcon.setOnClickListener {
                     val url = FirebaseConfig.getString("socialSupportURL")
                     ContactValidator.openUrl(requireActivity(), url)
                 }
             }
 
-            binding.headerSection.includedItem.chevronView.setOnClickListener {
+            binding.itemHeader.includedText.iconImage.setOnClickListener {
                 findNavController().popBackStack()
             }
         }
 
-        binding.stickyScreenTitle.let { view ->
-            view.setSectionModel(headerModel.headerCard)
+        binding.itemFooter.let { view ->
+            view.setItemModel(headerModel.headerCard)
 
-            view.headerText.setOnClickListener {
+            view.secondaryText.setOnClickListener {
                 findNavController().popBackStack()
             }
         }
@@ -177,7 +185,7 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
 
     private fun bindFinancialProfessionals(inflater: LayoutInflater, financialCards: List<QuaveTixCard>) {
 
-        val viewPager = binding.policyDetailsLoadedContent.multipleFinancialPro.viewPagerPro
+        val viewPager = binding.itemList.headerBinding.viewPager
         val pagerAdapter = ViewPagerAdapter()
         financialCards.forEach {
            pagerAdapter.addView(it.inflateWithContent(inflater))
@@ -191,15 +199,15 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
         // The page margin is given in raw pixels, while the padding below is converted with
         // toPixels.
         viewPager.setPageMargin(32)
-        viewPager.setPadding(16.toPixels(), 16.toPixels(), 16.toPixels(), 16.toPixels());
+        viewPager.setPadding(toPixels(16), toPixels(16), toPixels(16), toPixels(16));
 
         // The second argument makes the tabs repopulate when the adapter changes, so the
         // notifyDataSetChanged below also rebuilds the indicator dots.
-        binding.policyDetailsLoadedContent.multipleFinancialPro.tabLayout.setupWithViewPager(viewPager,true)
+        binding.itemList.headerBinding.tabLayout.setupWithViewPager(viewPager,true)
 
         pagerAdapter.notifyDataSetChanged()
 
-        binding.policyDetailsLoadedContent.multipleFinancialPro.setTitle(localize("finProf.yourFinProfsTitle"))
+        binding.itemList.headerBinding.setItem(localize("finProf.yourFinProfsTitle"))
         // Throws if the layout has no financial_pro_holder or the view does not exist yet.
         findCachedView(R.id.financial_pro_holder)!!.visibility = View.VISIBLE
     }
@@ -207,7 +215,7 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
 
     private fun observeData() {
         attachLoader()
-        BannerManager.observe(viewModel.bannerEvents(), this)
+        BannerManager.showBanner("dashboard", this)
 
         setupScrollListeners()
 
@@ -326,67 +334,67 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
     }
 
     private fun onCardPayload(data: NoDetailsCardModel) {
-        binding.policyDetailsLoadedContent.holderForNoDetailsCard.setVisible(data.createNoDetailsCard(layoutInflater))
+        binding.itemList.documentsCard.setVisible(data.createNoDetailsCard(layoutInflater))
     }
 
     private fun onDetailsCard(itemData: ServiceErrorCardModel) {
-        binding.policyDetailsLoadedContent.holderForNoDetailsCard.setVisible(itemData.createServiceErrorCard(layoutInflater))
+        binding.itemList.documentsCard.setVisible(itemData.createServiceErrorCard(layoutInflater))
     }
 
     private fun onWebsiteCard(itemData: VisitWebsiteCardModel) {
-        binding.policyDetailsLoadedContent.holderForVisitWebsiteCard.setVisible(itemData.createVisitWebsiteCard(layoutInflater, requireActivity() as MainActivity))
+        binding.itemList.notesCard.setVisible(itemData.createVisitWebsiteCard(layoutInflater, requireActivity() as MainActivity))
     }
 
     private fun onPolicyDetailCard(itemData: PolicyDetailsCardModel) {
-        binding.policyDetailsLoadedContent.holderForPolicyDetailCard.setVisible(itemData.createPolicyDetailsCard(layoutInflater, this))
+        binding.itemList.claimsCard.setVisible(itemData.createPolicyDetailsCard(layoutInflater, this))
     }
 
     private fun onInfoCard(itemData: AboutPolicyCardModel) {
-        binding.policyDetailsLoadedContent.holderForAboutPolicyCard.setVisible(itemData.createAboutPolicyCard(layoutInflater, requireActivity()))
+        binding.itemList.coverageCard.setVisible(itemData.createAboutPolicyCard(layoutInflater, requireActivity()))
     }
 
     private fun onPaymentCard(itemData: PaymentCardModel) {
-        binding.policyDetailsLoadedContent.holderForPaymentCard.setVisible(itemData.createPaymentCard(layoutInflater, viewLifecycleOwner))
+        binding.itemList.contactCard.setVisible(itemData.createPaymentCard(layoutInflater, viewLifecycleOwner))
     }
 
-    private fun onPaymentDateCard(paymentSummary: PremiumPaymentSummary) {
-        binding.policyDetailsLoadedContent.holderForPaymentCard.setVisible(paymentSummary.createPaymentSummaryCard(layoutInflater, requireActivity()))
+    private fun onPaymentDateCard(paymentSummary: PaymentDateCardModel) {
+        binding.itemList.contactCard.setVisible(paymentSummary.createPaymentSummaryCard(layoutInflater, requireActivity()))
     }
 
     private fun onDividendsCard(itemData: DividendsCardModel) {
-        binding.policyDetailsLoadedContent.holderForDividendsCard.setVisible(itemData.createDividendsCard(layoutInflater))
+        binding.itemList.premiumCard.setVisible(itemData.createDividendsCard(layoutInflater))
         if (viewModel.hasDividends()) {
-            binding.policyDetailsLoadedContent.holderForDividendsCard.applyRestrictedStyle()
+            binding.itemList.premiumCard.applyRestrictedStyle()
         }
     }
 
     private fun onInvestmentsCard(itemData: InvestmentsCardModel) {
-        binding.policyDetailsLoadedContent.holderForInvestmentsCard.setVisible(itemData.createInvestmentsCard(layoutInflater, this))
+        binding.itemList.paymentCard.setVisible(itemData.createInvestmentsCard(layoutInflater, this))
     }
 
     private fun onAnnuitiesCard(itemData: PeopleOnAnnuityCardModel) {
-        binding.policyDetailsLoadedContent.holderForPeopleOnAnnuitiesCard.setVisible(itemData.createPeopleOnAnnuityCard(layoutInflater, this))
+        binding.itemList.agentCard.setVisible(itemData.createPeopleOnAnnuityCard(layoutInflater, this))
     }
 
     private fun onBeneficiariesCard(itemData: BeneficiariesCardModel) {
-        binding.policyDetailsLoadedContent.holderForBeneficiariesCard.setVisible(
+        binding.itemList.beneficiaryCard.setVisible(
             itemData.createBeneficiariesCard(layoutInflater, parentFragmentManager, this, requireActivity() as MainActivity)
         )
     }
 
     private fun onLoansCard(itemData: LoanCardModel) {
-        binding.policyDetailsLoadedContent.holderForLoansCard.setVisible(itemData.createLoanCard(layoutInflater, this))
+        binding.itemList.billingCard.setVisible(itemData.createLoanCard(layoutInflater, this))
         if (viewModel.hasLoans()) {
-            binding.policyDetailsLoadedContent.holderForLoansCard.applyRestrictedStyle()
+            binding.itemList.billingCard.applyRestrictedStyle()
         }
     }
 
     private fun onTransactionsCard(itemData: TransactionHistoryCardModel) {
-        binding.policyDetailsLoadedContent.transactionHistoryHolder.setVisible(itemData.createTransactionHistoryCard(layoutInflater, this))
+        binding.itemList.bannerCard.setVisible(itemData.createTransactionHistoryCard(layoutInflater, this))
     }
 
     private fun onRidersCard(itemData: RidersCardModel) {
-        binding.policyDetailsLoadedContent.ridersHolder.setVisible(itemData.createRidersCard(layoutInflater))
+        binding.itemList.footerCard.setVisible(itemData.createRidersCard(layoutInflater))
     }
 
     private fun onFinancialProList(financialCards: List<QuaveTixCard>?) {
@@ -398,7 +406,7 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
                 return
             }
             1 -> {
-                binding.policyDetailsLoadedContent.singleFinancialProHolder.setVisible(financialCards!![0].inflateWithContent(layoutInflater))
+                binding.itemList.actionCard.setVisible(financialCards!![0].inflateWithContent(layoutInflater))
             }
             else -> {
                 bindFinancialProfessionals(layoutInflater, financialCards!!)
@@ -407,9 +415,9 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
     }
 
     private fun onAddressCard(itemData: AddressCardModel) {
-        binding.policyDetailsLoadedContent.addressCardHolder.setVisible(itemData.createAddressCard(layoutInflater, null))
+        binding.itemList.summaryCard.setVisible(itemData.createAddressCard(layoutInflater, null))
         if (viewModel.isAddressRestricted()) {
-            binding.policyDetailsLoadedContent.addressCardHolder.applyRestrictedStyle()
+            binding.itemList.summaryCard.applyRestrictedStyle()
         }
     }
 
@@ -422,10 +430,10 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
         // loadPolicyProducers.
         hideLoading()
         createLeadResponse?.let {
-            CustomDialogFragment.newInstance(
+            CustomDialogFragment.Companion.newInstance(
                 localize("quaveTix.leadCreatedConfirmationTitle"),
                 localize("quaveTix.leadCreatedConfirmationMessage"),
-                localize("common.done")
+                localize("common.done"), null
             ).show(parentFragmentManager, "CustomPopUpDialog")
 
             // LiveData hands its latest value to every new observer. Clearing it here keeps the
@@ -485,9 +493,9 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        binding.setViewModel(viewModel)
+        binding.setPolicyModel(viewModel)
         binding.lifecycleOwner = this
-        binding.setHandler(this)
+        binding.setPolicyDetailFragment(this)
         applyArguments()
         // The loader is initialized before observeData, which attaches it.
         initLoader()
