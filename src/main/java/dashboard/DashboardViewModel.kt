@@ -128,7 +128,7 @@ class DashboardViewModel(
     fun showSectionHeaders(agreementsModel: AgreementCollection = this.agreementsModel.value!!): Boolean {
         val inclusiveProducts =
             agreementsModel.activeProducts.size + agreementsModel.visibleProducts.size +
-                    if (agreementsModel.hasHiddenProducts) 1 else 0
+                    if (agreementsModel.hasHiddenProducts()) 1 else 0
         return inclusiveProducts > 1
     }
 

@@ -15,6 +15,6 @@ enum class ProductCategory(private val code: String) {
 
     companion object {
         /** An unknown code is OTHER. */
-        fun fromCode(code: String): ProductCategory = values().firstOrNull { it.code == code } ?: OTHER
+        fun fromCode(code: String?): ProductCategory = values().firstOrNull { it.code == code } ?: OTHER
     }
 }
