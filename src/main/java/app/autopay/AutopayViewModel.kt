@@ -10,17 +10,18 @@ import androidx.lifecycle.Transformations.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.autopay.text.profileName
+import app.autopay.text.PaymentProfileTextKt.profileSummary
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.SubmitResultPAC
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.SubmitResultRecurringPayment
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AvailableFrequency
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PremiumBill
-import eb.PacModel
+import app.insurance.livedata.PacModel
 import app.autopay.screens.FrequencyScreenCms
 import app.autopay.screens.SettingsScreenCms
 import app.items.FlexibleLineItem
+import app.items.ListItemModel
 import app.state.StatusItem
 import app.autopay.api.SubmitInfoPac
 import app.autopay.api.SubmitInfoRecurringPayment
@@ -46,8 +47,7 @@ import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
 import app.state.ApiError
-import app.state.StepAction
-import policydetail.BillingModel
+import policydetail.BillingSummary
 import app.insurance.livedata.LiveBillingRepository
 import app.insurance.livedata.LiveCustomerRepository
 import app.insurance.livedata.LivePacRepository
@@ -62,7 +62,7 @@ import app.region.TextFormatter.format as formatText
 class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewModel(),
     PaymentProfileCallback {
 
-    var usingPac = false
+    var isPac = false
         private set
 
     var compact = false
@@ -75,12 +75,12 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     var paymentId: String? = null
         private set
 
-    val amountState = SettingsScreenCms(false)
-    private val hintSettings = FrequencyScreenCms(true)
+    val amountState = SettingsScreenCms(false, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382, null)
+    private val hintSettings = FrequencyScreenCms(true, null, null, null, null, 30, null)
 
     private val totalSteps = 5
 
-    private val autopayFlow = AutopayStrings()
+    private val autopayFlow = AutopayStrings(null, null, null, null, null, null, null, null, null, null, null, 2047, null)
 
     val minimumAmount: BigDecimal by lazy {
         BigDecimal("20")
@@ -109,12 +109,12 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     val emailSelected = savedStateHandle.getLiveData("email", false)
 
     private val billingModelLive =
-        LiveBillingRepository.fetchLive(policyKey)
+        LiveBillingRepository.getOrCreateLiveData(policyKey)
 
     private val paymentMethodLive = LivePacRepository.getOrCreateLiveData(policyKey)
 
     private val currentStep = savedStateHandle.getLiveData<Int>("stepNumber", 1)
-    val fromReviewState = savedStateHandle.getLiveData<Boolean>("fromReview", false)
+    val fromReview = savedStateHandle.getLiveData<Boolean>("fromReview", false)
 
     val stepTextLive: LiveData<String> = map(currentStep) { stepText() }
 
@@ -122,7 +122,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
 
     val stepHeaderVisible: LiveData<Boolean> = map(currentStep) { showStepHeader() }
 
-    val nextPaymentInfoLive = MutableLiveData<FlexibleLineItem>()
+    val nextPaymentInfo = MutableLiveData<FlexibleLineItem>()
 
     val frequencyValue =
         savedStateHandle.getLiveData<String?>("frequency", null)
@@ -193,7 +193,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     val formattedAmount = MutableLiveData<String>()
     val amountHint = MutableLiveData<CharSequence>()
 
-    val bankInfo = savedStateHandle.getLiveData<BankInfo>("bankInfo")
+    val bankInfoLive = savedStateHandle.getLiveData<BankInfo>("bankInfoLive")
 
     val chosenProfileId = savedStateHandle.getLiveData<String?>("chosenProfileId")
 
@@ -229,12 +229,12 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
 
     /**
      * Starts false. It becomes true once either a chosen profile resolves or bank details are
-     * entered. It is recomputed only when bankInfo or chosenProfileId changes, not when the
+     * entered. It is recomputed only when bankInfoLive or chosenProfileId changes, not when the
      * profile list loads.
      */
     private val bankDetailsValid = MediatorLiveData<Boolean>().apply {
         value = false
-        addSource(bankInfo) {
+        addSource(bankInfoLive) {
             value = hasPaymentMethod()
         }
         addSource(chosenProfileId) {
@@ -257,109 +257,109 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     // Next-button action of each step in the regular flow
     private val stepActions = mapOf(
         0 to null,
-        1 to StepAction(
-            autopayFlow.nextButtonText,
+        1 to StatusItem(
+            autopayFlow.nextButton,
             R.id.action_autopayFrequencyFragment_to_autopayPaymentSetupFragment,
             frequencyValid,
             "1->2"
         ),
-        2 to StepAction(
-            autopayFlow.nextButtonText,
+        2 to StatusItem(
+            autopayFlow.nextButton,
             R.id.action_autopayPaymentSetupFragment_to_autopayBankDetailsFragment,
             paymentSetupValid,
             "2->3"
         ),
-        3 to StepAction(
-            autopayFlow.nextButtonText,
+        3 to StatusItem(
+            autopayFlow.nextButton,
             R.id.action_autopayBankDetailsFragment_to_autopayContactDetailsFragment,
             bankDetailsValid,
             "3->4"
         ),
-        4 to StepAction(
-            autopayFlow.reviewButtonText,
+        4 to StatusItem(
+            autopayFlow.reviewButton,
             R.id.action_autopayContactDetailsFragment_to_autopayReviewFragment,
             contactDetailsValid,
             "4->5"
         ),
-        5 to StepAction(autopayFlow.submitButtonText, -1, submitEnabled, "submit"),
+        5 to StatusItem(autopayFlow.submitButton, -1, submitEnabled, "submit"),
         6 to null
     )
 
     // Next-button action of each step when going back to the review step
     private val shortStepActions = mapOf(
-        1 to StepAction(
-            autopayFlow.nextButtonText,
+        1 to StatusItem(
+            autopayFlow.nextButton,
             R.id.action_autopayFrequencyFragment_to_autopayPaymentSetupFragment,
             frequencyValid,
             "1->2"
         ),
-        2 to StepAction(
-            autopayFlow.reviewButtonText,
+        2 to StatusItem(
+            autopayFlow.reviewButton,
             R.id.action_autopayPaymentSetupFragment_to_autopayReviewFragment,
             paymentSetupValid,
             "2->5"
         ),
-        3 to StepAction(autopayFlow.reviewButtonText, -1, bankDetailsValid, "3->5"),
-        4 to StepAction(autopayFlow.reviewButtonText, -1, contactDetailsValid, "4->5")
+        3 to StatusItem(autopayFlow.reviewButton, -1, bankDetailsValid, "3->5"),
+        4 to StatusItem(autopayFlow.reviewButton, -1, contactDetailsValid, "4->5")
     )
 
     private val stepDialogs = mapOf(
-        0 to StatusItem(
-            autopayFlow.stepTitles[0],
+        0 to stepTitle(
+            autopayFlow.titles[0],
             subtitle,
             screenName = "Premium AutoPay Set Up"
         ),
-        1 to StatusItem(
-            autopayFlow.stepTitles[1],
+        1 to stepTitle(
+            autopayFlow.titles[1],
             subtitle,
-            exitMessage = autopayFlow.cancelMessage,
+            exitMessage = autopayFlow.cancel,
             exitId = exitId,
             exitEvent = "AutoPay Canceled",
             policyName = policyName,
             screenName = "Premium AutoPay Step 1"
         ),
-        2 to StatusItem(
-            autopayFlow.stepTitles[2],
+        2 to stepTitle(
+            autopayFlow.titles[2],
             subtitle,
-            exitMessage = autopayFlow.cancelMessage,
+            exitMessage = autopayFlow.cancel,
             exitId = exitId,
             exitEvent = "AutoPay Canceled",
             policyName = policyName,
             screenName = "Premium AutoPay Step 2"
         ),
-        3 to StatusItem(
-            autopayFlow.stepTitles[3],
+        3 to stepTitle(
+            autopayFlow.titles[3],
             subtitle,
-            exitMessage = autopayFlow.cancelMessage,
+            exitMessage = autopayFlow.cancel,
             exitId = exitId,
             exitEvent = "AutoPay Canceled",
             policyName = policyName,
             screenName = "Premium AutoPay Step 3"
         ),
-        4 to StatusItem(
-            autopayFlow.stepTitles[4],
+        4 to stepTitle(
+            autopayFlow.titles[4],
             subtitle,
-            exitMessage = autopayFlow.cancelMessage,
+            exitMessage = autopayFlow.cancel,
             exitId = exitId,
             exitEvent = "AutoPay Canceled",
             policyName = policyName,
             screenName = "Premium AutoPay Step 4"
         ),
-        5 to StatusItem(
-            autopayFlow.stepTitles[5],
+        5 to stepTitle(
+            autopayFlow.titles[5],
             subtitle,
-            exitMessage = autopayFlow.cancelMessage,
+            exitMessage = autopayFlow.cancel,
             exitId = exitId,
             exitEvent = "AutoPay Canceled",
             policyName = policyName,
             screenName = "Premium AutoPay Step 5"
         ),
-        6 to StatusItem(
-            autopayFlow.stepTitles[6],
+        6 to stepTitle(
+            autopayFlow.titles[6],
             subtitle,
             isConfirmation = true,
             exitId = exitId,
-            screenName = if (usingPac) "Premium AutoPay PAC Confirmed" else "Premium AutoPay MM Pay Confirmed"
+            screenName = if (isPac) "Premium AutoPay PAC Confirmed" else "Premium AutoPay MM Pay Confirmed"
         )
     )
 
@@ -369,7 +369,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     val recurringSubmitResult = MutableLiveData<Result<SubmitResultRecurringPayment>>()
     val successMessage = savedStateHandle.getLiveData<CharSequence>("success")
 
-    val errorState = MutableLiveData(ApiError(false))
+    val errorState = MutableLiveData(ApiError(false, null, null))
 
     var customerDataStatus = MutableLiveData<LoadState>()
         private set
@@ -426,7 +426,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     }
 
     /**
-     * usingPac is read each time a source fires, so the rule follows the current payment method.
+     * isPac is read each time a source fires, so the rule follows the current payment method.
      * Whichever source fired last decides the value.
      */
     private fun createContactValidMediator(): MediatorLiveData<Boolean> {
@@ -437,7 +437,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         // Without PAC, the alternate contact must be a valid email. With PAC, validity depends on
         // whether the alternate contact is in use and on the email/phone choice.
         mediator.addSource(alternateContact) {
-            mediator.value = if (!usingPac) {
+            mediator.value = if (!isPac) {
                 alternateContact.value?.let { contact -> ContactValidator.isValidEmail(contact) } ?: false
             } else {
                 isContactSelectionValid(useAlternateContact.value)
@@ -449,7 +449,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
             if (primaryContact.value == null) {
                 mediator.value = false
             }
-            if (!usingPac) {
+            if (!isPac) {
                 val contact = primaryContact.value
                 mediator.value = if (contact == null) false else ContactValidator.isValidEmail(contact)
             }
@@ -492,16 +492,16 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
             null -> null
             else -> formatCurrencyOrNA(amount)
         }
-        usingPac = chosenFrequency.type == "PAC"
+        isPac = chosenFrequency.type == "PAC"
         frequencyValue.value = chosenFrequency.billingMode
         // With no amount on the chosen frequency, the hint text for the payment method is shown in
         // place of an amount.
         this.formattedAmount.value =
-            formattedAmount ?: if (usingPac) amountState.pacHint else amountState.hintTitle
+            formattedAmount ?: if (isPac) amountState.amountHint else amountState.recurringNoAmount
         // PAC always uses pacAmountMessage. Otherwise the amount message is used when an amount
         // exists and that message is non-null; in every other case recurringNoAmountText is used.
         val newHint = when {
-            usingPac -> amountState.pacAmountMessage
+            isPac -> amountState.amountHelper
             else -> (if (formattedAmount != null) amountState.recurringAmountMessage else null)
                 ?: amountState.recurringNoAmountText
         }
@@ -509,21 +509,21 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         autopayDay.value = null
         inReviewState.value = false
         // paymentId comes from the PAC model for PAC and from the billing model for MM Pay.
-        if (usingPac) {
+        if (isPac) {
             chosenProfileId.value = null
             paymentId = paymentMethodLive.value?.paymentId
         } else {
             fetchPaymentProfileData()
-            paymentId = billingModelLive.value?.recurringPaymentId
+            paymentId = billingModelLive.value?.agreement?.key
             // Only the MM Pay path sets this flag, so the amount then counts as valid without a
             // typed value.
             usesFormattedAmount = true
-            bankInfo.value = null
+            bankInfoLive.value = null
         }
         // Clearing the form happens only when the frequency actually changed. Picking the same one
         // again keeps earlier entries.
         if (frequencyChange) {
-            fromReviewState.value = false
+            fromReview.value = false
             resetForm()
         }
     }
@@ -565,7 +565,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
             // Requires a contact to be set, otherwise this throws.
             val userContact = getContact()!!
             successMessage.value =
-                formatText(autopayFlow.pacSuccessText, withAppearance(userContact, R.style.body_1_bold))
+                formatText(autopayFlow.pacSuccessFormat, withAppearance(userContact, R.style.body_1_bold))
         }
     }
 
@@ -580,15 +580,15 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
             val dueDate = selectedDate!!.formatDateString()
             val dueDateString = withAppearance(dueDate, R.style.body_1_bold)
             val profile = selectedProfile!!
-            val nameOrAccount = withAppearance(profile.profileName(), R.style.body_1_bold)
-            successMessage.value = formatText(autopayFlow.recurringSuccessText, dueDateString, nameOrAccount)
+            val nameOrAccount = withAppearance(profileSummary(profile), R.style.body_1_bold)
+            successMessage.value = formatText(autopayFlow.recurringSuccessFormat, dueDateString, nameOrAccount)
         }
     }
 
     private fun showError(message: String? = null) {
         // postValue lets this run from any thread. The error event is tagged only when there is a
         // message, but the error screen is always tagged.
-        errorState.postValue(ApiError(true, message))
+        errorState.postValue(ApiError(true, message, null))
         if (message != null) {
             AnalyticsTracker.instance.tagAttributeEvent("AutoPay Error Message", "Error Message Type", message, false, null, null, null)
         }
@@ -603,7 +603,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     /**
      * Valid steps are 1 to 5. Steps 0 and 6 have dialogs but no step header.
      */
-    fun getIsValidStep(stepNumber: Int): Boolean = stepNumber in 1..totalSteps
+    fun isValidStep(stepNumber: Int): Boolean = stepNumber in 1..totalSteps
 
     fun setCurrentStep(nextIndex: Int) {
         currentStep.value = nextIndex
@@ -615,18 +615,36 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     }
 
     fun setBankInfo(bd: BankInfo) {
-        bankInfo.value = bd
+        bankInfoLive.value = bd
     }
 
     /**
      * @return the action to take at that step
      */
-    fun getStepAction(stepNumber: Int, short: Boolean): StepAction? =
+    fun getStatusItem(stepNumber: Int, short: Boolean): StatusItem? =
         (if (short) shortStepActions else stepActions)[stepNumber]
 
-    fun getStepDialog(value: Int): StatusItem? {
+    fun getStepDialog(value: Int): ListItemModel? {
         return stepDialogs[value]
     }
+
+    /**
+     * A step's screen title. The title row keeps the exit text, exit destination, exit event and
+     * policy name in its action fields, and tags the screen name when shown.
+     */
+    private fun stepTitle(
+        title: String?,
+        subtitle: String,
+        exitMessage: String? = null,
+        exitId: Int = -1,
+        exitEvent: String? = null,
+        policyName: String? = null,
+        screenName: String? = null,
+        isConfirmation: Boolean = false
+    ) = ListItemModel(
+        title, subtitle, true, isConfirmation, -1, null, exitMessage, null, null, -1, exitId,
+        exitEvent, null, policyName, screenName, false, false, null, 0x38000, null
+    )
 
     fun showStepHeader(): Boolean {
         val stepNumber = currentStep.value
@@ -649,7 +667,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     private fun resetForm() {
         autopayDay.value = null
         enteredAmountString.value = null
-        bankInfo.value = null
+        bankInfoLive.value = null
         chosenProfileId.value = null
         useAlternateContact.value = null
         emailSelected.value = null
@@ -738,7 +756,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         val selectedProfile = selectedProfile
         // Falls back to the account holder of manually entered bank details when no saved profile
         // is chosen.
-        return selectedProfile?.profileName() ?: bankInfo.value?.accountHolder
+        return selectedProfile?.let { profileSummary(it) } ?: bankInfoLive.value?.accountHolder
     }
 
     private fun isAllStepsValid(): Boolean {
@@ -758,8 +776,8 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     fun getAmountError(): String? {
         val amount = parseDecimalOrZero(enteredAmountString.value)
         return when {
-            enteredAmountString.value == null -> autopayFlow.amountRequiredMessage
-            amount < minimumAmount -> autopayFlow.amountMinimumMessage
+            enteredAmountString.value == null -> autopayFlow.amountRequiredError
+            amount < minimumAmount -> autopayFlow.minimumError
             else -> null
         }
     }
@@ -783,7 +801,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
      */
     fun updatePaymentComplete() {
         val paymentComplete = when {
-            usingPac && (!(isAmountEntered()) || !isAmountValid()) -> false
+            isPac && (!(isAmountEntered()) || !isAmountValid()) -> false
             else -> true
         }
         Logger2.logError("change", "payment complete: $paymentComplete")
@@ -808,15 +826,15 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     fun isEmail(contact: String): Boolean = ContactValidator.isValidEmail(contact)
 
     private fun hasPaymentMethod(): Boolean {
-        return selectedProfile != null || bankInfo.value != null
+        return selectedProfile != null || bankInfoLive.value != null
     }
 
     /**
      * A missing list or an index at or past the end clears the selection and returns false. The
      * index must not be negative.
      */
-    fun selectProfileAt(index: Int): Boolean {
-        val profiles = paymentProfilesSource.value?.profiles
+    fun selectPaymentProfile(index: Int): Boolean {
+        val profiles = paymentProfilesSource.value?.profilesWithIds
         if (profiles != null && index < profiles.size) {
             val profile = profiles[index]
             chosenProfileId.value = profile.profileID
@@ -830,7 +848,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         get() {
             val profiles = paymentProfilesSource.value
             val profileId = chosenProfileId.value
-            return if (profileId != null && profiles != null) profiles.findProfile(profileId) else null
+            return if (profileId != null && profiles != null) profiles.findProfileById(profileId) else null
         }
 
     fun getContact(): String? =
@@ -841,7 +859,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
      * an empty string.
      */
     private fun formattedAlternateContact(): String {
-        if (!usingPac) {
+        if (!isPac) {
             return alternateContact.value ?: ""
         }
         return when (emailSelected.value) {
@@ -861,14 +879,14 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         val usesAlternateEmail = useAlternateContact.value == true && emailSelected.value == true
         val contact = alternateContact.value
         val valid = if (contact != null) ContactValidator.isValidEmail(contact) else false
-        return if (usesAlternateEmail && !valid) autopayFlow.invalidEmailMessage else null
+        return if (usesAlternateEmail && !valid) autopayFlow.emailError else null
     }
 
     fun getPhoneError(): String? {
         val usesAlternatePhone = useAlternateContact.value == true && emailSelected.value == false
         val contact = alternateContact.value
         val valid = if (contact != null) ContactValidator.isValidPhone(contact) else false
-        return if (usesAlternatePhone && !valid) autopayFlow.invalidPhoneMessage else null
+        return if (usesAlternatePhone && !valid) autopayFlow.phoneError else null
     }
 
     private fun getContactNotSetMessage(): String? {
@@ -881,19 +899,19 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     }
 
     /**
-     * Throws unless customer data has loaded and has a customerId.
+     * Throws unless customer data has loaded and has a member id.
      */
-    fun getCustomerId(): String = customerDataSource.value!!.customerId!!
+    fun getCustomerId(): String = customerDataSource.value!!.memberId!!
 
     fun getPaymentMethodLabel(): String {
         return when {
-            usingPac -> "PAC"
+            isPac -> "PAC"
             else -> "MM Pay"
         }
     }
 
     fun isFromReview(): Boolean {
-        return fromReviewState.value == true
+        return fromReview.value == true
     }
 
     /**
@@ -901,32 +919,32 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
      * billing model still yields null.
      */
     @JvmOverloads fun getAvailableFrequencies(
-        billingModel: BillingModel? = billingModelLive.value,
+        billingModel: BillingSummary? = billingModelLive.value,
         pacModel: PacModel? = paymentMethodLive.value
     ): List<AvailableFrequency>? {
         val pacAvailable = pacModel != null && pacModel.isPacEligible
-        val recurringAvailable = billingModel != null && billingModel.isRecurringPaymentEligible
+        val recurringAvailable = billingModel != null && billingModel.isRecurringPremiumPayment
         return when {
-            pacAvailable && recurringAvailable -> billingModel?.getAvailableFrequencies(null)
-            pacAvailable -> billingModel?.getAvailableFrequencies("PAC")
-            recurringAvailable -> billingModel?.getAvailableFrequencies("RecurringPayment")
+            pacAvailable && recurringAvailable -> billingModel?.getPaymentFrequencies(null)
+            pacAvailable -> billingModel?.getPaymentFrequencies("PAC")
+            recurringAvailable -> billingModel?.getPaymentFrequencies("RecurringPayment")
             else -> null
         }
     }
 
-    fun updateNextPayment(billingModel: BillingModel) {
+    fun showPremiumBill(billingModel: BillingSummary) {
         val billing = billingModel.agreement?.billing
         if (billing != null) {
             // A non-null bill list must not be empty, or first() throws. A null list falls through
             // to the billing due date.
             val bill = billing.premiumBills?.first()
             if (bill != null) {
-                setNextPaymentInfo(bill.dueDate, bill.amount)
+                setNextPaymentInfo(bill.currentBillDueDate, bill.currentBillAmountDue)
             } else {
                 // Returns without updating when there is neither a due date nor autoPay data.
                 // autoPay with no scheduled date still updates, with no date shown.
-                val date = billing.dueDate ?: (billing.autoPay ?: return).nextScheduledPaymentDate
-                setNextPaymentInfo(date, billing.amountDue)
+                val date = billing.nextScheduledPremiumDueDate ?: (billing.autoPay ?: return).nextScheduledPaymentDate
+                setNextPaymentInfo(date, billing.billedPremium)
             }
         }
     }
@@ -935,7 +953,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         val dueText = dueDate?.let { "Due on %s".format(it.formatDateString()) }
         // Gives "Next Payment Due on <date>", or just "Next Payment" when the date is null.
         val title = listOfNotNull("Next Payment", dueText).joinToString(" ")
-        nextPaymentInfoLive.value = FlexibleLineItem(
+        nextPaymentInfo.value = FlexibleLineItem(
             title,
             amount?.let { formatAsCurrency(it) },
             layoutId = R.layout.custom_flex_body2_white_simple
@@ -944,18 +962,18 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
 
     /**
      * Requires a contact, frequency, day and bank details with routing number, account number,
-     * first and last name, address, city and state. Any of these missing throws.
+     * account type, holder, address line, city, state and zip. Any of these missing throws.
      */
     private fun buildPacRequest(): SubmitInfoPac {
         val contact = getContact()!!
         val contactIsEmail = isEmail(contact)
         val contactType = if (contactIsEmail) "E-mail" else "Phone"
-        val autoPayEnabled = billingModelLive.value?.agreement?.billing?.autoPay?.enabled == true
-        val partyId = customerDataSource.value?.partyId
+        val autoPayEnabled = billingModelLive.value?.isAutoPayEnrolled == true
+        val requestorName = customerDataSource.value?.displayName
         return SubmitInfoPac(
             true,
             autoPayEnabled,
-            partyId,
+            requestorName,
             contactType,
             if (contactIsEmail) contact else null,
             if (contactIsEmail) null else contact,
@@ -963,20 +981,20 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
             frequencyValue.value!!,
             autopayDay.value!!,
             if (amountEdited) enteredAmountLive.value else null,
-            bankInfo.value!!.accountType,
-            bankInfo.value!!.routingNumber!!,
-            bankInfo.value!!.accountNumber!!,
-            bankInfo.value!!.firstName!!,
-            bankInfo.value!!.middleName,
-            bankInfo.value!!.lastName!!,
-            bankInfo.value!!.addressLine!!,
-            bankInfo.value!!.city!!,
-            bankInfo.value!!.state!!,
+            bankInfoLive.value!!.city!!,
+            bankInfoLive.value!!.state!!,
+            bankInfoLive.value!!.zip!!,
+            bankInfoLive.value!!.line1!!,
+            bankInfoLive.value!!.line2,
+            bankInfoLive.value!!.accountHolder!!,
+            bankInfoLive.value!!.accountNumber!!,
+            bankInfoLive.value!!.routingNumber!!,
+            bankInfoLive.value!!.accountType!!,
             emptyList()
         )
     }
 
-    private fun buildRecurringRequest(billingModel: BillingModel): SubmitInfoRecurringPayment {
+    private fun buildRecurringRequest(billingModel: BillingSummary): SubmitInfoRecurringPayment {
         // Requires the whole chain down to autoPay, plus a scheduled date, a chosen profile and a
         // primary contact.
         val autoPay = billingModel.agreement!!.billing!!.autoPay!!
@@ -998,7 +1016,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         emit(result)
     }
 
-    fun createSubmitRecurringPaymentCall(billingModel: BillingModel): LiveData<Result<SubmitResultRecurringPayment>> =
+    fun createSubmitRecurringPaymentCall(billingModel: BillingSummary): LiveData<Result<SubmitResultRecurringPayment>> =
         liveData(Dispatchers.IO) {
             val result = submitNewRecurringPayment(policyKey, buildRecurringRequest(billingModel))
             recurringSubmitResult.postValue(result)

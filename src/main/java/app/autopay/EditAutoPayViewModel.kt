@@ -14,7 +14,7 @@ import app.autopay.api.UpdateInfoPac
 import app.autopay.api.UpdateRecurringPayment
 import app.autopay.api.updatePac
 import app.autopay.api.updateRecurringPayment
-import app.autopay.text.profileSummary
+import app.autopay.text.PaymentProfileTextKt.profileSummary
 import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
@@ -57,7 +57,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import network.Result
 import network.Success
-import pac.PacModel
+import app.insurance.livedata.PacModel
 import policydetail.BillingSummary
 import policydetail.FinancialHistory2
 import java.math.BigDecimal
@@ -75,7 +75,7 @@ class EditAutoPayViewModel(
     private val policyName: String = savedStateHandle.get<String>("policyName") as String
     private var profileName: String? = null
 
-    val paymentDetails = AutopayDetailStrings()
+    val paymentDetails = AutopayDetailStrings(null, null, null, null, null, null, null, null, null, 511, null)
 
     /**
      * Values read through savedStateHandle.getLiveData are kept in the saved state, so they
@@ -103,7 +103,7 @@ class EditAutoPayViewModel(
         LivePacRepository.getOrCreateLiveData(policyKey)
     val recurringPaymentResult = MutableLiveData<Result<SubmitResultRecurringPayment>>()
     val confirmSignal = MediatorLiveData<Boolean>()
-    val alertState = MutableLiveData(ApiError(false))
+    val alertState = MutableLiveData(ApiError(false, null, null))
     val successMessage: MutableLiveData<CharSequence?> =
         savedStateHandle.getLiveData("success")
     private val contactValue = savedStateHandle.getLiveData("contact", null as String?)
@@ -178,7 +178,7 @@ class EditAutoPayViewModel(
      * contact is missing, the result is an empty string and not null.
      */
     private fun resolveContact(): String {
-        return if (isPacSelected()) {
+        return if (isPacSelected) {
             when (emailFlag.value) {
                 true -> alternateContact.value ?: ""
                 false -> alternateContact.value?.let { formatSsn(it) } ?: ""
@@ -232,10 +232,10 @@ class EditAutoPayViewModel(
             userAmount,
             termsFlag,
             bankInfo.value,
-            payMethod?.accountTypeLabel,
-            payMethod?.routingNumber,
-            payMethod?.accountNumber,
             payMethod?.accountHolder,
+            payMethod?.accountNumber,
+            payMethod?.routingNumber,
+            payMethod?.accountTypeLabel,
             emptyList()
         )
     }
@@ -329,7 +329,7 @@ class EditAutoPayViewModel(
             val format = paymentDetails.recurringSuccessFormat
             // Requires a chosen payment profile; without one this throws.
             val profile = customerPaymentProfile!!
-            val withAppearance1 = profile.profileSummary().withAppearance(R.style.body_1_bold)
+            val withAppearance1 = profileSummary(profile).withAppearance(R.style.body_1_bold)
             TextFormatter.format(format, it, withAppearance1)
         }
     }
@@ -339,7 +339,7 @@ class EditAutoPayViewModel(
      * exists, but the error screen is always tagged.
      */
     private fun showError(message: String? = null) {
-        alertState.postValue(ApiError(show = true, errorCode = message))
+        alertState.postValue(ApiError(true, message, null))
         if (message != null) {
             AnalyticsTracker.instance.tagAttributeEvent("AutoPay Error Message", "Error Message Type", message, false, null, null, null)
         }
@@ -432,7 +432,7 @@ class EditAutoPayViewModel(
     private fun createContactRequest(): UpdateRecurringPayment {
         // Requires a chosen profile id; a null one throws.
         val profileId = chosenProfileId.value!!
-        return UpdateRecurringPayment(profileId = profileId)
+        return UpdateRecurringPayment(null, null, profileId)
     }
 
     private fun refreshDetailsOnContact(contact: String?) {
@@ -466,7 +466,7 @@ class EditAutoPayViewModel(
         }
     }
 
-    fun getProfileDisplayName(): String? = customerPaymentProfile?.profileSummary()
+    fun getProfileDisplayName(): String? = customerPaymentProfile?.let { profileSummary(it) }
 
     /**
      * Null parts are dropped before joining, so a label "x" and account "...6789" give "x - 6789",
@@ -527,12 +527,12 @@ class EditAutoPayViewModel(
             else -> null
         }
 
-    fun isPacSelected(): Boolean = autopayFrequencyPac.value == true
+    val isPacSelected: Boolean get() = autopayFrequencyPac.value == true
 
     fun isEmail(contact: String): Boolean = ContactValidator.isEmail(contact)
 
-    fun hasBillingSchedule(): Boolean =
-        if (isPacSelected()) pacModalPremiums != null
+    val hasBillingSchedule: Boolean get() =
+        if (isPacSelected) pacModalPremiums != null
         else billingModalPremiums != null
 
     /**
@@ -550,7 +550,7 @@ class EditAutoPayViewModel(
      * Only the first "Pending" entry among the PREM entries decides the result; its payMethod must
      * be "Auto Pay", ignoring case. With no history and the flag off, this gives false.
      */
-    fun isAutoPayPending(): Boolean {
+    val isAutoPayPending: Boolean get() {
 
         var premiumHistory = financialHistory?.agreement?.financialHistory
             ?.filter { it.transStatus.equals("PREM", ignoreCase = true) }
@@ -622,7 +622,7 @@ class EditAutoPayViewModel(
     /**
      * Needs a "Processing" entry paid by "Auto Pay" and the time to be past the (16, 0) cutoff.
      */
-    fun isProcessing(): Boolean {
+    val isProcessing: Boolean get() {
 
         var premiumHistory = financialHistory?.agreement?.financialHistory
             ?.filter { it.transStatus.equals("PREM", ignoreCase = true) }
@@ -690,7 +690,7 @@ class EditAutoPayViewModel(
     }
 
     fun getAmountLabel(useDescription: Boolean): String {
-        if (isPacSelected() && policyDetails.value?.pacSetupInfo?.canChangeDraftAmount == false && useDescription) {
+        if (isPacSelected && policyDetails.value?.pacSetupInfo?.canChangeDraftAmount == false && useDescription) {
             return localize("autopay.paymentAmountDescription")
         }
         // Falls back to a single space, not an empty string.
@@ -698,7 +698,7 @@ class EditAutoPayViewModel(
     }
 
     fun getPaymentMethodName(): String {
-        return if (isPacSelected()) "PAC" else "MM Pay"
+        return if (isPacSelected) "PAC" else "MM Pay"
     }
 
     fun getAlternateDescription(): String? {
@@ -743,7 +743,7 @@ class EditAutoPayViewModel(
 
     fun getEntryId() = exitId
 
-    fun getSourceProfileName(): String? = profileName
+    val sourceProfileName: String? get() = profileName
 
     fun setFinancialHistory(history: FinancialHistory2?) {
         this.financialHistory = history
@@ -765,7 +765,7 @@ class EditAutoPayViewModel(
      */
     fun loadProfileName() {
         profileName = when {
-            isPacSelected() -> policyDetails.value?.profileName
+            isPacSelected -> policyDetails.value?.profileName
             else -> {
                 fetchPaymentProfileData()
                 billingAgreement.value?.paymentTerms
@@ -802,52 +802,52 @@ class EditAutoPayViewModel(
         LiveCustomerRepository.getLiveData()
     }
 
-    fun getContactLiveData(): MutableLiveData<String?> = contactValue
+    val contactLiveData: MutableLiveData<String?> get() = alternateContact
 
-    fun getUseAltContactLiveData(): MutableLiveData<Boolean?> = useAltContact
+    val useAltContactLiveData: MutableLiveData<Boolean?> get() = useAltContact
 
-    fun getContactLiveDataValue(): MutableLiveData<String?> = alternateContact
+    val contactLiveDataValue: MutableLiveData<String?> get() = contactValue
 
-    fun getContactMessageLiveData(): MediatorLiveData<String?> = contactMessage
+    val contactMessageLiveData: MediatorLiveData<String?> get() = contactMessage
 
-    fun getEmailFlagLiveData(): MutableLiveData<Boolean?> = emailFlag
+    val emailFlagLiveData: MutableLiveData<Boolean?> get() = emailFlag
 
-    fun getShowContactLiveData(): MutableLiveData<Boolean> = showContactFlag
+    val showContactLiveData: MutableLiveData<Boolean> get() = showContactFlag
 
-    fun getShowAmountLiveData(): MutableLiveData<Boolean> = showAmountFlag
+    val showAmountLiveData: MutableLiveData<Boolean> get() = showAmountFlag
 
-    fun getDayLiveData(): MutableLiveData<String?> = selectedDay
+    val dayLiveData: MutableLiveData<String?> get() = selectedDay
 
-    fun getSettingsUpdatedLiveData(): MutableLiveData<Boolean> = settingsUpdated
+    val settingsUpdatedLiveData: MutableLiveData<Boolean> get() = settingsUpdated
 
-    fun getPaymentUpdatedLiveData(): MutableLiveData<Boolean> = paymentUpdated
+    val paymentUpdatedLiveData: MutableLiveData<Boolean> get() = paymentUpdated
 
-    fun getSubmitLiveData(): MutableLiveData<Boolean> = canSubmit
+    val submitLiveData: MutableLiveData<Boolean> get() = canSubmit
 
-    fun getLoadStateLiveData(): MutableLiveData<LoadState> = loadState
+    val loadStateLiveData: MutableLiveData<LoadState> get() = loadState
 
-    fun getChosenProfileIdLiveData(): MutableLiveData<String?> = chosenProfileId
+    val chosenProfileIdLiveData: MutableLiveData<String?> get() = chosenProfileId
 
-    fun getBankInfoLiveData(): MutableLiveData<BankInfo?> = bankInfo
+    val bankInfoLiveData: MutableLiveData<BankInfo?> get() = bankInfo
 
-    fun getAutoPayFrequencyPacFlag(): MutableLiveData<Boolean> = autopayFrequencyPac
+    val autoPayFrequencyPacFlag: MutableLiveData<Boolean> get() = autopayFrequencyPac
 
-    fun getSettingsFlagLiveData(): MutableLiveData<Boolean?> = settingsFlag
+    val settingsFlagLiveData: MutableLiveData<Boolean?> get() = settingsFlag
 
-    fun getPacFlagLiveData(): MutableLiveData<Boolean?> = pacFlag
+    val pacFlagLiveData: MutableLiveData<Boolean?> get() = pacFlag
 
-    fun getBillingAgreementLiveData(): MutableLiveData<BillingSummary> = billingAgreement
+    val billingAgreementLiveData: MutableLiveData<BillingSummary> get() = billingAgreement
 
-    fun getPolicyDetailsLiveData(): MutableLiveData<PacModel?> = policyDetails
+    val policyDetailsLiveData: MutableLiveData<PacModel?> get() = policyDetails
 
-    fun getSubmitEnabledLiveData(): MediatorLiveData<Boolean> = submitEnabled
+    val submitEnabledLiveData: MediatorLiveData<Boolean> get() = submitEnabled
 
     fun getAmountLiveData(): MutableLiveData<String?> = amountLiveData
 
-    fun getUpdatedAmountLiveData(): MutableLiveData<BigDecimal?> = updatedAmount
+    val updatedAmountLiveData: MutableLiveData<BigDecimal?> get() = updatedAmount
 
-    fun getUpdatedDayLiveData(): MutableLiveData<String?> = updatedDay
+    val updatedDayLiveData: MutableLiveData<String?> get() = updatedDay
 
-    fun getAmountMessageLiveData(): MediatorLiveData<String?> = amountMessage
+    val amountMessageLiveData: MediatorLiveData<String?> get() = amountMessage
 
 }

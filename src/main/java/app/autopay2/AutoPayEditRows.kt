@@ -3,8 +3,8 @@ package app.autopay2
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.autopay.EditAutoPayViewModel
-import app.autopay.PacModel
-import app.autopay.disclosure.buildAutopayDisclosure
+import app.insurance.livedata.PacModel
+import app.autopay.disclosure.AutopayDisclosureKt.buildAutopayDisclosure
 import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem
 import app.payment.sheet.MessageWithButtonSheet
@@ -66,13 +66,13 @@ class AutoPayEditRows(
     }
 
     val dividerRows: List<FootnoteLineItem> = buildDividerRows()
-    private fun buildDividerRows() = listOf(FootnoteLineItem(buildAutopayDisclosure()))
+    private fun buildDividerRows() = listOf(FootnoteLineItem(buildAutopayDisclosure(), 0, false, 0, null, null, null, 126, null))
 
     private fun buildProfileRows(): List<BindableItem> {
         // With neither new source present, this falls back to the stored payment rows.
-        if (editAutoPayViewModel.customerPaymentProfile == null && editAutoPayViewModel.bankInfo.value == null) return buildPaymentRows()
+        if (editAutoPayViewModel.customerPaymentProfile == null && editAutoPayViewModel.bankInfoLiveData.value == null) return buildPaymentRows()
 
-        val bankInfo = editAutoPayViewModel.bankInfo.value
+        val bankInfo = editAutoPayViewModel.bankInfoLiveData.value
         val profile = editAutoPayViewModel.customerPaymentProfile
 
         val accountNumber = profile?.accountNumber?.normalizePhone()
@@ -113,11 +113,11 @@ class AutoPayEditRows(
                     // ClassCastException.
                     val activity = it.context as FragmentActivity
                     MessageWithButtonSheet(
-                        message = labels.infoDialogText,
-                        buttonText = localize("common.done"),
-                        logMessage = "AutoPay Info"
+                        labels.infoDialogText,
+                        localize("common.done"),
+                        "AutoPay Info", null, null, null
                     ).show(activity.supportFragmentManager, "autoPayEditInfo")
-                    editAutoPayViewModel.logEvent("Frequency Change Intention")
+                    editAutoPayViewModel.trackEvent("Frequency Change Intention")
                 }
             ),
             FlexibleLineItem(
@@ -136,7 +136,7 @@ class AutoPayEditRows(
             ),
             FlexibleLineItem(
                 startText = labels.amountLabel,
-                endText = if (editAutoPayViewModel.settingsUpdatedLiveData.value == true && editAutoPayViewModel.isAmountChanged) {
+                endText = if (editAutoPayViewModel.settingsUpdatedLiveData.value == true && editAutoPayViewModel.amountChanged()) {
                     (editAutoPayViewModel.updatedAmountLiveData.value as BigDecimal?)?.toCurrencyString()
                 } else {
                     editAutoPayViewModel.getAmountLabel(false).formatCurrency()

@@ -13,18 +13,18 @@ import app.ui.inputs.EmailTextWatcher
 import app.ui.inputs.MaxLengthTextWatcher
 import app.util.InputErrorBinder
 import app.util.ValidatedField
-import app.util.bindBooleanToggles
+import app.util.ToggleBindingKt.bindBooleanToggles
 
 fun PaymentSelectionState.createView(
     inflater: LayoutInflater,
     lifecycleOwner: LifecycleOwner
 ): View {
     val binding = EditAutopayPacContactCardBinding.inflate(inflater).apply {
-        address = this@createView.summary
-        contact = this@createView
+        setAddress(this@createView.summary)
+        setContact(this@createView)
         setLifecycleOwner(lifecycleOwner)
-        pac = viewModel
-        dropdownLayout.hint = this@createView.summary.dropdownHint
+        setPac(viewModel)
+        dropdownLayout.hint = this@createView.summary.unselectedHint
 
         // On first bind with no contact value, the placeholder is seeded and the dropdown shown.
         // Otherwise the previous alternate-entry or dropdown mode is restored.
@@ -53,21 +53,21 @@ fun PaymentSelectionState.createView(
             R.layout.dropdown_item,
             options.toList()
         ))
-        val alternateEdit = alternateEdit
-        val alternateTil = alternateTil
-        val maxLengthTextWatcher = MaxLengthTextWatcher(alternateEdit)
+        val alternateEdit = input
+        val alternateTil = inputLayout
+        val maxLengthTextWatcher = MaxLengthTextWatcher(alternateEdit, null, null)
         val emailTextWatcher = EmailTextWatcher(alternateEdit)
 
         val emailFlagLiveData = viewModel.emailFlagLiveData
-        val emailToggle = emailToggle
-        val phoneToggle = phoneToggle
+        val emailToggle = primaryButton
+        val phoneToggle = secondaryButton
         bindBooleanToggles(emailFlagLiveData, emailToggle, phoneToggle)
 
         val validatedField = ValidatedField(
-            editText = alternateEdit,
-            inputLayout = alternateTil,
-            shouldShow = viewModel.showContactLiveData,
-            msgSource = viewModel.contactMessageLiveData,
+            alternateEdit,
+            alternateTil,
+            viewModel.showContactLiveData,
+            viewModel.contactMessageLiveData,
         )
 
         // Sets the input mode from the current flag; a null flag leaves the field unconfigured
@@ -77,7 +77,7 @@ fun PaymentSelectionState.createView(
                 this@createView,
                 validatedField,
                 maxLengthTextWatcher, emailTextWatcher,
-                summary.emailHint,
+                summary.alternateEmailHint,
                 lifecycleOwner
             )
 
@@ -85,7 +85,7 @@ fun PaymentSelectionState.createView(
                 this@createView,
                 validatedField,
                 maxLengthTextWatcher, emailTextWatcher,
-                summary.phoneHint,
+                summary.alternatePhoneHint,
                 lifecycleOwner
             )
 
@@ -102,7 +102,7 @@ fun PaymentSelectionState.createView(
                     showEmailInput(this@createView,
                         validatedField,
                         maxLengthTextWatcher, emailTextWatcher,
-                        summary.emailHint,
+                        summary.alternateEmailHint,
                         lifecycleOwner
                     )
                 }
@@ -111,7 +111,7 @@ fun PaymentSelectionState.createView(
                     showPhoneInput(this@createView,
                         validatedField,
                         maxLengthTextWatcher, emailTextWatcher,
-                        summary.phoneHint,
+                        summary.alternatePhoneHint,
                         lifecycleOwner)
                 }
 
@@ -183,7 +183,7 @@ private fun showPhoneInput(
  */
 private fun resetToDropdown(state: PaymentSelectionState, binding: EditAutopayPacContactCardBinding) {
     binding.inputLayout.visibility = View.GONE
-    binding.errorText.text = state.summary.selectPrompt
+    binding.errorText.text = state.summary.instructions
     state.viewModel.contactLiveData.value = null
     state.viewModel.useAltContactLiveData.value = false
     binding.inputLayout.error = null
@@ -191,10 +191,10 @@ private fun resetToDropdown(state: PaymentSelectionState, binding: EditAutopayPa
 
 private fun showAlternateEntry(state: PaymentSelectionState, binding: EditAutopayPacContactCardBinding) {
     binding.inputLayout.visibility = View.VISIBLE
-    binding.errorText.text = state.summary.alternatePrompt
+    binding.errorText.text = state.summary.instructionsAddNewContact
     // Alternate entry always starts with the email toggle checked.
     binding.toggleGroup.check(R.id.email_toggle)
     state.viewModel.useAltContactLiveData.value = true
     // The contact value becomes the alternate option's text while free-text entry is active.
-    state.viewModel.contactLiveDataValue.value = state.summary.alternateValue
+    state.viewModel.contactLiveDataValue.value = state.summary.alternateSelectedValue
 }

@@ -24,7 +24,7 @@ public final class PaymentSelectionState {
     private final List<TextLabel> options;
     private final String email;
     private final String phone;
-    private Void placeholder;
+    private String placeholder;
 
     public PaymentSelectionState(@NonNull EditAutoPayViewModel editAutopayViewModel) {
         viewModel = Objects.requireNonNull(editAutopayViewModel);
@@ -36,8 +36,8 @@ public final class PaymentSelectionState {
         // listOfNotNull drops a missing email or phone, so the list holds one to three labels with
         // the add-contact entry always last. With only an email: [email, add contact].
         options = CollectionsKt.listOfNotNull(
-            email == null ? null : new TextLabel(email),
-            phone == null ? null : new TextLabel(phone),
+            email == null ? null : new TextLabel(email, false),
+            phone == null ? null : new TextLabel(phone, false),
             new TextLabel(summary.getAddContactDetails(), true)
         );
     }
@@ -50,7 +50,7 @@ public final class PaymentSelectionState {
         return options;
     }
 
-    public Void getPlaceholder() {
+    public String getPlaceholder() {
         return placeholder;
     }
 

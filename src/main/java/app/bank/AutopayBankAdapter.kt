@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import android.widget.ArrayAdapter
 import android.widget.Filter
 import androidx.lifecycle.LiveData
-import app.autopay.text.profileSummary
+import app.autopay.text.PaymentProfileTextKt.profileSummary
 import app.bank.payment.PaymentProfileFinder
 import app.databinding.DropdownItemBinding
 import app.insurance.livedata.LivePaymentProfilesRepository
@@ -74,7 +74,7 @@ class AutopayBankAdapter(
     override fun getView(index: Int, convertView: View?, parent: ViewGroup): View {
         return when (index == getProfileCount()) {
             true -> {
-                val binding = addNewBank.inflateBinding(LayoutInflater.from(context))
+                val binding = addNewBank.inflate(LayoutInflater.from(context))
                 addNewBank.bind(binding)
                 binding
             }
@@ -84,9 +84,7 @@ class AutopayBankAdapter(
                 val binding = DropdownItemBinding.inflate(
                     LayoutInflater.from(context)
                 )
-                binding.itemModel = TextLabel(
-                    label = profile.profileSummary()
-                )
+                binding.setItemModel(TextLabel(profileSummary(profile), false))
                 binding
             }
         }.root.also { it.id = index + R.id.top_filters_generic }

@@ -6,5 +6,5 @@ import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.Cu
  * Has a single abstract method, so a lambda can implement it.
  */
 public interface PaymentProfileCallback {
-    void onPaymentProfile(CustomerPaymentProfile customerPaymentProfile);
+    void onPaymentProfileSelected(CustomerPaymentProfile customerPaymentProfile);
 }

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import agreement.ButtonsViewModel;
+import app.buttons.ButtonsViewModel;
 
 public abstract class AutopayAgreeDialogBinding extends ViewDataBinding {
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
 
-import autopay.EditAutopayViewModel;
+import app.autopay.EditAutoPayViewModel;
 import app.autopay2.ContactEditStrings;
 import app.autopay2.PaymentSelectionState;
 
@@ -27,7 +27,7 @@ public abstract class EditAutopayPacContactCardBinding extends ViewDataBinding {
    */
   protected ContactEditStrings mAddressModel;
 
-  protected EditAutopayViewModel mPacModel;
+  protected EditAutoPayViewModel mPacModel;
 
   public final AutoCompleteTextView dropdown;
 
@@ -66,7 +66,7 @@ public abstract class EditAutopayPacContactCardBinding extends ViewDataBinding {
 
   public abstract void setAddress(ContactEditStrings address);
 
-  public abstract void setPac(EditAutopayViewModel pac);
+  public abstract void setPac(EditAutoPayViewModel pac);
 
   /**
    * This takes a PaymentSelectionState, a different type from both fields above.

@@ -100,10 +100,10 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
         // processing checks. A PAC selection that is neither recently due nor before cutoff adds
         // nothing.
         if (getViewModel().isPacSelected()) {
-            if (getViewModel().isRecentlyDue()) {
+            if (getViewModel().isNearCutoff()) {
                 SpanHelper.applyStyle(SpanHelper.applyStyle(spannableStringBuilder));
                 extraMessage = getStrings().getMessagePendingAutoPayPac();
-            } else if (getViewModel().isBeforeCutoff()) {
+            } else if (getViewModel().isPastCutoff()) {
                 SpanHelper.applyStyle(SpanHelper.applyStyle(spannableStringBuilder));
                 extraMessage = getStrings().getMessageAfterProcessingTime();
             }

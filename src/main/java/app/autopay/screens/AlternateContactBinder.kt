@@ -11,7 +11,7 @@ import app.ui.inputs.MaxLengthTextWatcher
 import app.ui.inputs.EditTextUtils
 import app.util.InputErrorBinder
 import app.util.ValidatedField
-import app.util.bindBooleanToggles
+import app.util.ToggleBindingKt.bindBooleanToggles
 import com.google.android.material.textfield.TextInputEditText
 import com.zendatix.massmutualapp.android.R
 
@@ -20,11 +20,10 @@ fun ContactReviewState.inflate(
     lifecycleOwner: LifecycleOwner
 ): View {
     val binding = AutoPayContactCardBinding.inflate(inflater).apply {
-        contactInfo = this@inflate.contactCms
-        summaryModel = this@inflate
+        setContactInfo(this@inflate.contactCms)
         setLifecycleOwner(lifecycleOwner)
-        viewModel = this@inflate.viewModel
-        accountLayout.hint = this@inflate.contactCms.recurringAmountMessage
+        setViewModel(this@inflate.viewModel)
+        accountLayout.hint = this@inflate.contactCms.unselectedHint
     }
 
     // With no primary contact yet, the placeholder is chosen, the alternate is cleared and its
@@ -64,12 +63,12 @@ fun ContactReviewState.inflate(
     val fieldLayout = binding.amountLayout
     // Both watchers are created once and reused across toggles, so removeWatchers can detach the
     // exact instances attached earlier. Fresh instances would leave the old ones attached.
-    val phoneWatcher = MaxLengthTextWatcher(inputField)
+    val phoneWatcher = MaxLengthTextWatcher(inputField, null, null)
     val emailWatcher = EmailTextWatcher(inputField)
     val isPhone = viewModel.emailSelected
     val selectButton = binding.saveButton
     val cancelButton = binding.cancelButton
-    isPhone.bindBooleanToggles(selectButton, cancelButton)
+    bindBooleanToggles(isPhone, selectButton, cancelButton)
     val showErrorField = viewModel.showContact
     val errorTexts = viewModel.contactHintText
 
@@ -83,7 +82,7 @@ fun ContactReviewState.inflate(
             fieldValidationSet,
             phoneWatcher,
             emailWatcher,
-            contactCms.amountHint,
+            contactCms.alternateEmailHint,
             lifecycleOwner
         )
 
@@ -92,7 +91,7 @@ fun ContactReviewState.inflate(
             fieldValidationSet,
             phoneWatcher,
             emailWatcher,
-            contactCms.basedOnFmd,
+            contactCms.alternatePhoneHint,
             lifecycleOwner
         )
 
@@ -116,7 +115,7 @@ fun ContactReviewState.inflate(
                 fieldValidationSet,
                 phoneWatcher,
                 emailWatcher,
-                contactCms.amountHint,
+                contactCms.alternateEmailHint,
                 lifecycleOwner
             )
 
@@ -125,7 +124,7 @@ fun ContactReviewState.inflate(
                 fieldValidationSet,
                 phoneWatcher,
                 emailWatcher,
-                contactCms.basedOnFmd,
+                contactCms.alternatePhoneHint,
                 lifecycleOwner
             )
 
@@ -144,7 +143,7 @@ private fun hideAlternateField(
     binding: AutoPayContactCardBinding
 ) {
     binding.amountLayout.visibility = View.GONE
-    binding.helperText.setText(contactReviewState.contactCms.frequencyLabel)
+    binding.helperText.setText(contactReviewState.contactCms.instructions)
     contactReviewState.viewModel.alternateContact.value = null
     contactReviewState.viewModel.useAlternateContact.value = false
     binding.amountLayout.setError(null)
@@ -158,10 +157,10 @@ private fun showAlternateField(
     binding: AutoPayContactCardBinding
 ) {
     binding.amountLayout.visibility = View.VISIBLE
-    binding.helperText.setText(contactReviewState.contactCms.nextPaymentDate)
+    binding.helperText.setText(contactReviewState.contactCms.instructionsAddNewContact)
     binding.toggleGroup.check(R.id.email_toggle)
     contactReviewState.viewModel.useAlternateContact.value = true
-    contactReviewState.viewModel.primaryContact.value = contactReviewState.contactCms.dayHintPrompt
+    contactReviewState.viewModel.primaryContact.value = contactReviewState.contactCms.alternateSelectedValue
 }
 
 private fun bindPhoneField(

@@ -16,9 +16,9 @@ fun FrequencyState.createFrequencyView(
 ): View {
     val binding = AutopayFrequencyCardBinding.inflate(inflater).apply {
         setLifecycleOwner(lifecycleOwner)
-        amountModel = this@createFrequencyView
-        dateModel = autopayViewModel
-        frequencyModel = this@createFrequencyView.frequencyScreenCms
+        setAmountModel(this@createFrequencyView)
+        setDateModel(autopayViewModel)
+        setFrequencyModel(this@createFrequencyView.frequencyScreenCms)
     }
 
     // A count of 0 returns the bare card with no adapter or listener. A count of 1 auto-selects
@@ -33,7 +33,7 @@ fun FrequencyState.createFrequencyView(
             binding.frequencyInput.setAdapter(
                 ChoiceAdapter(
                     binding.root.context, R.layout.dropdown_item,
-                    frequencies.map { TextLabel(it.type as String) },
+                    frequencies.map { TextLabel(it.type as String, false) },
                 )
             )
 

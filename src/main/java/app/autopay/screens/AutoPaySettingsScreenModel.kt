@@ -1,8 +1,8 @@
 package app.autopay.screens
 
 import app.autopay.AutopayViewModel
-import app.autopay.disclosure.buildAutopayDisclosure
-import app.autopay.pac.PacModel
+import app.autopay.disclosure.AutopayDisclosureKt.buildAutopayDisclosure
+import app.insurance.livedata.PacModel
 import app.items.FootnoteLineItem
 import app.ui.TextLabel
 import app.util.formatDateString
@@ -54,17 +54,17 @@ data class AutoPaySettingsScreenModel(
 
     private fun buildFrequencies(): List<TextLabel>? {
         return pacSetupInfo?.availableDraftDays?.map {
-            TextLabel(it)
+            TextLabel(it, false)
         }?.toList()
     }
 
     private fun maskedAccountNumber() = autoPay?.nextScheduledPaymentDate?.let { formatDateString(it) }
 
     private fun createDefaultFormState(): SettingsScreenCms {
-        return SettingsScreenCms(fromReview)
+        return SettingsScreenCms(fromReview, null, null, null, null, null, null, null, null, null, null, null, null, null, 16382, null)
     }
 
     private fun defaultFrequencies() = listOf(
-        FootnoteLineItem(buildAutopayDisclosure())
+        FootnoteLineItem(buildAutopayDisclosure(), 0, false, 0, null, null, null, 126, null)
     )
 }

@@ -106,7 +106,7 @@ public final class AutopayBankDetailsViewKt {
     private static final void openAddBank(AutopayBankDetailsCardBinding autopayBankDetailsCardBinding, AutopayBankModel autopayBankModel, int destinationId) {
         // The same bundle carries the policy name as the subtitle and as the bank argument.
         Bundle bundle = BundleArgsKt.setSubtitle(new Bundle(), autopayBankModel.getPolicyName());
-        BundleArgsKt.setEditAutopayArgs$default(bundle, autopayBankModel.getPolicyName(), null, true, 2, null);
+        BundleArgsKt.setAddBankArgs$default(bundle, autopayBankModel.getPolicyName(), null, true, 2, null);
         View root = autopayBankDetailsCardBinding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "root");
         // The nav controller is looked up from the card's root view, so the card must sit inside a

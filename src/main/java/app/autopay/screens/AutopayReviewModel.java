@@ -97,18 +97,18 @@ public final class AutopayReviewModel {
 
     private final List<BindableItem> buildSettingsItems() {
         // Only compact mode picks a layout for the amount line; otherwise -1 is passed through.
-        int amountLayout = this.autopayViewModel.isCompact() ? R.layout.flexline_simple : -1;
+        int amountLayout = this.autopayViewModel.getCompact() ? R.layout.flexline_simple : -1;
         // Slot 2 is filled in both branches below, so all four slots hold a line.
         FlexibleLineItem[] items = new FlexibleLineItem[4];
         items[0] = new FlexibleLineItem(this.labels.getSettingsSectionTitle(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null);
         items[1] = new FlexibleLineItem(this.labels.getFrequencyLabel(), (String) this.autopayViewModel.getFrequencyValue().getValue(), null, null, 0, null, null, 0, false, null, 1020, null);
         // PAC shows the payment day as an ordinal; other plans show a date formatted from
-        // getAutoPayId(). A null day or date still builds the line, just with a null value.
+        // getSelectedDate(). A null day or date still builds the line, just with a null value.
         if (this.autopayViewModel.isPac()) {
             String day = (String) this.autopayViewModel.getAutopayDay().getValue();
             items[2] = new FlexibleLineItem(this.labels.getDayLabel(), day != null ? TextFormatKt.ordinal(day) : null, null, null, 0, null, null, 0, false, null, 1020, null);
         } else {
-            String date = this.autopayViewModel.getAutoPayId();
+            String date = this.autopayViewModel.getSelectedDate();
             items[2] = new FlexibleLineItem(this.labels.getDateLabel(), date != null ? DateUtilsKt.formatDateString(date) : null, null, null, 0, null, null, 0, false, null, 1020, null);
         }
         items[3] = new FlexibleLineItem(this.labels.getAmountLabel(), this.autopayViewModel.getAmountForDisplay(), null, null, amountLayout, null, null, 0, false, null, 1004, null);

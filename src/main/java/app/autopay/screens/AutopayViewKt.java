@@ -82,14 +82,14 @@ public final class AutopayViewKt {
             EditTextUtils.setupAmountInput(amountEdit);
 
             InputErrorBinder.setupValidation(
-                    new ValidatedField(binding.amountInput, binding.amountInputLayout, autopayViewModel.getShowAmount(), autopayViewModel.getAmountError()),
+                    new ValidatedField(binding.amountInput, binding.amountInputLayout, autopayViewModel.getShowAmount(), autopayViewModel.getAmountErrorText()),
                     null,
                     lifecycleOwner
             );
         } else if (screenModel.isAutopayEnabled()) {
             // Notice text is passed only when the notice is to be shown. Otherwise it is null.
             String notice = screenModel.getShowNotice() ? screenModel.getFormState().getNoticeText() : null;
-            AutopayViewModel.showAutopayNotice(autopayViewModel, true, screenModel.getShowNotice(), notice, null, 8, null);
+            autopayViewModel.setAmountOptions(true, screenModel.getShowNotice(), notice, null);
         }
 
         autopayViewModel.setAmountEdited(screenModel.isPacEnabled());

@@ -14,7 +14,7 @@ import kotlin.collections.CollectionsKt;
  * Contact rows for the review screen, built once from the customer profile at construction.
  */
 public final class ContactReviewState {
-    private Void placeholder;
+    private String placeholder;
     private final ContactDetailsCms contactCms;
     private final List<TextLabel> contactItems;
     private final String email;
@@ -50,7 +50,7 @@ public final class ContactReviewState {
         return this.viewModel;
     }
 
-    public final Void getPlaceholder() {
+    public final String getPlaceholder() {
         return this.placeholder;
     }
 

@@ -1,5 +1,6 @@
 package app.autopay.screens;
 
+import app.agreements.CustomerProfile;
 import app.autopay.AutopayViewModel;
 import app.ui.TextLabel;
 
@@ -23,9 +24,10 @@ public final class ContactSelectionState {
         this.viewModel = viewModel;
         // Mask 63 gives all defaults, so the add entry uses the localized add-new-email text.
         this.emailContactCms = new EmailContactCms(false, null, null, null, null, null, 63, null);
-        String customerName = viewModel.getCustomerName();
+        CustomerProfile customer = (CustomerProfile) viewModel.getCustomerDataSource().getValue();
+        String customerName = customer == null ? null : customer.getEmail();
         this.email = customerName;
-        // Two rows in fixed order: the value from getCustomerName, then the add entry. The add
+        // Two rows in fixed order: the customer's e-mail, then the add entry. The add
         // entry is the only row built with the true flag.
         this.contactItems = CollectionsKt.listOfNotNull(new TextLabel[]{new TextLabel(customerName, false, 2, null), new TextLabel(this.emailContactCms.getAddContactDetails(), true)});
     }

@@ -64,7 +64,7 @@ public final class ReviewViewKt {
         Intrinsics.checkNotNullParameter(autopayReviewModel, "$this_inflate");
         Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
         Intrinsics.checkNotNullParameter(contentBinding, "$contentBinding");
-        (!autopayReviewModel.getAutopayViewModel().isPac() && autopayReviewModel.getAutopayViewModel().hasPremiumBill2()
+        (!autopayReviewModel.getAutopayViewModel().isPac() && autopayReviewModel.getAutopayViewModel().getHasPremiumBill()
                 ? PaymentSheet.Companion.newInstance(autopayReviewModel.getLabels().getTitle(), autopayReviewModel.getLabels().getMessage(), autopayReviewModel.getLabels().getButtonText(),
                 view1 -> showAddContactDialog(fragmentManager, view1), view1 -> exitAutopay(contentBinding, autopayReviewModel, view1))
                 : AddContactDialog.Companion.newInstance()).show(fragmentManager, "fromAutopay");

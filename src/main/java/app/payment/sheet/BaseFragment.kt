@@ -14,10 +14,10 @@ import androidx.recyclerview.widget.RecyclerView
 import app.banner.BannerManager
 import app.databinding.FragmentBaseBinding
 import app.items.ListItemModel
-import app.items.inflateRow
+import app.items.ActionRowViewKt.inflateRow
 import app.onboarding.LoadState
 import app.payment.flow.PopBackFragment
-import app.settings2.requireNamesOrDefault
+import app.settings2.NameChecksKt.requireNames
 import app.ui.Refreshable
 import app.ui.inputs.mainActivityAnimation
 import app.ui.inputs.inflateInto
@@ -34,6 +34,7 @@ import app.util.localize
 import app.util.navigateSafely
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
+import funnel.FunnelBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
@@ -58,11 +59,11 @@ open class BaseFragment(
      */
     private val bindingLazy: Lazy<FragmentBaseBinding> = lazy {
         FragmentBaseBinding.inflate(layoutInflater).apply {
-            lifecycleOwner = this@BaseFragment
-            presenter = this@BaseFragment
+            setLifecycleOwner(this@BaseFragment)
+            setPresenter(this@BaseFragment)
             // The layout starts in the Done state, so no loading indicator shows until a caller
             // changes it.
-            viewModel = LoadState.Done
+            setViewModel(LoadState.Done)
         }
     }
 
@@ -77,6 +78,33 @@ open class BaseFragment(
     /** Hook called at the end of onActivityCreated. */
     open fun onViewReady() {}
 
+    /** Drops views a subclass keeps for its current view; called when that view is destroyed. */
+    open fun clearViewCache() {}
+
+    /** Shows the loaded content in place of the loading and error states. */
+    fun showLoadedContent() {
+        binding.setViewModel(LoadState.Done)
+    }
+
+    /** Goes back from a screen's title row: to the given action, or back one screen for -1. */
+    fun navigateToAction(actionId: Int) {
+        if (actionId == -1) {
+            findNavController().popBackStack()
+        } else {
+            findNavController().navigateSafely(actionId)
+        }
+    }
+
+    /** Opens the check scan, asking for the camera first when the app does not hold it yet. */
+    fun openScanCheck(actionId: Int) {
+        if (getPermissionChecker().hasPermission(Manifest.permission.CAMERA)) {
+            findNavController().navigateSafely(actionId)
+        } else {
+            setPendingActionId(actionId)
+            requestPermissions(arrayOf(Manifest.permission.CAMERA), 2)
+        }
+    }
+
     /** Queue the action to navigate to once the camera permission is granted. */
     fun setPendingActionId(actionId: Int) {
         pendingActionId = actionId
@@ -88,7 +116,7 @@ open class BaseFragment(
         // lifecycle ends first.
         lifecycleScope.launch {
             val currentBinding = binding
-            val checkButton = currentBinding.scrollingItems
+            val checkButton = currentBinding.contentScroll
 
             this@BaseFragment.resetState()
 
@@ -120,18 +148,18 @@ open class BaseFragment(
         // Without fp, new cards are appended after the existing ones and the scroll position is
         // kept.
         if (fp) {
-            val checkCardHolder = currentBinding.footerBinding.cardHolder
+            val checkCardHolder = currentBinding.footerBinding.contentLayout
             checkCardHolder.removeAllViews()
             currentBinding.contentScroll.scrollY = 0
         }
-        val cardHolder = currentBinding.footerBinding.cardHolder
-        inflateInto(cardHolder, cards, null)
+        val cardHolder = currentBinding.footerBinding.contentLayout
+        cardHolder.inflateInto(cards, null)
     }
 
     /** Swap the overlay with a fresh screen title. */
     fun setScreenTitle(screenTitle: ListItemModel) {
-        val name = screenTitle.inflateRow(
-            layoutInflater, this@BaseFragment
+        val name = inflateRow(
+            screenTitle, layoutInflater, this@BaseFragment
         )
         // Screen analytics are tagged only when the title has a trailing label.
         screenTitle.getTrailingLabel()?.let { AnalyticsTracker.instance.tagScreen(it) }
@@ -184,19 +212,19 @@ open class BaseFragment(
         if (code == 2) {
             // A grant clears the deny flag, so a later rationale denial does not go straight to
             // the settings dialog.
-            if (getPermissionChecker().isGranted(Manifest.permission.CAMERA)) {
+            if (getPermissionChecker().hasPermission(Manifest.permission.CAMERA)) {
                 PreferencesStore.putBoolean2("permission_capture_deny_forever", false)
                 findNavController().navigateSafely(resolveActionId())
-            } else if (getPermissionChecker().shouldShowRationale(Manifest.permission.CAMERA)) {
+            } else if (shouldShowRequestPermissionRationale(Manifest.permission.CAMERA)) {
                 // The flag is set after every rationale-branch denial, so the settings dialog
                 // appears from the second such denial onward.
                 if (PreferencesStore.getBoolean2("permission_capture_deny_forever")) {
                     AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("addBank.AllowZendatixToAccessCamera"), localize("addBank.ToEnableThisClickOnAppSettingsBelowAndActivateCameraUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss")) { _, _ ->
-                        ContactValidator.openAppSettings(activity)
+                        ContactValidator.openAppSettings(requireActivity())
                     }
                 }
                 PreferencesStore.putBoolean2("permission_capture_deny_forever", true)
-            } else "Permission Denied".requireNamesOrDefault()
+            } else requireNames("Permission Denied", "")
         }
     }
 
@@ -204,7 +232,7 @@ open class BaseFragment(
     fun bottomSheetAlert(
         text: String? = null, message: CharSequence, button: String, title: String? = null
     ) {
-        AlertBottomSheetFragment.newInstance(message, button, title, text)
+        MessageWithButtonSheet(message, button, text, title, null, null)
             .show(parentFragmentManager, title)
     }
 
@@ -239,14 +267,14 @@ open class BaseFragment(
     }
 
     /** LinearLayout where card views are dynamically injected. */
-    fun getCardHolder(): ViewGroup = binding.footerBinding.cardHolder
+    fun getCardHolder(): ViewGroup = binding.footerBinding.contentLayout
 
     /** Guard against double-tap navigation. */
     fun getNavigationGuard(): AtomicBoolean = navigationGuard
 
     /** RecyclerView for footnote lines. */
     val footnoteLines: RecyclerView
-        get() = binding.footerBinding.footnoteLines
+        get() = binding.footerBinding.listRecycler
 
     /** Lazy-initialized data binding for the base layout. */
     open val binding: FragmentBaseBinding

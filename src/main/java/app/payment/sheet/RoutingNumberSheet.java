@@ -17,7 +17,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.zendatix.massmutualapp.android.R;
 
 import app.databinding.TransactionErrorBinding;
-import app.ids.ViewIds;
 import app.ui.RetryListener;
 import app.ui.inputs.ViewExtensionsKt;
 import app.util.AllowedCharsInputFilter;
@@ -108,13 +107,12 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
      */
     private static final void onRetryClicked(RoutingNumberSheet sheet, View it) {
         ViewExtensionsKt.hideKeyboard(it);
-        sheet.listener.onRetry(String.valueOf(((TextInputEditText) sheet.findCachedView(ViewIds.routingEdit)).getText()));
+        sheet.listener.onRetry(String.valueOf(((TextInputEditText) sheet.findCachedView(R.id.routing_edit)).getText()));
         sheet.dismiss();
     }
 
     private static final void onCloseClicked(RoutingNumberSheet sheet, View it) {
-        // Mask 1 leaves onClose's single argument at its default.
-        RetryListener.DefaultImpls.onClose$default(sheet.listener, null, 1, null);
+        sheet.listener.onClose(null);
         sheet.dismiss();
     }
 
@@ -195,11 +193,11 @@ public final class RoutingNumberSheet extends BottomSheetDialogFragment {
                     }
 
                     if (!isComplete) {
-                        TextInputLayout inputLayout = (TextInputLayout) RoutingNumberSheet.this.findCachedView(ViewIds.routingInputLayout);
+                        TextInputLayout inputLayout = (TextInputLayout) RoutingNumberSheet.this.findCachedView(R.id.routingInputLayout);
                         inputLayout.setError(RoutingNumberSheet.this.getTexts().getRoutingNumberLengthError());
                         RoutingNumberSheet.this.getBinding().tryAgain.setEnabled(false);
                     } else {
-                        ((TextInputLayout) RoutingNumberSheet.this.findCachedView(ViewIds.routingInputLayout)).setError(null);
+                        ((TextInputLayout) RoutingNumberSheet.this.findCachedView(R.id.routingInputLayout)).setError(null);
                         RoutingNumberSheet.this.getBinding().tryAgain.setEnabled(true);
                     }
                 }

@@ -5,6 +5,7 @@ import android.os.Looper;
 
 import com.cyvaren.kmc.ken.engines.data.Image;
 import com.cyvaren.kmc.ken.engines.data.ImagePerfectionProfile;
+import com.cyvaren.kmc.kut.utilities.Licensing;
 import com.cyvaren.kmc.kut.utilities.error.ErrorInfo;
 import com.cyvaren.kmc.kut.utilities.error.KmcException;
 
@@ -18,7 +19,8 @@ import java.util.List;
  * server: processImage takes the image and, on the main thread once the call has returned, reports
  * the processed image to every listener. When the profile's operations hold _ProcessCheckFront_, the
  * processed image's MICR data is the MICR line printed on the check the picture shows (none when it
- * shows none).
+ * shows none). Like the SDK's engines it works only once Licensing has accepted a licence:
+ * processImage refuses with KMC_EV_LICENSING until then.
  */
 public class ImageProcessor {
     private static final String PROCESS_CHECK_FRONT = "_ProcessCheckFront_";
@@ -50,6 +52,7 @@ public class ImageProcessor {
     private final List<ImageOutListener> listeners = new ArrayList<>();
     private ImagePerfectionProfile profile = new ImagePerfectionProfile();
     private boolean processing;
+    private boolean cancelled;
 
     public void setImagePerfectionProfile(ImagePerfectionProfile profile) {
         this.profile = profile;
@@ -64,6 +67,9 @@ public class ImageProcessor {
     }
 
     public synchronized void processImage(Image image) throws KmcException {
+        if (!Licensing.isSdkLicensed()) {
+            throw new KmcException(ErrorInfo.KMC_EV_LICENSING);
+        }
         if (image == null) {
             throw new KmcException(ErrorInfo.KMC_IP_NO_IMAGE);
         }
@@ -71,8 +77,15 @@ public class ImageProcessor {
             throw new KmcException(ErrorInfo.KMC_IP_BUSY);
         }
         processing = true;
+        cancelled = false;
         final String operations = profile.getIpOperations();
         mainThread.post(() -> deliver(extract(image, operations)));
+    }
+
+    /** Stops the processing under way, if any: its result is not reported. */
+    public synchronized void cancel() {
+        processing = false;
+        cancelled = true;
     }
 
     private static Image extract(Image image, String operations) {
@@ -86,6 +99,9 @@ public class ImageProcessor {
     private void deliver(Image out) {
         List<ImageOutListener> targets;
         synchronized (this) {
+            if (cancelled) {
+                return;
+            }
             processing = false;
             targets = new ArrayList<>(listeners);
         }

@@ -46,16 +46,16 @@ class AddBankViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
      * text. id stays null unless the caller passes one.
      */
     fun buildBankInfo(id: String? = null) = BankInfo(
-        accountType = getAccountTypeName(),
-        routingNumber = routingNumber.value,
-        accountNumber = accountNumber.value,
-        accountHolder = holderName.value,
-        line1 = if (isPacBank()) line1.value else null,
-        line2 = if (isPacBank()) line2.value else null,
-        city = if (isPacBank()) city.value else null,
-        state = if (isPacBank()) state.value else null,
-        zip = if (isPacBank()) zip.value else null,
-        id = id
+        getAccountTypeName(),
+        routingNumber.value,
+        accountNumber.value,
+        holderName.value,
+        if (isPacBank()) line1.value else null,
+        if (isPacBank()) line2.value else null,
+        if (isPacBank()) city.value else null,
+        if (isPacBank()) state.value else null,
+        if (isPacBank()) zip.value else null,
+        id
     )
 
     /**
@@ -189,14 +189,14 @@ class AddBankViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
         if (debugLogging) {
             errorsByField.forEach {
                 if (it.value.value != null) {
-                    Logger2.instance.logError("hasErrors", "${it.key}  ${it.value.value}")
+                    Logger2.logError("hasErrors", "${it.key}  ${it.value.value}")
                 }
             }
         }
         return errorsByField.values.any { it.value != null }
     }
 
-    val uiState = MutableLiveData(ApiError(false))
+    val uiState = MutableLiveData(ApiError(false, null, null))
 
     companion object {
         // Resolved once on first access and shared by every instance.
@@ -571,8 +571,8 @@ class AddBankViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
                 }
             }
             // Only the first server error message reaches the UI; any others are dropped.
-            p.response.errors?.firstOrNull()?.let {
-                uiState.postValue(ApiError(true, it.message))
+            p.response.validationErrors?.firstOrNull()?.let {
+                uiState.postValue(ApiError(true, it.message, null))
             }
 
         }

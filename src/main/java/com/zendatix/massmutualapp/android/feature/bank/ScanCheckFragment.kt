@@ -24,7 +24,7 @@ import com.cyvaren.kmc.kut.utilities.error.KmcException
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.app.ZendaTixApp
 import app.databinding.FragmentScanCheckBinding
-import event.ScanResultRelay
+import app.common.ScanStore
 import androidx.navigation.fragment.NavHostFragment
 import org.json.JSONException
 import app.bank.payment.MicrBankData
@@ -128,7 +128,7 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
                 viewModel.onScanResult(scanResult)
             } catch (_: Exception) {
             }
-            ScanResultRelay.send(scanResult)
+            ScanStore.INSTANCE.send(scanResult)
             dismissIfRequested()
         }
     }
@@ -150,7 +150,7 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
                 // it stays up.
                 captureExperience.destroy()
                 binding.imageCaptureView.visibility = View.GONE
-                binding.captureControls.visibility = View.GONE
+                binding.rotatedLayout.visibility = View.GONE
             } catch (ex: KmcException) {
                 Logger2.logMessage("Check Scan Exception", "Exception $ex")
                 "Unable to process the captured image".showToast(hostActivity as Context)
@@ -170,7 +170,7 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
             resetState()
             return
         }
-        val micrBankData = MicrBankData.fromMicrData(micrData)
+        val micrBankData = MicrBankData.Companion.fromMicrData(micrData)
         if (micrBankData != null) {
             Logger2.logError("Micr Process Success: ", " $micrData")
             submitMicr(micrBankData)
@@ -187,8 +187,8 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
         binding.imageCaptureView.addOnImageCapturedListener(captureListener)
         // The captured listener is attached before the first picture is requested.
         captureExperience.takePicture()
-        binding.captureButton.setOnClickListener { forceCapture(it) }
-        binding.cancelButton.setOnClickListener {
+        binding.button2.setOnClickListener { forceCapture(it) }
+        binding.button.setOnClickListener {
             // Cancel must set the flag, or dismissIfRequested does nothing.
             manualCaptureRequested = true
             dismissIfRequested()

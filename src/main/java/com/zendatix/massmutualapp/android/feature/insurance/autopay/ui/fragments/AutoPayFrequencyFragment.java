@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import app.autopay.screens.AutoPayFrequencyBinder;
+import app.autopay.screens.AutoPayFrequencyBinderKt;
 import app.autopay.screens.FrequencyState;
 import app.onboarding.LoadState;
 
@@ -33,18 +33,18 @@ public final class AutoPayFrequencyFragment extends AutopayOverviewFragment {
     public void onViewReady() {
         super.onViewReady();
         // Load state is set to Done before building because this screen waits on no data.
-        this.getMBinding().setLoadState(LoadState.Done);
+        this.getBinding().setLoadState(LoadState.Done);
         final FrequencyState frequencyState = new FrequencyState(
                 false,
                 getAutopayViewModel()
         );
-        final LinearLayout localLinearLayout = this.getMBinding().loadedContent.container;
+        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
         // The container is cleared first so a repeated onViewReady replaces the picker instead of
         // stacking a second one.
         localLinearLayout.removeAllViews();
         final LayoutInflater inflater = getLayoutInflater();
         final LifecycleOwner lifecycleOwner = this.getViewLifecycleOwner();
-        final View autoPayFrequencyView = AutoPayFrequencyBinder.createFrequencyView(frequencyState, inflater, lifecycleOwner, getAutopayViewModel());
+        final View autoPayFrequencyView = AutoPayFrequencyBinderKt.createFrequencyView(frequencyState, inflater, lifecycleOwner, getAutopayViewModel());
         localLinearLayout.addView(autoPayFrequencyView);
     }
 

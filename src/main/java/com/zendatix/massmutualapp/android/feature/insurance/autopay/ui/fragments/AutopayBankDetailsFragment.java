@@ -32,8 +32,8 @@ public final class AutopayBankDetailsFragment extends AutopayOverviewFragment {
      * container is cleared first, so each call replaces the content rather than appending to it.
      */
     private final void renderBankDetails() {
-        final AutopayBankModel autopayBankModel = new AutopayBankModel(getPolicyViewModel(), getAutopayViewModel());
-        final LinearLayout localLinearLayout = this.getMBinding().loadedContent.container;
+        final AutopayBankModel autopayBankModel = new AutopayBankModel(getPolicyDetailViewModel(), getAutopayViewModel());
+        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
         localLinearLayout.removeAllViews();
         final LayoutInflater layoutLinfater = getLayoutInflater();
         localLinearLayout.addView(AutopayBankDetailsViewKt.inflateBankDetails(autopayBankModel, layoutLinfater, getAutopayViewModel(), getViewLifecycleOwner()));

@@ -28,9 +28,9 @@ public final class AutopayCompleteFragment extends AutopayOverviewFragment {
         super.onViewReady();
         // Tracking runs on every onViewReady, including when the view is rebuilt.
         getAutopayViewModel().trackStepCompleted(getAutopayId());
-        final AutopayScreenState startModel = new AutopayScreenState(getPolicyViewModel(),
+        final AutopayScreenState startModel = new AutopayScreenState(getPolicyDetailViewModel(),
                 getAutopayViewModel());
-        final LinearLayout localLinearLayout = this.getMBinding().loadedContent.container;
+        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
         localLinearLayout.removeAllViews();
         final LayoutInflater layoutLinfater = getLayoutInflater();
         // Reuses the get started view layout with a screen state built from the policy and autopay

@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.autopay.screens.AlternateContactBinder;
+import app.autopay.screens.AlternateContactBinderKt;
 import app.autopay.screens.ContactReviewState;
 import app.autopay.screens.ContactSelectionState;
 import app.autopay.screens.LoanAmountViewKt;
@@ -34,12 +34,12 @@ public final class AutopayContactDetailsFragment extends AutopayOverviewFragment
         // PAC flows get the alternate contact review; other flows get contact selection through
         // the loan amount view. isPac is read once per view, so a later change only shows once the
         // view is rebuilt.
-        final View view = (getAutopayViewModel().isPac() ? AlternateContactBinder.createAlternateContactView(new ContactReviewState(getAutopayViewModel()),
+        final View view = (getAutopayViewModel().isPac() ? AlternateContactBinderKt.inflate(new ContactReviewState(getAutopayViewModel()),
                 getLayoutInflater(),
                 getViewLifecycleOwner()) : LoanAmountViewKt.inflateLoanAmountView(new ContactSelectionState(getAutopayViewModel()),
                 getLayoutInflater(),
                 getViewLifecycleOwner()));
-        final LinearLayout localViewContainer = this.getMBinding().loadedContent.container;
+        final LinearLayout localViewContainer = this.getBinding().loadedContent.container;
         // The container is cleared before binding so the chosen view replaces any earlier content.
         localViewContainer.removeAllViews();
         final LinearLayout payFrequencyContainer = localViewContainer;

@@ -149,7 +149,7 @@ public class AutopayOverviewFragment extends BaseFragment {
             ViewExtensionsKt.bindList(recyclerView, headerItems, null);
         }
         // Uses the billing summary already held by the policy view model, if any.
-        BillingSummary billingSummary = getPolicyDetailViewModel().getBillingSummary().getValue();
+        BillingSummary billingSummary = getPolicyDetailViewModel().getBillingSummaryLive().getValue();
         if (billingSummary != null) {
             getAutopayViewModel().showPremiumBill(billingSummary);
         }

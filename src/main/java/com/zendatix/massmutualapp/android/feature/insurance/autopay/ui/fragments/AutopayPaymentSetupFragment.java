@@ -15,9 +15,8 @@ import app.items.FootnoteLineItemBinder;
 import app.util.ToastUtils;
 import app.ui.inputs.ViewExtensionsKt;
 
-import pac.PacModel;
+import app.insurance.livedata.PacModel;
 
-import policy.PolicyDetailViewModel;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -76,13 +75,13 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
 
         // All three observers use the view lifecycle, so they detach on onDestroyView and are
         // registered again with the next view.
-        getPolicyViewModel().getLiveBillingModel().observe(getViewLifecycleOwner(), (summary -> setBillingSummary(this, summary)));
+        getPolicyDetailViewModel().getBillingSummaryLive().observe(getViewLifecycleOwner(), (summary -> setBillingSummary(this, summary)));
 
-        getPolicyViewModel().getPacEligibilityLiveData().observe(
+        getPolicyDetailViewModel().getPacModelLive().observe(
                 getViewLifecycleOwner(),
                 (pacModel -> setPacModel(this, pacModel)));
 
-        getAutopayViewModel().getEnteredAmount().observe(getViewLifecycleOwner(), (bigDecimal -> onAmountChanged(this, bigDecimal)));
+        getAutopayViewModel().getEnteredAmountLive().observe(getViewLifecycleOwner(), (bigDecimal -> onAmountChanged(this, bigDecimal)));
     }
 
     public final PacModel getPacModelValue() {
@@ -101,16 +100,16 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
             if (pacModel != null) {
                 // Frequency is read at render time. A later change does not redraw until one of
                 // the observed streams emits.
-                final AutoPaySettingsScreenModel screenModel = new AutoPaySettingsScreenModel(getAutopayViewModel().getSelectedFrequency(),
+                final AutoPaySettingsScreenModel screenModel = new AutoPaySettingsScreenModel(getAutopayViewModel().isFromReview(),
                         pacModel,
                         summary,
                         getAutopayViewModel());
 
                 final LayoutInflater inflater = getLayoutInflater();
                 final ViewDataBinding viewBinding = AutopayViewKt.inflateAutopayView(
-                        screenModel, inflater, this, getAutopayViewModel(), getPolicyViewModel());
+                        screenModel, inflater, this, getAutopayViewModel(), getPolicyDetailViewModel());
 
-                final LinearLayout container = this.getMBinding().loadedContent.container;
+                final LinearLayout container = this.getBinding().loadedContent.container;
                 container.removeAllViews();
                 final LinearLayout payFrequencyContainer = container;
                 final LayoutInflater inflaterSecondary = this.getLayoutInflater();
@@ -120,7 +119,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
                 final Iterable<FootnoteLineItem> footerItems = screenModel.getScreenItems();
                 // Null screen items leave the footnote list as it was last bound.
                 if (footerItems != null) {
-                    RecyclerView recyclerView = getMBinding().loadedContent.footnoteLines;
+                    RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
                     final ArrayList<FootnoteLineItemBinder> footnoteBinders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(footerItems, 10));
                     for (final FootnoteLineItem item : footerItems) {
                         footnoteBinders.add(new FootnoteLineItemBinder(item, null, 2, null));
@@ -142,7 +141,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
         super.onActivityCreated(savedInstanceState);
         ToastUtils.resetState(this);
         // Loads data through the policy view model whose LiveData this screen observes.
-        PolicyDetailViewModel.loadData(getPolicyViewModel(), false, 1, null);
+        getPolicyDetailViewModel().loadData(false);
         // 16 is SOFT_INPUT_ADJUST_RESIZE and 4 is SOFT_INPUT_STATE_VISIBLE: the window resizes
         // around the keyboard, and the keyboard is asked to show on entry. This sets the
         // activity's window, so it stays in effect after leaving this screen unless something

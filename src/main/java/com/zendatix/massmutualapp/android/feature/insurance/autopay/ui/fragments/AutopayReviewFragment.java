@@ -49,15 +49,15 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
     @Override
     public void onViewReady() {
         super.onViewReady();
-        final AutopayReviewModel modelData = new AutopayReviewModel(getPolicyViewModel(),
+        final AutopayReviewModel modelData = new AutopayReviewModel(getPolicyDetailViewModel(),
                 getAutopayViewModel());
         // The sticky button is made before the review view because the review view takes it as an
         // argument.
-        final Button stickyButton = ToastUtils.setStickyButton(this, getMBinding().getRoot(),
+        final Button stickyButton = ToastUtils.setStickyButton(this, getBinding().getRoot(),
                 modelData.getLabels().getButtonLabel(),
                  null);
 
-        final LinearLayout container = this.getMBinding().loadedContent.container;
+        final LinearLayout container = this.getBinding().loadedContent.container;
         container.removeAllViews();
         final LayoutInflater inflater = getLayoutInflater();
         final LinearLayout payFrequencyContainer = container;
@@ -84,17 +84,17 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                     if (getAutopayViewModel().isPac()) {
                         // PAC flows watch funds events; other flows create a recurring submit call
                         // from the current billing summary.
-                        final LiveData pacSubmitCall = getAutopayViewModel().getFundsEvents();
+                        final LiveData pacSubmitCall = getAutopayViewModel().createSubmitCall();
                         final LifecycleOwner pacOwner = getViewLifecycleOwner();
                         pacSubmitCall.observe(pacOwner, ( new PacResultObserver<Object>(pacSubmitCall, AutopayReviewFragment.this)));
                     }
                     else {
                         final AutopayViewModel autopayViewModel = getAutopayViewModel();
-                        final Object billingSummary = getPolicyViewModel().getLiveBillingModel().getValue();
+                        final Object billingSummary = getPolicyDetailViewModel().getBillingSummaryLive().getValue();
                         // A recurring submission requires the billing summary to be loaded
                         // already; a null value throws here.
                         Intrinsics.checkNotNull(billingSummary);
-                        final LiveData submitCall = autopayViewModel.createRecurringSubmitCall((BillingSummary) billingSummary);
+                        final LiveData submitCall = autopayViewModel.createSubmitRecurringPaymentCall((BillingSummary) billingSummary);
                         final LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                         submitCall.observe(viewLifecycleOwner, (new RecurringPaymentResultObserver<Object>(submitCall, AutopayReviewFragment.this)));
                     }
@@ -114,7 +114,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
             public final void onChanged(Object obj) {
                 final ApiError submitState = (ApiError)obj;
 
-                if (submitState.isError()) {
+                if (submitState.isRecoverable()) {
                     ToastUtils.hideProgress(AutopayReviewFragment.this);
 
                     if (submitState.getMessage() != null) {
@@ -138,7 +138,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
         }));
 
 
-        final LiveData finHistEvent = getAutopayViewModel().getFinancialHistoryState();
+        final LiveData finHistEvent = getAutopayViewModel().getSubmitSuccess();
         final LifecycleOwner finHistLifeOwner = getViewLifecycleOwner();
 
         // Only TRUE navigates to the complete screen; null and FALSE are ignored.
@@ -147,7 +147,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
             public final void onChanged(Object obj) {
                 final Boolean sub = (Boolean) obj;
                 if (sub != null && sub.booleanValue()) {
-                    final View view = getMBinding().getRoot();
+                    final View view = getBinding().getRoot();
                     Navigation.findNavController(view).navigate(R.id.action_autopayReviewFragment_to_autopayCompleteFragment);
                 }
             }
@@ -162,7 +162,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
      * another submission through the observer above.
      */
     @Override
-    public void onRoutingNumberConfirmed(final String routingNumber) {
+    public void onRetry(final String routingNumber) {
 
         if (routingNumber != null && routingNumber.length() != 0) {
             final BankInfo lastBankInfo = (BankInfo) getAutopayViewModel().getBankInfoLive().getValue();

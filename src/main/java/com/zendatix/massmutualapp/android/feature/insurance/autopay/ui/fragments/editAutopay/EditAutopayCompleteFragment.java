@@ -5,7 +5,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import autopay.EditAutopayViewModel;
+import app.autopay.EditAutoPayViewModel;
 import app.payment.sheet.BaseFragment;
 import app.autopay2.AutoPayConfirmationState;
 import app.autopay2.AutoPayConfirmationViewKt;
@@ -44,7 +44,7 @@ public final class EditAutopayCompleteFragment extends BaseFragment
         Lazy editNavLazy = LazyKt.lazy(new EditNavProvider(EditAutopayCompleteFragment.this, R.id.edit_autopay_navigation));
         EditStoreProvider editStoreProvider = new EditStoreProvider(editNavLazy);
         editAutopayViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(EditAutopayCompleteFragment.this,
-                Reflection.getOrCreateKotlinClass(EditAutopayViewModel.class), editStoreProvider, new EditFactoryProvider(null, editNavLazy));
+                Reflection.getOrCreateKotlinClass(EditAutoPayViewModel.class), editStoreProvider, new EditFactoryProvider(null, editNavLazy));
         Lazy policyDetailNavLazy = LazyKt.lazy(new PolicyDetailNavProvider(EditAutopayCompleteFragment.this, R.id.policy_detail_navigation));
         PolicyDetailStoreProvider policyDetailStoreProvider = new PolicyDetailStoreProvider(policyDetailNavLazy);
         planOverviewViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(EditAutopayCompleteFragment.this,
@@ -103,8 +103,8 @@ public final class EditAutopayCompleteFragment extends BaseFragment
         setScreenTitle(title);
     }
 
-    protected final EditAutopayViewModel getEditAutopayViewModel() {
-        return (EditAutopayViewModel)editAutopayViewModel$delegate.getValue();
+    protected final EditAutoPayViewModel getEditAutopayViewModel() {
+        return (EditAutoPayViewModel)editAutopayViewModel$delegate.getValue();
     }
 
     protected final PolicyViewModel getPolicyDetailViewModel() {

@@ -10,9 +10,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.liveData
 import androidx.navigation.fragment.findNavController
 import app.autopay.EditAutoPayViewModel
-import autopayapi.deleteRecurringPayment
+import app.autopay.api.deleteRecurringPayment
 import app.autopay2.AutoPayEditRows
-import autopayrows.createAutoPaySettingsView
+import app.autopay2.AutoPaySettingsKt.createAutoPaySettingsView
 import app.payment.sheet.BaseFragment
 import app.payment.sheet.RoutingNumberSheet
 import autopay.edit.PendingAutopaySheet
@@ -22,7 +22,7 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 import app.ui.RetryListener
 import app.databinding.TurnOffAutopayButtonBinding
 import app.items.FootnoteLineItemBinder
-import items.HeaderModel
+import app.items.ListItemModel
 import kotlinx.coroutines.Dispatchers
 import app.onboarding.LoadState
 import network.Result
@@ -41,7 +41,7 @@ import app.util.resetState
 
 import app.util.showProgress
 import app.util.showToast
-import views.addRows
+import views.ContainerExtensions
 
 class EditAutopayFragment : BaseFragment(), RetryListener {
     private val policyDetailNavGraph by lazy { findNavController().getBackStackEntry(R.id.policy_detail_navigation) }
@@ -67,25 +67,25 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         // Content is built only once the autopay details exist and either the policy lacks the
         // special flag or the financial history has arrived. A null policy makes the first test
         // false, so the financial history is then required.
-        if ((policy?.hasSpecialFlag == false || financialHistory != null) && autoPayDetails != null) {
+        if ((policy?.hasSpecialFlag() == false || financialHistory != null) && autoPayDetails != null) {
             val isPac = policyDetailViewModel.isPacAutoPay(autoPayDetails.agreement?.billing?.autoPay)
             editAutopayViewModel.autoPayFrequencyPacFlag.value = policyDetailViewModel.isPacAutoPay(autoPayDetails.agreement?.billing?.autoPay)
             editAutopayViewModel.loadProfileName()
             val rows = AutoPayEditRows(autoPayDetails.agreement?.billing?.autoPay, editAutopayViewModel, isPac)
-            val actionButton = setStickyButton(mBinding.root, rows.labels.buttonText)
+            val actionButton = setStickyButton(binding.root, rows.labels.submitLabel)
             actionButton?.setOnClickListener(::onEditClicked)
-            with(mBinding.loadedContent.cardContainer) {
+            with(getCardHolder()) {
                 // This runs from several observers, so existing rows are cleared to avoid stacking
                 // duplicates.
                 removeAllViews()
                 // A null button from addButton throws here.
-                addRows(layoutInflater, createAutoPaySettingsView(rows, layoutInflater, parentFragmentManager, actionButton!!))
+                ContainerExtensions.bind(this, layoutInflater, createAutoPaySettingsView(rows, layoutInflater, parentFragmentManager, actionButton!!))
                 if (!isPac)
                     addFootnoteView()
                 // footnoteLines
-                val itemsList = rows.dividerRows?.map { item -> FootnoteLineItemBinder(item) }
+                val itemsList = rows.dividerRows?.map { item -> FootnoteLineItemBinder(item, null) }
                 itemsList?.let {
-                    mBinding.loadedContent.footnoteLines.bindList(it)
+                    footnoteLines.bindList(it)
                 }
             }
         }
@@ -95,7 +95,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         // Without PAC, the terms sheet must be accepted before submitting. With PAC, the fields
         // are reset and the flow moves to contact details instead.
         if (!editAutopayViewModel.isPacSelected) {
-            TermsBottomSheet.newInstance(::requestSubmit).show(parentFragmentManager, "fromEditAutopay")
+            TermsBottomSheet.Companion.newInstance(::requestSubmit).show(parentFragmentManager, "fromEditAutopay")
         } else {
             editAutopayViewModel.resetFields()
             findNavController().navigate(R.id.action_editAutopayFragment_to_editAutopayConatctDetailsFragment)
@@ -111,13 +111,13 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
 
     private fun addFootnoteView() {
         val binding = TurnOffAutopayButtonBinding.inflate(layoutInflater).apply {
-            fragment = this@EditAutopayFragment
+            setFragment(this@EditAutopayFragment)
         }
-        this.mBinding.loadedContent.cardContainer.addView(binding.root)
+        getCardHolder().addView(binding.root)
     }
 
     private fun showOverviewHeader(policy: AgreementDisplay) {
-        setScreenTitle(HeaderModel(localize("autopay.overview"), policy.computeSubtitle(), gaPageName = "AutoPay Overview"))
+        setScreenTitle(ListItemModel(localize("autopay.overview"), policy.computeSubtitle(), true, false, -1, null, null, null, null, -1, -1, null, null, null, "AutoPay Overview", false, false, null, 0x38000, null))
     }
 
     private fun observePolicy(policy: AgreementDisplay?) {
@@ -126,7 +126,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
             showOverviewHeader(it)
             // Policies with the special flag wait for the financial history. refreshContent then
             // runs from observeAgreement.
-            if (it.hasSpecialFlag) {
+            if (it.hasSpecialFlag()) {
                 policyDetailViewModel.loadFinancialHistory()
             } else {
                 refreshContent()
@@ -138,10 +138,10 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         hideProgress()
         resetState()
         with(policyDetailViewModel) {
-            agreementLiveData.observe(viewLifecycleOwner, ::observePolicy)
-            financialHistoryState.observe(viewLifecycleOwner, ::observeFinancialHistory)
+            agreementDisplayLive.observe(viewLifecycleOwner, ::observePolicy)
+            loadFinancialHistoryState().observe(viewLifecycleOwner, ::observeFinancialHistory)
             editAutopayViewModel.billingAgreementLiveData.observe(viewLifecycleOwner, ::observeAutoPay)
-            policyDetailsLiveData.observe(viewLifecycleOwner, ::observeAgreement)
+            financialHistoryLive.observe(viewLifecycleOwner, ::observeAgreement)
         }
 
         editAutopayViewModel.run {
@@ -173,7 +173,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
                     RoutingNumberSheet(this@EditAutopayFragment, it.message, bankInfoLiveData.value?.routingNumber).show(parentFragmentManager, "fromAutopay")
                     // The alert is replaced with a non-recoverable one so that a redelivered value
                     // does not reopen the routing number sheet.
-                    alertState.value = ApiError(isRecoverable = false)
+                    alertState.value = ApiError(false, null, null)
                 }
             })
 
@@ -184,7 +184,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
     }
 
     private fun observeFinancialHistory(loadState: LoadState) {
-        mBinding.loadState = loadState
+        binding.setViewModel(loadState)
         handleLoadingState(loadState, "AutoPay Overview", "Financial History")
     }
 
@@ -199,7 +199,6 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         history?.let {
             financialHistory = history
             editAutopayViewModel.setFinancialHistory(history)
-            financialHistory?.agreement?.details
             refreshContent()
         }
     }
@@ -209,7 +208,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
      * onTurnOffResult on the main thread.
      */
     private fun startTurnOffAutoPay() = liveData(Dispatchers.IO) {
-        emit(deleteRecurringPayment(policyDetailViewModel.policyKey))
+        emit(deleteRecurringPayment(policyDetailViewModel.getPolicyKey()))
     }.observe(viewLifecycleOwner, ::onTurnOffResult)
 
     private fun onTurnOffResult(result: Result<String>) {
@@ -252,7 +251,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         date?.let {
             val autoPayPendingTransaction = editAutopayViewModel.isAutoPayPending
             val isProcessing = editAutopayViewModel.isProcessing
-            PendingAutopaySheet.newInstance(date, autoPayPendingTransaction,isProcessing, ::onTurnOffConfirmed).show(
+            PendingAutopaySheet.Companion.newInstance(date, autoPayPendingTransaction,isProcessing, ::onTurnOffConfirmed).show(
                 parentFragmentManager, "fromEditAutopay"
             )
         }
@@ -263,7 +262,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         showProgress()
     }
 
-    override fun onDialogTextConfirmed(text: String?) {
+    override fun onRetry(text: String?) {
         // Null or empty text keeps the current routing number. Either way, submission is retried.
         text?.let {
             if(it.isNotEmpty())
@@ -278,5 +277,5 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
         observeViewModels()
     }
 
-    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = mBinding.root
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = binding.root
 }

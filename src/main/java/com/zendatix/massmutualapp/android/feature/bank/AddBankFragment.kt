@@ -1,0 +1,133 @@
+package com.zendatix.massmutualapp.android.feature.bank
+
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import androidx.navigation.navGraphViewModels
+import app.autopay.AutopayViewModel
+import app.autopay.EditAutoPayViewModel
+import app.bank.AddBankScreenState
+import app.bank.PaymentProfileCallback
+import app.bank.payment.BankInfo
+import app.databinding.AddBankCardBinding
+import app.items.ListItemModel
+import app.payment.sheet.BaseFragment
+import app.payment.sheet.RoutingNumberSheet
+import app.ui.RetryListener
+import app.util.AnalyticsTracker
+import app.util.hideProgress
+import app.util.setStickyButton
+import app.util.showProgress
+import com.google.android.material.button.MaterialButtonToggleGroup
+import com.zendatix.massmutualapp.android.R
+
+/**
+ * Adding a bank account: account type, routing number, the account number twice, the holder and,
+ * for a bank draft (PAC), the billing address; the routing and account numbers can also be read
+ * from a check. Saving hands the account to the flow that opened this screen: a PAC bank as
+ * entered, any other as a new payment profile, which comes back selected.
+ */
+class AddBankFragment : BaseFragment(), RetryListener {
+
+    private val viewModel: AddBankViewModel by navGraphViewModels(R.id.nested_addBank_navigation)
+
+    /** The view model of the flow that opened this screen; it takes the new account. */
+    private val flowViewModel by lazy {
+        val entry = findNavController().getBackStackEntry(viewModel.addBankNavId)
+        when (viewModel.addBankNavId) {
+            R.id.autopay_navigation -> ViewModelProvider(entry)[AutopayViewModel::class.java]
+            R.id.edit_autopay_navigation -> ViewModelProvider(entry)[EditAutoPayViewModel::class.java]
+            else -> null
+        }
+    }
+
+    override fun onViewReady() {
+        when (val flow = flowViewModel) {
+            is AutopayViewModel -> {
+                viewModel.setPacMode(flow.isPac)
+                flow.bankInfoLive.value?.let { initFromPrevious(it) }
+            }
+            is EditAutoPayViewModel -> {
+                viewModel.setPacMode(flow.isPacSelected)
+                flow.bankInfoLiveData.value?.let { initFromPrevious(it) }
+            }
+        }
+        val screen = AddBankScreenState(viewModel)
+        setScreenTitle(
+            ListItemModel(
+                screen.title, viewModel.subtitle, true, false, -1, null, null, null, null, -1, -1,
+                null, null, null, viewModel.getTitle(), false, false, null, 0x38000, null
+            )
+        )
+        val card = AddBankCardBinding.inflate(layoutInflater).apply {
+            setLifecycleOwner(viewLifecycleOwner)
+            setBankModel(viewModel)
+            setBankCardModel(screen.texts)
+            setEnabledFlag(viewModel.isPacBank())
+        }
+        card.scanButton.setOnClickListener { openScanCheck(R.id.action_addBankFragment_to_scanCheckFragment) }
+        val accountTypes = card.root.findViewById<MaterialButtonToggleGroup>(R.id.account_type_group)
+        accountTypes.addOnButtonCheckedListener { _, checkedId, isChecked ->
+            if (isChecked) viewModel.setAccountType(if (checkedId == R.id.checking_toggle) "Checking" else "Savings")
+        }
+        viewModel.isChecking.observe(viewLifecycleOwner) { checking ->
+            checking?.let { accountTypes.check(if (it) R.id.checking_toggle else R.id.savings_toggle) }
+        }
+        getCardHolder().removeAllViews()
+        getCardHolder().addView(card.root)
+
+        viewModel.scanResult.observe(viewLifecycleOwner) { scan ->
+            viewModel.setAccountType("Checking")
+            viewModel.routingNumber.value = scan.routingNumber
+            viewModel.accountNumber.value = scan.accountNumber
+            viewModel.confirmNumber.value = scan.accountNumber
+        }
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+            if (state.isRecoverable) {
+                hideProgress()
+                RoutingNumberSheet(this, state.message, viewModel.routingNumber.value)
+                    .show(parentFragmentManager, "fromAddBank")
+            }
+        }
+        val saveButton = setStickyButton(binding.root, screen.texts.button)
+        saveButton?.setOnClickListener { save() }
+        viewModel.formValidity.observe(viewLifecycleOwner) { saveButton?.isEnabled = it == true }
+    }
+
+    /** Fills the form from the account entered before, once: later visits keep what was typed. */
+    private fun initFromPrevious(bankInfo: BankInfo) {
+        if (requireArguments().getBoolean("initFromPrevious") && viewModel.routingNumber.value == null) {
+            viewModel.populateFromBankInfo(bankInfo)
+        }
+    }
+
+    private fun save() {
+        AnalyticsTracker.instance.tagScreen(viewModel.getTitle())
+        val flow = flowViewModel
+        if (viewModel.isPacBank()) {
+            val bankInfo = viewModel.buildBankInfo()
+            when (flow) {
+                is AutopayViewModel -> flow.setBankInfo(bankInfo)
+                is EditAutoPayViewModel -> flow.setBankInfo(bankInfo)
+            }
+            findNavController().popBackStack(R.id.nested_addBank_navigation, true)
+            return
+        }
+        showProgress()
+        val call = viewModel.createAddPaymentProfileCall()
+        call.observe(viewLifecycleOwner) { selection ->
+            call.removeObservers(viewLifecycleOwner)
+            val profile = selection.profile ?: return@observe
+            hideProgress()
+            (flow as? PaymentProfileCallback)?.onPaymentProfileSelected(profile)
+            findNavController().popBackStack(R.id.nested_addBank_navigation, true)
+        }
+    }
+
+    /** A routing number corrected in the error sheet replaces the one entered, and is saved again. */
+    override fun onRetry(text: String?) {
+        if (!text.isNullOrEmpty()) {
+            viewModel.routingNumber.value = text
+        }
+        save()
+    }
+}
