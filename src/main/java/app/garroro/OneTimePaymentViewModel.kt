@@ -126,7 +126,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     }
     val amountErrorVisibleLive = MutableLiveData<Boolean>()
 
-    val errorMessageLive = MutableLiveData<ApiError>(ApiError(false))
+    val errorMessageLive = MutableLiveData<ApiError>(ApiError(false, null, null))
     val submitErrorMessageLive = MutableLiveData<String>()
     val paymentErrorLive = MutableLiveData<String>()
 
@@ -282,7 +282,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     }
 
     private fun showPaymentError(message: String?) {
-        errorMessageLive.postValue(ApiError(true, message))
+        errorMessageLive.postValue(ApiError(true, message, null))
         AnalyticsTracker.instance.tagScreen("One Time Payment Error Message")
     }
 
@@ -442,7 +442,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     )
 
 
-    override fun onPaymentProfileSelected(item: CustomerPaymentProfile) {
+    override fun onPaymentProfile(item: CustomerPaymentProfile) {
         bankDisplayableLive.value = item.profileSummary()
         bankDisplayableConfirmationLive.value = item.profileMasked()
         /**

@@ -8,20 +8,21 @@ import androidx.navigation.fragment.findNavController
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.payment.sheet.BaseFragment
-import app.payment.onetime.ConfirmationUiModel
-import app.payment.onetime.ConfirmationViewRenderer
+import app.payment.onetime.ExternalLinkViewKt.createExternalLinkView
 import app.payment.onetime.PaymentCancelHolder
-import confirmation.createExternalLinkView
 import app.items.FootnoteLineItemBinder
-import items.ToolbarConfig
+import app.items.ListItemModel
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import app.garroro.OneTimePaymentViewModel
 import policy.PolicyViewModel
-import ui.bindFootnoteList
-import ui.getMainActivity
+import app.ui.inputs.bindListWithGreyDivider
+import app.ui.inputs.mainActivityAnimation
 import app.util.LocalizationUtils
+import app.util.formatCurrency
 import app.util.resetState
+import payment.ConfirmationContent
+import payment.createConfirmationView
 import util.requestAppReview
 
 class OneTimePaymentConfirmationFragment : BaseFragment() {
@@ -40,35 +41,35 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
     private val viewBuilder by lazy { PaymentCancelHolder() }
 
     private fun addContentView() {
-        val cancelledView = viewBuilder.createExternalLinkView(layoutInflater, this, parentFragmentManager, requireActivity() as MainActivity)
-        mBinding.loadedContent.cardsContainer.addView(cancelledView)
+        val cancelledView = createExternalLinkView(viewBuilder, layoutInflater, this, parentFragmentManager, requireActivity() as MainActivity)
+        binding.loadedContent.cardHolder.addView(cancelledView)
     }
 
     private fun setupToolbar() {
-        setScreenTitle(ToolbarConfig(
+        setScreenTitle(ListItemModel(
                 LocalizationUtils.localize("oneTimePayment.paymentConfirmationTitle"),
-                paymentViewModel.agreementAccountId, hideMenu = true, parentId = R.id.policyDetailFragment,
-                analyticsScreenName = "Payment Confirmed"))
+                paymentViewModel.agreementAccountId, false, true, 0, null, null, null, null, 0, R.id.policyDetailFragment,
+                null, null, null, "Payment Confirmed", false, false, null, 244724, null))
     }
 
     override fun onViewReady() {
         setupToolbar()
         // Reads one snapshot of each LiveData and does not observe it. Values not yet set arrive
         // as null.
-        val confirmationModel = ConfirmationUiModel(
-                amount = garroRoViewModel.getRemainingLive().value, email = paymentViewModel.customerLiveData.value?.email,
-                paymentDate = garroRoViewModel.getAmountLive().value,
-                confirmationNumber = garroRoViewModel.getBankDisplayableConfirmationLive().value,
-                bankDisplayName = garroRoViewModel.getOtherErrorLive().value, isOneTimePayment = true
+        val confirmationModel = ConfirmationContent(
+                amount = garroRoViewModel.amountLive.value?.formatCurrency(), email = paymentViewModel.customerLiveData.value?.email,
+                paymentDate = garroRoViewModel.dateLive.value,
+                confirmationNumber = garroRoViewModel.submitErrorMessageLive.value,
+                bankDisplayName = garroRoViewModel.bankDisplayableConfirmationLive.value, isOneTimePayment = true
         )
         paymentViewModel.resetSelection()
-        mBinding.loadedContent.cardsContainer.apply {
+        binding.loadedContent.cardHolder.apply {
             // Clearing first keeps a repeated onViewReady from stacking duplicate cards.
             // addContentView later appends below this card.
             removeAllViews()
             addView(
-                    ConfirmationViewRenderer.render(
-                            confirmationModel, layoutInflater,
+                    confirmationModel.createConfirmationView(
+                            layoutInflater,
                     ) { view ->
                         navigateUpOrTo(R.id.policyDetailFragment)
                     })
@@ -78,19 +79,19 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
         lifecycleScope.launch {
             this@OneTimePaymentConfirmationFragment.resetState()
 
-            mBinding.footerView.visibility = View.GONE
+            binding.scrollingItems.visibility = View.GONE
             (requireActivity() as MainActivity).startBannerAnimations()
             // lifecycleScope follows the fragment, so leaving within 400 ms cancels the rest: the
             // footer stays hidden and no review is requested.
             delay(400)
 
-            mBinding.footerView.visibility = View.VISIBLE
-            mBinding.footerView.startAnimation(getMainActivity(activity = activity))
+            binding.scrollingItems.visibility = View.VISIBLE
+            binding.scrollingItems.startAnimation(activity.mainActivityAnimation())
             requestAppReview(requireActivity())
         }
         addContentView()
 
-        mBinding.loadedContent.footnoteLines.bindFootnoteList(confirmationModel.footnoteLines.map { FootnoteLineItemBinder(it) })
+        binding.loadedContent.footnoteLines.bindListWithGreyDivider(confirmationModel.footnoteLines.map { FootnoteLineItemBinder(it, null) })
 
         // Back goes to the policy detail screen rather than to the payment form. The callback is
         // removed when this fragment is destroyed.
