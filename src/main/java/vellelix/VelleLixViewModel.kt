@@ -102,12 +102,7 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
                 val title = agreement.computeTitle()
 
                 eligibilityResult.postValue(
-                    RequestLoanCard(
-                        rates = benefits,
-                        agreementNumber = agreementNumber,
-                        agreementSubtitle = subtitle,
-                        agreementTitle = title,
-                    )
+                    RequestLoanCard(benefits, agreementNumber, subtitle, title)
                 )
             }
         }
@@ -136,13 +131,7 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
         val title = agreement.computeTitle()
 
         agreementSummary.postValue(
-            LoanDetailsCard(
-                values = values,
-                billing = billing,
-                agreementNumber = agreementNumber,
-                agreementSubtitle = subtitle,
-                agreementTitle = title,
-            )
+            LoanDetailsCard(values, billing, agreementNumber, subtitle, title)
         )
     }
 
@@ -159,10 +148,10 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
     }
 
     fun buildHeader(): ListItemModel {
+        // Mask 245748 keeps the title, subtitle and screen name and defaults the rest.
         return ListItemModel(
-            label = LocalizationUtils.localize("loan.hubTitle"),
-            id = subtitle,
-            tag = "Insurance Loan Hub"
+            LocalizationUtils.localize("loan.hubTitle"), subtitle, false, true, 0, null, null, null, null, 0, 0,
+            null, null, null, "Insurance Loan Hub", false, false, null, 245748, null
         )
     }
 

@@ -99,7 +99,7 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
                 pendingPayment ? buildRemainingSourceItem() : null,
                 pendingPayment ? buildTotalPaymentItem() : null,
                 new FlexibleLineItem(this.strings.getPayFrom(), (String) getViewModel().getBankDisplayableLive().getValue(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null),
-                new FlexibleLineItem(this.strings.getPaymentDate(), (String) getViewModel().getDateLive().getValue(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null) });
+                new FlexibleLineItem(this.strings.getPaymentDate(), (String) getViewModel().getRemainingLive().getValue(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null) });
     }
 
     private final FlexibleLineItem buildTotalPaymentItem() {

@@ -92,20 +92,20 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
      */
     private val bankIdLive = savedState.getLiveData<String?>("bankId")
     val newBankLive = savedState.getLiveData<BankInfo?>("newBank")
-    val dateLive = savedState.getLiveData<String?>("date")
+    val remainingLive = savedState.getLiveData<String?>("date")
     val amountLive = savedState.getLiveData<String?>("amount")
-    val remainingLive = savedState.getLiveData<String?>("remaining")
+    val remainingAmountLive = savedState.getLiveData<String?>("remaining")
     val otherSourceLive = savedState.getLiveData<String?>("other")
-    val isOtherSourceLive = MediatorLiveData<Boolean?>().apply {
+    val amountValidLive = MediatorLiveData<Boolean?>().apply {
         value = false
-        addSource(remainingLive) { sourceLiveData ->
+        addSource(remainingAmountLive) { sourceLiveData ->
             value = (sourceLiveData == cmsStrings.otherSource)
             if (value != true) {
                 otherSourceLive.value = null
             }
         }
     }
-    val isOtherDescriptionEmptyLive = MediatorLiveData<Boolean?>().apply {
+    val otherSourceEnabledLive = MediatorLiveData<Boolean?>().apply {
         value = true
         addSource(otherSourceLive) { sourceLivedata ->
             value = sourceLivedata.isNullOrEmpty()
@@ -119,9 +119,9 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     val submitEnabledLive = MediatorLiveData<Boolean>().apply {
         fun update() = updateSubmitEnabled()
         addSource(bankDisplayableLive) { update() }
-        addSource(dateLive) { update() }
-        addSource(amountLive) { update() }
         addSource(remainingLive) { update() }
+        addSource(amountLive) { update() }
+        addSource(remainingAmountLive) { update() }
         addSource(otherSourceLive) { update() }
     }
     val amountErrorVisibleLive = MutableLiveData<Boolean>()
@@ -136,7 +136,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     /**
      * Holds the current amount error message, or null when the amount is valid.
      */
-    val nextScreenLive = MediatorLiveData<String?>().apply {
+    val errorMessage = MediatorLiveData<String?>().apply {
         addSource(amountLive) { value = getAmountErrorMessage() }
     }
 
@@ -202,7 +202,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
             paymentProfileLive.value != null
         ) {
             screenStateLive.postValue(LoadState.Done)
-            nextScreenLive.postValue(getAmountErrorMessage())
+            errorMessage.postValue(getAmountErrorMessage())
         } else {
             screenStateLive.postValue(LoadState.Error)
         }
@@ -226,7 +226,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
             val bankInfoId = bankIdLive.value
             val paymentProfile = bankInfoId?.let { paymentProfileLive.value?.findProfileById(it) }
             val amount = amountLive.value
-            val date = dateLive.value
+            val date = remainingLive.value
 
             if (amount != null && date != null) {
                 return SubmitPaymentRecord(
@@ -235,7 +235,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
                     paymentProfile,
                     newBankLive.value,
                     billNumber,
-                    remainingLive.value,
+                    remainingAmountLive.value,
                     otherSourceLive.value
                 )
             }
@@ -351,7 +351,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     private fun isOtherSourceValid(amount: BigDecimal, billingDetails: BillingDetailsState): Boolean {
         // If the amount is less than the total due, the remaining balance must be accounted for.
         return if (amount < billingDetails.amount) {
-            when (remainingLive.value) {
+            when (remainingAmountLive.value) {
                 cmsStrings.loanSource, cmsStrings.dividendSource -> true
                 // A blank description counts as missing.
                 cmsStrings.otherSource -> otherSourceLive.value?.isNotBlank() ?: false
@@ -385,14 +385,14 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
             setRemainingAmount(totalRemaining)
 
             submitEnabledLive.value = isAmountInRange(amount, billingDetails) &&
-                    dateLive.value != null &&
+                    remainingLive.value != null &&
                     bankDisplayableLive.value != null &&
                     (!billingDetails.autoPay || isOtherSourceValid(amount, billingDetails))
         }
     }
 
-    fun getSelectedSourceText() = remainingLive.value?.let {
-        if (it == cmsStrings.otherSource) otherSourceLive.value else remainingLive.value
+    fun getSelectedSourceText() = remainingAmountLive.value?.let {
+        if (it == cmsStrings.otherSource) otherSourceLive.value else remainingAmountLive.value
     }
 
     private var selectedBill: PremiumBill? = null

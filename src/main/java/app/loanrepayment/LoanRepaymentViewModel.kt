@@ -18,16 +18,16 @@ import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
 import app.insurance.livedata.LiveBillingRepository
-import app.insurance.livedata.PaymentProfileRepository
+import app.insurance.livedata.LivePaymentProfilesRepository
 import app.insurance.livedata.ValuesRepository
 import app.loan.repayment.LoanRepaymentModel
-import app.network.Response
+import network.Result
 import network.Success
 import app.onboarding.LoadState
 import app.autopay3.SubmitPaymentRecord
 import policydetail.BillingSummary
-import app.policydetail.ValuesAgreementLiveData
-import app.repayment.submitRepayment
+import policydetail.PolicyCashValues
+import repayment.submitRepayment
 import app.state.ApiError
 import app.region.TextFormatter.format
 import app.util.AnalyticsTracker
@@ -87,7 +87,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     val enterAmount = stateHandle.getLiveData<String?>("amount")
     val customEnterAmount = stateHandle.getLiveData<String?>("customAmount")
     val isCustomAmountEdited = MutableLiveData<Boolean>()
-    val submitState = MutableLiveData<ApiError>(ApiError(isError = false))
+    val submitState = MutableLiveData<ApiError>(ApiError(false, null, null))
     val responseEmail = stateHandle.getLiveData<String>("response")
     val responsePaymentId = stateHandle.getLiveData<String>("paymentIDresponse")
     private val enableAutoPay = stateHandle.getLiveData<Boolean>("enableAutoPay")
@@ -107,9 +107,9 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         canSubmit.addSource(customEnterAmount) { updateCanSubmit() }
     }
 
-    val valueAgreementLiveData: MutableLiveData<ValuesAgreementLiveData> = ValuesRepository.getLiveData(agreementNumber)
-    val paymentProfileLiveData: MutableLiveData<PaymentProfileFinder> = PaymentProfileRepository.getLiveData()
-    val billingSummaryLiveData: MutableLiveData<BillingSummary> = LiveBillingRepository.getLiveData(agreementNumber)
+    val valueAgreementLiveData: MutableLiveData<PolicyCashValues> = ValuesRepository.getLiveData(agreementNumber)
+    val paymentProfileLiveData: MutableLiveData<PaymentProfileFinder> = LivePaymentProfilesRepository.getLiveData()
+    val billingSummaryLiveData: MutableLiveData<BillingSummary> = LiveBillingRepository.getOrCreateLiveData(agreementNumber)
 
     var isAmountExceedsLimit = false
 
@@ -169,10 +169,11 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             val date = displayDate
             if (amount != null) {
                 return SubmitPaymentRecord(
-                        amount = amount.stripCurrency(),
-                        dateTime = date.toIsoCutoffDateTime(),
-                        paymentProfile = paymentProfile,
-                        bankInfo = newPaymentProfile.value
+                        amount.stripCurrency(),
+                        date.toIsoCutoffDateTime(),
+                        paymentProfile,
+                        newPaymentProfile.value,
+                        null, null, null
                 )
             }
         }
@@ -200,7 +201,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     }
 
     private fun createPaymentSummary(
-            agreementInformation: ValuesAgreementLiveData? = valueAgreementLiveData.value,
+            agreementInformation: PolicyCashValues? = valueAgreementLiveData.value,
             billingSummary: BillingSummary? = billingSummaryLiveData.value,
             paymentProfileFinder: PaymentProfileFinder? = paymentProfileLiveData.value
     ) =
@@ -211,8 +212,8 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
                 } else {
                     AnalyticsTracker.instance.setProfileAttribute("Bank Acct Linked", "Y")
                 }
-                enableAutoPay.value = billingSummary.enableAutoPay
-                showAutoPay.value = billingSummary.showAutoPay
+                enableAutoPay.value = billingSummary.isRecurringLoanPayment
+                showAutoPay.value = billingSummary.isPaymentOverdue
                 LoanRepaymentModel(this, agreementInformation, billingSummary)
             }
 
@@ -220,16 +221,16 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         if (response.validationErrors != null) {
             // Only the first validation message is shown.
             val error = response.validationErrors[0].message
-            submitState.postValue(ApiError(isError = true, errorMessage = error))
+            submitState.postValue(ApiError(true, error, null))
         } else if (!response.payments.isNullOrEmpty()) {
             responseEmail.postValue(response.payments[0].email)
             responsePaymentId.postValue(response.payments[0].paymentId)
         } else {
-            submitState.postValue(ApiError(isError = true))
+            submitState.postValue(ApiError(true, null, null))
         }
     }
 
-    fun createSubmitPaymentCall(): LiveData<Response<SubmitPaymentResponse>> {
+    fun createSubmitPaymentCall(): LiveData<Result<SubmitPaymentResponse>> {
         // Earlier results are cleared so observers do not see the previous payment's email or id
         // for this call.
         responseEmail.value = null
@@ -246,7 +247,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             if (response is Success) {
                 handleSubmitResponse(response.data)
             } else {
-                submitState.postValue(ApiError(isError = true))
+                submitState.postValue(ApiError(true, null, null))
             }
         }
         return liveData
@@ -256,7 +257,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         loadingState.value = LoadState.Loading
         val asyncJobs = listOf(
                 async(Dispatchers.IO) { ValuesRepository.fetchLive(key) },
-                async(Dispatchers.IO) { PaymentProfileRepository.fetchLive() },
+                async(Dispatchers.IO) { LivePaymentProfilesRepository.fetchLive() },
                 async(Dispatchers.IO) { LiveBillingRepository.fetchLive(key) }
         )
         asyncJobs.awaitAll()
@@ -267,7 +268,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         val display = CommonUtils.formatAgreementNumber(agreement?.agreementNumber)
         // A missing payoff falls back to zero, so every custom amount of at least 1 gets the
         // payoff error.
-        payOffAmount = billingSummaryLiveData.value?.payoffAmount ?: BigDecimal.ZERO
+        payOffAmount = billingSummaryLiveData.value?.loanBalance ?: BigDecimal.ZERO
         // For example, a payoff of 1,250,000 exceeds 999,999.99. The payoff option is then invalid
         // and custom amounts are capped at 999,999.99.
         isAmountExceedsLimit = payOffAmount > maximumAmount
@@ -282,7 +283,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         }
     }
 
-    override fun onPaymentProfileSelected(paymentProfile: CustomerPaymentProfile) {
+    override fun onPaymentProfile(paymentProfile: CustomerPaymentProfile) {
         selectedBankSummary.value = paymentProfile.profileSummary()
         enteredBankValue.value = paymentProfile.profileMasked()
         selectedBankId.postValue(paymentProfile.profileID)

@@ -148,6 +148,21 @@ public final class BillingDetailsState {
         return this.paymentSummary;
     }
 
+    /**
+     * The PE1 card's name for the screen texts.
+     */
+    @NonNull
+    public final OneTimePaymentScreenModelCms getPaySummary() {
+        return this.paymentSummary;
+    }
+
+    /**
+     * True when there is a bill to pay; the PE1 card shows its inputs only then.
+     */
+    public final boolean getHasPayments() {
+        return this.pending != null;
+    }
+
     @NonNull
     public final List<FootnoteLineItem> getButtons() {
         return this.buttons;

@@ -73,7 +73,7 @@ public final class OneTimePaymentViewFactory {
         TextInputEditText textInputEditText2 = inflate.amountInput;
         TextInputLayout textInputLayout = inflate.amountLayout;
         MutableLiveData<Boolean> showErrorAmountLive = oneTimePaymentViewModel.getShowErrorAmountLive();
-        LiveData<String> errorMessage = oneTimePaymentViewModel.getNextScreenLive();
+        LiveData<String> errorMessage = oneTimePaymentViewModel.getErrorMessage();
         InputErrorBinder.setupValidation(new ValidatedField(textInputEditText2, textInputLayout, showErrorAmountLive, errorMessage), null, lifecycleOwner);
         inflate.hintText.setText(billingDetailsState.getPaymentSummary().getPayByMailCta());
         Context context = inflate.getRoot().getContext();
@@ -111,10 +111,10 @@ public final class OneTimePaymentViewFactory {
         // unconditionally.
         if (billingDetailsState.getEffectiveNow()) {
             inflate.leadingIcon.setItem(billingDetailsState.getHeaderItem());
-            oneTimePaymentViewModel.getDateLive().setValue(billingDetailsState.getCurrentTime());
+            oneTimePaymentViewModel.getRemainingLive().setValue(billingDetailsState.getCurrentTime());
         }
         inflate.hintText.setOnClickListener(view -> onPayByMailClicked(oneTimePaymentViewModel, view));
-        oneTimePaymentViewModel.getRemainingLive().observe(lifecycleOwner, source -> onRemainingSourceChanged(inflate, billingDetailsState, source));
+        oneTimePaymentViewModel.getRemainingAmountLive().observe(lifecycleOwner, source -> onRemainingSourceChanged(inflate, billingDetailsState, source));
         // Binds the state again after the live values have been seeded.
         inflate.setPaymentMethod(billingDetailsState);
         View root = inflate.getRoot();
@@ -191,18 +191,18 @@ public final class OneTimePaymentViewFactory {
             NameChecksKt.requireNames(billingDetailsState.getEffectiveDate(), "maxDateStr");
             // The picker ranges from today's date to the effective date and writes the result into
             // remainingLive. Mask 64 leaves the seventh argument at its default.
-            DatePickerHelper.showDatePicker(fragmentManager, billingDetailsState.getTodayDate(), billingDetailsState.getEffectiveDate(), oneTimePaymentViewModel.getDateLive(), billingDetailsState.getPaymentSummary().getDateHint(), mutableLiveData);
+            DatePickerHelper.showDatePicker(fragmentManager, billingDetailsState.getTodayDate(), billingDetailsState.getEffectiveDate(), oneTimePaymentViewModel.getRemainingLive(), billingDetailsState.getPaymentSummary().getDateHint(), mutableLiveData);
         }
     }
 
     /**
-     * The cast assumes getRemainingLive returns a MutableLiveData. Any other LiveData type
+     * The cast assumes getRemainingAmountLive returns a MutableLiveData. Any other LiveData type
      * throws ClassCastException.
      */
     private static final void onOtherSourceSelected(OneTimePaymentViewModel oneTimePaymentViewModel, List list, AdapterView adapterView, View view, int i, long j) {
         Intrinsics.checkNotNullParameter(oneTimePaymentViewModel, "$viewModel");
         Intrinsics.checkNotNullParameter(list, "$otherSourceList");
-        ((MutableLiveData) oneTimePaymentViewModel.getRemainingLive()).setValue(list.get(i));
+        ((MutableLiveData) oneTimePaymentViewModel.getRemainingAmountLive()).setValue(list.get(i));
     }
 
     private static final void onPayByMailClicked(OneTimePaymentViewModel oneTimePaymentViewModel, View view) {
@@ -248,7 +248,7 @@ public final class OneTimePaymentViewFactory {
         TextInputEditText textInputEditText2 = inflate.amountField;
         TextInputLayout textInputLayout = inflate.amountLayout;
         MutableLiveData<Boolean> showErrorAmountLive = oneTimePaymentViewModel.getShowErrorAmountLive();
-        LiveData<String> errorMessage = oneTimePaymentViewModel.getNextScreenLive();
+        LiveData<String> errorMessage = oneTimePaymentViewModel.getErrorMessage();
         InputErrorBinder.setupValidation(new ValidatedField(textInputEditText2, textInputLayout, showErrorAmountLive, errorMessage), null, lifecycleOwner);
         // A true event clears the amount field once and then resets the event to false. The
         // resulting false dispatch is ignored by the handler.
@@ -259,7 +259,7 @@ public final class OneTimePaymentViewFactory {
         inflate.dropdown.setAdapter(autopayBankAdapter);
         inflate.dropdown.setOnItemClickListener((adapterView, view, i, j) -> onPE1BankSelected(oneTimePaymentViewModel, inflate, billingDetailsState, adapterView, view, i, j));
         inflate.errorItem.setItem(billingDetailsState.getHeaderItem());
-        oneTimePaymentViewModel.getDateLive().setValue(billingDetailsState.getCurrentTime());
+        oneTimePaymentViewModel.getRemainingLive().setValue(billingDetailsState.getCurrentTime());
         inflate.setPaymentItem(billingDetailsState);
         View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

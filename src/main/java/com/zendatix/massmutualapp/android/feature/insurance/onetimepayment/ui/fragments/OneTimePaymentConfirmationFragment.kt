@@ -58,7 +58,7 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
         // as null.
         val confirmationModel = ConfirmationContent(
                 amount = garroRoViewModel.amountLive.value?.formatCurrency(), email = paymentViewModel.customerLiveData.value?.email,
-                paymentDate = garroRoViewModel.dateLive.value,
+                paymentDate = garroRoViewModel.remainingLive.value,
                 confirmationNumber = garroRoViewModel.submitErrorMessageLive.value,
                 bankDisplayName = garroRoViewModel.bankDisplayableConfirmationLive.value, isOneTimePayment = true
         )
