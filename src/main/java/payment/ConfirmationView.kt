@@ -8,6 +8,7 @@ import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem
 import app.region.TextFormatter
 import app.ui.pager.BindableItem
+import app.util.formatCurrency
 import app.util.localize
 import com.zendatix.massmutualapp.android.R
 
@@ -41,7 +42,7 @@ fun ConfirmationContent.createConfirmationView(inflater: LayoutInflater, onDone:
     val rows = listOfNotNull<BindableItem>(
         FlexibleLineItem(localize("oneTimePayment.paymentConfirmationTitle"), layoutId = R.layout.custom_flex_for_headers),
         FlexibleLineItem(localize("payment.confirmationNumber"), confirmationNumber),
-        FlexibleLineItem(localize("autopay.paymentAmount"), amount),
+        FlexibleLineItem(localize("autopay.paymentAmount"), amount?.formatCurrency()),
         FlexibleLineItem(localize("oneTimePayment.loan.paymentDate"), paymentDate),
         FlexibleLineItem(localize("oneTimePayment.premiumPayFromTitle"), bankDisplayName),
         email?.let {

@@ -62,7 +62,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     val subtitle = stateHandle.get<String>("subtitle") as String
     val policyName = stateHandle.get<String>("policyName") as String
     val exitId = stateHandle.get<Int>("exitId") as Int
-    val paymentLimits = LoanRepaymentCMS(
+    val paymentLimits = LoanRepaymentCms(
             minAmount.toCurrencyString(),
             maximumAmount.toCurrencyString())
     val canSubmit = MediatorLiveData<Boolean>()
@@ -70,46 +70,46 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     /**
      * True if a custom amount was chosen, false if the payoff amount was chosen. Null before any choice was made.
      */
-    val isCustomAmount = stateHandle.getLiveData<Boolean>("customAmountRequest")
+    val customAmountRequest = stateHandle.getLiveData<Boolean>("customAmountRequest")
     /**
      * A null choice maps to false in both this and the next flag, so neither option shows as
      * chosen before the user picks one.
      */
-    val customAmountChosen: LiveData<Boolean> = Transformations.map(isCustomAmount) { it == true }
-    val fixedAmountChosen: LiveData<Boolean> = Transformations.map(isCustomAmount) { it == false }
-    val displayDate = Calendar.getInstance().time.formatDateSlashed()
+    val customAmountChosen: LiveData<Boolean> = Transformations.map(customAmountRequest) { it == true }
+    val fixedAmountChosen: LiveData<Boolean> = Transformations.map(customAmountRequest) { it == false }
+    val currentDate = Calendar.getInstance().time.formatDateSlashed()
 
-    val loadingState = MutableLiveData<LoadState>()
+    val loadState = MutableLiveData<LoadState>()
     private val selectedBankId = stateHandle.getLiveData<String?>("bankId")
-    val newPaymentProfile = stateHandle.getLiveData<BankInfo?>("newBank")
-    val selectedBankSummary = stateHandle.getLiveData<String?>("bank")
-    val enteredBankValue = stateHandle.getLiveData<String?>("bankDisplayableConfirmation")
-    val enterAmount = stateHandle.getLiveData<String?>("amount")
-    val customEnterAmount = stateHandle.getLiveData<String?>("customAmount")
-    val isCustomAmountEdited = MutableLiveData<Boolean>()
+    val newBank = stateHandle.getLiveData<BankInfo?>("newBank")
+    val bank = stateHandle.getLiveData<String?>("bank")
+    val bankDisplayableConfirmation = stateHandle.getLiveData<String?>("bankDisplayableConfirmation")
+    val amount = stateHandle.getLiveData<String?>("amount")
+    val customAmount = stateHandle.getLiveData<String?>("customAmount")
+    val customAmountEdited = MutableLiveData<Boolean>()
     val submitState = MutableLiveData<ApiError>(ApiError(false, null, null))
-    val responseEmail = stateHandle.getLiveData<String>("response")
-    val responsePaymentId = stateHandle.getLiveData<String>("paymentIDresponse")
+    val response = stateHandle.getLiveData<String>("response")
+    val paymentIdResponse = stateHandle.getLiveData<String>("paymentIDresponse")
     private val enableAutoPay = stateHandle.getLiveData<Boolean>("enableAutoPay")
     private val showAutoPay = stateHandle.getLiveData<Boolean>("showAutoPay")
-    val amountErrorVisible = stateHandle.getLiveData("showErrorCustom", false)
-    val amountEditErrorString = MediatorLiveData<String?>()
+    val showErrorCustom = stateHandle.getLiveData("showErrorCustom", false)
+    val amountError = MediatorLiveData<String?>()
 
     init {
         // payOffAmount is not yet assigned here, so this first value is always null.
-        amountEditErrorString.value = calculateAmountEditError()
-        amountEditErrorString.addSource(customEnterAmount) {
-            amountEditErrorString.value = calculateAmountEditError()
+        amountError.value = calculateAmountEditError()
+        amountError.addSource(customAmount) {
+            amountError.value = calculateAmountEditError()
         }
-        canSubmit.addSource(selectedBankSummary) { updateCanSubmit() }
-        canSubmit.addSource(isCustomAmount) { updateCanSubmit() }
-        canSubmit.addSource(enterAmount) { updateCanSubmit() }
-        canSubmit.addSource(customEnterAmount) { updateCanSubmit() }
+        canSubmit.addSource(bank) { updateCanSubmit() }
+        canSubmit.addSource(customAmountRequest) { updateCanSubmit() }
+        canSubmit.addSource(amount) { updateCanSubmit() }
+        canSubmit.addSource(customAmount) { updateCanSubmit() }
     }
 
     val valueAgreementLiveData: MutableLiveData<PolicyCashValues> = ValuesRepository.getLiveData(agreementNumber)
     val paymentProfileLiveData: MutableLiveData<PaymentProfileFinder> = LivePaymentProfilesRepository.getLiveData()
-    val billingSummaryLiveData: MutableLiveData<BillingSummary> = LiveBillingRepository.getOrCreateLiveData(agreementNumber)
+    val loanDetails: MutableLiveData<BillingSummary> = LiveBillingRepository.getOrCreateLiveData(agreementNumber)
 
     var isAmountExceedsLimit = false
 
@@ -117,14 +117,14 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
 
     private lateinit var maximumCustomAmount: BigDecimal
 
-    val paymentSummary = MediatorLiveData<LoanRepaymentModel?>()
+    val loanRepaymentModel = MediatorLiveData<LoanRepaymentModel?>()
 
     private fun calculateAmountEditError(): String? {
         // No error is shown until fetchData has loaded the payoff amount, because the limits it
         // checks against are unknown before then.
         val isPayOffAmountLoaded = this::payOffAmount.isInitialized
-        val enteredCustomAmount = customEnterAmount.value != null
-        val enteredCustomAmountValue = customEnterAmount.value.parseDecimalOrZero()
+        val enteredCustomAmount = customAmount.value != null
+        val enteredCustomAmountValue = customAmount.value.parseDecimalOrZero()
         if (!isPayOffAmountLoaded) {
             return null
         }
@@ -142,7 +142,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     private fun updateCanSubmit() {
         // Submitting needs an amount choice, a selected bank summary and a valid amount for that
         // choice.
-        canSubmit.value = isCustomAmount.value != null && selectedBankSummary.value != null && isAmountValid()
+        canSubmit.value = customAmountRequest.value != null && bank.value != null && isAmountValid()
     }
 
     private fun isAmountValid(): Boolean {
@@ -150,29 +150,29 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     }
 
     private fun isCustomAmountActive(): Boolean {
-        if (isCustomAmount.value == true) {
+        if (customAmountRequest.value == true) {
             // maximumCustomAmount is lateinit, so choosing a custom amount before fetchData
             // assigns it throws on this read.
             val maximum = maximumCustomAmount
-            val enteredAmount = customEnterAmount.value.parseDecimalOrZero()
+            val enteredAmount = customAmount.value.parseDecimalOrZero()
             return enteredAmount >= minAmount && enteredAmount <= maximum
         }
         return false
     }
 
     private fun buildPaymentRequest(): SubmitPaymentRecord {
-        if (paymentSummary.value != null) {
+        if (loanRepaymentModel.value != null) {
             // This is null when no existing profile id is selected, for example when only a new
             // bank is supplied.
             val paymentProfile = selectedBankId.value?.let { paymentProfileLiveData.value?.findProfileById(it) }
-            val amount = enterAmount.value
-            val date = displayDate
-            if (amount != null) {
+            val enteredAmount = amount.value
+            val date = currentDate
+            if (enteredAmount != null) {
                 return SubmitPaymentRecord(
-                        amount.stripCurrency(),
+                        enteredAmount.stripCurrency(),
                         date.toIsoCutoffDateTime(),
                         paymentProfile,
-                        newPaymentProfile.value,
+                        newBank.value,
                         null, null, null
                 )
             }
@@ -183,26 +183,26 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
 
     private fun isFixedAmountActive(): Boolean {
         // The payoff option is invalid when the payoff is above maximumAmount.
-        return isCustomAmount.value == false && !isAmountExceedsLimit
+        return customAmountRequest.value == false && !isAmountExceedsLimit
     }
 
     fun updateEnterAmount() {
-        enterAmount.value = when (isCustomAmount.value) {
-            true -> customEnterAmount.value
+        amount.value = when (customAmountRequest.value) {
+            true -> customAmount.value
             // The payoff amount must be loaded first, since it is lateinit. A null choice leaves
-            // enterAmount unchanged.
+            // amount unchanged.
             false -> payOffAmount.toString()
             null -> return
         }
     }
 
     private fun updatePaymentSummary() {
-        paymentSummary.value = createPaymentSummary()
+        loanRepaymentModel.value = createPaymentSummary()
     }
 
     private fun createPaymentSummary(
             agreementInformation: PolicyCashValues? = valueAgreementLiveData.value,
-            billingSummary: BillingSummary? = billingSummaryLiveData.value,
+            billingSummary: BillingSummary? = loanDetails.value,
             paymentProfileFinder: PaymentProfileFinder? = paymentProfileLiveData.value
     ) =
             if (agreementInformation == null || billingSummary == null || paymentProfileFinder == null) null else {
@@ -223,18 +223,18 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             val error = response.validationErrors[0].message
             submitState.postValue(ApiError(true, error, null))
         } else if (!response.payments.isNullOrEmpty()) {
-            responseEmail.postValue(response.payments[0].email)
-            responsePaymentId.postValue(response.payments[0].paymentId)
+            this.response.postValue(response.payments[0].email)
+            paymentIdResponse.postValue(response.payments[0].paymentId)
         } else {
             submitState.postValue(ApiError(true, null, null))
         }
     }
 
-    fun createSubmitPaymentCall(): LiveData<Result<SubmitPaymentResponse>> {
+    fun submitPayment(): LiveData<Result<SubmitPaymentResponse>> {
         // Earlier results are cleared so observers do not see the previous payment's email or id
         // for this call.
-        responseEmail.value = null
-        responsePaymentId.value = null
+        response.value = null
+        paymentIdResponse.value = null
         // The block runs only once the returned LiveData has an active observer, so the request is
         // sent on observation, not on this call.
         val liveData = liveData(Dispatchers.IO) {
@@ -254,7 +254,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     }
 
     fun fetchData(key: String = agreementNumber): Job = viewModelScope.launch {
-        loadingState.value = LoadState.Loading
+        loadState.value = LoadState.Loading
         val asyncJobs = listOf(
                 async(Dispatchers.IO) { ValuesRepository.fetchLive(key) },
                 async(Dispatchers.IO) { LivePaymentProfilesRepository.fetchLive() },
@@ -262,13 +262,13 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         )
         asyncJobs.awaitAll()
         // Any repository with no value after all three fetches end marks loading as failed.
-        loadingState.postValue(
-                if (valueAgreementLiveData.value != null && paymentProfileLiveData.value != null && billingSummaryLiveData.value != null) LoadState.Done else LoadState.Error)
+        loadState.postValue(
+                if (valueAgreementLiveData.value != null && paymentProfileLiveData.value != null && loanDetails.value != null) LoadState.Done else LoadState.Error)
         val agreement = valueAgreementLiveData.value?.agreement
         val display = CommonUtils.formatAgreementNumber(agreement?.agreementNumber)
         // A missing payoff falls back to zero, so every custom amount of at least 1 gets the
         // payoff error.
-        payOffAmount = billingSummaryLiveData.value?.loanBalance ?: BigDecimal.ZERO
+        payOffAmount = loanDetails.value?.loanBalance ?: BigDecimal.ZERO
         // For example, a payoff of 1,250,000 exceeds 999,999.99. The payoff option is then invalid
         // and custom amounts are capped at 999,999.99.
         isAmountExceedsLimit = payOffAmount > maximumAmount
@@ -278,18 +278,18 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         maximumCustomAmount = if (isAmountExceedsLimit) maximumAmount else payOffAmount
         // The summary is built only once. Later fetches refresh the repositories but do not
         // rebuild it.
-        if (paymentSummary.value == null) {
+        if (loanRepaymentModel.value == null) {
             updatePaymentSummary()
         }
     }
 
     override fun onPaymentProfile(paymentProfile: CustomerPaymentProfile) {
-        selectedBankSummary.value = paymentProfile.profileSummary()
-        enteredBankValue.value = paymentProfile.profileMasked()
+        bank.value = paymentProfile.profileSummary()
+        bankDisplayableConfirmation.value = paymentProfile.profileMasked()
         selectedBankId.postValue(paymentProfile.profileID)
     }
 
-    fun onSelectPaymentProfile(requestCode: Int): Boolean {
+    fun selectPaymentProfile(requestCode: Int): Boolean {
         val profiles = paymentProfileLiveData.value?.profilesWithIds
         // requestCode is used as an index into the loaded profiles. The result is false when
         // profiles are not loaded or the index is past the end.
@@ -298,15 +298,15 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             selectedBankId.value = profile.profileID
             // Choosing an existing profile drops any new bank details, so the request carries only
             // the profile.
-            newPaymentProfile.value = null
-            selectedBankSummary.value = profile.profileSummary()
-            enteredBankValue.value = profile.profileMasked()
+            newBank.value = null
+            bank.value = profile.profileSummary()
+            bankDisplayableConfirmation.value = profile.profileMasked()
             return true
         }
         return false
     }
 
-    data class LoanRepaymentCMS(
+    data class LoanRepaymentCms(
             private val paymentMinimum: String,
             private val paymentMaximum: String,
             val minAmountError: String = format(localize("jalraTec.editErrorMin"), paymentMinimum).toString(),

@@ -125,7 +125,7 @@ public final class LoanRepaymentViewKt {
                     root,
                     $this_inflate.getNavigationAction().getPosition(),
                     $this_inflate.getViewModel().getSubtitle(),
-                    $this_inflate.getViewModel().getKey()
+                    $this_inflate.getViewModel().getAgreementNumber()
             );
         }
     }

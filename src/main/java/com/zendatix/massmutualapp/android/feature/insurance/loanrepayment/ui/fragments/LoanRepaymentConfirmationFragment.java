@@ -101,7 +101,7 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
    }
 
    private final void showPaymentConfirmation() {
-      this.showListItem(
+      this.setScreenTitle(
          new ListItemModel(
             TextFormatKt.localize("oneTimePayment.paymentConfirmationTitle"),
             this.getLoanViewModel().getSubtitle(),
@@ -195,7 +195,7 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
       // Tied to the view lifecycle, so updates stop at onDestroyView and the latest value is
       // re-delivered when a new view observes.
       this.getLoanViewModel().getResponse().observe(this.getViewLifecycleOwner(), response -> onViewReady$lambda$0(this, response));
-      this.playSuccessAnimation();
+      this.successAnimation();
    }
 
    /**

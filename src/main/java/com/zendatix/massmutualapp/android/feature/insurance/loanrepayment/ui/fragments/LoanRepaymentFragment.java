@@ -84,7 +84,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
     * Header whose close target is R.id.velleLix.
     */
    private final void showLoanHeader() {
-      this.showListItem(
+      this.setScreenTitle(
          new ListItemModel(
             TextFormatKt.localize("oneTimePayment.loanRepaymentHeader"),
             this.getViewModel().getSubtitle(),
@@ -116,7 +116,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
 
    private static final void onViewReady$lambda$0(LoanRepaymentFragment fragment, LoadState state) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      fragment.getBinding().setState(state);
+      fragment.getBinding().setViewModel(state);
    }
 
    /**
@@ -161,12 +161,12 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
    }
 
    /**
-    * Tapping submit only tags analytics and opens the bottom sheet. The payment call itself starts
-    * from the customAmountEdited observer.
+    * Tapping submit takes the chosen amount, tags analytics and opens the bottom sheet. The payment
+    * call itself starts from the customAmountEdited observer.
     */
    private static final void onViewReady$lambda$4$lambda$3(LoanRepaymentFragment fragment, View view) {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      fragment.getViewModel().getCustomAmountChosen();
+      fragment.getViewModel().updateEnterAmount();
       AnalyticsTracker.tagPolicyEventDefault(
          AnalyticsTracker.instance,
          "Loan Repayment Submitted",
@@ -270,7 +270,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
     * current routing number but still triggers a resubmission.
     */
    @Override
-   public void onCodeEntered(String code) {
+   public void onRetry(String code) {
       boolean isEmpty = code == null || code.length() == 0;
 
       if (!isEmpty) {

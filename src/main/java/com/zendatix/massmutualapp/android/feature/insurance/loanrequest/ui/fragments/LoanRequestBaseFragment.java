@@ -166,7 +166,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
         addRequestView();
         setupStickyButton();
         getViewModel().getLoadingState().observe(getViewLifecycleOwner(), (Observer<LoadState>) loadState -> {
-            getBinding().setLoadState(loadState);
+            getBinding().setViewModel(loadState);
             handleLoadingState(loadState, "Insurance Loan Overview", "Loan Eligibility");
         });
     }

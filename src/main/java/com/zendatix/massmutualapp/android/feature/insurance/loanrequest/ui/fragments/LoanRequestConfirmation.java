@@ -42,7 +42,7 @@ public final class LoanRequestConfirmation extends LoanRequestBaseFragment {
         View createView = LoanConfirmCardKt.createView(loanConfirmState, layoutInflater, this$0);
         LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
         ViewExtensionsKt.appendChild(linearLayout, createView);
-        this$0.playSuccessAnimation();
+        this$0.successAnimation();
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class LoanRequestDropToForm extends LoanRequestBaseFragment {
             ViewBinder.bind(linearLayout, layoutInflater4, view);
         }
         // Runs only after both sections are bound.
-        playSuccessAnimation();
+        successAnimation();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         final class BackPressedHandler extends Lambda implements Function1 {
             BackPressedHandler() {

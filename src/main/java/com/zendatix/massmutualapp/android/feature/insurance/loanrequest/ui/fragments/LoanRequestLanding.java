@@ -50,7 +50,7 @@ public final class LoanRequestLanding extends LoanRequestBaseFragment {
     @Override
     public void onViewReady() {
         // Marked Done at once, before any landing state arrives.
-        getBinding().setLoadState(LoadState.Done);
+        getBinding().setViewModel(LoadState.Done);
         // Runs on every view creation, so coming back to landing resets the overview event each
         // time.
         getViewModel().resetLoanOverviewEvent();

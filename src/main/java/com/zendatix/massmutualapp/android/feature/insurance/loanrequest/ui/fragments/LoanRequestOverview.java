@@ -69,7 +69,7 @@ public final class LoanRequestOverview extends LoanRequestBaseFragment implement
 
     // Marks the overview as read once content is loaded and no further scrolling is possible.
     private final void updateScrollState() {
-        boolean z10 = getBinding().getLoadState() == LoadState.Done;
+        boolean z10 = getBinding().getViewModel() == LoadState.Done;
         // Direction 1 checks downward. It is false both at the bottom and when the content fits
         // without scrolling.
         boolean canScrollVertically = getBinding().scrollView.canScrollVertically(1);

@@ -19,7 +19,6 @@ import policy.PolicyViewModel
 import app.ui.inputs.bindListWithGreyDivider
 import app.ui.inputs.mainActivityAnimation
 import app.util.LocalizationUtils
-import app.util.formatCurrency
 import app.util.resetState
 import payment.ConfirmationContent
 import payment.createConfirmationView
@@ -57,7 +56,7 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
         // Reads one snapshot of each LiveData and does not observe it. Values not yet set arrive
         // as null.
         val confirmationModel = ConfirmationContent(
-                amount = garroRoViewModel.amountLive.value?.formatCurrency(), email = paymentViewModel.customerLiveData.value?.email,
+                amount = garroRoViewModel.amountLive.value, email = paymentViewModel.customerLiveData.value?.email,
                 paymentDate = garroRoViewModel.remainingLive.value,
                 confirmationNumber = garroRoViewModel.submitErrorMessageLive.value,
                 bankDisplayName = garroRoViewModel.bankDisplayableConfirmationLive.value, isOneTimePayment = true

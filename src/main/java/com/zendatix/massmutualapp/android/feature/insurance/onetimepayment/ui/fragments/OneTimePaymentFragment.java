@@ -75,7 +75,7 @@ public final class OneTimePaymentFragment extends BaseFragment implements RetryL
     */
    private final void showHeader() {
       OneTimePaymentViewModel viewModel = this.getViewModel();
-      this.showListItem(
+      this.setScreenTitle(
          new ListItemModel(
             viewModel.getCmsStrings().getTitle(),
             viewModel.getSubtitle(),
@@ -187,7 +187,7 @@ public final class OneTimePaymentFragment extends BaseFragment implements RetryL
       LifecycleOwner owner = this.getViewLifecycleOwner();
       viewModel.getScreenStateLive().observe(owner, state -> {
          if (state != null) {
-            this.getBinding().setState(state);
+            this.getBinding().setViewModel(state);
          }
       });
       viewModel.getBillingDetailsLive().observe(owner, this::showCard);
