@@ -9,11 +9,10 @@ import androidx.lifecycle.Transformations
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.autopay.text.formatSummary
+import app.autopay.text.PaymentProfileTextKt.formatSummary
 import app.bank.payment.BankInfo
-import app.common.setAddBankArgs
-import app.common.setExitId
-import app.contact.ui.LoanAmountSection
+import app.common.BundleArgsKt
+import app.contact.ui.EligibilityFormData
 import app.contact.ui.LoanConfirmState
 import app.contact.ui.LoanLandingState
 import app.contact.ui.LoanOverviewState
@@ -146,7 +145,7 @@ class LoanRequestViewModel(
 
   val loanOverviewEvents = MediatorLiveData<LoanLandingState>()
   val policyDetailEvents = MediatorLiveData<LoanOverviewState>()
-  val loanDetailEvents = MediatorLiveData<LoanAmountSection>()
+  val loanDetailEvents = MediatorLiveData<EligibilityFormData>()
   val stepOneEvents = MediatorLiveData<OwnershipState>()
   val stepTwoEvents = MediatorLiveData<LoanReviewState>()
   val stepThreeEvents = MediatorLiveData<SelectContactState>()
@@ -154,7 +153,7 @@ class LoanRequestViewModel(
   val policyCheckEvents = MediatorLiveData<LoanConfirmState>()
 
   val requestSucceeded = MutableLiveData<Boolean?>()
-  val errorState = MutableLiveData(ApiError(callFailed = false))
+  val errorState = MutableLiveData(ApiError(false, null, null))
 
   /**
    * Runs after every property above is initialised, so fetchData can read agreement and
@@ -205,7 +204,7 @@ class LoanRequestViewModel(
         val accountNumber = accountNumber.value
         // The account holder is the first owner from the agreement, set by fetchData.
         val accountHolder = customerName
-        bankInfo = BankInfo(accountType, routing, accountNumber, accountHolder)
+        bankInfo = BankInfo(accountType, routing, accountNumber, accountHolder, null, null, null, null, null, null)
       }
 
       else -> {
@@ -214,15 +213,15 @@ class LoanRequestViewModel(
       }
     }
     return LoanRequestJson(
-      loanMax = isCustomAmount.value == false,
-      amount = amount,
-      paymentMethod = paymentMethod,
-      bankInfo = bankInfo,
-      ownership = ownership.value!!,
-      divorce = divorce.value!!,
-      phone = fundingSource.getFormattedPhone(),
-      email = fundingSource.getActiveContact(),
-      benefits = loanDetails.value!!
+      isCustomAmount.value == false,
+      amount,
+      paymentMethod,
+      bankInfo,
+      ownership.value!!,
+      divorce.value!!,
+      fundingSource.getFormattedPhone(),
+      fundingSource.getActiveContact(),
+      loanDetails.value!!
     )
   }
 
@@ -235,7 +234,7 @@ class LoanRequestViewModel(
     val success = when {
       response.validationErrors != null -> {
         val error = response.validationErrors!![0].message
-        errorState.postValue(ApiError(true, error))
+        errorState.postValue(ApiError(true, error, null))
         false
       }
 
@@ -372,7 +371,7 @@ class LoanRequestViewModel(
   private fun buildPdfBundle() = Bundle().apply {
     putString("pdf_title", localize("loan.confirm.loanRequestForm"))
     putString("pdf_sub_title", subtitle)
-    setExitId(exitId)
+    BundleArgsKt.setExitId(this, exitId)
     putBoolean("pdf_show_share", true)
     putBoolean("show_x", true)
     putString("document_id", documentId)
@@ -535,7 +534,7 @@ class LoanRequestViewModel(
    */
   private fun postLoanDetailEvent(loanDetailResponse: BenefitsResponse?) {
     if (loanDetailResponse != null) {
-      loanDetailEvents.value = LoanAmountSection(loanDetailResponse, this)
+      loanDetailEvents.value = EligibilityFormData(loanDetailResponse, this)
     }
   }
 
@@ -610,7 +609,7 @@ class LoanRequestViewModel(
     }
   }
 
-  val validAccountInfo: Boolean
+  val isAccountInfoComplete: Boolean
     get() = routing.value != null && accountNumber.value != null && accountType.value != null
 
   fun refetchData() {
@@ -705,14 +704,9 @@ class LoanRequestViewModel(
   fun buildStepState(
     position: Int
   ) = ListItemModel(
-    title = getStepTitle(position),
-    subtitle = subtitle,
-    selected = position == 6,
-    iconLabel = getCancelButtonTitle(position),
-    badgeRes = exitId,
-    captionText = if (position != 6) "Request A Loan Cancelled" else null,
-    trailingText = if (position != 6) policyName else null,
-    trailingLabel = getScreenName(position)
+    getStepTitle(position), subtitle, true, position == 6, 0, null, getCancelButtonTitle(position), null, null, 0, exitId,
+    if (position != 6) "Request A Loan Cancelled" else null, null, if (position != 6) policyName else null,
+    getScreenName(position), false, false, null, 234420, null
   )
 
   /**
@@ -727,7 +721,7 @@ class LoanRequestViewModel(
         handleResponse(response.data)
       }
       else -> {
-        errorState.postValue(ApiError(callFailed = true))
+        errorState.postValue(ApiError(true, null, null))
       }
     }
     emit(response)
@@ -739,7 +733,7 @@ class LoanRequestViewModel(
    */
   fun buildStepBundle(index: Int) = when (index) {
     3 -> if (shipping.value == false) {
-      Bundle().setAddBankArgs(subtitle, requestKey)
+      BundleArgsKt.setLoanRequestArgs(Bundle(), subtitle, requestKey, false)
     } else {
       null
     }
@@ -778,7 +772,7 @@ class LoanRequestViewModel(
     return index in 0..5 || (index == 6 && documentId != null)
   }
 
-  fun isShipping(): Boolean {
+  fun isUsps(): Boolean {
     return shipping.value == true
   }
 

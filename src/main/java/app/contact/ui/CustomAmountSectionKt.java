@@ -23,7 +23,7 @@ public final class CustomAmountSectionKt {
      * Builds the custom-amount step wrapped in an elevated card. The caller receives the card's
      * root, not the step layout's own root.
      */
-    public static final View createCustomAmountView(LoanAmountSection section, LayoutInflater layoutInflater, LifecycleOwner lifecycleOwner, MainActivity activity) {
+    public static final View createCustomAmountView(EligibilityFormData section, LayoutInflater layoutInflater, LifecycleOwner lifecycleOwner, MainActivity activity) {
         LoanRequestStep1Binding binding = LoanRequestStep1Binding.inflate(layoutInflater);
         binding.setLoanAmountTexts(section.getFormData());
         binding.setContactState(section);
@@ -32,8 +32,8 @@ public final class CustomAmountSectionKt {
         binding.setLifecycleOwner(lifecycleOwner);
         TextInputEditText customAmountEdit = binding.loanAmountInput;
         EditTextUtils.setupAmountInput(customAmountEdit);
-        InputErrorBinder.bind(new ValidatedField(binding.loanAmountInput, binding.loanAmountInputLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountErrorMessage()), null, lifecycleOwner);
-        MutableLiveData<Boolean> isCustomAmount = section.getViewModel().getIsCustomAmount();
+        InputErrorBinder.bind(new ValidatedField(binding.loanAmountInput, binding.loanAmountInputLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountError()), null, lifecycleOwner);
+        MutableLiveData<Boolean> isCustomAmount = section.getViewModel().isCustomAmount();
         MaterialButton customAmountToggle = binding.customAmountToggle;
         MaterialButton maxAmountToggle = binding.maxAmountToggle;
         // Both toggles are bound as a pair to the single isCustomAmount flag, so selecting one

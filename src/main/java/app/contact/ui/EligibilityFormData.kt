@@ -16,20 +16,16 @@ class EligibilityFormData(
   val isEligible: Boolean
 
   init {
-    // validate() runs before any field is read from eligibility.
-    eligibility.validate()
-
-    // The cast throws if eligibilityId() is null or not a String.
-    this.eligibilityId = eligibility.eligibilityId() as String
+    // The cast throws if the eligibility has no formatted maximum amount.
+    this.eligibilityId = eligibility.formattedAmount as String
     this.formData = LoanAmountTexts()
+    // The range help text runs from the minimum loan amount to the maximum available.
     this.requestKey = TextFormatter.format(
       formData.helpTextFormat,
-      viewModel.cmsText.text(),
+      viewModel.cmsText.minimumAmount,
       eligibilityId
     ).toString()
 
-    // The view is recorded only after every field above is set.
-    eligibility.recordView()
     this.isEligible = eligibility.isEligible
   }
 }

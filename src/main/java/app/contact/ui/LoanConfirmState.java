@@ -65,13 +65,13 @@ public final class LoanConfirmState
     {
         // USPS is checked before direct deposit, so if both report true the mailing message wins.
         // If neither does, the footer is null.
-        return loanRequestViewModel.isUsps() ? TextFormatter.format(this.cms.getMessageFormat(), this.submitDate, this.headerText) : loanRequestViewModel.isDirectDeposit() ? TextFormatter.format(this.cms.getDirectDepositMessage(), this.submitDate, this.headerText) : null;
+        return loanRequestViewModel.isUsps() ? TextFormatter.format(this.cms.getMessageFormat(), this.submitDate, this.headerText) : loanRequestViewModel.isAchDelivery() ? TextFormatter.format(this.cms.getDirectDepositMessage(), this.submitDate, this.headerText) : null;
     }
 
     private final List<BindableItem> buildDetailItems(LoanRequestViewModel loanRequestViewModel)
     {
         BindableItem amountItem = new FlexibleLineItem(this.cms.getAmountLabel(), loanRequestViewModel.getFormattedAmount(), null, null, 0, null, null, 0, false, null, 1020, null);
-        BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().getValue();
+        BenefitsResponse benefits = loanRequestViewModel.getLoanDetails().getValue();
         // The interest value is null until benefits arrive. The row is still added, with its
         // label.
         return CollectionsKt.listOf(new BindableItem[]{amountItem, new FlexibleLineItem(this.cms.getInterestLabel(), benefits == null ? null : benefits.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null)});
@@ -81,12 +81,12 @@ public final class LoanConfirmState
     {
         if (loanRequestViewModel.isUsps())
         {
-            BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().getValue();
+            BenefitsResponse benefits = loanRequestViewModel.getLoanDetails().getValue();
             return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getMailToLabel(), benefits == null ? null : benefits.getMailingAddress(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null));
         }
         // If neither delivery method applies, the list is empty and the delivery list shows no
         // rows.
-        return loanRequestViewModel.isDirectDeposit() ? CollectionsKt.listOf(new FlexibleLineItem(this.cms.getDirectDepositTo(), loanRequestViewModel.getMaskedAccountLabel(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null)) : CollectionsKt.emptyList();
+        return loanRequestViewModel.isAchDelivery() ? CollectionsKt.listOf(new FlexibleLineItem(this.cms.getDirectDepositTo(), loanRequestViewModel.getMaskedAccountLabel(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null)) : CollectionsKt.emptyList();
     }
 
     @NotNull

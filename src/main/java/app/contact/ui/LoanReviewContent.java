@@ -69,7 +69,7 @@ public final class LoanReviewContent
     private final List<BindableItem> buildDetailItems(LoanRequestViewModel loanRequestViewModel)
     {
         String formattedAmount = loanRequestViewModel.getFormattedAmount();
-        BenefitsResponse benefits = loanRequestViewModel.getBenefitsResponse().getValue();
+        BenefitsResponse benefits = loanRequestViewModel.getLoanDetails().getValue();
         return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getDetailsSection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.cms.getAmountLabel(), formattedAmount, null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getInterestLabel(), benefits == null ? null : benefits.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null));
     }
 
@@ -77,7 +77,7 @@ public final class LoanReviewContent
     {
         // The Q1 answer is a Boolean shown through toYesNo. The Q2 value is shown as-is and may be
         // null.
-        return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getPolicySection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.cms.getQ1(), toYesNo(loanRequestViewModel.getQ1Answer().getValue()), null, null, R.layout.label_value_line, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.cms.getQ2(), loanRequestViewModel.getQ2Answer().getValue(), null, null, R.layout.label_value_line, null, null, 0, false, null, 1004, null));
+        return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getPolicySection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.cms.getQ1(), toYesNo(loanRequestViewModel.getDivorce().getValue()), null, null, R.layout.label_value_line, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.cms.getQ2(), loanRequestViewModel.getOwnership().getValue(), null, null, R.layout.label_value_line, null, null, 0, false, null, 1004, null));
     }
 
     private final List<BindableItem> buildDeliveryItems(LoanRequestViewModel viewModel)
@@ -87,10 +87,10 @@ public final class LoanReviewContent
         if (viewModel.isUsps())
         {
             FlexibleLineItem header = new FlexibleLineItem(this.cms.getDeliverySection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null);
-            BenefitsResponse benefits = viewModel.getBenefitsResponse().getValue();
+            BenefitsResponse benefits = viewModel.getLoanDetails().getValue();
             return CollectionsKt.listOf(header, new FlexibleLineItem(this.cms.getMailToLabel(), benefits == null ? null : benefits.getMailingAddress(), null, null, R.layout.flex_line_stacked, null, null, 0, false, null, 1004, null), new FlexibleLineItem(this.cms.getMethodLabel(), viewModel.getDeliveryHint(), null, null, 0, null, null, 0, false, null, 1020, null));
         }
-        if (viewModel.isDirectDeposit())
+        if (viewModel.isAchDelivery())
         {
             return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getDeliverySection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.cms.getBankAccountInfoLabel(), viewModel.getMaskedAccountLabel(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getBankAccountTypeLabel(), viewModel.getAccountType().getValue(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getDeliverySection(), viewModel.getDeliveryHint(), null, null, 0, null, null, 0, false, null, 1020, null));
         }

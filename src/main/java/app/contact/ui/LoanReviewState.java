@@ -21,7 +21,7 @@ public final class LoanReviewState
         this.viewModel = viewModel;
         // Mask 31 takes every payment label from its localized default, so no label is passed in.
         this.paymentMethods = new PaymentMethodCms(null, null, null, null, null, 31, null);
-        BenefitsResponse benefits = viewModel.getBenefitsResponse().getValue();
+        BenefitsResponse benefits = viewModel.getLoanDetails().getValue();
         // Benefits can be absent, and the guard avoids calling through null.
         if (benefits != null)
         {

@@ -76,8 +76,8 @@ public class LoanRequestBaseFragment extends BaseFragment {
                 View root = stepHeaderBinding.getRoot();
                 int padding = AutopayBaseFragment.Companion.getContentPadding();
                 root.setPadding(padding, padding, padding, padding);
-                stepHeaderBinding.setStepInfo(LoanRequestBaseFragment.this.getViewModel().getStepInfo(LoanRequestBaseFragment.access$getStepNumber(LoanRequestBaseFragment.this)));
-                stepHeaderBinding.setStepDetail(LoanRequestBaseFragment.this.getViewModel().getStepDetail(LoanRequestBaseFragment.access$getStepNumber(LoanRequestBaseFragment.this)));
+                stepHeaderBinding.setStepTitle(LoanRequestBaseFragment.this.getViewModel().formatStepLabel(LoanRequestBaseFragment.access$getStepNumber(LoanRequestBaseFragment.this)));
+                stepHeaderBinding.setStepIndex(LoanRequestBaseFragment.this.getViewModel().calculateSpacing(LoanRequestBaseFragment.access$getStepNumber(LoanRequestBaseFragment.this)));
                 stepHeaderBinding.setLifecycleOwner(LoanRequestBaseFragment.this);
                 return stepHeaderBinding;
             }

@@ -54,7 +54,7 @@ public final class LoanRequestLanding extends LoanRequestBaseFragment {
         // Runs on every view creation, so coming back to landing resets the overview event each
         // time.
         getViewModel().resetLoanOverviewEvent();
-        getViewModel().getLandingState().observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getLoanOverviewEvents().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 LoanRequestLanding.showCard(LoanRequestLanding.this, (LoanLandingState) obj);

@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
 import app.contact.ui.CustomAmountSectionKt;
-import cards.LoanAmountSection;
+import app.contact.ui.EligibilityFormData;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
@@ -32,7 +32,7 @@ public final class LoanRequestStep1Details extends LoanRequestBaseFragment {
         super(SheetDefaults.getDefaultValue());
     }
 
-    private static final void showCard(LoanRequestStep1Details this$0, LoanAmountSection loanAmountSection) {
+    private static final void showCard(LoanRequestStep1Details this$0, EligibilityFormData loanAmountSection) {
         LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
@@ -66,7 +66,7 @@ public final class LoanRequestStep1Details extends LoanRequestBaseFragment {
         getViewModel().getLoanDetailEvents().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
-                LoanRequestStep1Details.showCard(LoanRequestStep1Details.this, (LoanAmountSection) obj);
+                LoanRequestStep1Details.showCard(LoanRequestStep1Details.this, (EligibilityFormData) obj);
             }
         });
     }

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 
-import cards.ContactViews;
+import app.contact.ui.ContactViewBinderKt;
 import app.contact.ui.SelectContactState;
 
 import app.ui.inputs.ViewExtensionsKt;
@@ -37,7 +37,7 @@ public final class LoanRequestStep4ContactDetails extends LoanRequestBaseFragmen
                 LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
                 LayoutInflater layoutInflater = getLayoutInflater();
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-                ViewExtensionsKt.replaceChild(cardHolder, ContactViews.createContactView(card, layoutInflater, viewLifecycleOwner));
+                ViewExtensionsKt.replaceChild(cardHolder, ContactViewBinderKt.createContactView(card, layoutInflater, viewLifecycleOwner));
             }
         });
     }

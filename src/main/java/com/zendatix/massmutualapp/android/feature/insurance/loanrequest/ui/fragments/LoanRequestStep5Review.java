@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer;
 import androidx.navigation.fragment.FragmentKt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import cards.LoanRequest;
+import app.contact.ui.LoanReviewContent;
 import app.contact.ui.LoanReviewViewsKt;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.ui.RetryListener;
 
-import models.LoanRequestResult;
+import network.Result;
 
 import app.loan.sheet.DirectDepositSheet;
 
@@ -73,13 +73,13 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
     private final void observeReviewState() {
         ToastUtils.showProgress(this);
         getViewModel().createLoanRequestCall().observe(getViewLifecycleOwner(),
-                (Observer<LoanRequestResult>) result -> ToastUtils.hideProgress(this));
+                (Observer<Result>) result -> ToastUtils.hideProgress(this));
     }
 
     @Override
     public void onViewReady() {
         getViewModel().postStepFourEventNow();
-        getViewModel().getStepFourEvents().observe(getViewLifecycleOwner(), (Observer<LoanRequest>) loanRequest -> {
+        getViewModel().getStepFourEvents().observe(getViewLifecycleOwner(), (Observer<LoanReviewContent>) loanRequest -> {
             LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
             LayoutInflater layoutInflater = getLayoutInflater();
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();

@@ -19,6 +19,6 @@ final class ReviewClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LinksKt.openUrl$default((MainActivity) this.review.requireActivity(), null, 2, null);
+        LinksKt.openUrl((MainActivity) this.review.requireActivity());
     }
 }
