@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.alert.BottomSheetAlertActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.DividerItemDecoration
+import app.ui.ListDividerDecoration as DividerItemDecoration
 import app.ui.TopMarginItemDecoration
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 
@@ -55,7 +55,7 @@ fun RecyclerView.addTopMargin(dividerHeightsDp: List<Int>, applyModulo: Boolean 
 fun Fragment.refreshVisibleSession() {
     val activity = this.requireActivity()
     if (activity is MainActivity) {
-        activity.refreshSession()
+        activity.startBannerAnimations()
     }
 }
 
@@ -69,7 +69,7 @@ fun Fragment.refreshConnectivityStatus() {
 fun Fragment.clearNotifications() {
     val activity = this.requireActivity()
     if (activity is MainActivity) {
-        activity.clearNotifications()
+        activity.clearBanners()
     }
 }
 

@@ -39,6 +39,10 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         this.checkTracker = checkTracker;
     }
 
+    public ItemAdapter(List<? extends BindableItem> items, ItemClickListener clickListener) {
+        this(items, clickListener, 0, null, null);
+    }
+
     @Override
     // viewType = layoutId
     public ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {

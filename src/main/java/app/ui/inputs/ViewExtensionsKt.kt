@@ -207,9 +207,9 @@ public fun LinearLayout.inflateInto(
     }
 }
 
-public fun toSp(dp: Int): Int = DisplayUtils.dpToPx(dp)
+public fun toSp(dp: Int): Int = DisplayUtils.instance.dpToPx(dp)
 
-public fun toPixels(sp: Int): Int = DisplayUtils.spToPx(sp)
+public fun toPixels(sp: Int): Int = DisplayUtils.instance.spToPx(sp)
 
 @JvmName("toSpOf")
 public fun Int.toSp(): Int = toSp(this)
@@ -221,7 +221,7 @@ public fun List<BindableItem>.visibilityForList(): Int =
  * Throws when the receiver is null or is not a MainActivity.
  */
 public fun FragmentActivity?.mainActivityAnimation(): Animation =
-    (this as MainActivity).getAnimation()
+    (this as MainActivity).slideUpFade
 
 public infix fun View.setVisible(visible: Boolean) {
     visibility = when (visible) {
