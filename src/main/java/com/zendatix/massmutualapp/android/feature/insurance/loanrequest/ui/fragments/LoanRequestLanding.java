@@ -50,11 +50,11 @@ public final class LoanRequestLanding extends LoanRequestBaseFragment {
     @Override
     public void onViewReady() {
         // Marked Done at once, before any landing state arrives.
-        getBinding().setLoadState(LoadState.Done);
+        getBinding().setViewModel(LoadState.Done);
         // Runs on every view creation, so coming back to landing resets the overview event each
         // time.
         getViewModel().resetLoanOverviewEvent();
-        getViewModel().getLandingState().observe(getViewLifecycleOwner(), new Observer() {
+        getViewModel().getLoanOverviewEvents().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public final void onChanged(Object obj) {
                 LoanRequestLanding.showCard(LoanRequestLanding.this, (LoanLandingState) obj);
