@@ -21,7 +21,7 @@ public class InfoFragment extends BaseFragment {
     private final String analyticsTag;
 
     public InfoFragment(String title, CharSequence message, String analyticsTag) {
-        super(null, false, 3, null);
+        super();
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(message, "message");
         this.title = title;

@@ -43,7 +43,7 @@ public class AddressChangeFragment extends BaseFragment {
     private View stepContent;
 
     public AddressChangeFragment(int stepIndex, boolean showButton) {
-        super(null, false, 3, null);
+        super();
         new LinkedHashMap<>();
         this.stepIndex = stepIndex;
         this.showButton = showButton;

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.payment.sheet.PaymentSheetViewModel;
+import app.payment.sheet.TransactionBottomSheetViewModel;
 
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
@@ -77,7 +77,7 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         if (17 == variableId) {
-            setViewModel((PaymentSheetViewModel) variable);
+            setViewModel((TransactionBottomSheetViewModel) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
     }
 
     @Override
-    public void setViewModel(PaymentSheetViewModel ViewModel) {
+    public void setViewModel(TransactionBottomSheetViewModel ViewModel) {
         // Sets bit 0x1, which falls in mask 0x3. The next pass then rewrites both texts.
         this.mViewModel = ViewModel;
         synchronized(this) {
@@ -111,7 +111,7 @@ public class ProgressBinding2 extends TransactionBottomSheetBinding  {
             mDirtyFlags = 0;
         }
         java.lang.CharSequence title = null;
-        PaymentSheetViewModel viewModel = this.mViewModel;
+        TransactionBottomSheetViewModel viewModel = this.mViewModel;
         java.lang.CharSequence closeButtonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -84,7 +84,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
             if (addressTypeModelJavaLangObjectNull) {
 
 
-                addressTypeModelCountryDropdownInput = mAddressTypeModel.getCountryDropdownInput();
+                addressTypeModelCountryDropdownInput = mAddressTypeModel.getLine1Input();
 
                 addressTypeModelGetCountryDropdownInput = addressTypeModelCountryDropdownInput;
 
@@ -650,14 +650,13 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         // invalidateAll. A null addressModel leaves them all null, which clears these views.
         if ((dirtyFlags & 0x2800L) != 0 && addressModel != null) {
             zipHint = addressModel.getZipHint();
-            extraHint = addressModel.getExtraHint();
-            phoneLabel = addressModel.getPhoneLabel();
+            extraHint = addressModel.getLine3Hint();
+            phoneLabel = addressModel.getMilitaryAddress();
             stateHint = addressModel.getStateHint();
             line2Hint = addressModel.getLine2Hint();
             countryHint = addressModel.getCountryHint();
             cityHint = addressModel.getCityHint();
-            headerText = addressModel.getHeaderText();
-            typeHint = addressModel.getTypeHint();
+            headerText = addressModel.getInstructionMessage();
         }
 
         // This block holds every read from addressTypeModel. 0x35ff covers bits 0 to 8, 0x400,
@@ -845,11 +844,11 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
         }
-        // the country dropdown and the first line input show the same value
+        // the country dropdown shows its input; the first line shows the line-1 input as it stands
         if ((dirtyFlags & 0x3400L) != 0) {
 
             TextViewBindingAdapter.setText(this.country, addressTypeGetCountryDropdownInputValue);
-            TextViewBindingAdapter.setText(this.txtAddress1, addressTypeGetCountryDropdownInputValue);
+            TextViewBindingAdapter.setText(this.txtAddress1, addressTypeModel != null ? addressTypeModel.getLine1Input().getValue() : null);
         }
         // 0x2000 is only set by invalidateAll, so the text watchers are attached once
         if ((dirtyFlags & 0x2000L) != 0) {
@@ -905,7 +904,7 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         if ((dirtyFlags & 0x2800L) != 0) {
 
             this.spCountry.setHint(countryHint);
-            this.txtAddress1Hint.setHint(countryHint);
+            this.txtAddress1Hint.setHint(addressModel != null ? addressModel.getLine1Hint() : null);
             this.spLabel.setHint(stateHint);
             this.txtAddress2Hint.setHint(line2Hint);
             this.txtCityHint.setHint(cityHint);

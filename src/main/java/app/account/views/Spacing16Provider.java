@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies 16 converted by toSp, used for items outside all role sets.
  */
-final class Spacing16Provider extends Lambda implements Function0<Integer> {
+final class Spacing16Provider extends Lambda<Integer> implements Function0<Integer> {
     public static final Spacing16Provider INSTANCE = new Spacing16Provider();
 
     Spacing16Provider() {

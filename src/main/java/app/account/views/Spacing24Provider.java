@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies 24 converted by toSp, used for the email address item.
  */
-final class Spacing24Provider extends Lambda implements Function0<Integer> {
+final class Spacing24Provider extends Lambda<Integer> implements Function0<Integer> {
     public static final Spacing24Provider INSTANCE = new Spacing24Provider();
 
     Spacing24Provider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies 4 converted by toSp, used for the resend link item.
  */
-final class Spacing4Provider extends Lambda implements Function0<Integer> {
+final class Spacing4Provider extends Lambda<Integer> implements Function0<Integer> {
     public static final Spacing4Provider INSTANCE = new Spacing4Provider();
 
     Spacing4Provider() {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Supplies 8 converted by toSp, used for the headline and body text items.
  */
-final class Spacing8Provider extends Lambda implements Function0<Integer> {
+final class Spacing8Provider extends Lambda<Integer> implements Function0<Integer> {
     public static final Spacing8Provider INSTANCE = new Spacing8Provider();
 
     Spacing8Provider() {

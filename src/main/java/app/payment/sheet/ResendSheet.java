@@ -15,7 +15,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Sheet that tells the customer an email was sent again: a title, an optional message under it and
  * a button that closes the sheet.
  */
-public final class ResendSheet extends BottomSheetDialogFragment {
+public final class ResendSheet extends BottomSheetDialogFragment implements TransactionBottomSheetViewModel {
     private final String title;
     private final String message;
     private final String buttonText;
@@ -32,11 +32,20 @@ public final class ResendSheet extends BottomSheetDialogFragment {
     }
 
     @Override
+    public CharSequence getTitle() {
+        return this.message == null ? this.title : this.title + "\n\n" + this.message;
+    }
+
+    @Override
+    public CharSequence getCloseButtonText() {
+        return this.buttonText;
+    }
+
+    @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         TransactionBottomSheetBinding binding = TransactionBottomSheetBinding.inflate(inflater);
-        binding.titleText.setText(this.message == null ? this.title : this.title + "\n\n" + this.message);
+        binding.setViewModel(this);
         if (binding.closeButton != null) {
-            binding.closeButton.setText(this.buttonText);
             binding.closeButton.setOnClickListener(view -> dismiss());
         }
         return binding.getRoot();

@@ -173,10 +173,10 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         ImageView button;
         View.OnClickListener listener;
         if (screenTitle.getSecondaryClickListener() != null) {
-            button = screenTitleBinding.secondaryButton;
+            button = screenTitleBinding.iconView;
             listener = screenTitle.getSecondaryClickListener();
         } else {
-            button = screenTitleBinding.secondaryButton;
+            button = screenTitleBinding.iconView;
             APIOverrideDeveloperActivity activity = this;
             listener = (android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                 public final void onClick(View it) {
@@ -186,9 +186,9 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         }
 
         button.setOnClickListener(listener);
-        screenTitleBinding.primaryButton.setOnClickListener(screenTitle.getClickListener());
+        screenTitleBinding.rowView.setOnClickListener(screenTitle.getClickListener());
         APIOverrideDeveloperActivity activity = this;
-        screenTitleBinding.cancelButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+        screenTitleBinding.actionButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             public final void onClick(View it) {
                 APIOverrideDeveloperActivity.onCancelClick(activity, it);
             }

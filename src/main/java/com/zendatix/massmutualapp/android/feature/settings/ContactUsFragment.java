@@ -33,7 +33,7 @@ public final class ContactUsFragment extends BaseFragment {
     public Map<Integer, View> viewsById = new LinkedHashMap();
 
     public ContactUsFragment() {
-        super(null, false, 3, null);
+        super();
         this.contactInfo = new ContactUsCard(null, null, 3, null);
         // Phone number and call timing are read once per fragment instance. A config value that
         // changes later shows only in a new instance.
@@ -58,8 +58,8 @@ public final class ContactUsFragment extends BaseFragment {
         ContactCardCms contactCardCms = new ContactCardCms(this.contactInfo.getHeader(), this.contactInfo.getDescription(), this.phoneNumber, this.callTiming, "Contact Us", null, null, 96, null);
         // Clears the holder first, so running this again on the same view does not add a second
         // contact card.
-        getBinding().loadedContent.cardHolder.removeAllViews();
-        LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+        getCardHolder().removeAllViews();
+        ViewGroup linearLayout = getCardHolder();
         Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
         LayoutInflater layoutInflater = getLayoutInflater();
         Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");

@@ -89,7 +89,7 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
 
     private fun addBiometricCard(isLite: Boolean) {
         val data = SettingsMenu(isLite)
-        mBinding.loadedContent.cardHolder.bind(layoutInflater, data.createListView(layoutInflater))
+        getCardHolder().bind(layoutInflater, data.createListView(layoutInflater))
     }
 
     /**
@@ -97,7 +97,7 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
      * set the on-screen order, with logout always last.
      */
     private fun reloadCards() {
-        mBinding.loadedContent.cardHolder.removeAllViews()
+        getCardHolder().removeAllViews()
         addBiometricCard(settingsViewModel.isLoggedIn())
         addSettingsList()
         addOtherCard()
@@ -107,12 +107,12 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
     private fun addLogoutCard() {
         val itemBinding = LogoutButtonBinding.inflate(layoutInflater)
         itemBinding.settings = this
-        mBinding.loadedContent.cardHolder.addView(itemBinding.root)
+        getCardHolder().addView(itemBinding.root)
     }
 
     private fun addSettingsList() {
         val data = presenter.createSettingsList(layoutInflater, viewLifecycleOwner)
-        mBinding.loadedContent.cardHolder.bind(layoutInflater, data)
+        getCardHolder().bind(layoutInflater, data)
     }
 
     override fun onViewReady() {
@@ -141,7 +141,7 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
 
     private fun addOtherCard() {
         val data = SettingsListProvider().createView(layoutInflater, viewLifecycleOwner, activity as MainActivity)
-        mBinding.loadedContent.cardHolder.bind(layoutInflater, data)
+        getCardHolder().bind(layoutInflater, data)
     }
 
     /**
@@ -156,13 +156,13 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
         // Only request code 1 is handled here; any other code is ignored. Being granted either
         // fine or coarse location counts as granted.
         if (requestCode == 1) {
-            if (getPermissionChecker().isGranted(Manifest.permission.ACCESS_FINE_LOCATION) || getPermissionChecker().isGranted(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            if (getPermissionChecker().hasPermission(Manifest.permission.ACCESS_FINE_LOCATION) || getPermissionChecker().hasPermission(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // Permission Granted
                 presenter.refreshLocation()
                 // A grant clears the deny flag, so a later denial starts the count again.
                 PreferencesStore.putBoolean2("permission_location_deny_forever", false)
                 trackLocationEnabled()
-            } else if (getPermissionChecker().shouldShowRationale(Manifest.permission.ACCESS_FINE_LOCATION) || getPermissionChecker().shouldShowRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            } else if (shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION) || shouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 // Permission Denied
                 if (PreferencesStore.getBoolean2("permission_location_deny_forever")) {
                     AlertDialogs.instance.showYesNoDialog(requireActivity(), localize("settings.AllowZendatixToAccessLocation"), localize("settings.ToEnableThisClickOnAppSettingsBelowAndActivateLocationUnderThePermissionsMenu"), localize("settings.AppSettings"), localize("settings.Dismiss"), DialogInterface.OnClickListener { dialog, which -> ContactValidator.openAppSettings(requireActivity()) })

@@ -31,11 +31,10 @@ class TermsAndConditionsActivity : BottomSheetAlertActivity() {
         setContentView(binding.root)
         // Without a "title" extra, the localized CMS title is shown.
         binding.screenTitle.setTitleModel(
-            ListItemModel(
-                title = title ?: termsCms.title
-            )
+            ListItemModel(title ?: termsCms.title, null, false, false, 0, null, null, null, null, 0, 0, null,
+                null, null, null, false, false, null, 262142, null)
         )
-        binding.screenTitle.closeButton.setOnClickListener { closeScreen() }
+        binding.screenTitle.iconView.setOnClickListener { closeScreen() }
         binding.termsText.text = htmlToSpanned(terms)
         // Lets the links in the HTML-derived text be tapped.
         binding.termsText.movementMethod = LinkMovementMethod.getInstance()

@@ -80,8 +80,8 @@ public final class WebViewFragment extends BaseFragment {
      * Clearing the container first leaves the web view root as its only child.
      */
     private void updateContainer() {
-        getBinding().loadedContent.cardHolder.removeAllViews();
-        getBinding().loadedContent.cardHolder.addView(getBinding2().getRoot());
+        getCardHolder().removeAllViews();
+        getCardHolder().addView(getBinding2().getRoot());
     }
     
     /**

@@ -2,6 +2,7 @@ package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -39,7 +40,7 @@ public final class ChangePasswordConfirmationFragment extends BaseFragment {
     public Map<Integer, View> viewCache9;
 
     public ChangePasswordConfirmationFragment() {
-        super(null, false, 3, null);
+        super();
         this.viewCache9 = new LinkedHashMap<>();
         // The view model is scoped to the change-password navigation graph.
         final Lazy backStackEntry = LazyKt.lazy(new Function0<NavBackStackEntry>() {
@@ -78,7 +79,7 @@ public final class ChangePasswordConfirmationFragment extends BaseFragment {
     public void onViewReady() {
         this.setScreenTitle(new ListItemModel(this.getViewModel().getEmptyState().getChangePasswordConfirmationTitle(), null, false, true, 0, null, null, null, null, 0, R.id.settingsFragment, null, null, null, "Change Password Confirmation", false, false, null, 244726, null));
         ResendItems items = new ResendItems(this.getViewModel(), null, 2, null);
-        LinearLayout container = this.getBinding().loadedContent.cardHolder;
+        ViewGroup container = this.getCardHolder();
         // Old children are removed first so that a recreated view does not list the items twice.
         container.removeAllViews();
         LayoutInflater layoutInflater = this.getLayoutInflater();

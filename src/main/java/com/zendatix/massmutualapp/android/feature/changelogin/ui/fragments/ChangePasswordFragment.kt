@@ -39,7 +39,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
             )
         )
         val contactItems = ContactItems(viewModel.getScreenContent())
-        with(mBinding.loadedContent.cardHolder) {
+        with(getCardHolder()) {
             // Clears earlier rows so that repeated calls do not stack duplicate contact items.
             removeAllViews()
             addViews(layoutInflater, ContactEditorViewKt.createView(contactItems, layoutInflater, viewLifecycleOwner, viewModel))
@@ -52,7 +52,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
         viewModel.errorEvent.observe(viewLifecycleOwner) {
             showPasswordDialog(it)
         }
-        setStickyButton(mBinding.root, viewModel.getScreenContent().actionButtonText)?.apply {
+        setStickyButton(binding.root, viewModel.getScreenContent().actionButtonText)?.apply {
             setOnClickListener { onEditClicked() }
             // Sets the starting state before observing. A null value leaves the button disabled,
             // because setButtonEnabled ignores null.

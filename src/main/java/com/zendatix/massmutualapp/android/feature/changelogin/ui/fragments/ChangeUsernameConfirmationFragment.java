@@ -2,6 +2,7 @@ package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -50,7 +51,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
     public Map<Integer, View> viewCache11;
 
     public ChangeUsernameConfirmationFragment() {
-        super(null, false, 3, null);
+        super();
         this.viewCache11 = new LinkedHashMap<>();
         // The view model is scoped to the change-username navigation graph.
         final Lazy backStackEntry = LazyKt.lazy(new Function0<NavBackStackEntry>() {
@@ -167,7 +168,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
     public void onViewReady() {
         this.setScreenTitle(new ListItemModel(this.getViewModel().getEmptyState().getChangeUsernameConfirmationTitle(), null, false, true, 0, null, null, null, null, 0, R.id.settingsFragment, null, null, null, "Change Username Confirmation", false, false, null, 244726, null));
         EmailVerificationItems items = new EmailVerificationItems(this.getViewModel(), null, 2, null);
-        LinearLayout container = this.getBinding().loadedContent.cardHolder;
+        ViewGroup container = this.getCardHolder();
         container.removeAllViews();
         LayoutInflater layoutInflater = this.getLayoutInflater();
         LayoutInflater layoutInflater1 = this.getLayoutInflater();

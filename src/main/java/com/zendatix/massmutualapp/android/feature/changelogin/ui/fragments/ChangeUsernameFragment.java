@@ -2,6 +2,7 @@ package com.zendatix.massmutualapp.android.feature.changelogin.ui.fragments;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
@@ -48,7 +49,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
      * the same ChangeUsernameViewModel instance.
      */
     public ChangeUsernameFragment() {
-        super(null, false, 3, null);
+        super();
         this.viewCache = new LinkedHashMap();
         // Lazy, so the back stack lookup waits until the view model is first read. That has to
         // happen while the graph is on this fragment's NavController back stack, or the lookup
@@ -66,7 +67,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
         // The layout is rebuilt on every call.
         setScreenTitle(new ListItemModel(getViewModel().getEmptyState().getTitle(), null, false, false, 0, null, null, null, null, 0, 0, null, "Change Username Cancelled", null, "Change Username Update", false, false, null, 241662, null));
         UsernameItems items = new UsernameItems();
-        LinearLayout container = getBinding().loadedContent.cardHolder;
+        ViewGroup container = getCardHolder();
         // Clearing the container first keeps a repeated onViewReady from stacking a second copy of
         // the username views.
         container.removeAllViews();
