@@ -74,7 +74,7 @@ class AddressChangeViewModel : ViewModel() {
 
     val liveAgreements: LiveData<AgreementCollection> = LiveAgreementsRepository.liveAgreements
     val liveCustomer: LiveData<CustomerProfile> = LiveCustomerRepository.cache
-    val liveAddress: LiveData<AddressEligibility> = LiveAddressChangeRepository.liveEligibility
+    val liveAddress: LiveData<AddressEligibility> = LiveAddressChangeRepository.getLiveEligibility()
 
     // The address form (update_address_card): a domestic address, no country, type or military choice.
     val countryDropdownInput = MutableLiveData<String>()
@@ -206,7 +206,7 @@ class AddressChangeViewModel : ViewModel() {
         viewModelScope.launch {
             when (val result = submitAddressChange(customerId, address.toJson(), submissionItems)) {
                 is Success -> {
-                    LiveAddressChangeRepository.liveEligibility.value = AddressEligibility(result.data)
+                    LiveAddressChangeRepository.getLiveEligibility().value = AddressEligibility(result.data)
                     LiveAgreementsRepository.getAgreementsResponse(true)
                     submitError = null
                     submitted.value = true
