@@ -13,6 +13,7 @@ import com.google.gson.JsonPrimitive;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.Map;
 import java.util.UUID;
 
@@ -24,8 +25,8 @@ final class Accounts {
     private final Data data;
     volatile int tokenLifetimeSeconds = 1800;
     private final Map<String, Session> sessions = new HashMap<>();
-    private final Map<JsonObject, Integer> failedAttempts = new HashMap<>();
-    private final Map<JsonObject, Integer> usernameChanges = new HashMap<>();
+    private final Map<JsonObject, Integer> failedAttempts = new IdentityHashMap<>();
+    private final Map<JsonObject, Integer> usernameChanges = new IdentityHashMap<>();
 
     private static final class Session {
         final JsonObject who;
@@ -140,6 +141,10 @@ final class Accounts {
         String email = Json.str(body, "email");
         if (!isCaller(call, userId)) {
             return status(400, "error", "email_update_fail");
+        }
+        if (email != null && data.user(email.trim()) == call.who) {
+            // The username is this already: the verification email goes out again.
+            return BackendServer.Reply.json(Json.obj("status", "pending", "message", "Verification email sent", "txnId", data.newId("TXN")));
         }
         int changes = usernameChanges.getOrDefault(call.who, 0);
         if (changes >= MAX_USERNAME_CHANGES) {
