@@ -30,7 +30,7 @@ class BenefitsResponse(response: LoanEligibilityResponse) {
     /** The largest loan as the response gives it; a maximum-loan request sends it back. */
     val maxLoanAmount: String? = loan?.maxLoanAmount
 
-    val formattedAmount: String? = maxLoanAmount?.formatCurrency()
+    val formattedAmount: String? = maxLoanAmount?.parseDecimalOrZero().formatCurrency()
 
     val interestRate: String? = loan?.currentInterestRate?.parseDecimalOrZero()?.formatPercent()
 

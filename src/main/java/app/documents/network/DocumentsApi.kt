@@ -55,7 +55,7 @@ suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
     }
 }
 
-suspend fun documentList(guid: String): Result<DocumentListApiResponse> {
+suspend fun fetchAgreementDocuments(guid: String): Result<DocumentListApiResponse> {
     val tag = "getDocumentList"
     val url = "${ApiConfig.baseUrl()}/rest/contentapi/v1/content/imagelist/${guid}"
     val client = NetworkManager.createAcceptAnyContentDefaultHttpClient()

@@ -36,7 +36,7 @@ import documents.ValuesApiAgreement
 import documents.ValuesApiRequest
 import documents.hasAnyDocuments
 import documents.toAgreementDocuments
-import documentsapi.fetchAgreementDocuments
+import app.documents.network.fetchAgreementDocuments
 import app.documents.cards.DocumentHubItemList
 import documenthub.DocumentItem
 import documenthub.DocumentListArgs
