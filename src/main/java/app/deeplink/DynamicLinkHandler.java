@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.util.Logger2;
 import com.google.firebase.dynamiclinks.PendingDynamicLinkData;
-import com.google.firebase.dynamiclinks.ktx.FirebaseDynamicLinksKt;
+import app.links.DynamicLinksKt;
 import com.google.firebase.ktx.Firebase;
 
 public final class DynamicLinkHandler {
@@ -31,7 +31,7 @@ public final class DynamicLinkHandler {
         Intrinsics.checkNotNullParameter(activity, "activity");
         Intrinsics.checkNotNullParameter(firebaseLinkReceivedListener, "firebaseLinkReceivedListener");
 
-        FirebaseDynamicLinksKt.getDynamicLinks(Firebase.INSTANCE)
+        DynamicLinksKt.getDynamicLinks(Firebase.INSTANCE)
                 .getDynamicLink(activity.getIntent())
                 .addOnSuccessListener(activity, pendingDynamicLinkData -> onDynamicLinkSuccess(firebaseLinkReceivedListener, pendingDynamicLinkData))
                 .addOnCompleteListener(result -> clearLinkData(activity, result))

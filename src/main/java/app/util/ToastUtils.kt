@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.alert.BottomSheetAlertActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.DividerItemDecoration
+import app.ui.ListDividerDecoration
 import app.ui.TopMarginItemDecoration
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 
@@ -29,7 +29,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 fun RecyclerView.addDivider(@DrawableRes drawable: Int, drawLast: Boolean = false) {
     if (itemDecorationCount == 0) {
         addItemDecoration(
-            DividerItemDecoration(this, LinearLayoutManager.VERTICAL, drawLast).apply {
+            ListDividerDecoration(this, LinearLayoutManager.VERTICAL, drawLast).apply {
                 // If the drawable resolves to null, setDivider is not called.
                 this@addDivider.context.getDrawable(drawable)?.let { this.setDivider(it) }
             }

@@ -16,7 +16,7 @@ open class BaseBottomSheetFragment : BottomSheetDialogFragment() {
         val bottomSheetDialog = dialog as BottomSheetDialog
         val behavior = bottomSheetDialog.behavior
         // Receives the full screen height in pixels each time the dialog is shown.
-        behavior.setPeekHeight(DisplayUtils.getScreenHeightPixels())
+        behavior.setPeekHeight(DisplayUtils.instance.screenHeightPixels)
     }
 
     override fun onDestroyView() {

@@ -64,7 +64,7 @@ private fun RecyclerView.resetList(
 ) {
     // Views left from the previous adapter are cleared before the new one is set.
     removeAllViews()
-    adapter = ItemAdapter(list, clickListener)
+    adapter = ItemAdapter(list, clickListener, -1, null, null)
     layoutManager = LinearLayoutManager(context)
     isNestedScrollingEnabled = false
     overScrollMode = View.OVER_SCROLL_NEVER
@@ -207,9 +207,9 @@ public fun LinearLayout.inflateInto(
     }
 }
 
-public fun toSp(dp: Int): Int = DisplayUtils.dpToPx(dp)
+public fun toSp(dp: Int): Int = DisplayUtils.instance.dpToPx(dp)
 
-public fun toPixels(sp: Int): Int = DisplayUtils.spToPx(sp)
+public fun toPixels(sp: Int): Int = DisplayUtils.instance.spToPx(sp)
 
 @JvmName("toSpOf")
 public fun Int.toSp(): Int = toSp(this)
@@ -221,7 +221,7 @@ public fun List<BindableItem>.visibilityForList(): Int =
  * Throws when the receiver is null or is not a MainActivity.
  */
 public fun FragmentActivity?.mainActivityAnimation(): Animation =
-    (this as MainActivity).getAnimation()
+    (this as MainActivity).slideUpFade
 
 public infix fun View.setVisible(visible: Boolean) {
     visibility = when (visible) {

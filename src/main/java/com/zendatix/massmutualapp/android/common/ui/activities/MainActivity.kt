@@ -15,6 +15,7 @@ import android.view.animation.AnimationUtils
 import android.widget.Button
 import android.widget.EditText
 import androidx.activity.viewModels
+import androidx.core.app.NotificationManagerCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.NavController
@@ -352,6 +353,14 @@ class MainActivity:
 
     fun refreshConnectivity() {
         viewModel.undismiss()
+    }
+
+    fun refreshSession() {
+        NetworkManager.startExpiryTimer()
+    }
+
+    fun clearNotifications() {
+        NotificationManagerCompat.from(this).cancelAll()
     }
 
     override fun localyticsDidOptOut(optedOut: Boolean, forCampaign: Campaign) {}

@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import views.ViewIds;
+import com.zendatix.massmutualapp.android.R;
 
 /**
  * Three-page onboarding carousel whose balloon background shifts as the user swipes. Its final
@@ -110,7 +110,7 @@ public final class OnboardingActivity extends BottomSheetAlertActivity {
         // A single drawable is shared by both listeners and reassigned as the layout background on
         // each update.
         BalloonDrawable balloonDrawable = new BalloonDrawable();
-       ((ConstraintLayout) findCachedViewById(ViewIds.onboardingLayout)).addOnLayoutChangeListener(
+       ((ConstraintLayout) findCachedViewById(R.id.onboardingLayout)).addOnLayoutChangeListener(
                 (view, i, i2, i3, i4, i5, i6, i7, i8) -> updateBackgroundLayout(floatRef, this, floatRef2, balloonDrawable, view, i, i2, i3, i4, i5, i6, i7, i8));
         // Argument order matters: the listener takes the top cell (floatRef2) first and the height
         // cell (floatRef) second.
@@ -133,12 +133,12 @@ public final class OnboardingActivity extends BottomSheetAlertActivity {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         Intrinsics.checkNotNullParameter(viewHeightOffset, "$viewHeightOffset");
         Intrinsics.checkNotNullParameter(drawable, "$drawable");
-        float height = ((ConstraintLayout) this$0.findCachedViewById(ViewIds.onboardingLayout)).getHeight();
+        float height = ((ConstraintLayout) this$0.findCachedViewById(R.id.onboardingLayout)).getHeight();
         viewHeight.element = height;
         viewHeightOffset.element = height;
-        drawable.setSize(((ConstraintLayout) this$0.findCachedViewById(ViewIds.onboardingLayout)).getWidth(), viewHeight.element);
+        drawable.setSize(((ConstraintLayout) this$0.findCachedViewById(R.id.onboardingLayout)).getWidth(), viewHeight.element);
         drawable.setCurrentTop(viewHeightOffset.element);
-        ((ConstraintLayout) this$0.findCachedViewById(ViewIds.onboardingLayout)).setBackground(drawable);
+        ((ConstraintLayout) this$0.findCachedViewById(R.id.onboardingLayout)).setBackground(drawable);
     }
 
     /**

@@ -9,7 +9,7 @@ import app.util.AnalyticsTracker;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.FloatRef;
 
-import views.ViewIds;
+import com.zendatix.massmutualapp.android.R;
 
 /**
  * Moves the shared balloon drawable as the carousel scrolls, and tags pages for analytics by
@@ -49,7 +49,7 @@ public final class OnboardingPageChangeListener implements ViewPager.OnPageChang
         float f7 = f6 * 0.01f * floatRef2.element;
         floatRef.element = f5 - f7;
         this.drawable.setCurrentTop(floatRef.element);
-        ((ConstraintLayout) this.activity.findCachedViewById(ViewIds.onboardingLayout)).setBackground(this.drawable);
+        ((ConstraintLayout) this.activity.findCachedViewById(R.id.onboardingLayout)).setBackground(this.drawable);
     }
 
     @Override
