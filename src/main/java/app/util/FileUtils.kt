@@ -1,8 +1,8 @@
 package app.util
 
 import io.ktor.client.HttpClient
-import io.ktor.client.call.typeInfo
 import io.ktor.client.call.call
+import io.ktor.client.call.receive
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.url
 import io.ktor.client.utils.EmptyContent
@@ -20,8 +20,7 @@ suspend fun downloadString(url: String): String? {
         builder.body = body
         builder.url(url)
         val call = httpClient.call(builder)
-        // The body is received as raw bytes.
-        val bytes = call.receive(typeInfo<ByteArray>()) as ByteArray
+        val bytes = call.receive<ByteArray>()
         httpClient.close()
         // Decodes as UTF-8 regardless of any charset the response declares.
         return String(bytes, Charsets.UTF_8)

@@ -18,7 +18,7 @@ import androidx.navigation.fragment.NavHostFragment
 import app.alert.BottomSheetAlertActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.ui.ListDividerDecoration
+import app.ui.ListDividerDecoration as DividerItemDecoration
 import app.ui.TopMarginItemDecoration
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 
@@ -29,7 +29,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 fun RecyclerView.addDivider(@DrawableRes drawable: Int, drawLast: Boolean = false) {
     if (itemDecorationCount == 0) {
         addItemDecoration(
-            ListDividerDecoration(this, LinearLayoutManager.VERTICAL, drawLast).apply {
+            DividerItemDecoration(this, LinearLayoutManager.VERTICAL, drawLast).apply {
                 // If the drawable resolves to null, setDivider is not called.
                 this@addDivider.context.getDrawable(drawable)?.let { this.setDivider(it) }
             }
@@ -55,7 +55,7 @@ fun RecyclerView.addTopMargin(dividerHeightsDp: List<Int>, applyModulo: Boolean 
 fun Fragment.refreshVisibleSession() {
     val activity = this.requireActivity()
     if (activity is MainActivity) {
-        activity.refreshSession()
+        activity.startBannerAnimations()
     }
 }
 
@@ -69,7 +69,7 @@ fun Fragment.refreshConnectivityStatus() {
 fun Fragment.clearNotifications() {
     val activity = this.requireActivity()
     if (activity is MainActivity) {
-        activity.clearNotifications()
+        activity.clearBanners()
     }
 }
 

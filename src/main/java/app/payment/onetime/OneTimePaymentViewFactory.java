@@ -171,7 +171,7 @@ public final class OneTimePaymentViewFactory {
             oneTimePaymentCardBinding.currencyInput.setAdapter(null);
             View root = oneTimePaymentCardBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getPolicyKey());
+            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getKey());
         }
     }
 
@@ -191,7 +191,7 @@ public final class OneTimePaymentViewFactory {
             NameChecksKt.requireNames(billingDetailsState.getEffectiveDate(), "maxDateStr");
             // The picker ranges from today's date to the effective date and writes the result into
             // remainingLive. Mask 64 leaves the seventh argument at its default.
-            DatePickerHelper.showDatePicker$default(fragmentManager, billingDetailsState.getTodayDate(), billingDetailsState.getEffectiveDate(), oneTimePaymentViewModel.getRemainingLive(), billingDetailsState.getPaymentSummary().getDateHint(), mutableLiveData, null, 64, null);
+            DatePickerHelper.showDatePicker(fragmentManager, billingDetailsState.getTodayDate(), billingDetailsState.getEffectiveDate(), oneTimePaymentViewModel.getRemainingLive(), billingDetailsState.getPaymentSummary().getDateHint(), mutableLiveData);
         }
     }
 
@@ -291,7 +291,7 @@ public final class OneTimePaymentViewFactory {
             oneTimePaymentCardBinding2.dropdown.setAdapter(null);
             View root = oneTimePaymentCardBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getPolicyKey());
+            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getKey());
         }
     }
 

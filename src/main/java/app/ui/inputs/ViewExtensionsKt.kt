@@ -64,7 +64,7 @@ private fun RecyclerView.resetList(
 ) {
     // Views left from the previous adapter are cleared before the new one is set.
     removeAllViews()
-    adapter = ItemAdapter(list, clickListener, -1, null, null)
+    adapter = ItemAdapter(list, clickListener)
     layoutManager = LinearLayoutManager(context)
     isNestedScrollingEnabled = false
     overScrollMode = View.OVER_SCROLL_NEVER
