@@ -34,11 +34,11 @@ class SelectableRecyclerItem(
         // The context must implement LifecycleOwner, or this cast throws. Without an owner,
         // LiveData-backed bindings such as expandedLiveData would not update the view.
         itemBinding.lifecycleOwner = itemBinding.root.context as LifecycleOwner
-        itemBinding.selector = this
+        itemBinding.setSelector(this)
 
         // A null list leaves its container unbound rather than empty.
-        listItems?.let { items -> bindList(itemBinding.listItems, items) }
-        expandItems?.let { items -> bindList(itemBinding.expandItems, items) }
+        listItems?.let { items -> itemBinding.primaryList.bindList(items) }
+        expandItems?.let { items -> itemBinding.secondaryList.bindList(items) }
         // The view id is overridden only when rootId is given. Otherwise the inflated id stays.
         rootId?.let { itemBinding.root.id = it }
     }

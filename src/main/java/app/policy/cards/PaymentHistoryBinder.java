@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.PaymentHistoryCardContentBinding;
 import app.items.FlexibleLineItem;
-import app.items.SelectionTrackerHelper;
+import app.items.SelectionTracker;
 import app.ui.ChoiceAdapter;
 import app.ui.TextLabel;
 import app.ui.inputs.ViewExtensionsKt;
@@ -42,7 +42,7 @@ public final class PaymentHistoryBinder {
                                               AutoCompleteTextView periodDropdown,
                                               PaymentHistoryCardContentBinding binding,
                                               ItemClickListener listener,
-                                              SelectionTrackerHelper expandableGroupHelper,
+                                              SelectionTracker expandableGroupHelper,
                                               AdapterView dropdown, View view,
                                               int position, long id) {
         onFundDropdownSelected(card, periodDropdown, binding,
@@ -57,7 +57,7 @@ public final class PaymentHistoryBinder {
                                                    LayoutInflater inflater, final ItemClickListener listener,
                                                    LifecycleOwner lifecycleOwner,
                                                    PolicyViewModel policyViewModel,
-                                                   final SelectionTrackerHelper expandableGroupHelper) {
+                                                   final SelectionTracker expandableGroupHelper) {
         Intrinsics.checkNotNullParameter(card, "<this>");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(listener, "listener");
@@ -154,7 +154,7 @@ public final class PaymentHistoryBinder {
      * The selected period must be stored before getPaymentRows runs, because the rows are read
      * back from the card's selected period and type.
      */
-    private static final void onFundDropdownSelected(PaymentHistoryCard card, AutoCompleteTextView dropdown, PaymentHistoryCardContentBinding binding, ItemClickListener listener, SelectionTrackerHelper expandableGroupHelper, AdapterView parent, View view, int position, long id) {
+    private static final void onFundDropdownSelected(PaymentHistoryCard card, AutoCompleteTextView dropdown, PaymentHistoryCardContentBinding binding, ItemClickListener listener, SelectionTracker expandableGroupHelper, AdapterView parent, View view, int position, long id) {
         Intrinsics.checkNotNullParameter(card, "$this_inflate");
         Intrinsics.checkNotNullParameter(dropdown, "$dropdown");
         Intrinsics.checkNotNullParameter(binding, "$binding");
@@ -170,7 +170,7 @@ public final class PaymentHistoryBinder {
      * Same order as for the period: store the type, show it, then rebind with the stored period
      * and type.
      */
-    private static final void onPlanDropdownSelected(final PaymentHistoryCard card, AutoCompleteTextView dropdown, PaymentHistoryCardContentBinding binding, ItemClickListener listener, SelectionTrackerHelper expandableGroupHelper, AdapterView parent, View view, int position, long id) {
+    private static final void onPlanDropdownSelected(final PaymentHistoryCard card, AutoCompleteTextView dropdown, PaymentHistoryCardContentBinding binding, ItemClickListener listener, SelectionTracker expandableGroupHelper, AdapterView parent, View view, int position, long id) {
         Intrinsics.checkNotNullParameter(card, "$this_inflate");
         Intrinsics.checkNotNullParameter(dropdown, "$dropdown");
         Intrinsics.checkNotNullParameter(binding, "$binding");
@@ -189,7 +189,7 @@ public final class PaymentHistoryBinder {
     public static final void bindDetailList(List<? extends BindableItem> list,
                                             PaymentHistoryCardContentBinding binding,
                                             ItemClickListener listener,
-                                            SelectionTrackerHelper expandableGroupHelper) {
+                                            SelectionTracker expandableGroupHelper) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(binding, "binding");
         Intrinsics.checkNotNullParameter(listener, "listener");

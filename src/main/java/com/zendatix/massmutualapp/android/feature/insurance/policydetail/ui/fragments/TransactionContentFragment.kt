@@ -1,0 +1,27 @@
+package com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.fragments
+
+import androidx.navigation.navGraphViewModels
+import app.payment.sheet.BaseFragment
+import app.util.hideProgress
+import com.zendatix.massmutualapp.android.R
+import policy.PolicyViewModel
+import transactions.detail.TransactionDetailModel
+import transactions.detail.TransactionDetailsKt
+
+/**
+ * One transaction of the policy, opened from a transaction row: its status, the steps it went
+ * through and their dates.
+ */
+class TransactionContentFragment : BaseFragment() {
+
+    private val policyViewModel: PolicyViewModel by navGraphViewModels(R.id.policy_detail_navigation)
+
+    override fun onViewReady() {
+        val model = TransactionDetailModel(policyViewModel.customEventLiveData.value)
+        setScreenTitle(screenTitle(model.primaryTitle?.toString(),
+            policyViewModel.agreementDisplayLive.value?.computeSubtitle(), "Transaction Details"))
+        getCardHolder().removeAllViews()
+        getCardHolder().addView(TransactionDetailsKt.createDetailsView(model, layoutInflater))
+        hideProgress()
+    }
+}
