@@ -1,15 +1,20 @@
 package products
 
 /**
- * Product category of an agreement, from its line-of-business code.
+ * A policy's line of business, read from its line-of-business code; agreements are listed in this
+ * order.
  */
-enum class ProductCategory(val code: String) {
+enum class ProductCategory(private val code: String) {
+    LIFE("LIFE"),
+    ANNUITY("ANN"),
+    DISABILITY("DI"),
+    LONG_TERM_CARE("LCM"),
+    RETIREMENT("RETIRE"),
     INVESTMENT("INVS"),
-    RETIREMENT("RETIRE");
+    OTHER("");
 
     companion object {
-        /** The category whose code matches, ignoring case; null for any other line of business. */
-        fun fromCode(code: String?): ProductCategory? =
-            values().firstOrNull { it.code.equals(code, ignoreCase = true) }
+        /** An unknown code is OTHER. */
+        fun fromCode(code: String?): ProductCategory = values().firstOrNull { it.code == code } ?: OTHER
     }
 }

@@ -171,7 +171,7 @@ public final class OneTimePaymentViewFactory {
             oneTimePaymentCardBinding.currencyInput.setAdapter(null);
             View root = oneTimePaymentCardBinding.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getPolicyKey());
+            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getKey());
         }
     }
 
@@ -291,7 +291,7 @@ public final class OneTimePaymentViewFactory {
             oneTimePaymentCardBinding2.dropdown.setAdapter(null);
             View root = oneTimePaymentCardBinding2.getRoot();
             Intrinsics.checkNotNullExpressionValue(root, "binding.root");
-            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getPolicyKey());
+            navigateToPaymentDetails(root, billingDetailsState.getNavigationAction().getPosition(), oneTimePaymentViewModel.getSubtitle(), oneTimePaymentViewModel.getKey());
         }
     }
 
