@@ -46,6 +46,28 @@ data class FlexibleLineItem(
         if (isDefaultEndText) R.layout.custom_flex_call_for_value
         else if (layoutId == -1) R.layout.custom_flex_default else layoutId
 
+    /**
+     * The default-arguments form the Java callers use: each bit set in mask takes that argument's
+     * default (2 endText, 4 subtitle, 8 toolTip, 16 layoutId, 32 callForValuePhone, 64 bundle,
+     * 128 lineId, 256 infoIconEnabled, 512 infoClickListener).
+     */
+    constructor(
+        startText: String, endText: String?, subtitle: String?, toolTip: String?, layoutId: Int,
+        callForValuePhone: String?, bundle: Bundle?, lineId: Int, infoIconEnabled: Boolean,
+        infoClickListener: View.OnClickListener?, mask: Int, marker: Any?
+    ) : this(
+        startText,
+        if (mask and 2 != 0) null else endText,
+        if (mask and 4 != 0) null else subtitle,
+        if (mask and 8 != 0) null else toolTip,
+        if (mask and 16 != 0) -1 else layoutId,
+        if (mask and 32 != 0) null else callForValuePhone,
+        if (mask and 64 != 0) null else bundle,
+        if (mask and 128 != 0) View.NO_ID else lineId,
+        if (mask and 256 != 0) false else infoIconEnabled,
+        if (mask and 512 != 0) null else infoClickListener
+    )
+
     override fun getItem(): Any = this
 
     override fun bind(binding: ViewDataBinding) {

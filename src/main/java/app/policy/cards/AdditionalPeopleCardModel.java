@@ -6,9 +6,9 @@ import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.
 
 import app.agreements.AgreementUtils;
 import app.items.CardData;
-import app.items.ExpandableLineItem;
+import app.items.ExpandableItem;
 import app.items.FlexibleLineItem;
-import app.ui.pager.RecyclerItem;
+import app.ui.pager.BindableItem;
 import policydetail.PolicyCashValues;
 
 import java.util.ArrayList;
@@ -29,7 +29,7 @@ public final class AdditionalPeopleCardModel {
     private final PolicyCashValues agreementValuesModel;
     private final AdditionalPeopleCMS strings;
     private final CardData expandableGroup;
-    private final List<RecyclerItem> items;
+    private final List<BindableItem> items;
     private final boolean hasItems;
 
     /**
@@ -54,8 +54,8 @@ public final class AdditionalPeopleCardModel {
      * one expandable row, with the name as the header and the formatted address as its content. A
      * null list adds nothing.
      */
-    private List<RecyclerItem> buildItems() {
-        ArrayList<RecyclerItem> result = new ArrayList<>();
+    private List<BindableItem> buildItems() {
+        ArrayList<BindableItem> result = new ArrayList<>();
 
         // Assignees
         Iterable assignees = agreementModel.getAssigneeCustomers();
@@ -69,7 +69,7 @@ public final class AdditionalPeopleCardModel {
                         : new FlexibleLineItem(
                         AgreementUtils.formatFullAddress(address),
                         null, null, null, 0, null, null, 0, false, null, 1022, null);
-                result.add(new ExpandableLineItem(
+                result.add(new ExpandableItem(
                         nameLine,
                         CollectionsKt.listOfNotNull(addressLine),
                         false, null, null, false, 60, null));
@@ -87,7 +87,7 @@ public final class AdditionalPeopleCardModel {
                         : new FlexibleLineItem(
                         AgreementUtils.formatFullAddress(address),
                         null, null, null, 0, null, null, 0, false, null, 1022, null);
-                result.add(new ExpandableLineItem(
+                result.add(new ExpandableItem(
                         nameLine,
                         CollectionsKt.listOfNotNull(addressLine),
                         false, null, null, false, 60, null));
@@ -99,7 +99,7 @@ public final class AdditionalPeopleCardModel {
     public CardData getExpandableGroup() { return expandableGroup; }
     public AdditionalPeopleCMS getStrings() { return strings; }
     public boolean getHasItems() { return hasItems; }
-    public List<RecyclerItem> getItems() { return items; }
+    public List<BindableItem> getItems() { return items; }
 
     /**
      * Strings, items and the expandable group are deliberately left out of the comparison.

@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.CardRecyclerButtonBinding;
-import app.items.ExpandableGroupHelper;
+import app.items.SelectionTracker;
 import app.ui.inputs.ViewExtensionsKt;
 import ui.list.ItemClickListener;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,7 +20,7 @@ public final class AgreementValuesCardKt {
      * cardIndex and listener are passed straight to setupItems. The model's items are read as
      * already built, and nothing is rebuilt here.
      */
-    public static final View createAgreementValuesView(AgreementValuesCardModel model, LayoutInflater inflater, LifecycleOwner lifecycleOwner, int cardIndex, ItemClickListener listener, ExpandableGroupHelper expandableGroupHelper) {
+    public static final View createAgreementValuesView(AgreementValuesCardModel model, LayoutInflater inflater, LifecycleOwner lifecycleOwner, int cardIndex, ItemClickListener listener, SelectionTracker expandableGroupHelper) {
         Intrinsics.checkNotNullParameter(model, "<this>");
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");

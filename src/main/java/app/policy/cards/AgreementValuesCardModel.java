@@ -6,9 +6,9 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesCoverage;
 
 import app.items.CardData;
-import app.items.ExpandableLineItem;
+import app.items.ExpandableItem;
 import app.items.FlexibleLineItem;
-import app.ui.pager.RecyclerItem;
+import app.ui.pager.BindableItem;
 import app.util.DateUtilsKt;
 import app.util.NumberFormatKt;
 import policydetail.PolicyCashValues;
@@ -26,7 +26,7 @@ public final class AgreementValuesCardModel {
     private final boolean ratesHidden;
     private final RidersCMS labels;
     private final CardData expandableGroup;
-    private final List<RecyclerItem> items;
+    private final List<BindableItem> items;
     private final boolean hasItems;
 
     /**
@@ -228,9 +228,9 @@ public final class AgreementValuesCardModel {
         return CollectionsKt.filterNotNull(rows);
     }
 
-    private List<RecyclerItem> buildCoverageItems(PolicyCashValues policyValues) {
+    private List<BindableItem> buildCoverageItems(PolicyCashValues policyValues) {
         ValuesAgreement valuesAgreement = policyValues.getAgreement();
-        ArrayList<RecyclerItem> result = new ArrayList<>();
+        ArrayList<BindableItem> result = new ArrayList<>();
 
         // The New York caption always comes first. It is added even when the agreement or its
         // coverages are missing, so the list can hold only this caption.
@@ -259,7 +259,7 @@ public final class AgreementValuesCardModel {
                             marketingName = "";
                         }
                     }
-                    ExpandableLineItem expandableItem = new ExpandableLineItem(
+                    ExpandableItem expandableItem = new ExpandableItem(
                             new FlexibleLineItem(marketingName, null, null, null, 0, null, null, 0, false, null, 1022, null),
                             isRatesHidden() ? CollectionsKt.emptyList() : buildCoverageRows(policyValues, coverage),
                             false, null, null, false, 60, null);
@@ -273,6 +273,6 @@ public final class AgreementValuesCardModel {
     public CardData getExpandableGroup() { return expandableGroup; }
     public RidersCMS getLabels() { return labels; }
     public boolean getHasItems() { return hasItems; }
-    public List<RecyclerItem> getItems() { return items; }
+    public List<BindableItem> getItems() { return items; }
     public boolean isRatesHidden() { return ratesHidden; }
 }

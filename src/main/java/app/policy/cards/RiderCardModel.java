@@ -4,7 +4,7 @@ import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesCoverage;
 
 import app.items.FlexibleLineItem;
-import app.ui.pager.RecyclerItem;
+import app.ui.pager.BindableItem;
 import app.util.DateUtilsKt;
 import app.util.NumberFormatKt;
 import app.util.TextFormatKt;
@@ -27,7 +27,7 @@ public final class RiderCardModel {
     private final ValuesCoverage rider;
     private final PolicyViewModel policyViewModel;
     private final EnvisionRiderDetailsCMS labels;
-    private final List<RecyclerItem> items;
+    private final List<BindableItem> items;
 
     /**
      * Items are computed once here from the rider. Later calls to getItems never rebuild them.
@@ -50,8 +50,8 @@ public final class RiderCardModel {
      * shaped by its eligibility state. Any other coverage gets a single description line chosen by
      * its product type code.
      */
-    private List<RecyclerItem> buildItems() {
-        ArrayList<RecyclerItem> result = new ArrayList<>();
+    private List<BindableItem> buildItems() {
+        ArrayList<BindableItem> result = new ArrayList<>();
 
         if (policyViewModel.isDisplayableCoverage(rider)) {
             // The state is "NOT_ELIGIBLE", "ELIGIBLE_NOT_TAKEN", "ELIGIBLE_TAKEN" or null. With
@@ -195,7 +195,7 @@ public final class RiderCardModel {
         return result;
     }
 
-    public List<RecyclerItem> getItems() {
+    public List<BindableItem> getItems() {
         return items;
     }
 

@@ -21,7 +21,7 @@ import app.policy.cards.PolicyFeatureViewKt;
 import app.policy.cards.PolicyFeaturesCardModel;
 import app.policy.cards.PolicyFeaturesViewKt;
 import app.policy.cards.RiderViewFactory;
-import cards.RidersCardModel;
+import app.policy.cards.RidersCard;
 import app.policy.cards.WithdrawalsCardKt;
 import app.policy.cards.WithdrawalsCardModel;
 import app.ui.pager.BindableItem;
@@ -56,7 +56,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
     private PolicyCashValues agreementValuesModel;
 
     public PolicyFeaturesFragment() {
-        super(null, false, 3, null);
+        super();
         this.viewCache = new LinkedHashMap<>();
         // Scoped to the policy_detail_navigation back stack entry, so fragments in that graph
         // using this scope get the same PolicyViewModel. The lookup needs the fragment attached to
@@ -97,7 +97,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         }
         AdditionalPeopleCardModel model = new AdditionalPeopleCardModel(agreement, values);
         if (model.hasItems()) {
-            LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+            ViewGroup linearLayout = this.getCardHolder();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             ViewBinder.bind(linearLayout, inflater, AdditionalPeopleCardKt.createAdditionalPeopleView(model, inflater));
         }
@@ -127,7 +127,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         DeathBenefitsCardModel model;
         if ((model = new DeathBenefitsCardModel(agreement, values)).hasCards() && model.hasCards()) {
             View view = DeathBenefitsCardKt.createDeathBenefitsView(model, inflater, this);
-            LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+            ViewGroup linearLayout = this.getCardHolder();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             ViewBinder.bind(linearLayout, inflater, view);
         }
@@ -158,7 +158,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
                 inflater,
                 this
         );
-        LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+        ViewGroup linearLayout = this.getCardHolder();
         Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
         ViewBinder.bind(linearLayout, inflater, view);
     }
@@ -187,7 +187,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         PolicyFeaturesCardModel model;
         if ((model = new PolicyFeaturesCardModel(agreement, values)).getHasAnyItems()) {
             View view = PolicyFeaturesViewKt.inflateCardView(model, inflater, this, this.getPolicyViewModel().getCoveragesGroup());
-            LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+            ViewGroup linearLayout = this.getCardHolder();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             ViewBinder.bind(linearLayout, inflater, view);
         }
@@ -213,9 +213,9 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         } else {
             values = policyCashValues;
         }
-        RidersCardModel model;
-        if ((model = new RidersCardModel(agreement, values)).hasItems()) {
-            LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+        RidersCard model;
+        if ((model = new RidersCard(agreement, values)).hasItems()) {
+            ViewGroup linearLayout = this.getCardHolder();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             ViewBinder.bind(linearLayout, inflater, RiderViewFactory.createRiderView(model, inflater));
         }
@@ -252,7 +252,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
                     this,
                     this.getPolicyViewModel().getRidersGroup()
             );
-            LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+            ViewGroup linearLayout = this.getCardHolder();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             ViewBinder.bind(linearLayout, inflater, view);
         }
@@ -281,7 +281,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         WithdrawalsCardModel model;
         if ((model = new WithdrawalsCardModel(agreement, values)).hasItems()) {
             View view = WithdrawalsCardKt.createWithdrawalsCardView(model, inflater, this);
-            LinearLayout linearLayout = this.getMBinding().loadedContent.cardHolder;
+            ViewGroup linearLayout = this.getCardHolder();
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             ViewBinder.bind(linearLayout, inflater, view);
         }
@@ -345,7 +345,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         // Without an agreement no card is drawn and cardHolder keeps whatever it held.
         if (values.getHasAgreement()) {
             // Clearing first keeps a repeated render from stacking duplicate cards.
-            this.getMBinding().loadedContent.cardHolder.removeAllViews();
+            this.getCardHolder().removeAllViews();
             LayoutInflater inflater = this.getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
             // Call order fixes the order cards are bound into cardHolder. Benefits, details and
@@ -401,7 +401,6 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         Intrinsics.checkNotNullParameter(bindableItem, "clickedItem");
     }
 
-    @Override
     public void clearViewCache() {
         this.viewCache.clear();
     }
@@ -411,13 +410,13 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
         super.onActivityCreated(savedInstanceState);
         // The false flag is passed as is; both live values are read right after this call.
         this.getPolicyViewModel().loadData(false);
-        Object obj = this.getPolicyViewModel().getLiveAgreementModel().getValue();
+        Object obj = this.getPolicyViewModel().getAgreementDisplayLive().getValue();
         // Both live values must hold a value at this point. checkNotNull throws
         // NullPointerException otherwise, and renderAll depends on both being set.
         Intrinsics.checkNotNull(obj);
         Intrinsics.checkNotNullExpressionValue(obj, "policyViewModel.liveAgreementModel.value!!");
         this.agreementModel = (AgreementDisplay)obj;
-        obj = this.getPolicyViewModel().getLiveValuesModel().getValue();
+        obj = this.getPolicyViewModel().getPolicyCashValuesLive().getValue();
         Intrinsics.checkNotNull(obj);
         Intrinsics.checkNotNullExpressionValue(obj, "policyViewModel.liveValuesModel.value!!");
         this.agreementValuesModel = (PolicyCashValues)obj;
