@@ -256,6 +256,16 @@ public final class AgreementDisplay {
             return AgreementDisplay.callForValueLabelKey;
         }
 
+        /** What a value line shows in place of an amount the service did not give. */
+        public final String getEmptyValue() {
+            return TextFormatKt.localize("common.notApplicable");
+        }
+
+        /** The call-for-value text, shown in place of a value the customer has to ask for. */
+        public final String getPlaceholderText() {
+            return AgreementDisplay.callForValueLabelKey;
+        }
+
         public final AgreementLabels getDefaultLabels() {
             return AgreementDisplay.defaultLabels;
         }
@@ -1058,6 +1068,64 @@ public final class AgreementDisplay {
      */
     public final boolean isDetailsVisible() {
         return (isExcluded() || isOtherCategory() || (!isCategoryJ() && !isSpecialGroup() && !isCategoryH() && !isCategoryI() && !hasPremiumAmount() && !isGroupVul())) ? false : true;
+    }
+
+    /** Life policies show their current death benefit. */
+    public final boolean showsDeathBenefit() {
+        return isLife();
+    }
+
+    /** Universal and variable life policies show an account value. */
+    public final boolean showsAccountValue() {
+        return isCategoryH() || isCategoryI();
+    }
+
+    /** Annuities other than Envision show their surrender value on the account value line. */
+    public final boolean showsSurrenderValue() {
+        return isAnnuity() && !isEnvision();
+    }
+
+    /** Life policies show their policy date and annual premium. */
+    public final boolean showsAnnualPremium() {
+        return isLife();
+    }
+
+    /** A single-premium whole life policy is dated by its coverage rather than the agreement. */
+    public final boolean usesCoverageIssueDate() {
+        return isPermanentWholeLifeSiwl();
+    }
+
+    /** The agreement as its own base coverage. */
+    public final Agreement getCoverage() {
+        return this.agreement;
+    }
+
+    public final String getIssueDate() {
+        return this.agreement.getIssueDate();
+    }
+
+    public final String getPolicyDate() {
+        return this.agreement.getEffectiveDate();
+    }
+
+    /** "As of" date of the agreement's values. */
+    public final String getValuesAsOfDate() {
+        return getAsOfText();
+    }
+
+    /** The number a value line offers to call when the value is not shown. */
+    public final String getValuesFootnote() {
+        return getPhoneNumber();
+    }
+
+    /** Permanent life policies run for life, so no end date is shown. */
+    public final boolean hidesEndDate() {
+        return isCategoryJ();
+    }
+
+    /** Term products end on their expiration date. */
+    public final boolean hasExpirationDate() {
+        return isExcluded();
     }
 
     /**
