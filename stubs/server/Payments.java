@@ -73,7 +73,7 @@ final class Payments {
             String account = Json.str(request, "accountNumber");
             boolean bankGiven = isNew || routing != null || account != null;
             if (bankGiven && !Data.validRouting(routing)) {
-                errors.add(Json.error("routingNumber", "The routing number isn't valid. Check the 9-digit number on your check."));
+                errors.add(Json.error("routingNumber", "Bank Routing number is not valid."));
             }
             if (bankGiven && !Data.validAccount(account)) {
                 errors.add(Json.error("accountNumber", "The account number must be 5 to 20 digits."));

@@ -160,6 +160,69 @@ public final class AppDriver {
         return out;
     }
 
+    /** Types into the text field whose (floating) hint is the given text. */
+    public void typeInto(String hint, String text) {
+        EditText field = field(hint);
+        field.setText(text);
+        idle();
+    }
+
+    /** Picks the entry with the given text from the dropdown whose hint is given, as a tap on it does. */
+    public void choose(String hint, String entry) {
+        android.widget.AutoCompleteTextView dropdown = (android.widget.AutoCompleteTextView) field(hint);
+        android.widget.ListAdapter adapter = dropdown.getAdapter();
+        for (int i = 0; i < adapter.getCount(); i++) {
+            View row = adapter.getView(i, null, (ViewGroup) dropdown.getParent());
+            List<String> rowTexts = new ArrayList<>();
+            texts(row, rowTexts);
+            if (rowTexts.contains(entry)) {
+                dropdown.getOnItemClickListener().onItemClick(null, row, i, i);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + entry + "\" in the " + hint + " list");
+    }
+
+    /** The root view of the dialog or bottom sheet shown last, or null when none is showing. */
+    public View dialog() {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        return dialog != null && dialog.isShowing() ? dialog.getWindow().getDecorView() : null;
+    }
+
+    /** The texts of the dialog or bottom sheet shown last. */
+    public List<String> dialogTexts() {
+        List<String> out = new ArrayList<>();
+        View root = dialog();
+        if (root != null) {
+            texts(root, out);
+        }
+        return out;
+    }
+
+    /** Taps the view with the given text in the dialog or bottom sheet shown last. */
+    public void clickDialogText(String text) {
+        View root = dialog();
+        View view = root == null ? null : findText(root, text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts());
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The text field whose (floating) hint is the given text. */
+    public EditText field(String hint) {
+        List<com.google.android.material.textfield.TextInputLayout> layouts = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), com.google.android.material.textfield.TextInputLayout.class, layouts);
+        for (com.google.android.material.textfield.TextInputLayout layout : layouts) {
+            if (layout.isShown() && layout.getHint() != null && hint.contentEquals(layout.getHint())) {
+                return layout.getEditText();
+            }
+        }
+        throw new AssertionError("no field \"" + hint + "\" on screen: " + texts());
+    }
+
     /** Draws the current screen to target/screenshots/<name>.png. */
     public File screenshot(String name) {
         View root = current.getWindow().getDecorView();

@@ -77,7 +77,7 @@ public final class AutoPaySettingsKt {
       return;
     }
     // A pending autopay match asks for confirmation before editing the bank details.
-    PolicyBottomSheet.Factory factory = PolicyBottomSheet.Companion;
+    PolicyBottomSheet.Companion factory = PolicyBottomSheet.Companion;
     Intrinsics.checkNotNullExpressionValue(view, "view");
     NavController findNavController = Navigation.findNavController(view);
     // The continue callback navigates from the row's view, not from the sheet's view.

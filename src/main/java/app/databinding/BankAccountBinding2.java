@@ -57,7 +57,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankAccountNumberValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp1 = vm.getFirstInputText();
+                MutableLiveData<String> temp1 = vm.getAccountNumber();
                 if (temp1 != null) {
                     temp1.setValue(text);
                 }
@@ -70,7 +70,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(mainValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp2 = vm.getSecondInputText();
+                MutableLiveData<String> temp2 = vm.getRoutingNumber();
                 if (temp2 != null) {
                     temp2.setValue(text);
                 }
@@ -83,7 +83,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(mainValueConfirm);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp3 = vm.getThirdInputText();
+                MutableLiveData<String> temp3 = vm.getConfirmNumber();
                 if (temp3 != null) {
                     temp3.setValue(text);
                 }
@@ -96,7 +96,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankLine1Value);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp4 = vm.getFourthInputText();
+                MutableLiveData<String> temp4 = vm.getLine1();
                 if (temp4 != null) {
                     temp4.setValue(text);
                 }
@@ -109,7 +109,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankCityValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp5 = vm.getFifthInputText();
+                MutableLiveData<String> temp5 = vm.getCity();
                 if (temp5 != null) {
                     temp5.setValue(text);
                 }
@@ -122,7 +122,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankNameValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp6 = vm.getSixthInputText();
+                MutableLiveData<String> temp6 = vm.getHolderName();
                 if (temp6 != null) {
                     temp6.setValue(text);
                 }
@@ -135,7 +135,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankZipValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp7 = vm.getSeventhInputText();
+                MutableLiveData<String> temp7 = vm.getZip();
                 if (temp7 != null) {
                     temp7.setValue(text);
                 }
@@ -148,7 +148,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankStateValue);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp8 = vm.getEighthInputText();
+                MutableLiveData<String> temp8 = vm.getState();
                 if (temp8 != null) {
                     temp8.setValue(text);
                 }
@@ -161,7 +161,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             String text = TextViewBindingAdapter.getTextString(bankLine2Value);
             AddBankViewModel vm = mBankModel;
             if (vm != null) {
-                MutableLiveData<String> temp9 = vm.getNinthInputText();
+                MutableLiveData<String> temp9 = vm.getLine2();
                 if (temp9 != null) {
                     temp9.setValue(text);
                 }
@@ -496,22 +496,22 @@ public class BankAccountBinding2 extends AddBankCardBinding {
         // A null card model leaves every hint and text null, and the block below still applies
         // them.
         if ((dirtyFlags & 0x5000L) != 0L && bankCardModel != null) {
-            seventhInputHint = bankCardModel.getSeventhInputHint();
-            secondaryButtonText = bankCardModel.getSecondaryButtonText();
-            ninthInputHint = bankCardModel.getNinthInputHint();
-            primaryButtonText = bankCardModel.getPrimaryButtonText();
-            header = bankCardModel.getHeader();
-            fourthInputHint = bankCardModel.getFourthInputHint();
-            sixthInputHint = bankCardModel.getSixthInputHint();
-            description = bankCardModel.getDescription();
-            readOnlyLabel = bankCardModel.getReadOnlyLabel();
-            fifthInputHint = bankCardModel.getFifthInputHint();
-            secondInputHint = bankCardModel.getSecondInputHint();
-            editableNote = bankCardModel.getEditableNote();
-            firstInputHint = bankCardModel.getFirstInputHint();
-            readOnlyNote = bankCardModel.getReadOnlyNote();
-            eighthInputHint = bankCardModel.getEighthInputHint();
-            thirdInputHint = bankCardModel.getThirdInputHint();
+            seventhInputHint = bankCardModel.getZipHint();
+            secondaryButtonText = bankCardModel.getScanCheck();
+            ninthInputHint = bankCardModel.getAddressHint2();
+            primaryButtonText = bankCardModel.getChecking();
+            header = bankCardModel.getHeaderText() == null ? null : bankCardModel.getHeaderText().toString();
+            fourthInputHint = bankCardModel.getAddressHint1();
+            sixthInputHint = bankCardModel.getNameHint();
+            description = bankCardModel.getAccountType();
+            readOnlyLabel = bankCardModel.getStaticHolderNameLabel();
+            fifthInputHint = bankCardModel.getCityHint();
+            secondInputHint = bankCardModel.getRoutingHint();
+            editableNote = bankCardModel.getMustMatch();
+            firstInputHint = bankCardModel.getAccountHint();
+            readOnlyNote = bankCardModel.getMustMatch();
+            eighthInputHint = bankCardModel.getStateHint();
+            thirdInputHint = bankCardModel.getConfirmHint();
         }
 
         String ninthInputValue = null;
@@ -535,7 +535,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6001L) != 0L) {
                 LiveData ninthInputLiveData = null;
                 if (bankModel != null) {
-                    ninthInputLiveData = bankModel.getNinthInputText();
+                    ninthInputLiveData = bankModel.getLine2();
                 }
                 // Re-registering with the new LiveData moves the observer off the old one. With a
                 // null view model it is registered as null, and the value stays null.
@@ -547,7 +547,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6002L) != 0L) {
                 LiveData firstInputLiveData = null;
                 if (bankModel != null) {
-                    firstInputLiveData = bankModel.getFirstInputText();
+                    firstInputLiveData = bankModel.getAccountNumber();
                 }
                 updateLiveDataRegistration(1, firstInputLiveData);
                 if (firstInputLiveData != null) {
@@ -557,7 +557,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6004L) != 0L) {
                 LiveData eighthInputLiveData = null;
                 if (bankModel != null) {
-                    eighthInputLiveData = bankModel.getEighthInputText();
+                    eighthInputLiveData = bankModel.getState();
                 }
                 updateLiveDataRegistration(2, eighthInputLiveData);
                 if (eighthInputLiveData != null) {
@@ -567,7 +567,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6008L) != 0L) {
                 LiveData seventhInputLiveData = null;
                 if (bankModel != null) {
-                    seventhInputLiveData = bankModel.getSeventhInputText();
+                    seventhInputLiveData = bankModel.getZip();
                 }
                 updateLiveDataRegistration(3, seventhInputLiveData);
                 if (seventhInputLiveData != null) {
@@ -577,7 +577,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6010L) != 0L) {
                 LiveData fourthInputLiveData = null;
                 if (bankModel != null) {
-                    fourthInputLiveData = bankModel.getFourthInputText();
+                    fourthInputLiveData = bankModel.getLine1();
                 }
                 updateLiveDataRegistration(4, fourthInputLiveData);
                 if (fourthInputLiveData != null) {
@@ -591,7 +591,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
                 if (bankModel != null) {
                     // A null view model counts as not editable, so the read-only label, value and
                     // note are shown instead.
-                    sixthInputEditable = bankModel.isSixthInputEditable();
+                    sixthInputEditable = bankModel.isActive();
                 }
                 if (bankModelDirty != 0L) {
                     if (sixthInputEditable) {
@@ -608,7 +608,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6020L) != 0L) {
                 LiveData fifthInputLiveData = null;
                 if (bankModel != null) {
-                    fifthInputLiveData = bankModel.getFifthInputText();
+                    fifthInputLiveData = bankModel.getCity();
                 }
                 updateLiveDataRegistration(5, fifthInputLiveData);
                 if (fifthInputLiveData != null) {
@@ -618,7 +618,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6040L) != 0L) {
                 LiveData sixthInputLiveData = null;
                 if (bankModel != null) {
-                    sixthInputLiveData = bankModel.getSixthInputText();
+                    sixthInputLiveData = bankModel.getHolderName();
                 }
                 updateLiveDataRegistration(6, sixthInputLiveData);
                 if (sixthInputLiveData != null) {
@@ -628,7 +628,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6080L) != 0L) {
                 LiveData thirdInputLiveData = null;
                 if (bankModel != null) {
-                    thirdInputLiveData = bankModel.getThirdInputText();
+                    thirdInputLiveData = bankModel.getConfirmNumber();
                 }
                 updateLiveDataRegistration(7, thirdInputLiveData);
                 if (thirdInputLiveData != null) {
@@ -639,7 +639,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if (messageVisibleDirty != 0L) {
                 LiveData messageVisibleLiveData = null;
                 if (bankModel != null) {
-                    messageVisibleLiveData = bankModel.getMessageVisible();
+                    messageVisibleLiveData = bankModel.getShowErrAccountType();
                 }
                 updateLiveDataRegistration(8, messageVisibleLiveData);
                 // A missing LiveData or a null value both unbox to false, which hides the message.
@@ -653,7 +653,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6200L) != 0L) {
                 LiveData secondInputLiveData = null;
                 if (bankModel != null) {
-                    secondInputLiveData = bankModel.getSecondInputText();
+                    secondInputLiveData = bankModel.getRoutingNumber();
                 }
                 updateLiveDataRegistration(9, secondInputLiveData);
                 if (secondInputLiveData != null) {
@@ -663,7 +663,7 @@ public class BankAccountBinding2 extends AddBankCardBinding {
             if ((dirtyFlags & 0x6400L) != 0L) {
                 LiveData messageLiveData = null;
                 if (bankModel != null) {
-                    messageLiveData = bankModel.getMessage();
+                    messageLiveData = bankModel.getAccountTypeError();
                 }
                 updateLiveDataRegistration(10, messageLiveData);
                 if (messageLiveData != null) {

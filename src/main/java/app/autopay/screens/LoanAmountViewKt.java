@@ -86,7 +86,7 @@ public final class LoanAmountViewKt {
         );
 
         // The hint comes from the email content model, so it replaces any hint set in the layout.
-        bindFieldValidation(fieldValidation, emailWatcher, contactState.getEmailContactCms().getHint(), lifecycleOwner);
+        bindFieldValidation(fieldValidation, emailWatcher, contactState.getEmailContactCms().getEmailHint(), lifecycleOwner);
         AutoCompleteTextView autoCompleteTextView = binding.contactDropdown;
         autoCompleteTextView.setOnItemClickListener((parent, v, position, id) ->
                 onDropdownItemSelected(contactState, binding, fieldValidation, parent, v, position, id)
@@ -129,7 +129,7 @@ public final class LoanAmountViewKt {
             $this_inflate.getViewModel().getPrimaryContact().setValue($this_inflate.getEmail());
             targetLiveData = $this_inflate.getViewModel().getUseAlternateContact();
         } else { // Secondary
-            $binding.summaryText.setText($this_inflate.getEmailContactCms().getAlternateTitle());
+            $binding.summaryText.setText($this_inflate.getEmailContactCms().getOtherEmailInstructions());
             $this_inflate.getViewModel().getUseAlternateContact().setValue(true);
             $this_inflate.getViewModel().getPrimaryContact().setValue(null);
             targetLiveData = $fieldValidationSet.getShouldShow();

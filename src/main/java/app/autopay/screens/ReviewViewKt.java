@@ -65,7 +65,7 @@ public final class ReviewViewKt {
         Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
         Intrinsics.checkNotNullParameter(contentBinding, "$contentBinding");
         (!autopayReviewModel.getAutopayViewModel().isPac() && autopayReviewModel.getAutopayViewModel().getHasPremiumBill()
-                ? PaymentSheet.Companion.newInstance(autopayReviewModel.getLabels().getTitle(), autopayReviewModel.getLabels().getMessage(), autopayReviewModel.getLabels().getButtonText(),
+                ? PaymentSheet.Companion.newInstance(autopayReviewModel.getLabels().getTitle(), autopayReviewModel.getLabels().getBillDueMessage(), autopayReviewModel.getLabels().getPositiveButtonText(),
                 view1 -> showAddContactDialog(fragmentManager, view1), view1 -> exitAutopay(contentBinding, autopayReviewModel, view1))
                 : AddContactDialog.Companion.newInstance()).show(fragmentManager, "fromAutopay");
     }

@@ -85,8 +85,8 @@ public final class AccountFormBinder {
 		setEditorActionListeners(validatedFields);
 
 		// Both end icons open the same sheet with the default screen state.
-		binding.thirdInputLayout.setEndIconOnClickListener(it -> fragment.bottomSheetAlert(null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null));
-		binding.firstInputLayout.setEndIconOnClickListener(it -> fragment.bottomSheetAlert(null, AddBankScreenState.Companion.getDefault(), cms.getClose(), null));
+		binding.thirdInputLayout.setEndIconOnClickListener(it -> fragment.bottomSheetAlert(null, AddBankScreenState.Companion.getAccountNumberHelp(), cms.getClose(), null));
+		binding.firstInputLayout.setEndIconOnClickListener(it -> fragment.bottomSheetAlert(null, AddBankScreenState.Companion.getAccountNumberHelp(), cms.getClose(), null));
 
 		binding.continueButton.setOnClickListener(it -> {
 			// Analytics is tagged only when an event name is given. Navigation runs either way.

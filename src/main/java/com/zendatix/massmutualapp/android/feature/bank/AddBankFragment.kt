@@ -1,5 +1,6 @@
 package com.zendatix.massmutualapp.android.feature.bank
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
@@ -17,6 +18,7 @@ import app.util.AnalyticsTracker
 import app.util.hideProgress
 import app.util.setStickyButton
 import app.util.showProgress
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zendatix.massmutualapp.android.R
 
@@ -62,10 +64,17 @@ class AddBankFragment : BaseFragment(), RetryListener {
             setLifecycleOwner(viewLifecycleOwner)
             setBankModel(viewModel)
             setBankCardModel(screen.texts)
-            setEnabledFlag(viewModel.isPacBank())
+            setEnabledFlag(true)
+            executePendingBindings()
+        }
+        // The billing address is asked only for a bank draft.
+        if (!viewModel.isPacBank()) {
+            listOf(card.bankLine1Layout, card.bankLine2Layout, card.bankCityLayout, card.bankStateLayout, card.bankZipLayout)
+                .forEach { it.visibility = View.GONE }
         }
         card.scanButton.setOnClickListener { openScanCheck(R.id.action_addBankFragment_to_scanCheckFragment) }
         val accountTypes = card.root.findViewById<MaterialButtonToggleGroup>(R.id.account_type_group)
+        card.root.findViewById<MaterialButton>(R.id.savings_toggle).text = screen.texts.savings
         accountTypes.addOnButtonCheckedListener { _, checkedId, isChecked ->
             if (isChecked) viewModel.setAccountType(if (checkedId == R.id.checking_toggle) "Checking" else "Savings")
         }

@@ -54,7 +54,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
         // The sticky button is made before the review view because the review view takes it as an
         // argument.
         final Button stickyButton = ToastUtils.setStickyButton(this, getBinding().getRoot(),
-                modelData.getLabels().getButtonLabel(),
+                modelData.getLabels().getSubmit(),
                  null);
 
         final LinearLayout container = this.getBinding().loadedContent.container;
@@ -65,7 +65,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
         final FragmentManager parentFragmentManager = getParentFragmentManager();
         // Fails fast if no sticky button came back, since the review view needs one.
         Intrinsics.checkNotNull(stickyButton);
-        ContainerExtensions.bind(payFrequencyContainer, inflater, ReviewViewKt.inflateReviewView(modelData, inflaterSecondary, parentFragmentManager, stickyButton));
+        ContainerExtensions.bind(payFrequencyContainer, inflater, ReviewViewKt.inflate(modelData, inflaterSecondary, parentFragmentManager, stickyButton));
 
 
         // A TRUE confirmation starts a submission and is then reset to FALSE, so a value

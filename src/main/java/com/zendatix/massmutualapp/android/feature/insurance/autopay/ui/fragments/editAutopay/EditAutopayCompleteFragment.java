@@ -83,7 +83,7 @@ public final class EditAutopayCompleteFragment extends BaseFragment
         root.removeAllViews();
         LayoutInflater layoutInflater = getLayoutInflater();
         root.addView(AutoPayConfirmationViewKt.createView(profile, layoutInflater));
-        playSuccessAnimation();
+        successAnimation();
     }
 
     private final void setStepHeader(AgreementDisplay agreementDisplay) {

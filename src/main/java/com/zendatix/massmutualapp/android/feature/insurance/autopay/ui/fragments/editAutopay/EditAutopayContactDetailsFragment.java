@@ -31,7 +31,7 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.Billing;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.BillingAgreement;
 
-import app.autopay2.ContactFieldBinder;
+import app.autopay2.ContactFieldBinderKt;
 import app.autopay2.PaymentSelectionState;
 
 import app.items.ListItemModel;
@@ -62,7 +62,7 @@ import app.util.Logger2;
 import app.util.TextFormatKt;
 import app.util.ToastUtils;
 
-import views.ViewBinder;
+import views.ContainerExtensions;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -162,14 +162,14 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         PaymentSelectionState paymentSelectionState = new PaymentSelectionState(getViewModel());
         LayoutInflater inflater = getLayoutInflater();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
-        View contactFieldsView = ContactFieldBinder.createView(paymentSelectionState, inflater, lifecycleOwner);
+        View contactFieldsView = ContactFieldBinderKt.createView(paymentSelectionState, inflater, lifecycleOwner);
         LinearLayout container = getBinding().contactDetailsLayout.fieldsContainer;
         // Clearing first keeps repeated agreement emissions from stacking duplicate field views.
         container.removeAllViews();
-        ViewBinder.addTo(container, getLayoutInflater(), contactFieldsView);
+        ContainerExtensions.bind(container, getLayoutInflater(), contactFieldsView);
 
         // The button may be null. The click listener and the enabled observer both tolerate that.
-        Button actionButton = ToastUtils.setStickyButton(this, getBinding().getRoot(), paymentSelectionState.getSummary().getButtonText(), null);
+        Button actionButton = ToastUtils.setStickyButton(this, getBinding().getRoot(), paymentSelectionState.getSummary().getSubmit(), null);
         if (actionButton != null) {
             actionButton.setOnClickListener(view -> onContactTypeClick(this, view));
         }
@@ -365,7 +365,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
      * Edits the current BankInfo object in place, then resubmits by setting the PAC flag.
      */
     @Override
-    public void onRoutingNumberChanged(String newNumber) {
+    public void onRetry(String newNumber) {
         String str = null;
         BankInfo bankInfo = getViewModel().getBankInfoLiveData().getValue();
         if (bankInfo != null) {
