@@ -34,7 +34,7 @@ class AutoPayEditRows(
      */
     val editRows: List<BindableItem> = buildEditRows()
 
-    private val pacSetup: PacSetupInfo? = (editAutoPayViewModel.policyDetailsLiveData.value as PacModel?)?.pacSetup
+    private val pacSetup: PacSetupInfo? = (editAutoPayViewModel.policyDetailsLiveData.value as PacModel?)?.pacSetupInfo
     private val pacEnabled: Boolean = editAutoPayViewModel.isPacSelected && (pacSetup?.canChangeDraftAmount ?: false)
     val headerLabel: CharSequence = if (editAutoPayViewModel.isPacSelected) labels.processingDisclosure else labels.noPremiumDisclosure
 

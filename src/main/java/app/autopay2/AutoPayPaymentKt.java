@@ -15,7 +15,7 @@ import app.autopay.EditAutoPayViewModel;
 import app.bank.AutopayBankAdapter;
 import app.bank.payment.BankInfo;
 import app.common.BundleArgsKt;
-import app.databinding.EditAutopayPaymentCardBinding;
+import app.databinding.EditAutopayCardBinding2;
 import app.items.DropdownNavigationItem;
 import app.util.TextFormatKt;
 
@@ -37,7 +37,7 @@ public final class AutoPayPaymentKt {
     Intrinsics.checkNotNullParameter(fragmentManager, "fragmentManager");
     Intrinsics.checkNotNullParameter(stickyButton, "stickyButton");
     Intrinsics.checkNotNullParameter(lifecycleOwner, "lifecycleOwner");
-    EditAutopayPaymentCardBinding contentBinding = EditAutopayPaymentCardBinding.inflate(inflater);
+    EditAutopayCardBinding2 contentBinding = EditAutopayCardBinding2.inflate(inflater);
     Intrinsics.checkNotNullExpressionValue(contentBinding, "inflate(inflater)");
     contentBinding.setPaymentCard(screenModel.getEditState());
     contentBinding.setPaymentOption(screenModel);
@@ -56,7 +56,7 @@ public final class AutoPayPaymentKt {
    * The delivered value is ignored; bindPaymentDetails reads the current state from the view
    * model.
    */
-  private static final void onBankInfoChanged(AutoPayEditScreenModel screenModel, EditAutopayPaymentCardBinding contentBinding, View stickyButton, BankInfo bankInfo) {
+  private static final void onBankInfoChanged(AutoPayEditScreenModel screenModel, EditAutopayCardBinding2 contentBinding, View stickyButton, BankInfo bankInfo) {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
     Intrinsics.checkNotNullParameter(contentBinding, "$contentBinding");
     Intrinsics.checkNotNullParameter(stickyButton, "$stickyButton");
@@ -66,14 +66,14 @@ public final class AutoPayPaymentKt {
   /**
    * savedProfileId is ignored for the same reason; the profile is read again from the view model.
    */
-  private static final void onChosenProfileChanged(AutoPayEditScreenModel screenModel, EditAutopayPaymentCardBinding contentBinding, View stickyButton, String savedProfileId) {
+  private static final void onChosenProfileChanged(AutoPayEditScreenModel screenModel, EditAutopayCardBinding2 contentBinding, View stickyButton, String savedProfileId) {
     Intrinsics.checkNotNullParameter(screenModel, "$this_inflate");
     Intrinsics.checkNotNullParameter(contentBinding, "$contentBinding");
     Intrinsics.checkNotNullParameter(stickyButton, "$stickyButton");
     bindPaymentDetails(screenModel, screenModel.getEditAutoPayViewModel(), contentBinding, stickyButton);
   }
 
-  private static final void navigateToAddBank(EditAutopayPaymentCardBinding binding, AutoPayEditScreenModel model, int navigation) {
+  private static final void navigateToAddBank(EditAutopayCardBinding2 binding, AutoPayEditScreenModel model, int navigation) {
     Bundle args = BundleArgsKt.setSubtitle(new Bundle(), model.getPolicyLabel());
     // Mask 2 leaves the second argument at its default.
     BundleArgsKt.setEditAutopayArgs$default(args, model.getPolicyLabel(), null, true, 2, null);
@@ -82,7 +82,7 @@ public final class AutoPayPaymentKt {
     Navigation.findNavController(root).navigate(navigation, args);
   }
 
-  private static final void setupPaymentProfiles(EditAutopayPaymentCardBinding binding, AutoPayEditScreenModel model) {
+  private static final void setupPaymentProfiles(EditAutopayCardBinding2 binding, AutoPayEditScreenModel model) {
     binding.cardTypeLayout.setHint(model.getEditState().getBankAccountHint());
     String addNewTitle = TextFormatKt.localize("banks.addNewTitle");
     // The footer row leads to the add-bank flow. Mask 2 leaves its second argument at its default.
@@ -95,7 +95,7 @@ public final class AutoPayPaymentKt {
   }
 
   // A position that is not a saved profile is the add-bank footer.
-  private static final void onPaymentProfileClick(AutoPayEditScreenModel model, EditAutopayPaymentCardBinding binding, AdapterView adapterView, View view, int position, long id) {
+  private static final void onPaymentProfileClick(AutoPayEditScreenModel model, EditAutopayCardBinding2 binding, AdapterView adapterView, View view, int position, long id) {
     Intrinsics.checkNotNullParameter(model, "$model");
     Intrinsics.checkNotNullParameter(binding, "$this_setupPaymentProfiles");
     if (!model.getEditAutoPayViewModel().selectProfile(position)) {
@@ -110,7 +110,7 @@ public final class AutoPayPaymentKt {
    * Three states, checked in order: nothing chosen, a new bank account only, or a saved profile. A
    * saved profile wins over bank info. The sticky button is enabled only in the last two states.
    */
-  private static final void bindPaymentDetails(AutoPayEditScreenModel screenModel, EditAutoPayViewModel model, EditAutopayPaymentCardBinding binding, View stickyButton) {
+  private static final void bindPaymentDetails(AutoPayEditScreenModel screenModel, EditAutoPayViewModel model, EditAutopayCardBinding2 binding, View stickyButton) {
     String str;
     String str2;
     AutoPayPayment payment;
@@ -121,7 +121,7 @@ public final class AutoPayPaymentKt {
       stickyButton.setEnabled(false);
       // The label is built from the current autopay and whether it is PAC.
       binding.cardTypeDropdown.setText(model.buildBankLabel(screenModel.getPolicyViewModel().isPacAutoPay(screenModel.getAutoPay()), screenModel.getAutoPay()));
-      TextView textView = binding.holderName;
+      TextView textView = binding.nameText;
       AutoPay autoPay = screenModel.getAutoPay();
       if (autoPay == null || (payment2 = autoPay.getPayment()) == null) {
         str = null;
@@ -142,14 +142,14 @@ public final class AutoPayPaymentKt {
       stickyButton.setEnabled(true);
       // The bank info is read from the LiveData on each line, not held in a local.
       binding.cardTypeDropdown.setText(model.getBankInfoLiveData().getValue().getDisplayLabel());
-      binding.holderName.setText(model.getBankInfoLiveData().getValue().getAccountHolder());
+      binding.nameText.setText(model.getBankInfoLiveData().getValue().getAccountHolder());
       TextView textView3 = binding.cardholderLabel;
       textView3.setText(model.getBankInfoLiveData().getValue().getAccountTypeLabel());
     } else {
       // Reached whenever a saved profile is chosen, whether or not bank info is also set.
       stickyButton.setEnabled(true);
       binding.cardTypeDropdown.setText(model.getProfileDisplayName());
-      TextView textView4 = binding.holderName;
+      TextView textView4 = binding.nameText;
       String fullName = profile != null ? profile.getFullName() : null;
       textView4.setText(fullName);
       TextView textView5 = binding.cardholderLabel;

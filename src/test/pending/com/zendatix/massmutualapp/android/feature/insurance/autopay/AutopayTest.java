@@ -63,7 +63,7 @@ public class AutopayTest {
 
     /** From the get-started screen to the review: bank draft, day 15, the given amount and a new bank. */
     private void fillBankDraft(String amount, String routing) {
-        app.clickText("Next");
+        app.clickText("Get started");
         app.choose("Select a frequency", "PAC");
         app.clickText("Next");
         app.choose("Select a payment day", "15th");
@@ -111,7 +111,7 @@ public class AutopayTest {
     @Test
     public void addsBankAccountThatComesBackSelected() {
         openAutopay("mlee", "34567812");
-        app.clickText("Next");
+        app.clickText("Get started");
         app.choose("Select a frequency", "RecurringPayment");
         app.clickText("Next");
         app.clickText("Next");
@@ -163,7 +163,7 @@ public class AutopayTest {
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         try {
             openAutopay("mlee", "34567812");
-            app.clickText("Next");
+            app.clickText("Get started");
             app.choose("Select a frequency", "PAC");
             app.clickText("Next");
             app.choose("Select a payment day", "15th");

@@ -33,12 +33,12 @@ public final class AutoPayFrequencyFragment extends AutopayOverviewFragment {
     public void onViewReady() {
         super.onViewReady();
         // Load state is set to Done before building because this screen waits on no data.
-        this.getBinding().setLoadState(LoadState.Done);
+        this.getBinding().setViewModel(LoadState.Done);
         final FrequencyState frequencyState = new FrequencyState(
                 false,
                 getAutopayViewModel()
         );
-        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
+        final LinearLayout localLinearLayout = (LinearLayout) this.getCardHolder();
         // The container is cleared first so a repeated onViewReady replaces the picker instead of
         // stacking a second one.
         localLinearLayout.removeAllViews();

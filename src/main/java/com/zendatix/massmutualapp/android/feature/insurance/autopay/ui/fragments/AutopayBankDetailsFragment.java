@@ -33,7 +33,7 @@ public final class AutopayBankDetailsFragment extends AutopayOverviewFragment {
      */
     private final void renderBankDetails() {
         final AutopayBankModel autopayBankModel = new AutopayBankModel(getPolicyDetailViewModel(), getAutopayViewModel());
-        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
+        final LinearLayout localLinearLayout = (LinearLayout) this.getCardHolder();
         localLinearLayout.removeAllViews();
         final LayoutInflater layoutLinfater = getLayoutInflater();
         localLinearLayout.addView(AutopayBankDetailsViewKt.inflateBankDetails(autopayBankModel, layoutLinfater, getAutopayViewModel(), getViewLifecycleOwner()));

@@ -30,7 +30,7 @@ public final class AutopayCompleteFragment extends AutopayOverviewFragment {
         getAutopayViewModel().trackStepCompleted(getAutopayId());
         final AutopayScreenState startModel = new AutopayScreenState(getPolicyDetailViewModel(),
                 getAutopayViewModel());
-        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
+        final LinearLayout localLinearLayout = (LinearLayout) this.getCardHolder();
         localLinearLayout.removeAllViews();
         final LayoutInflater layoutLinfater = getLayoutInflater();
         // Reuses the get started view layout with a screen state built from the policy and autopay

@@ -39,7 +39,7 @@ public final class AutopayContactDetailsFragment extends AutopayOverviewFragment
                 getViewLifecycleOwner()) : LoanAmountViewKt.inflateLoanAmountView(new ContactSelectionState(getAutopayViewModel()),
                 getLayoutInflater(),
                 getViewLifecycleOwner()));
-        final LinearLayout localViewContainer = this.getBinding().loadedContent.container;
+        final LinearLayout localViewContainer = (LinearLayout) this.getCardHolder();
         // The container is cleared before binding so the chosen view replaces any earlier content.
         localViewContainer.removeAllViews();
         final LinearLayout payFrequencyContainer = localViewContainer;

@@ -38,9 +38,9 @@ public final class AutopayGetStartedFragment extends AutopayOverviewFragment {
         super.onViewReady();
         // Done is set up front because the content comes from a locally built model with nothing
         // to load.
-        this.getBinding().setLoadState(LoadState.Done);
+        this.getBinding().setViewModel(LoadState.Done);
         final AutopayStartModel startModel = new AutopayStartModel();
-        final LinearLayout localLinearLayout = this.getBinding().loadedContent.container;
+        final LinearLayout localLinearLayout = (LinearLayout) this.getCardHolder();
         localLinearLayout.removeAllViews();
         final LayoutInflater layoutLinfater = getLayoutInflater();
         // The policy name is read once, at build time.
@@ -58,7 +58,7 @@ public final class AutopayGetStartedFragment extends AutopayOverviewFragment {
             footnoteBinders.add(footnoteBinder);
         }
 
-        final RecyclerView recyclerView = this.getBinding().loadedContent.footnoteLines;
+        final RecyclerView recyclerView = this.getFootnoteLines();
         // Footnotes go into their own RecyclerView, so clearing the main container leaves them
         // alone.
         ViewExtensionsKt.bindList(recyclerView, footnoteBinders, null);

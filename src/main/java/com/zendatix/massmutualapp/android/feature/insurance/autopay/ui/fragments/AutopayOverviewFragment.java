@@ -100,7 +100,7 @@ public class AutopayOverviewFragment extends BaseFragment {
      */
     private static final void
     onViewReady$lambda$0(AutopayOverviewFragment this$0, LoadState loadState) {
-        this$0.getBinding().setLoadState(loadState);
+        this$0.getBinding().setViewModel(loadState);
         this$0.handleLoadingState(loadState, "AutoPay Overview", "Get Customer");
     }
 
@@ -138,7 +138,7 @@ public class AutopayOverviewFragment extends BaseFragment {
         StepHeaderAutoPayBinding stepHeaderBinding = getBinding3();
         ViewParent parent = stepHeaderBinding.getRoot().getParent();
         if (parent == null) {
-            getBinding().container.addView(stepHeaderBinding.getRoot(), 0);
+            getBinding().headerLayout.addView(stepHeaderBinding.getRoot(), 0);
         }
         // The header line is bound only when a next-payment value is already present and the step
         // id is valid.

@@ -109,7 +109,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
                 final ViewDataBinding viewBinding = AutopayViewKt.inflateAutopayView(
                         screenModel, inflater, this, getAutopayViewModel(), getPolicyDetailViewModel());
 
-                final LinearLayout container = this.getBinding().loadedContent.container;
+                final LinearLayout container = (LinearLayout) this.getCardHolder();
                 container.removeAllViews();
                 final LinearLayout payFrequencyContainer = container;
                 final LayoutInflater inflaterSecondary = this.getLayoutInflater();
@@ -119,7 +119,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
                 final Iterable<FootnoteLineItem> footerItems = screenModel.getScreenItems();
                 // Null screen items leave the footnote list as it was last bound.
                 if (footerItems != null) {
-                    RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
+                    RecyclerView recyclerView = getFootnoteLines();
                     final ArrayList<FootnoteLineItemBinder> footnoteBinders = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(footerItems, 10));
                     for (final FootnoteLineItem item : footerItems) {
                         footnoteBinders.add(new FootnoteLineItemBinder(item, null, 2, null));

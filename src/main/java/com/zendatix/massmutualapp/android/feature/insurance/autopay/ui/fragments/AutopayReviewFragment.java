@@ -57,7 +57,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
                 modelData.getLabels().getSubmit(),
                  null);
 
-        final LinearLayout container = this.getBinding().loadedContent.container;
+        final LinearLayout container = (LinearLayout) this.getCardHolder();
         container.removeAllViews();
         final LayoutInflater inflater = getLayoutInflater();
         final LinearLayout payFrequencyContainer = container;

@@ -70,7 +70,7 @@ public final class EditAutopayCompleteFragment extends BaseFragment
      */
     public final void observeAutopay() {
         super.onViewReady();
-        getPolicyDetailViewModel().getAgreementLiveData().observe(getViewLifecycleOwner(), planDisplay -> onActivityCreated$lambda$0(this, planDisplay));
+        getPolicyDetailViewModel().getAgreementDisplayLive().observe(getViewLifecycleOwner(), planDisplay -> onActivityCreated$lambda$0(this, planDisplay));
     }
 
     /**
@@ -79,7 +79,7 @@ public final class EditAutopayCompleteFragment extends BaseFragment
      */
     private final void renderSummary() {
         AutoPayConfirmationState profile = new AutoPayConfirmationState(getPolicyDetailViewModel(), getEditAutopayViewModel());
-        LinearLayout root = getBinding().content.container;
+        LinearLayout root = (LinearLayout) getCardHolder();
         root.removeAllViews();
         LayoutInflater layoutInflater = getLayoutInflater();
         root.addView(AutoPayConfirmationViewKt.createView(profile, layoutInflater));

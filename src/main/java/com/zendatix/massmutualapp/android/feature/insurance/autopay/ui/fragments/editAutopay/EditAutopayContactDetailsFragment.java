@@ -163,7 +163,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         LayoutInflater inflater = getLayoutInflater();
         LifecycleOwner lifecycleOwner = getViewLifecycleOwner();
         View contactFieldsView = ContactFieldBinderKt.createView(paymentSelectionState, inflater, lifecycleOwner);
-        LinearLayout container = getBinding().contactDetailsLayout.fieldsContainer;
+        LinearLayout container = (LinearLayout) getCardHolder();
         // Clearing first keeps repeated agreement emissions from stacking duplicate field views.
         container.removeAllViews();
         ContainerExtensions.bind(container, getLayoutInflater(), contactFieldsView);
@@ -224,7 +224,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         ToastUtils.resetState(this);
         ToastUtils.resetState(this);
 
-        getPolicyViewModel().getAgreementLiveData().observe(getViewLifecycleOwner(),
+        getPolicyViewModel().getAgreementDisplayLive().observe(getViewLifecycleOwner(),
                 agreement -> onAgreementLoaded(this, (AgreementDisplay) agreement));
 
         // Only an exact TRUE value triggers submission. FALSE or null is ignored.
