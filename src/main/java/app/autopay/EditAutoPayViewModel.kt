@@ -57,7 +57,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import network.Result
 import network.Success
-import app.insurance.livedata.PacModel
+import pac.PacModel
 import policydetail.BillingSummary
 import policydetail.FinancialHistory2
 import java.math.BigDecimal

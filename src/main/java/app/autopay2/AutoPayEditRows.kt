@@ -3,7 +3,7 @@ package app.autopay2
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.autopay.EditAutoPayViewModel
-import app.insurance.livedata.PacModel
+import pac.PacModel
 import app.autopay.disclosure.AutopayDisclosureKt.buildAutopayDisclosure
 import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem
