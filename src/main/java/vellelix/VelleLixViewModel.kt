@@ -7,7 +7,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.insurance.benefits.BenefitsResponse
+import loan.BenefitsResponse
 import app.insurance.livedata.LiveAgreementsRepository
 import app.insurance.livedata.LiveBillingRepository
 import app.insurance.livedata.LiveLoanEligibilityRepository
@@ -47,7 +47,7 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
     private lateinit var liveAgreementModel: MutableLiveData<AgreementDisplay>
     private lateinit var liveValuesModel: MutableLiveData<PolicyCashValues>
     private lateinit var liveBillingModel: MutableLiveData<BillingSummary>
-    private lateinit var liveLoanEligibilityModel: MutableLiveData<BenefitsResponse>
+    private lateinit var liveLoanEligibilityModel: LiveData<BenefitsResponse?>
 
     private val agreementSummary = MediatorLiveData<LoanDetailsCard>()
     private val eligibilityResult = MutableLiveData<RequestLoanCard>()
@@ -143,7 +143,7 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
                 onBillingChanged(billing)
             }
         } catch (ex: Exception) {
-            Logger2.instance.logError("currentLoanDetailsCard", ex.toString())
+            Logger2.logError("currentLoanDetailsCard", ex.toString())
         }
     }
 
