@@ -18,7 +18,7 @@ import app.util.ContactValidator
 import app.util.LocalizationUtils
 import app.region.TextFormatter
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Agreement
-import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.DashboardLabels
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
 import com.zendatix.massmutualapp.android.feature.documents.paperless.datamodel.PaperlessUpdateResponse
 import com.zendatix.massmutualapp.android.feature.documents.paperless.ui.PaperlessStep
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValidationError
@@ -29,7 +29,7 @@ import paperless2.VariablePaperlessApi
 import network.Result
 import network.Success
 import policydetail.BillingSummary
-import products.ProductLine
+import products.ProductCategory as ProductLine
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     val updateErrorVisible: MediatorLiveData<Boolean>
     private val requestState = MutableLiveData(
         ApiError(
-            errorOccurred = false
+            false
         )
     )
     private val selectedPolicy: MutableLiveData<BillingSummary> = MutableLiveData()
@@ -247,7 +247,10 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     }
 
     fun getBillingModels(): MutableLiveData<ArrayList<BillingSummary>> = billingModels
-    fun getContactEnabled(): MediatorLiveData<Boolean> = contactErrorVisible
+    /** Set by the error sheet's button: the screen under it then closes. */
+    fun getContactEnabled(): MutableLiveData<Boolean> = contactEnabled
+    fun getPlanSource(): MutableLiveData<CustomerProfile> = repository
+    fun getLoadState(): LiveData<LoadState> = statusSetup
 
     fun formatBillingTitle(billingModel: BillingSummary): String {
         val productType: String? = billingModel.getAgreement()?.getProductTypeName()
@@ -279,8 +282,9 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun getEditSuccess(): MutableLiveData<Boolean> {
         return editSuccess
     }
-    fun getUpdateEmailEnabled(): MutableLiveData<Boolean> {
-        return contactEnabled
+    /** Whether the setup e-mail is a valid address. */
+    fun getUpdateEmailEnabled(): MediatorLiveData<Boolean> {
+        return contactErrorVisible
     }
     fun getUpdateEmail(): MutableLiveData<String> {
         return updateEmail
@@ -362,10 +366,10 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         return when {
             agreement.getAgreementKeyAdmin() != null -> {
                 val resId = if (isEnvisionAnnual(agreement)) {
-                    DashboardLabels.getInstance().envisionLabel()
+                    AgreementDisplay.Companion.getDefaultLabels().getContractSubtitle()
                 } else {
-                    val labels = DashboardLabels.getInstance()
-                    labels.defaultLabel()
+                    val labels = AgreementDisplay.Companion.getDefaultLabels()
+                    labels.getPolicySubtitle()
                 }
                 TextFormatter.format(resId, agreement.getAgreementKeyAdmin().toString()).toString()
             }

@@ -77,7 +77,7 @@ public class CardButtonBinding extends PaperlessMigrationItemBinding {
         // Only id 17 is handled. The cast throws ClassCastException for a value that is not a
         // CardItem.
         if (17 == variableId) {
-            setSelectedItem((app.documents.cards.DocumentCards.CardItem) variable);
+            setSelectedItem((app.documents.cards.DocumentYearsModel) variable);
         } else {
             variableSet = false;
         }
@@ -85,7 +85,7 @@ public class CardButtonBinding extends PaperlessMigrationItemBinding {
     }
 
     @Override
-    public void setSelectedItem(@Nullable app.documents.cards.DocumentCards.CardItem selectedItem) {
+    public void setSelectedItem(@Nullable app.documents.cards.DocumentYearsModel selectedItem) {
         this.selectedItem = selectedItem;
         synchronized (this) {
             dirtyFlags |= 0x1L;
@@ -108,7 +108,7 @@ public class CardButtonBinding extends PaperlessMigrationItemBinding {
         }
         java.lang.String selectedItemButtonText = null;
         // selectedItem
-        app.documents.cards.DocumentCards.CardItem selectedItem = this.selectedItem;
+        app.documents.cards.DocumentYearsModel selectedItem = this.selectedItem;
         java.lang.String selectedItemTitle = null;
 
 

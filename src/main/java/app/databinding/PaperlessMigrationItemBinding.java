@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import app.documents.cards.PaperlessMigrationAdapter.CardItem;
+import app.documents.cards.DocumentYearsModel;
 
 /**
  * Item view for the paperless migration list. selectedItem has an abstract setter that accepts
@@ -21,7 +21,7 @@ public abstract class PaperlessMigrationItemBinding extends ViewDataBinding {
   @NonNull
   public final Button actionButton;
 
-  protected CardItem selectedItem;
+  protected DocumentYearsModel selectedItem;
 
   protected PaperlessMigrationItemBinding(Object obj, View view, int i, Button button) {
     super(obj, view, i);
@@ -41,5 +41,5 @@ public abstract class PaperlessMigrationItemBinding extends ViewDataBinding {
     return (PaperlessMigrationItemBinding) ViewDataBinding.inflateInternal(layoutInflater, R.layout.paperless_migration_adapter_item, null, false, obj);
   }
 
-  public abstract void setSelectedItem(@Nullable CardItem cardItem);
+  public abstract void setSelectedItem(@Nullable DocumentYearsModel cardItem);
 }

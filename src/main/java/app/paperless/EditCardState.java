@@ -15,7 +15,7 @@ public final class EditCardState {
         this.viewModel = viewModel;
         // The contact comes from the summary that the row click stored in the view model. With no
         // selection it is null.
-        BillingSummary summary = (BillingSummary)viewModel.getSelectedBillingSummary().getValue();
+        BillingSummary summary = (BillingSummary)viewModel.getSelectedPolicy().getValue();
         this.title = summary == null ? null : summary.getPaperlessContact();
         // 62 = 2 + 4 + 8 + 16 + 32 takes every default except contact. A null title therefore
         // gives an empty message.

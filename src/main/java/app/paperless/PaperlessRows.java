@@ -82,7 +82,7 @@ public final class PaperlessRows {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // The selected summary is set before navigating. EditCardState later reads it from the
         // same view model to get the contact.
-        viewModel.getSelectedBillingSummary().postValue(billingSummary);
+        viewModel.getSelectedPolicy().postValue(billingSummary);
         NavController navController;
         // forVlVa wins over navigateToEdit. navigateToEdit only chooses between the Edit and SetUp
         // screens.

@@ -50,6 +50,6 @@ public final class TurnOffSectionFactory {
     private static final void confirmTurnOff(VariableSetupEntry entry, PaperlessViewModel viewModel, View it) {
         Intrinsics.checkNotNullParameter(entry, "$this_inflate");
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
-        (entry.isVariableSetup() ? viewModel.getTurnOffVariable() : viewModel.getTurnOff()).postValue(Boolean.TRUE);
+        (entry.isVariableSetup() ? viewModel.getPaperlessOffState() : viewModel.getEditSuccess()).postValue(Boolean.TRUE);
     }
 }

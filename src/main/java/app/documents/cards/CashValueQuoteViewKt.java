@@ -62,7 +62,7 @@ public final class CashValueQuoteViewKt {
                     CashValueMonthly monthValue = (cashValueList.getCashValues()).get(position);
                     String monthString = monthValue.getAgreementValueDate();
                     StringBuilder builder = new StringBuilder().append((Object) monthString).append('-');
-                    PolicyCashValues policyCashValues = (PolicyCashValues) viewModel.getValuesLiveData().getValue();
+                    PolicyCashValues policyCashValues = (PolicyCashValues) viewModel.getLiveValuesModel().getValue();
                     String agreementNumber;
                     ValuesAgreement agreement;
                     // agreementNumber stays null when the values LiveData has no value yet or
@@ -79,7 +79,7 @@ public final class CashValueQuoteViewKt {
                     String documentTitle = builder.append((Object) agreementNumber).append("-MISCORRCASHVAL").toString();
                     Bundle bundle = new Bundle();
                     bundle.putString("pdf_title", documentTitle);
-                    bundle.putString("pdf_sub_title", viewModel.getDocumentDescription());
+                    bundle.putString("pdf_sub_title", viewModel.getAgreementNumber());
                     bundle.putBoolean("pdf_show_share", true);
                     bundle.putString("document_type", "cashvalue");
                     // Mask 3 leaves the first two optional parameters at their defaults, so the

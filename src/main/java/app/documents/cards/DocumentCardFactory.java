@@ -91,7 +91,7 @@ public final class DocumentCardFactory {
             public void onItemClick(View view, BindableItem clickedItem, int position) {
                 if (clickedItem instanceof GoToItem) {
                     GoToItem goToItem = (GoToItem) clickedItem;
-                    Bundle args = goToItem.getBundle();
+                    Bundle args = goToItem.getArgs();
                     if (args != null) {
                         String type = args.getString("type");
                         if (type != null) {
@@ -104,7 +104,7 @@ public final class DocumentCardFactory {
                                 // Cash value quotes go to their own screen after the type is
                                 // selected and the request is tracked.
                                 case CashValueQuote:
-                                    viewModel.selectType(DocumentsViewModel.DocumentType.CashValueQuote);
+                                    viewModel.setDocumentType(DocumentsViewModel.DocumentType.CashValueQuote);
                                     viewModel.trackCashValueQuoteRequested();
 
                                     navController = ViewKt.findNavController(view);
@@ -115,11 +115,11 @@ public final class DocumentCardFactory {
                                 case ContractPackage:
                                     // These two types are handed to the view model with the item's
                                     // bundle. The method then returns without navigating.
-                                    viewModel.handleDocumentTypeBundle(goToItem.getBundle());
+                                    viewModel.handleDocumentTypeBundle(goToItem.getArgs());
                                     return;
 
                                 default:
-                                    viewModel.navigateToType(
+                                    viewModel.setDocumentTypeAndLoad(
                                             DocumentsViewModel.DocumentType.valueOf(type));
 
                                     // Only bill statements are tracked on this path; every other

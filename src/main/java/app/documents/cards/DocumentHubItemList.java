@@ -49,7 +49,7 @@ public final class DocumentHubItemList implements DocumentSource {
 
             String title = it.computeTitle();
             String subtitle = it.computeSubtitle();
-            String agreementNumber = it.getAgreement().getAgreementNumber();
+            String agreementNumber = it.getAgreement().getAgreementKeyPrimaryDisplay();
             // altName reads subtitle before it may be cleared below, so it keeps the subtitle even
             // when that equals the title.
             String altName = isShowAltName() ? subtitle : it.getAgreementNameOrEmpty();
@@ -59,7 +59,7 @@ public final class DocumentHubItemList implements DocumentSource {
                 subtitle = null;
             }
 
-            String destinationId = it.getAgreement().getDestinationId();
+            String destinationId = it.getAgreementNumber();
             // Every agreement needs a destinationId. A null one throws NullPointerException, and
             // no list is built.
             Intrinsics.checkNotNull(destinationId);

@@ -60,15 +60,15 @@ public final class DocumentYearsCard {
             public void onItemClick(View view, BindableItem clickedItem, int position) {
                 if (clickedItem instanceof GoToItem) {
                     GoToItem goToItem = (GoToItem) clickedItem;
-                    Bundle bundle = goToItem.getBundle();
+                    Bundle bundle = goToItem.getArgs();
                     if (bundle != null) {
                         String type = bundle.getString("type");
                         if (type != null) {
                             DocumentsViewModel.DocumentType docType = DocumentsViewModel.DocumentType.valueOf(type);
-                            String year = goToItem.getBundle().getString("year");
+                            String year = goToItem.getArgs().getString("year");
                             // Throws NullPointerException when the bundle has a type but no year.
                             Objects.requireNonNull(year);
-                            viewModel.selectYear(docType, year);
+                            viewModel.openDocumentList(docType, year);
 
                             // Navigates directly, whereas the type card goes through
                             // NavigationHelper.navigateSafe.

@@ -15,7 +15,7 @@ fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View
     val binding = NoDocumentsBinding.inflate(inflater)
     binding.setViewModel(getNoDocumentsCms())
 
-    val insuranceNumberSpan = getNoDocumentsCms().linkText.linkSpan(
+    val insuranceNumberSpan = getNoDocumentsCms().contactUsPhone.linkSpan(
         R.color.link_blue,
         "Insurance No Document Available")
 
@@ -31,7 +31,7 @@ fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View
     binding.firstText.setLayoutParams(titleParams)
 
     binding.secondText.setText(
-        formatText(getNoDocumentsCms().bodyText, insuranceNumberSpan))
+        formatText(getNoDocumentsCms().noDocumentsContactUs, insuranceNumberSpan))
     // Without LinkMovementMethod, the link span in the message does not respond to taps.
     binding.secondText.setMovementMethod(LinkMovementMethod.getInstance())
 

@@ -113,11 +113,11 @@ public final class PaperlessErrorBottomSheet extends BottomSheetDialogFragment {
     }
 
     /**
-     * Posts TRUE to contactEnabled2 before o() runs.
+     * Posts TRUE to contactEnabled, which closes the screen under the sheet, then dismisses.
      */
     private static final void onConfirmClicked(PaperlessErrorBottomSheet this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        this$0.getViewModel().getContactEnabled2().setValue(Boolean.TRUE);
+        this$0.getViewModel().getContactEnabled().setValue(Boolean.TRUE);
         this$0.dismiss();
     }
 

@@ -93,12 +93,12 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
     }
 
     /**
-     * The flag is posted to turnOffSuccessState for VariableSetup and to emailUpdateSuccess for
-     * every other action, and then o() runs.
+     * The flag is posted to variableSetupPending for VariableSetup and to emailUpdateSuccess for
+     * every other action, and then the sheet is dismissed.
      */
     private static final void onAcceptClicked(PaperlessTermsFragment this$0, View it) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        (this$0.getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup ? this$0.getViewModel().getTurnOffSuccessState() : this$0.getViewModel().getEmailUpdateSuccess()).postValue(Boolean.TRUE);
+        (this$0.getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup ? this$0.getViewModel().getVariableSetupPending() : this$0.getViewModel().getEmailUpdateSuccess()).postValue(Boolean.TRUE);
         this$0.dismiss();
     }
 

@@ -8,12 +8,12 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
 import androidx.lifecycle.lifecycleScope
-import common.getExitId
-import documents.cvqPCSDocument
-import documents.dropToFormDocument
-import documents.document
+import app.common.BundleArgsKt.getExitId
+import app.documents.network.cvqPCSDocument
+import app.documents.network.dropToFormDocument
+import app.documents.network.document
 import app.items.ListItemModel
-import items.createRow
+import app.items.ActionRowViewKt.createRow
 import app.payment.sheet.BaseFragment
 import app.util.AlertDialogs
 import com.zendatix.massmutualapp.android.R
@@ -76,23 +76,22 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
         } else false
 
         // -1 stands for "no exit id" when the arguments carry none.
-        val id = requireArguments().getExitId() ?: -1
+        val id = getExitId(requireArguments()) ?: -1
 
         pdfBinding.container.addView(
             createRow(
+                // A tap on the row shares; the X (showX) goes up to the exit id.
                 ListItemModel(
-                    title = title,
-                    subtitle = subTitle,
-                    showX = showX,
-                    trailingIcon = if (showShare) getHostActivity()?.getDrawable(R.drawable.ic_upload_share) else null,
-                    trailingAction = {
+                    title, subTitle, false, showX, 0,
+                    if (showShare) getHostActivity()?.getDrawable(R.drawable.ic_upload_share) else null, null,
+                    View.OnClickListener {
                         if (shareEnabled) {
                             // Slashes in the title are replaced so the file name stays a single
                             // path segment under filesDir.
                             saveAndShare(title.replace("/","_"))
                         }
                     },
-                    id = id,
+                    null, 0, id, null, null, null, null, false, false, null, 260944, null
                 ),
                 layoutInflater,
                 this
@@ -220,15 +219,15 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
 
     private fun showNoDocument() {
         AlertDialogs.instance.showGenericError(ZendaTixApp.getAppContext())
-        navigateUpOrTo()
+        exit()
     }
 
     private fun showLoadError() {
         // While navigationGuard is set, nothing is hidden or shown and no navigation happens.
-        if (!navigationGuard.get()) {
+        if (!getNavigationGuard().get()) {
             pdfBinding.footer.visibility = View.GONE
             AlertDialogs.instance.showGenericError(ZendaTixApp.getAppContext())
-            navigateUpOrTo()
+            exit()
         }
     }
 

@@ -16,12 +16,12 @@ import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamod
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ProducersAPIResponse
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesAgreement
 import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
-import widgets.HeaderModel
+import app.items.ListItemModel as HeaderModel
 import app.items.FootnoteLineItem
 import app.util.linkSpan
 import app.util.DateUtilsKt.todayString
 import app.util.AnalyticsTracker
-import text.insertSpan
+import app.region.TextFormatter.format as insertSpan
 import config2.FirebaseConfig
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -32,17 +32,17 @@ import policydetail.PolicyCashValues
 import policydetail.BillingSummary
 import agreements.documents.AgreementDocuments
 import agreements.documents.CvqApiRequest
-import documents.ValuesApiAgreement
-import documents.ValuesApiRequest
-import documents.hasAnyDocuments
-import documents.toAgreementDocuments
+import agreements.documents.Agreement2 as ValuesApiAgreement
+import agreements.documents.AgreementsJsonBuilder as ValuesApiRequest
+import agreements.documents.DocumentUtils.hasAnyDocuments
+import agreements.documents.DocumentUtils.toDocumentModel as toAgreementDocuments
 import documentsapi.fetchAgreementDocuments
 import app.documents.cards.DocumentHubItemList
-import documenthub.DocumentItem
-import documenthub.DocumentListArgs
-import app.documents.cards.DocumentSource
-import documenthub.DocumentTypesArgs
-import documenthub.PaperlessBanner
+import app.documents.cards.DocumentSource as DocumentItem
+import app.documents.cards.DocumentListBuilder as DocumentListArgs
+import app.documents.cards.DocumentYearItems2
+import app.documents.cards.DocumentYearItems as DocumentTypesArgs
+import app.documents.cards.DocumentYearsProvider as PaperlessBanner
 import app.insurance.livedata.LiveAgreementsRepository
 import app.insurance.livedata.LiveBillingRepository
 import app.insurance.livedata.ProducersRepository
@@ -54,7 +54,7 @@ import network.Result
 import network.Success
 import app.state.ApiError
 import app.deeplink.DeepLinkParams
-import state.ActionState
+import app.onboarding.LoadState as ActionState
 import account.UserType
 import java.util.HashMap
 
@@ -111,6 +111,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
     private var documentItem: DocumentItem? = null
     var agreementData: AgreementDocuments? = null
 
+    @get:JvmName("isPaperless")
     var paperless: Boolean = false
     private var documentType: DocumentType? = null
     var currentKey: String? = null
@@ -149,6 +150,8 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
 
     val sectionsLive = MutableLiveData<List<DocumentHubItemList>>()
     val noDocumentsLive = MutableLiveData<Boolean?>()
+    /** Whether the customer holds any agreement; set when the hub's sections load. */
+    val hasInsurance = MutableLiveData<Boolean>()
     val documentTypesArgsLive = MutableLiveData<DocumentTypesArgs?>()
     var documentItemsLive = MutableLiveData<List<DocumentItem>>()
         private set
@@ -251,7 +254,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
     }
 
     fun setDocumentTypeAndLoad(type: DocumentType) {
-        val source = DocumentSource(type, agreementData)
+        val source = DocumentYearItems2(type, agreementData)
         documentItem = source
         documentItemsLive.postValue(listOfNotNull(source))
         documentType = type
@@ -402,8 +405,8 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
                             openBillStatement(key, agreementNum)
                         }
                     } else if (!hasAnyDocuments(documents) &&
-                        liveValuesModel.value?.isQuoteAvailable() != true &&
-                        liveValuesModel.value?.isSummaryAvailable() != true
+                        liveValuesModel.value?.hasOutstandingLoan() != true &&
+                        liveValuesModel.value?.isFlagYesThree() != true
                     ) {
                         noDocumentsLive.value = true
                     } else {
@@ -428,7 +431,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         val key = getDeepLinkKey()
         if (key != null) {
             setDocumentType(DocumentType.BillStatement)
-            agreementNumber = allAgreementsLive.value?.getDisplayNumber(key)
+            agreementNumber = allAgreementsLive.value?.getProductName(key)
             fetchDocumentTypes(key, agreementNumber)
         }
     }
@@ -456,14 +459,14 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
     }
 
     /**
-     * filterHistorical and filterActive partition the same list on getDefaultLabels(). Every
+     * filterHistorical and filterActive partition the same list on isRetire(). Every
      * agreement lands in exactly one of them.
      */
     fun filterHistorical(agreements: List<AgreementDisplay>): List<AgreementDisplay> =
-        agreements.filterNot { it.getDefaultLabels() }
+        agreements.filterNot { it.isRetire() }
 
     fun filterActive(agreements: List<AgreementDisplay>): List<AgreementDisplay> =
-        agreements.filter { it.getDefaultLabels() }
+        agreements.filter { it.isRetire() }
 
     /**
      * z true sends historicalYn "N" and false sends "Y". effectiveDate is always today. Returns
@@ -490,24 +493,24 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         }
         return agreement?.run {
             CvqApiRequest(
-                agreementKey = getAgreementKey(),
-                agreementKeyPrimary = getAgreementKeyPrimary(),
-                agreementKeyPrimaryDisplay = getAgreementKeyPrimaryDisplay(),
-                agreementKeyAdmin = getAgreementKeyAdmin(),
-                effectiveDate = todayString(),
-                statusReason = getStatusReason(),
-                customers = getCustomers(),
-                historicalYn = if (z) "N" else "Y",
-                cvqAvailableAsOfDate = cvqMonthlyData.getAgreementValueDate(),
-                cvqCashSurrenderAmount = cvqMonthlyData.getCashSurrenderAmount(),
-                cvqDividendAvailableAmount = cvqMonthlyData.getDividendAvailableAmount(),
-                cvqLoanPrincipal = cvqMonthlyData.getLoanPrincipal(),
-                cvqLoanInterestAmount = cvqMonthlyData.getLoanInterestAmount(),
-                cvqNetSurrenderValueAmt = cvqMonthlyData.getNetSurrenderValueAmt(),
-                cvqTotalCashValueAmount = cvqMonthlyData.getTotalCashValueAmount(),
-                cvqPUAmount = cvqMonthlyData.getCashValuePaidUpDividendAmount(),
-                cvqSettlementDividendAmount = cvqMonthlyData.getSettlementDividendAmount(),
-                producers = produceList
+                getAgreementKey(),
+                getAgreementKeyPrimary(),
+                getAgreementKeyPrimaryDisplay(),
+                getAgreementKeyAdmin(),
+                todayString(),
+                getStatusReason(),
+                getCustomers(),
+                if (z) "N" else "Y",
+                cvqMonthlyData.getAgreementValueDate(),
+                cvqMonthlyData.getNetSurrenderValueAmt(),
+                cvqMonthlyData.getDividendAvailableAmount(),
+                cvqMonthlyData.getLoanInterestAmount(),
+                cvqMonthlyData.getLoanPrincipal(),
+                cvqMonthlyData.getCashSurrenderAmount(),
+                cvqMonthlyData.getCashValuePaidUpDividendAmount(),
+                cvqMonthlyData.getTotalCashValueAmount(),
+                cvqMonthlyData.getSettlementDividendAmount(),
+                produceList
             )
         }
     }
@@ -536,36 +539,36 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         }
         val values = agreement?.run {
             ValuesApiAgreement(
-                coverages = getCoverages(),
-                customers = getCustomers(),
-                agreementKey = getAgreementKey(),
-                agreementKeyAdmin = getAgreementKeyAdmin(),
-                agreementKeyPrimary = getAgreementKeyPrimary(),
-                agreementKeyPrimaryDisplay = getAgreementKeyPrimaryDisplay(),
-                anniversaryDate = getAnniversaryDate(),
-                asOfDate = getAsOfDate(),
-                autoPremiumLoanIndicator = getAutoPremiumLoanIndicator(),
-                cashSurrenderAmount = getCashSurrenderAmount(),
-                cashValuePaidUpDividendAmount = getCashValuePaidUpDividendAmount(),
-                createDate = todayString(),
-                currentDividendTypeDescription = getCurrentDividendTypeDescription(),
-                dividendAvailableAmount = getDividendAvailableAmount(),
-                effectiveDate = getEffectiveDate(),
-                faceAmount = getFaceAmount(),
-                issueDate = getIssueDate(),
-                loanInterestAmount = getLoanInterestAmount(),
-                loanInterestRate = getLoanInterestRate(),
-                loanPrincipal = getLoanPrincipal(),
-                majorProductCode = getMajorProductCode(),
-                netDeathBenefitAmount = getNetDeathBenefitAmount(),
-                netSurrenderAmount = getNetSurrenderAmount(),
-                paidToDate = getPaidToDate(),
-                paymentAmount = getPaymentAmount(),
-                paymentModeDescShort = getPaymentModeDescShort(),
-                producers = produceList,
-                settlementDividendAmount = getSettlementDividendAmount(),
-                statusReason = getStatusReason(),
-                totalCashValueAmount = getTotalCashValueAmount()
+                getCoverages(),
+                getCustomers(),
+                getAgreementKey(),
+                getAgreementKeyAdmin(),
+                getAgreementKeyPrimary(),
+                getAgreementKeyPrimaryDisplay(),
+                getAnniversaryDate(),
+                getAsOfDate(),
+                getAutoPremiumLoanIndicator(),
+                getCashSurrenderAmount(),
+                getCashValuePaidUpDividendAmount(),
+                todayString(),
+                getCurrentDividendTypeDescription(),
+                getDividendAvailableAmount(),
+                getEffectiveDate(),
+                getFaceAmount(),
+                getIssueDate(),
+                getLoanInterestAmount(),
+                getLoanInterestRate(),
+                getLoanPrincipal(),
+                getMajorProductCode(),
+                getNetDeathBenefitAmount(),
+                getNetSurrenderAmount(),
+                getPaidToDate(),
+                getPaymentAmount(),
+                getPaymentModeDescShort(),
+                produceList,
+                getSettlementDividendAmount(),
+                getStatusReason(),
+                getTotalCashValueAmount()
             )
         }
         return values?.let { ValuesApiRequest(listOf(it)) }
@@ -629,25 +632,27 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
             showNoAgreements()
             return
         }
-        setAllAgreements(filterHistorical(summary.getAgreements()))
-        setFilteredAgreements(filterActive(summary.getAgreements()))
-        setHistoricalAgreements(summary.getDocumentAgreements())
-        singleAgreementLive.value = summary.hasSingleAgreement()
+        val products = summary.getActiveProducts() + summary.getVisibleProducts()
+        setAllAgreements(filterHistorical(products))
+        setFilteredAgreements(filterActive(products))
+        setHistoricalAgreements(summary.getAllProducts())
+        hasInsurance.value = summary.getAgreementCount() > 0
+        singleAgreementLive.value = summary.isSingleAgreement()
         // A single agreement skips the section list and opens its document types directly
-        val openSingle = summary.hasSingleAgreement() && summary.getAgreements().isNotEmpty()
-        val primary = summary.getPrimaryAgreement()
+        val openSingle = summary.isSingleAgreement() && products.isNotEmpty()
+        val primary = summary.getDefaultProduct()
         var primarySection: DocumentHubItemList? = null
         var secondarySection: DocumentHubItemList? = null
         var number: String? = null
         var key: String? = null
         var productName: String? = null
-        if (primary != null && primary.hasNoDocuments()) {
+        if (primary != null && primary.isRetire()) {
             startDestination = noDocumentsFragmentId
         } else if (primary != null) {
             startDestination = documentTypesFragmentId
-            number = primary.getDisplayNumber()
-            key = primary.getAgreementKey()
-            productName = primary.getProduct().getName()
+            number = primary.getSubtitle()
+            key = primary.getAgreementNumber()
+            productName = primary.getTitle()
         } else {
             primarySection = createPrimarySection()
             secondarySection = createSecondarySection()
@@ -708,6 +713,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
     /**
      * A banner only for paperless billing while bill statements are the selected type.
      */
+    @JvmOverloads
     fun getPaperlessBanner(
         type: DocumentType? = documentType,
         billing: BillingSummary? = liveBillingModel.value
@@ -730,18 +736,29 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         // which may hold a message set by showNoAgreements.
         val title = documentType?.let { documentTypeTitle(it) } ?: defaultLabels.getTitle()
         val subtitleText = if (showSubtitle) agreementNumber else null
+        // A back row goes up to the actionIcon destination; actionText is the screen's analytics name.
         return HeaderModel(
-            title,
-            subtitleText,
-            showBack,
-            actionListener = actionListener,
-            actionIcon = actionIcon,
-            actionText = actionText
+            title, subtitleText, false, showBack, 0, null, null, actionListener, null, 0, actionIcon,
+            null, null, null, actionText, false, false, null, 244592, null
         )
     }
 
     fun buildStatementItems(): List<FootnoteLineItem> {
-        return listOf(FootnoteLineItem(hubLabel))
+        return listOf(FootnoteLineItem(hubLabel, 0, false, 0, null, null, null, 126, null))
+    }
+
+    /**
+     * The PDF screen's arguments for a document picked from a list: its title, object store, guid
+     * and MIME type from the row's bundle, under the policy the hub opened. It can be shared.
+     */
+    fun buildPdfArguments(bundle: Bundle): Bundle = Bundle().apply {
+        putString("pdf_title", bundle.getString("title"))
+        putString("pdf_sub_title", agreementNumber)
+        putString("pdf_guid", bundle.getString("guid"))
+        putString("pdf_object_store", bundle.getString("objectStore"))
+        putString("pdf_agreement_key", currentKey)
+        putString("document_mime_type", bundle.getString("mimeType"))
+        putBoolean("pdf_show_share", true)
     }
 
     fun getNoDocumentYearsFragmentId(): Int {

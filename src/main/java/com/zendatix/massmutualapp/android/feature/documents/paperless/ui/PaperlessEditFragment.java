@@ -138,7 +138,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
                 if (agreement != null) {
                     agreementId = agreement.getKey();
                 }
-                result = viewModel.submitEmailUpdate(agreementId, getViewModel().buildRequest(selectedPolicy));
+                result = viewModel.createUpdatePaperlessCall(agreementId, getViewModel().formatBillingTitle(selectedPolicy));
             }
             if (result != null) {
                 LiveData observed = result;
@@ -152,7 +152,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         LayoutInflater layoutInflater = getLayoutInflater();
         PaperlessViewModel viewModel = getViewModel();
         FragmentManager parentFragmentManager = getParentFragmentManager();
-        View view = TurnOffSectionFactory.inflate(variableSetupEntry, layoutInflater, this, viewModel, parentFragmentManager);
+        View view = TurnOffSectionFactory.createView(variableSetupEntry, layoutInflater, this, viewModel, parentFragmentManager);
         getBinding().loadedContent.cardHolder.addView(view);
     }
 
@@ -174,11 +174,11 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             getBinding().loadedContent.cardHolder.removeAllViews();
             renderCard();
             renderTurnOffSection();
-            getViewModel().getErrors().observe(getViewLifecycleOwner(), errors -> onErrors(errors));
-            getViewModel().getEmailUpdated().observe(getViewLifecycleOwner(), updated -> onEmailUpdated(updated));
+            getViewModel().getErrorMessages().observe(getViewLifecycleOwner(), errors -> onErrors(errors));
+            getViewModel().getSetupSuccess().observe(getViewLifecycleOwner(), updated -> onEmailUpdated(updated));
             getViewModel().getEditSuccess().observe(getViewLifecycleOwner(), confirmed -> onTurnOffConfirmed(confirmed));
-            getViewModel().getCloseEvent().observe(getViewLifecycleOwner(), close -> onCloseRequested(close));
-            getViewModel().getDisableSuccess().observe(getViewLifecycleOwner(), disabled -> onDisabled(disabled));
+            getViewModel().getContactEnabled().observe(getViewLifecycleOwner(), close -> onCloseRequested(close));
+            getViewModel().getTurnOffSuccessState().observe(getViewLifecycleOwner(), disabled -> onDisabled(disabled));
         }
     }
 
@@ -191,7 +191,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             ToastUtils.hideProgress(this);
             navigateToConfirmation();
             getViewModel().getUiEvent().setValue(PaperlessStep.DISABLE);
-            getViewModel().getDisableSuccess().setValue(Boolean.FALSE);
+            getViewModel().getTurnOffSuccessState().setValue(Boolean.FALSE);
         }
     }
 
@@ -203,7 +203,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         if (errors != null && !errors.isEmpty()) {
             ToastUtils.hideProgress(this);
             new PaperlessErrorBottomSheet(errors, true, false, 4, null).show(getParentFragmentManager(), "fromPaperlessEdit");
-            getViewModel().getErrors().setValue(null);
+            getViewModel().getErrorMessages().setValue(null);
         }
     }
 
@@ -216,7 +216,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
             ToastUtils.hideProgress(this);
             getViewModel().getUiEvent().setValue(PaperlessStep.UPDATE);
             navigateToConfirmation();
-            getViewModel().getEmailUpdated().setValue(Boolean.FALSE);
+            getViewModel().getSetupSuccess().setValue(Boolean.FALSE);
         }
     }
 
@@ -241,7 +241,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
                 if (agreement != null) {
                     agreementId = agreement.getKey();
                 }
-                result = viewModel.submitTurnOff(agreementId, getViewModel().buildRequest(selectedPolicy));
+                result = viewModel.createTurnOffPaperlessCall(agreementId, getViewModel().formatBillingTitle(selectedPolicy));
             }
             if (result != null) {
                 LiveData observed = result;
@@ -255,7 +255,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      */
     private final void onCloseRequested(Boolean close) {
         if (close) {
-            getViewModel().getCloseEvent().setValue(Boolean.FALSE);
+            getViewModel().getContactEnabled().setValue(Boolean.FALSE);
             navigateBack();
         }
     }

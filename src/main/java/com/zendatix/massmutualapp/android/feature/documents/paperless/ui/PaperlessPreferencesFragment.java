@@ -25,7 +25,7 @@ import app.items.ListItemModel;
 import app.paperless.ContentListViewKt;
 import app.paperless.PreferenceItems;
 import app.util.LocalizationUtils;
-import app.views.ViewBinder;
+import views.ViewBinder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -89,7 +89,7 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
         LinearLayout linearLayout = paperlessPreferencesFragment.getBinding().loadedContent.cardHolder;
         LayoutInflater layoutInflater = paperlessPreferencesFragment.getLayoutInflater();
         // Rows are built from the view model's options and selection as they are at call time.
-        PreferenceItems preferenceItems = new PreferenceItems(paperlessPreferencesFragment.getViewModel().getPreferenceOptions(), paperlessPreferencesFragment.getViewModel().getPreferenceSelection());
+        PreferenceItems preferenceItems = new PreferenceItems(paperlessPreferencesFragment.getViewModel().hasBillingAutopay(), paperlessPreferencesFragment.getViewModel().isAgreementsReady());
         LayoutInflater layoutInflater2 = paperlessPreferencesFragment.getLayoutInflater();
         ViewBinder.bind(linearLayout, layoutInflater, ContentListViewKt.createContentListView(preferenceItems, layoutInflater2));
     }
@@ -99,11 +99,11 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
         addPreferenceRow();
         // The load is requested before the Loading state and the observer are set up. Showing
         // results switches the state to Done.
-        getViewModel().loadPreferences();
+        getViewModel().fetchPaperlessData();
         getBinding().setLoadState(LoadState.Loading);
         // The observer is bound to the view lifecycle, so it is dropped on onDestroyView and added
         // again with the next view.
-        getViewModel().getPreferences().observe(getViewLifecycleOwner(), list -> showPreferences(this, list));
+        getViewModel().getBillingModels().observe(getViewLifecycleOwner(), list -> showPreferences(this, list));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // The callback is bound to this fragment's lifecycle and sends system back through
         // exitScreen.

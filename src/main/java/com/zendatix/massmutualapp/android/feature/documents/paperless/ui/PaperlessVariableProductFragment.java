@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zendatix.massmutualapp.android.R;
 
-import app.model.PlanProfile;
+import app.agreements.CustomerProfile;
 import app.payment.sheet.BaseFragment;
 import app.items.FootnoteLineItem;
 import app.items.FootnoteLineItemBinder;
@@ -28,7 +28,7 @@ import app.paperless.PaperlessItemList;
 import app.paperless.PaperlessRows;
 import app.ui.inputs.ViewExtensionsKt;
 import app.util.LocalizationUtils;
-import app.views.ViewBinder;
+import views.ViewBinder;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -74,7 +74,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
         AgreementListState agreementListState = new AgreementListState(getViewModel());
         // The plan is read once, with no observer. A plan set later appears only when the view is
         // recreated, and null leaves the card holder untouched.
-        PlanProfile profile = (PlanProfile) getViewModel().getPlanSource().getValue();
+        CustomerProfile profile = (CustomerProfile) getViewModel().getPlanSource().getValue();
         if (profile != null) {
             // The holder is cleared, then filled in order: options list first, agreement list
             // below it.
@@ -82,7 +82,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
             LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
             LayoutInflater layoutInflater = getLayoutInflater();
             // Comparing with TRUE treats a null enabled flag as disabled.
-            PaperlessItemList paperlessItemList = new PaperlessItemList(true, Intrinsics.areEqual(profile.getEnabled(), Boolean.TRUE), profile.getOptions(), null, getViewModel(), 8, null);
+            PaperlessItemList paperlessItemList = new PaperlessItemList(true, Intrinsics.areEqual(profile.getOkToMarket(), Boolean.TRUE), profile.getMarketingEmail(), null, getViewModel(), 8, null);
             LayoutInflater layoutInflater2 = getLayoutInflater();
             ViewBinder.bind(linearLayout, layoutInflater, PaperlessRows.createListView(paperlessItemList, layoutInflater2));
             LinearLayout linearLayout2 = getBinding().loadedContent.cardHolder;

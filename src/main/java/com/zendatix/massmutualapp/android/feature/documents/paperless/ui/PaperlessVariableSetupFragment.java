@@ -35,7 +35,7 @@ import app.items.ListItemModel;
 
 import network.Result;
 
-import paperless.VariableSetupCardViewKt;
+import app.paperless.TurnOffSectionFactory;
 import app.paperless.VariableSetupEntry;
 import app.paperless.VariableSetupState;
 import app.paperless.VariableSetupViewKt;
@@ -52,7 +52,7 @@ import paperless.PaperlessViewModel;
 
 import app.ui.inputs.ViewExtensionsKt;
 
-import widgets.ViewBinder;
+import views.ViewBinder;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -115,7 +115,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
         PaperlessViewModel viewModel = getViewModel();
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
-        View cardView = VariableSetupCardViewKt.createCardView(cardModel, layoutInflater, this, viewModel, parentFragmentManager);
+        View cardView = TurnOffSectionFactory.createView(cardModel, layoutInflater, this, viewModel, parentFragmentManager);
         getBinding().loadedContent.cardHolder.addView(cardView);
     }
 
@@ -154,7 +154,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     }
 
     /**
-     * Clears variableTurnOffPending after showing the sheet, so a replay to a recreated view does
+     * Clears variableTurnOffFailure after showing the sheet, so a replay to a recreated view does
      * not show it again.
      */
     private final void onDisableEditResult(PaperlessVariableSetupFragment this$0, Boolean bool) {
@@ -162,13 +162,13 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             ToastUtils.hideProgress(this$0);
             new PaperlessErrorBottomSheet(null, false, true, 3, null).show(this$0.getParentFragmentManager(), "fromPaperlessEdit");
-            this$0.getViewModel().getVariableTurnOffPending().setValue(null);
+            this$0.getViewModel().getVariableTurnOffFailure().setValue(null);
         }
     }
 
     private final void onFootnoteClicked(PaperlessVariableSetupFragment this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        PaperlessTermsFragment.Companion.newInstance().show(this$0.getParentFragmentManager(), this$0.fragmentTag);
+        PaperlessTermsFragment.Companion.create().show(this$0.getParentFragmentManager(), this$0.fragmentTag);
     }
 
     /**
@@ -208,19 +208,19 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     }
 
     /**
-     * Clears errorMessages after showing the sheet, so the sheet is not shown again on replay.
+     * Clears variableSetupFailure after showing the sheet, so the sheet is not shown again on replay.
      */
     private final void onSetupEditResult(PaperlessVariableSetupFragment this$0, Boolean bool) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
         if (Intrinsics.areEqual(bool, Boolean.TRUE)) {
             ToastUtils.hideProgress(this$0);
             new PaperlessErrorBottomSheet(null, false, true, 3, null).show(this$0.getParentFragmentManager(), "fromPaperlessEdit");
-            this$0.getViewModel().getErrorMessages().setValue(null);
+            this$0.getViewModel().getVariableSetupFailure().setValue(null);
         }
     }
 
     /**
-     * Triggered by turnOffSuccessState and starts the setup call with the profile's marketing
+     * Triggered by variableSetupPending (the terms accepted) and starts the setup call with the profile's marketing
      * email. Any non-null value counts.
      */
     private final void onVariableDataRequested(PaperlessVariableSetupFragment this$0, Boolean bool) {
@@ -229,7 +229,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             bool.booleanValue();
             ToastUtils.showProgress(this$0);
             // Reset first, so a replayed value does not start a second request.
-            this$0.getViewModel().getTurnOffSuccessState().setValue(null);
+            this$0.getViewModel().getVariableSetupPending().setValue(null);
             CustomerProfile customerProfile = (CustomerProfile) this$0.getViewModel().getPlanSource().getValue();
             LiveData liveData = null;
             if (customerProfile != null) {
@@ -253,7 +253,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     }
 
     /**
-     * Handles variableSetupPending TRUE. uiEvent is set before navigating so it already holds the
+     * Handles variableTurnOffSuccess TRUE. uiEvent is set before navigating so it already holds the
      * step when confirmation opens. The flag is then reset to FALSE so a replay does not navigate
      * again.
      */
@@ -263,12 +263,12 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             ToastUtils.hideProgress(this$0);
             this$0.getViewModel().getUiEvent().setValue(PaperlessStep.VARIABLEDISABLE);
             this$0.navigateToConfirmation();
-            this$0.getViewModel().getVariableSetupPending().setValue(Boolean.FALSE);
+            this$0.getViewModel().getVariableTurnOffSuccess().setValue(Boolean.FALSE);
         }
     }
 
     /**
-     * Same order as onVariableDisableResult, driven by variableTurnOffFailure and posting
+     * Same order as onVariableDisableResult, driven by variableSetupSuccess and posting
      * VARIABLESETUP.
      */
     private final void onVariableSetupResult(PaperlessVariableSetupFragment this$0, Boolean bool) {
@@ -277,7 +277,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             ToastUtils.hideProgress(this$0);
             this$0.getViewModel().getUiEvent().setValue(PaperlessStep.VARIABLESETUP);
             this$0.navigateToConfirmation();
-            this$0.getViewModel().getVariableTurnOffFailure().setValue(Boolean.FALSE);
+            this$0.getViewModel().getVariableSetupSuccess().setValue(Boolean.FALSE);
         }
     }
 
@@ -317,7 +317,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             LayoutInflater layoutInflater2 = getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
-            ViewBinder.attachView(linearLayout, layoutInflater2, createVariableSetupView);
+            ViewBinder.attach(linearLayout, layoutInflater2, createVariableSetupView);
             // Profiles marked okToMarket get the setup card. Others get a button that opens the
             // terms sheet.
             if (Intrinsics.areEqual(customerProfile.getOkToMarket(), Boolean.TRUE)) {
@@ -344,13 +344,13 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
         // These observers are tied to the view lifecycle and are dropped when the view is
         // destroyed. LiveData hands each one the current value on registration, which is why the
         // handlers reset their source after acting.
-        getViewModel().getTurnOffSuccessState().observe(getViewLifecycleOwner(), value -> onVariableDataRequested(this, value));
-        getViewModel().getVariableTurnOffFailure().observe(getViewLifecycleOwner(), value -> onVariableSetupResult(this, value));
+        getViewModel().getVariableSetupPending().observe(getViewLifecycleOwner(), value -> onVariableDataRequested(this, value));
+        getViewModel().getVariableSetupSuccess().observe(getViewLifecycleOwner(), value -> onVariableSetupResult(this, value));
         getViewModel().getVariableSetupFailure().observe(getViewLifecycleOwner(), value -> onSetupEditResult(this, value));
         getViewModel().getPaperlessOffState().observe(getViewLifecycleOwner(), value -> onSetupDataRequested(this, value));
         getViewModel().getContactEnabled().observe(getViewLifecycleOwner(), value -> onCancelRequested(this, value));
-        getViewModel().getVariableSetupPending().observe(getViewLifecycleOwner(), value -> onVariableDisableResult(this, value));
-        getViewModel().getVariableTurnOffPending().observe(getViewLifecycleOwner(), value -> onDisableEditResult(this, value));
+        getViewModel().getVariableTurnOffSuccess().observe(getViewLifecycleOwner(), value -> onVariableDisableResult(this, value));
+        getViewModel().getVariableTurnOffFailure().observe(getViewLifecycleOwner(), value -> onDisableEditResult(this, value));
     }
 
     public final PaperlessViewModel getViewModel() {
