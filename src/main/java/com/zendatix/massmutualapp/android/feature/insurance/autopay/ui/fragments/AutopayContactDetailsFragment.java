@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import views.ContainerExtensions;
+import views.ViewBinder;
 
 /**
  * Autopay screen 4. Which contact view it shows depends on whether the flow is PAC.
@@ -44,7 +44,7 @@ public final class AutopayContactDetailsFragment extends AutopayOverviewFragment
         localViewContainer.removeAllViews();
         final LinearLayout payFrequencyContainer = localViewContainer;
         final LayoutInflater inflater = this.getLayoutInflater();
-        ContainerExtensions.bind(payFrequencyContainer, inflater, view);
+        ViewBinder.bind(payFrequencyContainer, inflater, view);
     }
 
     @Override

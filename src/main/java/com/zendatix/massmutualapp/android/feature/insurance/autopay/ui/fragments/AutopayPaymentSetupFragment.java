@@ -28,7 +28,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import policydetail.BillingSummary;
 
-import views.ContainerExtensions;
+import views.ViewBinder;
 
 /**
  * Autopay screen 2. Rendering needs both a billing summary and a PAC model, which arrive on
@@ -114,7 +114,7 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
                 final LinearLayout payFrequencyContainer = container;
                 final LayoutInflater inflaterSecondary = this.getLayoutInflater();
                 final View rootView = viewBinding.getRoot();
-                ContainerExtensions.bind(payFrequencyContainer, inflaterSecondary, rootView);
+                ViewBinder.bind(payFrequencyContainer, inflaterSecondary, rootView);
 
                 final Iterable<FootnoteLineItem> footerItems = screenModel.getScreenItems();
                 // Null screen items leave the footnote list as it was last bound.

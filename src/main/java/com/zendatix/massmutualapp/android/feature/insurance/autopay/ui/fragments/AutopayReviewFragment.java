@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import policydetail.BillingSummary;
 
-import views.ContainerExtensions;
+import views.ViewBinder;
 import androidx.navigation.Navigation;
 
 /**
@@ -65,7 +65,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
         final FragmentManager parentFragmentManager = getParentFragmentManager();
         // Fails fast if no sticky button came back, since the review view needs one.
         Intrinsics.checkNotNull(stickyButton);
-        ContainerExtensions.bind(payFrequencyContainer, inflater, ReviewViewKt.inflate(modelData, inflaterSecondary, parentFragmentManager, stickyButton));
+        ViewBinder.bind(payFrequencyContainer, inflater, ReviewViewKt.inflate(modelData, inflaterSecondary, parentFragmentManager, stickyButton));
 
 
         // A TRUE confirmation starts a submission and is then reset to FALSE, so a value

@@ -62,7 +62,7 @@ import app.util.Logger2;
 import app.util.TextFormatKt;
 import app.util.ToastUtils;
 
-import views.ContainerExtensions;
+import views.ViewBinder;
 
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -166,7 +166,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         LinearLayout container = (LinearLayout) getCardHolder();
         // Clearing first keeps repeated agreement emissions from stacking duplicate field views.
         container.removeAllViews();
-        ContainerExtensions.bind(container, getLayoutInflater(), contactFieldsView);
+        ViewBinder.addTo(container, getLayoutInflater(), contactFieldsView);
 
         // The button may be null. The click listener and the enabled observer both tolerate that.
         Button actionButton = ToastUtils.setStickyButton(this, getBinding().getRoot(), paymentSelectionState.getSummary().getSubmit(), null);

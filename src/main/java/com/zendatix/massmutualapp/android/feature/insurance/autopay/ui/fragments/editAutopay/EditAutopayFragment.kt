@@ -41,7 +41,7 @@ import app.util.resetState
 
 import app.util.showProgress
 import app.util.showToast
-import views.ContainerExtensions
+import views.bind
 
 class EditAutopayFragment : BaseFragment(), RetryListener {
     private val policyDetailNavGraph by lazy { findNavController().getBackStackEntry(R.id.policy_detail_navigation) }
@@ -79,7 +79,7 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
                 // duplicates.
                 removeAllViews()
                 // A null button from addButton throws here.
-                ContainerExtensions.bind(this, layoutInflater, createAutoPaySettingsView(rows, layoutInflater, parentFragmentManager, actionButton!!))
+                bind(layoutInflater, createAutoPaySettingsView(rows, layoutInflater, parentFragmentManager, actionButton!!))
                 if (!isPac)
                     addFootnoteView()
                 // footnoteLines
