@@ -10,7 +10,9 @@ import app.bank.AddBankScreenState
 import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.databinding.AddBankCardBinding
+import app.garroro.OneTimePaymentViewModel
 import app.items.ListItemModel
+import app.loanrepayment.LoanRepaymentViewModel
 import app.payment.sheet.BaseFragment
 import app.payment.sheet.RoutingNumberSheet
 import app.ui.RetryListener
@@ -21,6 +23,7 @@ import app.util.showProgress
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zendatix.massmutualapp.android.R
+import jalratec.JalraTecViewModel
 
 /**
  * Adding a bank account: account type, routing number, the account number twice, the holder and,
@@ -38,6 +41,9 @@ class AddBankFragment : BaseFragment(), RetryListener {
         when (viewModel.addBankNavId) {
             R.id.autopay_navigation -> ViewModelProvider(entry)[AutopayViewModel::class.java]
             R.id.edit_autopay_navigation -> ViewModelProvider(entry)[EditAutoPayViewModel::class.java]
+            R.id.garroRo_navigation -> ViewModelProvider(entry)[OneTimePaymentViewModel::class.java]
+            R.id.loanrepayment_navigation -> ViewModelProvider(entry)[LoanRepaymentViewModel::class.java]
+            R.id.jalraTec_navigation -> ViewModelProvider(entry)[JalraTecViewModel::class.java]
             else -> null
         }
     }
