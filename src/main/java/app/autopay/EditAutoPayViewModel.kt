@@ -99,7 +99,7 @@ class EditAutoPayViewModel(
      */
     private val billingAgreement: MutableLiveData<BillingSummary> =
         LiveBillingRepository.getOrCreateLiveData(policyKey)
-    private val policyDetails: MutableLiveData<PacModel?> =
+    private val policyDetails: MutableLiveData<PacModel> =
         LivePacRepository.getOrCreateLiveData(policyKey)
     val recurringPaymentResult = MutableLiveData<Result<SubmitResultRecurringPayment>>()
     val confirmSignal = MediatorLiveData<Boolean>()
@@ -838,7 +838,7 @@ class EditAutoPayViewModel(
 
     val billingAgreementLiveData: MutableLiveData<BillingSummary> get() = billingAgreement
 
-    val policyDetailsLiveData: MutableLiveData<PacModel?> get() = policyDetails
+    val policyDetailsLiveData: MutableLiveData<PacModel> get() = policyDetails
 
     val submitEnabledLiveData: MediatorLiveData<Boolean> get() = submitEnabled
 
