@@ -307,7 +307,7 @@ public class LoginBinding extends LoginActivityBinding  {
             if ((dirtyFlags & 0xa1L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.getPaymentStatus()
-                    paymentStatus = viewModel.getPaymentStatus();
+                    paymentStatus = viewModel.getLoadState();
                 }
                 updateLiveDataRegistration(0, paymentStatus);
 
