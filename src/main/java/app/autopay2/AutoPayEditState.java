@@ -83,7 +83,7 @@ public final class AutoPayEditState {
         return pacSetupInfo == null || pacSetupInfo.getAvailableDraftDays() == null ? null : CollectionsKt.toList(new ArrayList<TextLabel>() {
             {
                 for (String dayOfTheMonth : pacSetupInfo.getAvailableDraftDays()) {
-                    add(new TextLabel(dayOfTheMonth));
+                    add(new TextLabel(dayOfTheMonth, false));
                 }
             }
         });
@@ -93,7 +93,7 @@ public final class AutoPayEditState {
      * Always a one-item list holding the autopay disclosure.
      */
     private List<FootnoteLineItem> createDayOptions() {
-        return CollectionsKt.listOf(new FootnoteLineItem(AutopayDisclosureKt.buildAutopayDisclosure()));
+        return CollectionsKt.listOf(new FootnoteLineItem(AutopayDisclosureKt.buildAutopayDisclosure(), 0, false, 0, null, null, null, 126, null));
     }
 
     @Nullable

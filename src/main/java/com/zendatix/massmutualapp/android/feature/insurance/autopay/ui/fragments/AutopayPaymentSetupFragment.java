@@ -15,7 +15,7 @@ import app.items.FootnoteLineItemBinder;
 import app.util.ToastUtils;
 import app.ui.inputs.ViewExtensionsKt;
 
-import pac.PacModel
+import pac.PacModel;
 
 
 import java.math.BigDecimal;
