@@ -39,6 +39,18 @@ def save(rows):
 
 
 ERR = re.compile(r"^\[ERROR\] (?:file://)?\S*?/target/app-src/(\S+?\.(?:kt|java))\b")
+# kotlinc names a class, not a file, when a supertype is missing
+SUPER = re.compile(r"^(?:\[ERROR\])?\s+class ([\w.]+), unresolved supertypes")
+
+
+def file_of(fqn):
+    parts = fqn.split(".")
+    for n in range(len(parts), 0, -1):
+        for ext in (".kt", ".java"):
+            rel = "/".join(parts[:n]) + ext
+            if os.path.exists(os.path.join("src/main/java", rel)):
+                return rel
+    return None
 
 
 def build():
@@ -49,6 +61,9 @@ def build():
         m = ERR.match(line)
         if m:
             errors.setdefault(m.group(1), []).append(line)
+        m = SUPER.match(line)
+        if m and file_of(m.group(1)):
+            errors.setdefault(file_of(m.group(1)), []).append(line.strip())
     if r.returncode != 0 and not errors:
         sys.stderr.write(out[-5000:])
         sys.exit("shrink: the build failed without a source error")
