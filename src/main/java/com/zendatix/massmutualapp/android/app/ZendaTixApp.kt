@@ -5,7 +5,23 @@ import android.content.Context
 import android.content.res.AssetManager
 import android.net.ConnectivityManager
 import android.view.ContextThemeWrapper
+import app.banner.BannerManager
+import app.insurance.livedata.LiveAddressChangeRepository
+import app.insurance.livedata.LiveAgreementsRepository
+import app.insurance.livedata.LiveBillingRepository
+import app.insurance.livedata.LiveCustomerRepository
+import app.insurance.livedata.LiveDividendEligibilityRepository
+import app.insurance.livedata.LiveHistoryRepository
+import app.insurance.livedata.LiveLoanEligibilityRepository
+import app.insurance.livedata.LivePacRepository
+import app.insurance.livedata.LivePaymentProfilesRepository
+import app.insurance.livedata.ProducersRepository
+import app.insurance.livedata.ValuesRepository
+import com.localytics.androidx.Localytics
 import com.zendatix.massmutualapp.android.R
+import repositories.FindFinancialProfessionalsRepository
+import repositories.VanityApiRepository
+import transactions.repository.LiveTransactionsRepository
 
 /**
  * The Application: holds the app-wide context the rest of the code reaches through the companion,
@@ -18,6 +34,8 @@ class ZendaTixApp : Application() {
     override fun onCreate() {
         super.onCreate()
         app = this
+        Localytics.integrate(this)
+        BannerManager.loadBanners()
     }
 
     fun getConnectivityManager(): ConnectivityManager =
@@ -40,6 +58,20 @@ class ZendaTixApp : Application() {
 
     /** After logout nothing of the last user's data stays in memory. */
     fun resetState() {
+        LiveCustomerRepository.clearCache()
+        LiveAgreementsRepository.clear()
+        LiveBillingRepository.clearCache()
+        LivePacRepository.clear()
+        LivePaymentProfilesRepository.clear()
+        ValuesRepository.clearCache()
+        LiveHistoryRepository.clearCache()
+        LiveLoanEligibilityRepository.clearCache()
+        LiveDividendEligibilityRepository.clearCache()
+        LiveAddressChangeRepository.clear()
+        LiveTransactionsRepository.clear()
+        ProducersRepository.clearCache()
+        FindFinancialProfessionalsRepository.instance.clearCache()
+        VanityApiRepository.instance.clearCache()
     }
 
     companion object {
