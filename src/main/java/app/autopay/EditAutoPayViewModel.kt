@@ -57,7 +57,7 @@ import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
 import network.Result
 import network.Success
-import app.insurance.livedata.PacModel
+import pac.PacModel
 import policydetail.BillingSummary
 import policydetail.FinancialHistory2
 import java.math.BigDecimal
@@ -99,7 +99,7 @@ class EditAutoPayViewModel(
      */
     private val billingAgreement: MutableLiveData<BillingSummary> =
         LiveBillingRepository.getOrCreateLiveData(policyKey)
-    private val policyDetails: MutableLiveData<PacModel?> =
+    private val policyDetails: MutableLiveData<PacModel> =
         LivePacRepository.getOrCreateLiveData(policyKey)
     val recurringPaymentResult = MutableLiveData<Result<SubmitResultRecurringPayment>>()
     val confirmSignal = MediatorLiveData<Boolean>()
@@ -838,7 +838,7 @@ class EditAutoPayViewModel(
 
     val billingAgreementLiveData: MutableLiveData<BillingSummary> get() = billingAgreement
 
-    val policyDetailsLiveData: MutableLiveData<PacModel?> get() = policyDetails
+    val policyDetailsLiveData: MutableLiveData<PacModel> get() = policyDetails
 
     val submitEnabledLiveData: MediatorLiveData<Boolean> get() = submitEnabled
 

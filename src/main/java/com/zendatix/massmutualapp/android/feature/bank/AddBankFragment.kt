@@ -1,5 +1,6 @@
 package com.zendatix.massmutualapp.android.feature.bank
 
+import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
@@ -9,7 +10,9 @@ import app.bank.AddBankScreenState
 import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.databinding.AddBankCardBinding
+import app.garroro.OneTimePaymentViewModel
 import app.items.ListItemModel
+import app.loanrepayment.LoanRepaymentViewModel
 import app.payment.sheet.BaseFragment
 import app.payment.sheet.RoutingNumberSheet
 import app.ui.RetryListener
@@ -17,8 +20,10 @@ import app.util.AnalyticsTracker
 import app.util.hideProgress
 import app.util.setStickyButton
 import app.util.showProgress
+import com.google.android.material.button.MaterialButton
 import com.google.android.material.button.MaterialButtonToggleGroup
 import com.zendatix.massmutualapp.android.R
+import jalratec.JalraTecViewModel
 
 /**
  * Adding a bank account: account type, routing number, the account number twice, the holder and,
@@ -36,6 +41,9 @@ class AddBankFragment : BaseFragment(), RetryListener {
         when (viewModel.addBankNavId) {
             R.id.autopay_navigation -> ViewModelProvider(entry)[AutopayViewModel::class.java]
             R.id.edit_autopay_navigation -> ViewModelProvider(entry)[EditAutoPayViewModel::class.java]
+            R.id.garroRo_navigation -> ViewModelProvider(entry)[OneTimePaymentViewModel::class.java]
+            R.id.loanrepayment_navigation -> ViewModelProvider(entry)[LoanRepaymentViewModel::class.java]
+            R.id.jalraTec_navigation -> ViewModelProvider(entry)[JalraTecViewModel::class.java]
             else -> null
         }
     }
@@ -62,10 +70,17 @@ class AddBankFragment : BaseFragment(), RetryListener {
             setLifecycleOwner(viewLifecycleOwner)
             setBankModel(viewModel)
             setBankCardModel(screen.texts)
-            setEnabledFlag(viewModel.isPacBank())
+            setEnabledFlag(true)
+            executePendingBindings()
+        }
+        // The billing address is asked only for a bank draft.
+        if (!viewModel.isPacBank()) {
+            listOf(card.bankLine1Layout, card.bankLine2Layout, card.bankCityLayout, card.bankStateLayout, card.bankZipLayout)
+                .forEach { it.visibility = View.GONE }
         }
         card.scanButton.setOnClickListener { openScanCheck(R.id.action_addBankFragment_to_scanCheckFragment) }
         val accountTypes = card.root.findViewById<MaterialButtonToggleGroup>(R.id.account_type_group)
+        card.root.findViewById<MaterialButton>(R.id.savings_toggle).text = screen.texts.savings
         accountTypes.addOnButtonCheckedListener { _, checkedId, isChecked ->
             if (isChecked) viewModel.setAccountType(if (checkedId == R.id.checking_toggle) "Checking" else "Savings")
         }

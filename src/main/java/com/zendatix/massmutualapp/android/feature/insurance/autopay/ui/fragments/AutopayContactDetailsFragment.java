@@ -14,7 +14,7 @@ import java.util.Map;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import views.ContainerExtensions;
+import views.ViewBinder;
 
 /**
  * Autopay screen 4. Which contact view it shows depends on whether the flow is PAC.
@@ -39,12 +39,12 @@ public final class AutopayContactDetailsFragment extends AutopayOverviewFragment
                 getViewLifecycleOwner()) : LoanAmountViewKt.inflateLoanAmountView(new ContactSelectionState(getAutopayViewModel()),
                 getLayoutInflater(),
                 getViewLifecycleOwner()));
-        final LinearLayout localViewContainer = this.getBinding().loadedContent.container;
+        final LinearLayout localViewContainer = (LinearLayout) this.getCardHolder();
         // The container is cleared before binding so the chosen view replaces any earlier content.
         localViewContainer.removeAllViews();
         final LinearLayout payFrequencyContainer = localViewContainer;
         final LayoutInflater inflater = this.getLayoutInflater();
-        ContainerExtensions.bind(payFrequencyContainer, inflater, view);
+        ViewBinder.bind(payFrequencyContainer, inflater, view);
     }
 
     @Override

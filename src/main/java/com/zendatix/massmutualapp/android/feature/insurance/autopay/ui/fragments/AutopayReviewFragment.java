@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import policydetail.BillingSummary;
 
-import views.ContainerExtensions;
+import views.ViewBinder;
 import androidx.navigation.Navigation;
 
 /**
@@ -54,10 +54,10 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
         // The sticky button is made before the review view because the review view takes it as an
         // argument.
         final Button stickyButton = ToastUtils.setStickyButton(this, getBinding().getRoot(),
-                modelData.getLabels().getButtonLabel(),
+                modelData.getLabels().getSubmit(),
                  null);
 
-        final LinearLayout container = this.getBinding().loadedContent.container;
+        final LinearLayout container = (LinearLayout) this.getCardHolder();
         container.removeAllViews();
         final LayoutInflater inflater = getLayoutInflater();
         final LinearLayout payFrequencyContainer = container;
@@ -65,7 +65,7 @@ public final class AutopayReviewFragment extends AutopayOverviewFragment impleme
         final FragmentManager parentFragmentManager = getParentFragmentManager();
         // Fails fast if no sticky button came back, since the review view needs one.
         Intrinsics.checkNotNull(stickyButton);
-        ContainerExtensions.bind(payFrequencyContainer, inflater, ReviewViewKt.inflateReviewView(modelData, inflaterSecondary, parentFragmentManager, stickyButton));
+        ViewBinder.bind(payFrequencyContainer, inflater, ReviewViewKt.inflate(modelData, inflaterSecondary, parentFragmentManager, stickyButton));
 
 
         // A TRUE confirmation starts a submission and is then reset to FALSE, so a value
