@@ -17,8 +17,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.google.android.material.textfield.TextInputLayout;
-
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -155,43 +153,6 @@ public final class AppDriver {
         return findText(current.getWindow().getDecorView(), text) != null;
     }
 
-    /** Types into the text field with this id, replacing what it holds. */
-    public void type(int id, String text) {
-        ((EditText) view(id)).setText(text);
-        idle();
-    }
-
-    /** Types into the shown text field whose hint (or whose input layout's hint) is the given text. */
-    public void typeInto(String hint, String text) {
-        EditText field = findField(current.getWindow().getDecorView(), hint);
-        if (field == null) {
-            throw new AssertionError("no field \"" + hint + "\" on screen: " + texts());
-        }
-        field.setText(text);
-        idle();
-    }
-
-    /** The texts of the dialog or bottom sheet shown last, in layout order. */
-    public List<String> dialogTexts() {
-        List<String> out = new ArrayList<>();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
-            texts(dialog.getWindow().getDecorView(), out);
-        }
-        return out;
-    }
-
-    /** Taps the view of the dialog or bottom sheet shown last whose text is the given text. */
-    public void clickInDialog(String text) {
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        View view = dialog == null ? null : findText(dialog.getWindow().getDecorView(), text);
-        if (view == null) {
-            throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts());
-        }
-        view.performClick();
-        idle();
-    }
-
     /** The texts of the shown text views, in layout order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
@@ -288,28 +249,6 @@ public final class AppDriver {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    private static EditText findField(View view, String hint) {
-        if (!view.isShown()) {
-            return null;
-        }
-        if (view instanceof TextInputLayout && hint.contentEquals(String.valueOf(((TextInputLayout) view).getHint()))) {
-            return ((TextInputLayout) view).getEditText();
-        }
-        if (view instanceof EditText && hint.contentEquals(String.valueOf(((EditText) view).getHint()))) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                EditText found = findField(group.getChildAt(i), hint);
                 if (found != null) {
                     return found;
                 }
