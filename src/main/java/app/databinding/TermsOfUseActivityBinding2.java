@@ -159,9 +159,9 @@ public class TermsOfUseActivityBinding2 extends TermsOfUseActivityBinding {
       }
     }
     if ((dirtyFlags & 0x3L) != 0) {
-      TextViewBindingAdapter.setText(this.acceptButton, boundTitle);
+      TextViewBindingAdapter.setText(this.acceptButton, boundButtonTitle);
       this.acceptButton.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
-      TextViewBindingAdapter.setText(this.bodyText, boundButtonTitle);
+      TextViewBindingAdapter.setText(this.bodyText, boundTitle);
     }
   }
   /* flag mapping

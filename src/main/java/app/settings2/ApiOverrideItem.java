@@ -67,7 +67,7 @@ public final class ApiOverrideItem implements BindableItem {
 
 	@NotNull
 	@Override
-	public ViewDataBinding inflate2(LayoutInflater inflater) {
+	public ViewDataBinding inflate(LayoutInflater inflater) {
 		Intrinsics.checkNotNullParameter(inflater, "inflater");
 		ApiOverrideItemBinding binding = ApiOverrideItemBinding.inflate(inflater);
 		Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");

@@ -13,7 +13,7 @@ import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 import com.zendatix.massmutualapp.android.debug.APIOverrideDeveloperActivity;
 
 import app.ui.ChoiceAdapter;
-import ui.ChoiceItem;
+import app.ui.TextLabel;
 
 import util.CommonUtils;
 import app.util.EnvironmentChecks;
@@ -59,11 +59,11 @@ public final class SettingsBinder {
         autoCompleteTextView.setText(NetworkManager.shared.getPreferredServer());
         Context context = checkboxFormBinding.serverEdit.getContext();
         List<String> servers = featureFlags.getServers();
-        ArrayList<ChoiceItem> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
+        ArrayList<TextLabel> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(servers, 10));
         // One item per server, in list order, which the click position in onServerSelected relies
         // on.
         for (String server : servers) {
-            items.add(new ChoiceItem(server, false, 2, null));
+            items.add(new TextLabel(server, false, 2, null));
         }
         autoCompleteTextView.setAdapter(new ChoiceAdapter(context, R.layout.dropdown_item, items));
         autoCompleteTextView.setOnItemClickListener((adapterView, itemView, position, id) -> onServerSelected(featureFlags, autoCompleteTextView, adapterView, itemView, position, id));

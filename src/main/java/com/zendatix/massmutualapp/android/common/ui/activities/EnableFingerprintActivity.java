@@ -67,9 +67,8 @@ public final class EnableFingerprintActivity extends BottomSheetAlertActivity  {
             @Override
             public final Auth0Manager invoke() {
                 EnableFingerprintActivity activity = EnableFingerprintActivity.this;
-                // Mask 4 flags only the third argument, so the null passed there is replaced by
-                // that parameter's default. The trailing null is the marker.
-                return new Auth0Manager(activity, activity.getCms().getBiopromptTitle(), null, 4, null);
+                // The prompt has no description, as the manager's default.
+                return new Auth0Manager(activity, activity.getCms().getBiopromptTitle(), null);
             }
         }
         EnableFingerprintViewModelSupplier enableFingerprintViewModelSupplier = new EnableFingerprintViewModelSupplier();

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless supplier for the activity's lazy CMS, so one shared instance is enough.
  */
-final class FingerprintCmsFactory extends Lambda implements Function0<EnableFingerprintActivity.FingerprintCms> {
+final class FingerprintCmsFactory extends Lambda<EnableFingerprintActivity.FingerprintCms> implements Function0<EnableFingerprintActivity.FingerprintCms> {
 
     public static final FingerprintCmsFactory INSTANCE = new FingerprintCmsFactory();
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless supplier for the activity's lazy CMS, so one shared instance is enough.
  */
-final class ForceUpdateCmsFactory extends Lambda implements Function0<ForceUpdateActivity.ForceUpdateCms> {
+final class ForceUpdateCmsFactory extends Lambda<ForceUpdateActivity.ForceUpdateCms> implements Function0<ForceUpdateActivity.ForceUpdateCms> {
 
     public static final ForceUpdateCmsFactory INSTANCE = new ForceUpdateCmsFactory();
 

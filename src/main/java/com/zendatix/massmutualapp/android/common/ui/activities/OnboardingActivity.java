@@ -169,7 +169,7 @@ public final class OnboardingActivity extends BottomSheetAlertActivity {
      */
     public final void launchMainActivity(View view) {
         Intent intent = new Intent(this, MainActivity.class);
-        startActivity(intent, intent.getExtras());
+        startActivity(intent.putExtras(getIntent()));
         finish();
     }
 

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Stateless supplier for the activity's lazy CMS, so one shared instance is enough.
  */
-final class OnboardingCmsFactory extends Lambda
+final class OnboardingCmsFactory extends Lambda<OnboardingActivity.OnboardingCms>
         implements Function0<OnboardingActivity.OnboardingCms> {
 
     public static final OnboardingCmsFactory INSTANCE = new OnboardingCmsFactory();

@@ -43,7 +43,7 @@ class ScrimmedLinearLayout @JvmOverloads constructor(
 
     private fun adjustScrim() {
         val viewHeight = measuredHeight
-        scrimDrawable.viewHeight = viewHeight
+        scrimDrawable.setHeight(viewHeight)
 
         logIfEnabled(logEnabled, "adjustScrim", "$this height: $viewHeight")
 
@@ -62,11 +62,11 @@ class ScrimmedLinearLayout @JvmOverloads constructor(
                 )
 
             } ?: let {
-                scrimDrawable.topExposure = exposurePx
+                scrimDrawable.setTopExposure(exposurePx)
             }
         } else {
 
-            scrimDrawable.topExposure = exposurePx
+            scrimDrawable.setTopExposure(exposurePx)
 
             // limit to first visible child
             findFirstVisibleChild()?.let {
@@ -80,10 +80,10 @@ class ScrimmedLinearLayout @JvmOverloads constructor(
                 // card. For example, exposurePx 32, paddingTop 16 and cardHeight 20 give 68.
                 if (cardHeight < scrimDrawable.curveDepth) {
                     // The curve depth will result in an overhang for shorter content
-                    scrimDrawable.curvedTop = exposurePx + paddingTop + cardHeight
+                    scrimDrawable.setRectTop(exposurePx + paddingTop + cardHeight)
                 }
             } ?: let {
-                scrimDrawable.topExposure = exposurePx
+                scrimDrawable.setTopExposure(exposurePx)
             }
         }
     }
