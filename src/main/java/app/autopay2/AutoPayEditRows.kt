@@ -4,7 +4,6 @@ import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.autopay.EditAutoPayViewModel
 import pac.PacModel
-import app.insurance.livedata.PacModel
 import app.autopay.disclosure.AutopayDisclosureKt.buildAutopayDisclosure
 import app.items.FlexibleLineItem
 import app.items.FootnoteLineItem

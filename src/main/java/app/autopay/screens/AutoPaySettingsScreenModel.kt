@@ -3,7 +3,6 @@ package app.autopay.screens
 import app.autopay.AutopayViewModel
 import pac.PacModel
 import app.autopay.disclosure.AutopayDisclosureKt.buildAutopayDisclosure
-import app.insurance.livedata.PacModel
 import app.items.FootnoteLineItem
 import app.ui.TextLabel
 import app.util.formatDateString
