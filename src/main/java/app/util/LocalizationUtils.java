@@ -225,7 +225,7 @@ public final class LocalizationUtils {
         Intrinsics.checkNotNullParameter(str, "tag");
         // The receiver is passed as the second argument to newInstance, the other text as the
         // first.
-        InfoBottomSheet.Companion.newInstance(charSequence2, charSequence).show(fragmentManager, str);
+        InfoBottomSheet.Companion.create(charSequence2, charSequence).show(fragmentManager, str);
     }
 
     public static final CharSequence linkSpan(String str, int color, String label, String detail) {
