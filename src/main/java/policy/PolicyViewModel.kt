@@ -63,7 +63,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
     private var hasValuesData = false
 
     // Policy key passed in through the SavedStateHandle
-    val policyId: String = savedState.get<String>("key") as String
+    internal val policyId: String = savedState.get<String>("key") as String
 
     // Access any flags or additional parameters from SavedStateHandle
     private val singlePolicyMode: Boolean = savedState.get("single_policy_mode") ?: false

@@ -3,6 +3,7 @@ package app.items
 import android.view.LayoutInflater
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.MutableLiveData
 import app.databinding.MaxAmountInputBinding
 import app.ui.inputs.EditTextUtils
 import app.ui.pager.BindableItem
@@ -25,8 +26,8 @@ data class CustomMaxAmountInputAdapterItem(
 ) : BindableItem {
 
     private fun resetInputState() {
-        liveData.liveInputText.value = null
-        liveData.liveShowError.value = false
+        (liveData.liveInputText as MutableLiveData<String?>).value = null
+        (liveData.liveShowError as MutableLiveData<Boolean>).value = false
     }
 
     /**
@@ -34,7 +35,7 @@ data class CustomMaxAmountInputAdapterItem(
      */
     private fun clearToggleSelection(toggleGroup: MaterialButtonToggleGroup?) {
         toggleGroup?.let { button ->
-            liveData.liveInputType.value = null
+            (liveData.liveInputType as MutableLiveData<Boolean?>).value = null
             // Selection is made optional so clearChecked can uncheck every button. It is then
             // required again so the user cannot leave the group empty.
             button.isSelectionRequired = false
@@ -63,25 +64,25 @@ data class CustomMaxAmountInputAdapterItem(
 
         rootId?.let { id -> itemBinding.root.id = id }
 
-        itemBinding.amountLayout.hint = hintLabel
-        itemBinding.secondLayout.hint = maxHintLabel
-        itemBinding.customAmountToggle.text = customToggleLabel
-        itemBinding.maxAmountToggle.text = maxToggleLabel
-        itemBinding.maxAmountModel = liveData
+        itemBinding.mainInputLayout.hint = hintLabel
+        itemBinding.secondaryInputLayout.hint = maxHintLabel
+        itemBinding.toggleButton.text = customToggleLabel
+        itemBinding.secondaryButton.text = maxToggleLabel
+        itemBinding.setMaxAmountModel(liveData)
 
-        bindBooleanToggles(liveData.liveInputType, itemBinding.customAmountToggle, itemBinding.maxAmountToggle)
-        EditTextUtils.setupAmountInput(itemBinding.customAmountEdit, itemBinding.amountLayout)
-        itemBinding.amountText = maxAmount.toCurrencyString()
+        bindBooleanToggles(liveData.liveInputType as MutableLiveData<Boolean>, itemBinding.toggleButton, itemBinding.secondaryButton)
+        EditTextUtils.setupAmountInput(itemBinding.mainEditText, itemBinding.mainInputLayout)
+        itemBinding.setAmountText(maxAmount.toCurrencyString())
 
         InputErrorBinder.setupValidation(
             ValidatedField(
-                itemBinding.customAmountEdit,
-                itemBinding.amountLayout,
-                liveData.liveShowError,
-                liveData.liveError
+                itemBinding.mainEditText,
+                itemBinding.mainInputLayout,
+                liveData.liveShowError as MutableLiveData<Boolean>,
+                liveData.liveError as MutableLiveData<String>
             ),
             null,
-            lifecycleOwner = lifecycleOwner
+            lifecycleOwner
         )
 
         // Both null and false mean the custom amount is not chosen. The typed text and the error
@@ -90,7 +91,7 @@ data class CustomMaxAmountInputAdapterItem(
             if (showCustomInput != true) {
                 resetInputState()
             } else {
-                itemBinding.customAmountEdit.requestFocus()
+                itemBinding.mainEditText.requestFocus()
             }
         }
 

@@ -49,7 +49,7 @@ public final class GeocoderHelper {
         }
     }
 
-    public final void logLocationPermission(PermissionsManager permissionsManager) {
+    public static void logLocationPermission(PermissionsManager permissionsManager) {
         // Custom dimension 0 records only the fine location permission as "Yes" or "No";
         // coarse-only access counts as "No".
         AnalyticsTracker.instance.setCustomDimension(0, permissionsManager.hasPermission("android.permission.ACCESS_FINE_LOCATION") ? "Yes" : "No");
