@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.CustomEvent;
 
-import transactions.detail.AutoPayViewModels;
+import transactions.detail.TransactionItem;
 import app.databinding.CardLinearBinding;
 import app.databinding.TransactionHistoryPolicyDetailsBinding;
 import app.ui.inputs.ViewExtensionsKt;
@@ -50,8 +50,8 @@ public final class TransactionsSectionBinder {
                     Intrinsics.checkNotNullParameter(view, "view");
                     Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
 
-                    // Only AutoPayViewModels rows react to clicks.
-                    if(clickedItem instanceof AutoPayViewModels) {
+                    // Only TransactionItem rows react to clicks.
+                    if(clickedItem instanceof TransactionItem) {
                         MutableLiveData<CustomEvent> liveCustomEvent =
                                 data.getPolicyViewModel().getCustomEventLiveData();
                         // The row position indexes the full event list from transactionData.
