@@ -47,7 +47,7 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
     private lateinit var liveAgreementModel: MutableLiveData<AgreementDisplay>
     private lateinit var liveValuesModel: MutableLiveData<PolicyCashValues>
     private lateinit var liveBillingModel: MutableLiveData<BillingSummary>
-    private lateinit var liveLoanEligibilityModel: MutableLiveData<BenefitsResponse>
+    private lateinit var liveLoanEligibilityModel: LiveData<BenefitsResponse?>
 
     private val agreementSummary = MediatorLiveData<LoanDetailsCard>()
     private val eligibilityResult = MutableLiveData<RequestLoanCard>()
@@ -143,7 +143,7 @@ class VelleLixViewModel(private val stateHandle: SavedStateHandle) : ViewModel()
                 onBillingChanged(billing)
             }
         } catch (ex: Exception) {
-            Logger2.instance.logError("currentLoanDetailsCard", ex.toString())
+            Logger2.logError("currentLoanDetailsCard", ex.toString())
         }
     }
 

@@ -18,7 +18,6 @@ import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.Su
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.AvailableFrequency
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.PremiumBill
 import pac.PacModel
-import app.insurance.livedata.PacModel
 import app.autopay.screens.FrequencyScreenCms
 import app.autopay.screens.SettingsScreenCms
 import app.items.FlexibleLineItem
