@@ -111,7 +111,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     val paymentProfileLiveData: MutableLiveData<PaymentProfileFinder> = LivePaymentProfilesRepository.getLiveData()
     val loanDetails: MutableLiveData<BillingSummary> = LiveBillingRepository.getOrCreateLiveData(agreementNumber)
 
-    var isAmountExceedsLimit = false
+    var isExceedsMaximum = false
 
     private lateinit var payOffAmount: BigDecimal
 
@@ -183,7 +183,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
 
     private fun isFixedAmountActive(): Boolean {
         // The payoff option is invalid when the payoff is above maximumAmount.
-        return customAmountRequest.value == false && !isAmountExceedsLimit
+        return customAmountRequest.value == false && !isExceedsMaximum
     }
 
     fun updateEnterAmount() {
@@ -271,11 +271,11 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         payOffAmount = loanDetails.value?.loanBalance ?: BigDecimal.ZERO
         // For example, a payoff of 1,250,000 exceeds 999,999.99. The payoff option is then invalid
         // and custom amounts are capped at 999,999.99.
-        isAmountExceedsLimit = payOffAmount > maximumAmount
+        isExceedsMaximum = payOffAmount > maximumAmount
         // The limit message needs the formatted agreement number, so it stays empty until this
         // point.
         paymentLimits.exceedsLimitError = format(paymentLimits.exceedsLimitErrorFormat, display).toString()
-        maximumCustomAmount = if (isAmountExceedsLimit) maximumAmount else payOffAmount
+        maximumCustomAmount = if (isExceedsMaximum) maximumAmount else payOffAmount
         // The summary is built only once. Later fetches refresh the repositories but do not
         // rebuild it.
         if (loanRepaymentModel.value == null) {

@@ -35,12 +35,12 @@ public final class ContactLabels {
     }
 
     @NotNull
-    public final String getPhone() {
+    public final String getPhoneButtonText() {
         return this.phone;
     }
 
     @NotNull
-    public final String getEmail() {
+    public final String getEmailButtonText() {
         return this.email;
     }
 

@@ -131,9 +131,9 @@ public final class ContactViewModel extends ViewModel {
     public final Pair<String, String> getContactLabelAndValue() {
         // Checked as default, then alt, then phone. Email chosen with useAlt null matches none of
         // them and yields null.
-        return    isDefaultContactSelected() ? new Pair(this.contactLabels.getEmail(),                                      this.contactLiveData.getValue())
-                        :isAltSelected() ? new Pair(this.contactLabels.getEmail(),                                       this.emailValueLiveData.getValue())
-                        :!isPhoneSelected() ? null :new Pair(this.contactLabels.getPhone(),  LocalizationUtils.formatSsn((String)this.phoneValueLiveData.getValue()));
+        return    isDefaultContactSelected() ? new Pair(this.contactLabels.getEmailButtonText(),                                      this.contactLiveData.getValue())
+                        :isAltSelected() ? new Pair(this.contactLabels.getEmailButtonText(),                                       this.emailValueLiveData.getValue())
+                        :!isPhoneSelected() ? null :new Pair(this.contactLabels.getPhoneButtonText(),  LocalizationUtils.formatSsn((String)this.phoneValueLiveData.getValue()));
     }
 
     @Nullable
@@ -173,7 +173,7 @@ public final class ContactViewModel extends ViewModel {
     }
 
     @NotNull
-    public final MediatorLiveData<Boolean> getAltValidLiveData() {
+    public final MediatorLiveData<Boolean> getEmailVisibleLiveData() {
         return this.altValidLiveData;
     }
 

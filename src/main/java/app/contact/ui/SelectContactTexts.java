@@ -33,7 +33,7 @@ public final class SelectContactTexts {
         return this.phoneHint;
     }
 
-    public final String getSelectContactHeader() {
+    public final String getContactIndex() {
         return this.selectContactHeader;
     }
 

@@ -129,7 +129,7 @@ public final class OneTimePaymentScreenModelCms {
         return this.amountHint;
     }
 
-    public final String getAmountHintPE1() {
+    public final String getAmountPE1() {
         return this.amountHintPE1;
     }
 
@@ -137,7 +137,7 @@ public final class OneTimePaymentScreenModelCms {
         return this.bankHint;
     }
 
-    public final String getBankHintPE1() {
+    public final String getBankPE1() {
         return this.bankHintPE1;
     }
 
