@@ -28,8 +28,8 @@ public final class RequestLoanCardViewKt {
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
         binding.setViewModel(requestLoanCard.getCardConfig());
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         ViewExtensionsKt.bindList(recyclerView, requestLoanCard.getCards(), null);
         binding.actionButton.setOnClickListener(view -> startLoanRequest(requestLoanCard, view));
         View root = binding.getRoot();
