@@ -18,18 +18,18 @@ import app.util.ContactValidator
 import app.util.LocalizationUtils
 import app.region.TextFormatter
 import com.zendatix.massmutualapp.android.feature.dashboard.datamodel.Agreement
-import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.DashboardLabels
+import com.zendatix.massmutualapp.android.feature.dashboard.domain.domainmodels.AgreementDisplay
 import com.zendatix.massmutualapp.android.feature.documents.paperless.datamodel.PaperlessUpdateResponse
 import com.zendatix.massmutualapp.android.feature.documents.paperless.ui.PaperlessStep
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValidationError
-import paperless2.PaperlessApi
+import paperless2.updatePaperlessPrefs
 import paperless2.UpdatePaperlessInfo
 import paperless2.UpdateVariablePaperlessInfo
-import paperless2.VariablePaperlessApi
+import paperless2.updateVariablePaperless
 import network.Result
 import network.Success
 import policydetail.BillingSummary
-import products.ProductLine
+import products.ProductCategory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
@@ -67,7 +67,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     val updateErrorVisible: MediatorLiveData<Boolean>
     private val requestState = MutableLiveData(
         ApiError(
-            errorOccurred = false
+            false
         )
     )
     private val selectedPolicy: MutableLiveData<BillingSummary> = MutableLiveData()
@@ -247,7 +247,10 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     }
 
     fun getBillingModels(): MutableLiveData<ArrayList<BillingSummary>> = billingModels
-    fun getContactEnabled(): MediatorLiveData<Boolean> = contactErrorVisible
+    /** Set by the error sheet's button: the screen under it then closes. */
+    fun getContactEnabled(): MutableLiveData<Boolean> = contactEnabled
+    fun getPlanSource(): MutableLiveData<CustomerProfile> = repository
+    fun getLoadState(): LiveData<LoadState> = statusSetup
 
     fun formatBillingTitle(billingModel: BillingSummary): String {
         val productType: String? = billingModel.getAgreement()?.getProductTypeName()
@@ -279,8 +282,9 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun getEditSuccess(): MutableLiveData<Boolean> {
         return editSuccess
     }
-    fun getUpdateEmailEnabled(): MutableLiveData<Boolean> {
-        return contactEnabled
+    /** Whether the setup e-mail is a valid address. */
+    fun getUpdateEmailEnabled(): MediatorLiveData<Boolean> {
+        return contactErrorVisible
     }
     fun getUpdateEmail(): MutableLiveData<String> {
         return updateEmail
@@ -355,21 +359,21 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         }
 
         val lineCode = agreement?.getLineOfBusinessCode()!!
-        val brand = ProductLine.fromCode(lineCode)
+        val brand = ProductCategory.fromCode(lineCode)
 
         // The admin-key label wins. Otherwise investment products show their fund family name (""
         // if absent), and anything else gets null.
         return when {
             agreement.getAgreementKeyAdmin() != null -> {
                 val resId = if (isEnvisionAnnual(agreement)) {
-                    DashboardLabels.getInstance().envisionLabel()
+                    AgreementDisplay.Companion.getDefaultLabels().getContractSubtitle()
                 } else {
-                    val labels = DashboardLabels.getInstance()
-                    labels.defaultLabel()
+                    val labels = AgreementDisplay.Companion.getDefaultLabels()
+                    labels.getPolicySubtitle()
                 }
                 TextFormatter.format(resId, agreement.getAgreementKeyAdmin().toString()).toString()
             }
-            brand == ProductLine.INVESTMENT -> agreement.getAccountFundFamilyName() ?: ""
+            brand == ProductCategory.INVESTMENT -> agreement.getAccountFundFamilyName() ?: ""
             else -> null
         }
     }
@@ -385,7 +389,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun createSetupPaperlessCall(agreementKey: String, policy: String): LiveData<Result<PaperlessUpdateResponse>> = liveData(Dispatchers.IO) {
         setAction(PaperlessAction.SetUp)
         val request = buildEmailRequest(agreementKey)
-        PaperlessApi.updatePaperlessPrefs(request).let { result ->
+        updatePaperlessPrefs(request).let { result ->
 
             if (result is Success<*>) {
                 applyUpdateResponse(result.data as PaperlessUpdateResponse, setupSuccess)
@@ -398,7 +402,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun createTurnOffPaperlessCall(agreementKey: String, policy: String): LiveData<Result<PaperlessUpdateResponse>> = liveData(Dispatchers.IO) {
         setAction(PaperlessAction.TurnOff)
         val request = buildEmailRequestFor(agreementKey)
-        PaperlessApi.updatePaperlessPrefs(request).let { result ->
+        updatePaperlessPrefs(request).let { result ->
             if (result is Success<*>) {
                 applyUpdateResponse(result.data as PaperlessUpdateResponse, turnOffSuccess)
             } else {
@@ -410,7 +414,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     fun createUpdatePaperlessCall(agreementKey: String, policy: String): LiveData<Result<PaperlessUpdateResponse>> = liveData(Dispatchers.IO) {
         setAction(PaperlessAction.Edit)
         val request = buildUpdateEmailRequest(agreementKey)
-        PaperlessApi.updatePaperlessPrefs(request).let { result ->
+        updatePaperlessPrefs(request).let { result ->
             if (result is Success<*>) {
                 applyUpdateResponse(result.data as PaperlessUpdateResponse, setupSuccess)
             } else {
@@ -426,7 +430,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
             null
         } else {
             buildVariableRequestFor(cpGuid, email, true).let { request ->
-                VariablePaperlessApi.updateVariablePaperless(request)
+                updateVariablePaperless(request)
             }
         }
         // Success goes to the success LiveData and any other result to the failure one. In both
@@ -441,7 +445,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         setAction(PaperlessAction.VariableSetup)
         // A null email with enable false is the turn-off request.
         val request = buildVariableRequestFor(cpGuid, null, false)
-        val result = VariablePaperlessApi.updateVariablePaperless(request)
+        val result = updateVariablePaperless(request)
         val index = if (result is Success<*>) 0 else 1
         val target = if (index == 0) variableTurnOffSuccess else variableTurnOffFailure
         target.postValue(true)

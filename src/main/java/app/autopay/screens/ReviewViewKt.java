@@ -64,8 +64,8 @@ public final class ReviewViewKt {
         Intrinsics.checkNotNullParameter(autopayReviewModel, "$this_inflate");
         Intrinsics.checkNotNullParameter(fragmentManager, "$fragmentManager");
         Intrinsics.checkNotNullParameter(contentBinding, "$contentBinding");
-        (!autopayReviewModel.getAutopayViewModel().isPac() && autopayReviewModel.getAutopayViewModel().hasPremiumBill2()
-                ? PaymentSheet.Companion.newInstance(autopayReviewModel.getLabels().getTitle(), autopayReviewModel.getLabels().getMessage(), autopayReviewModel.getLabels().getButtonText(),
+        (!autopayReviewModel.getAutopayViewModel().isPac() && autopayReviewModel.getAutopayViewModel().getHasPremiumBill()
+                ? PaymentSheet.Companion.newInstance(autopayReviewModel.getLabels().getTitle(), autopayReviewModel.getLabels().getBillDueMessage(), autopayReviewModel.getLabels().getPositiveButtonText(),
                 view1 -> showAddContactDialog(fragmentManager, view1), view1 -> exitAutopay(contentBinding, autopayReviewModel, view1))
                 : AddContactDialog.Companion.newInstance()).show(fragmentManager, "fromAutopay");
     }
