@@ -18,7 +18,6 @@ import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
 import app.insurance.livedata.LiveBillingRepository
-import app.insurance.livedata.LivePaymentProfilesRepository as PaymentProfileRepository
 import app.insurance.livedata.LivePaymentProfilesRepository
 import app.insurance.livedata.ValuesRepository
 import app.loan.repayment.LoanRepaymentModel

@@ -59,7 +59,7 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
 
     private fun scheduleStep(): View {
         val binding = JalraTecStep1Binding.inflate(layoutInflater)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setViewModel(viewModel)
         val summary = viewModel.buildSummary()
         binding.setSummaryModel(summary)
@@ -93,7 +93,7 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
 
     private fun bankStep(): View {
         val binding = JalraTecStep2Binding.inflate(layoutInflater)
-        binding.lifecycleOwner = viewLifecycleOwner
+        binding.setLifecycleOwner(viewLifecycleOwner)
         binding.setModel(BankSelectionModel.BankSelectionLabels())
         binding.setPresenter(viewModel)
         val rows = viewModel.scheduleRows()
@@ -151,7 +151,7 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
 
     override fun onViewReady() {
         viewModel.fetchData()
-        viewModel.loadState.observe(viewLifecycleOwner) { binding.viewModel = it }
+        viewModel.loadState.observe(viewLifecycleOwner) { binding.setViewModel(it) }
         viewModel.step.observe(viewLifecycleOwner) { showStep(it) }
         viewModel.termsAccepted.observe(viewLifecycleOwner) { accepted ->
             if (accepted == true) {
