@@ -129,13 +129,13 @@ class JalraTecViewModel(private val savedState: SavedStateHandle) : ViewModel(),
     fun selectPaymentProfile(index: Int): Boolean {
         val profiles = paymentProfileLive.value?.profilesWithIds
         if (profiles != null && index < profiles.size) {
-            onPaymentProfile(profiles[index])
+            onPaymentProfileSelected(profiles[index])
             return true
         }
         return false
     }
 
-    override fun onPaymentProfile(profile: CustomerPaymentProfile) {
+    override fun onPaymentProfileSelected(profile: CustomerPaymentProfile) {
         profileId.value = profile.profileID
         accountLabel.value = profileSummary(profile)
         accountNumber.value = profile.accountNumber

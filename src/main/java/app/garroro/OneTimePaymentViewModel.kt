@@ -442,7 +442,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     )
 
 
-    override fun onPaymentProfile(item: CustomerPaymentProfile) {
+    override fun onPaymentProfileSelected(item: CustomerPaymentProfile) {
         bankDisplayableLive.value = item.profileSummary()
         bankDisplayableConfirmationLive.value = item.profileMasked()
         /**

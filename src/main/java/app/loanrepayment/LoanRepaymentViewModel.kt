@@ -283,7 +283,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         }
     }
 
-    override fun onPaymentProfile(paymentProfile: CustomerPaymentProfile) {
+    override fun onPaymentProfileSelected(paymentProfile: CustomerPaymentProfile) {
         bank.value = paymentProfile.profileSummary()
         bankDisplayableConfirmation.value = paymentProfile.profileMasked()
         selectedBankId.postValue(paymentProfile.profileID)

@@ -22,8 +22,8 @@ fun createContactView(
   lifecycleOwner: LifecycleOwner,
 ): View {
   val cardViewBinding = SelectContactCardBinding.inflate(layoutInflater).apply {
-    contactState = state.texts
-    this.lifecycleOwner = lifecycleOwner
+    setContactState(state.texts)
+    setLifecycleOwner(lifecycleOwner)
   }
 
   // Keeps the toggle observer from clearing errors while the view is being set up
@@ -31,10 +31,10 @@ fun createContactView(
 
   bindEmailInput(
     validatedField = ValidatedField(
-      editText = cardViewBinding.emailInputEdit,
-      inputLayout = cardViewBinding.emailInput,
-      shouldShow = state.viewModel.showErrorEmailLiveData,
-      error = state.viewModel.emailErrorLiveData
+      cardViewBinding.emailInputEdit,
+      cardViewBinding.emailInput,
+      state.viewModel.showErrorEmailLiveData,
+      state.viewModel.emailErrorLiveData
     ),
     textWatcher = EmailTextWatcher(cardViewBinding.emailInputEdit),
     lifecycleOwner = lifecycleOwner
@@ -42,10 +42,10 @@ fun createContactView(
 
   bindPhoneInput(
     validatedField = ValidatedField(
-      editText = cardViewBinding.phoneInputEdit,
-      inputLayout = cardViewBinding.phoneNumberInput,
-      shouldShow = state.viewModel.showErrorPhoneLiveData,
-      error = state.viewModel.phoneErrorLiveData
+      cardViewBinding.phoneInputEdit,
+      cardViewBinding.phoneNumberInput,
+      state.viewModel.showErrorPhoneLiveData,
+      state.viewModel.phoneErrorLiveData
     ),
     textWatcher = MaxLengthTextWatcher(cardViewBinding.phoneInputEdit),
     lifecycleOwner = lifecycleOwner
@@ -77,7 +77,7 @@ fun createContactView(
       state.items.toList()
     )
   )
-  cardViewBinding.contactViewModel = state.viewModel
+  cardViewBinding.setContactViewModel(state.viewModel)
   // Must come after every binding above, so emissions during setup leave the errors untouched.
   isSettingInitialValue = false
   // The contact card is nested inside an elevated card, and the outer root is returned.

@@ -73,7 +73,7 @@ public final class OneTimePaymentViewFactory {
         TextInputEditText textInputEditText2 = inflate.amountInput;
         TextInputLayout textInputLayout = inflate.amountLayout;
         MutableLiveData<Boolean> showErrorAmountLive = oneTimePaymentViewModel.getShowErrorAmountLive();
-        LiveData<String> errorMessage = oneTimePaymentViewModel.getErrorMessage();
+        MutableLiveData<String> errorMessage = oneTimePaymentViewModel.getErrorMessage();
         InputErrorBinder.setupValidation(new ValidatedField(textInputEditText2, textInputLayout, showErrorAmountLive, errorMessage), null, lifecycleOwner);
         inflate.hintText.setText(billingDetailsState.getPaymentSummary().getPayByMailCta());
         Context context = inflate.getRoot().getContext();
@@ -248,7 +248,7 @@ public final class OneTimePaymentViewFactory {
         TextInputEditText textInputEditText2 = inflate.amountField;
         TextInputLayout textInputLayout = inflate.amountLayout;
         MutableLiveData<Boolean> showErrorAmountLive = oneTimePaymentViewModel.getShowErrorAmountLive();
-        LiveData<String> errorMessage = oneTimePaymentViewModel.getErrorMessage();
+        MutableLiveData<String> errorMessage = oneTimePaymentViewModel.getErrorMessage();
         InputErrorBinder.setupValidation(new ValidatedField(textInputEditText2, textInputLayout, showErrorAmountLive, errorMessage), null, lifecycleOwner);
         // A true event clears the amount field once and then resets the event to false. The
         // resulting false dispatch is ignored by the handler.
