@@ -7,8 +7,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.liveData
 import androidx.lifecycle.viewModelScope
-import app.autopay.text.profileMasked
-import app.autopay.text.profileSummary
+import app.autopay.text.PaymentProfileTextKt.profileMasked
+import app.autopay.text.PaymentProfileTextKt.profileSummary
 import app.autopay3.SubmitPaymentRecord
 import app.autopay3.submitPayment
 import app.bank.PaymentProfileCallback
@@ -443,8 +443,8 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
 
 
     override fun onPaymentProfileSelected(item: CustomerPaymentProfile) {
-        bankDisplayableLive.value = item.profileSummary()
-        bankDisplayableConfirmationLive.value = item.profileMasked()
+        bankDisplayableLive.value = profileSummary(item)
+        bankDisplayableConfirmationLive.value = profileMasked(item)
         /**
          * Posted, so the id lands after the display fields set just above.
          */
@@ -463,8 +463,8 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
 
             bankIdLive.value = item.profileID
             newBankLive.value = null
-            bankDisplayableLive.value = item.profileSummary()
-            bankDisplayableConfirmationLive.value = item.profileMasked()
+            bankDisplayableLive.value = profileSummary(item)
+            bankDisplayableConfirmationLive.value = profileMasked(item)
 
             return true
         }

@@ -12,8 +12,8 @@ import androidx.lifecycle.viewModelScope
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile
 import com.zendatix.massmutualapp.android.feature.insurance.onetimepayment.network.SubmitPaymentResponse
 
-import app.autopay.text.profileMasked
-import app.autopay.text.profileSummary
+import app.autopay.text.PaymentProfileTextKt.profileMasked
+import app.autopay.text.PaymentProfileTextKt.profileSummary
 import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
@@ -284,8 +284,8 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     }
 
     override fun onPaymentProfileSelected(paymentProfile: CustomerPaymentProfile) {
-        bank.value = paymentProfile.profileSummary()
-        bankDisplayableConfirmation.value = paymentProfile.profileMasked()
+        bank.value = profileSummary(paymentProfile)
+        bankDisplayableConfirmation.value = profileMasked(paymentProfile)
         selectedBankId.postValue(paymentProfile.profileID)
     }
 
@@ -299,8 +299,8 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             // Choosing an existing profile drops any new bank details, so the request carries only
             // the profile.
             newBank.value = null
-            bank.value = profile.profileSummary()
-            bankDisplayableConfirmation.value = profile.profileMasked()
+            bank.value = profileSummary(profile)
+            bankDisplayableConfirmation.value = profileMasked(profile)
             return true
         }
         return false

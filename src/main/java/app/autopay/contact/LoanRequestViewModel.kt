@@ -421,7 +421,8 @@ class LoanRequestViewModel(
     return event
   }
 
-  private fun getStepTitle(index: Int) = localize(
+  private fun getStepTitle(index: Int): String {
+    return localize(
     when (index) {
       -1 -> "loan.requestLoanTitle"
       0 -> "loan.overviewTitle"
@@ -438,6 +439,7 @@ class LoanRequestViewModel(
       else -> return ""
     }
   )
+  }
 
   /**
    * Turns true only when both the divorce and ownership answers are set.

@@ -47,7 +47,7 @@ fun createContactView(
       state.viewModel.showErrorPhoneLiveData,
       state.viewModel.phoneErrorLiveData
     ),
-    textWatcher = MaxLengthTextWatcher(cardViewBinding.phoneInputEdit),
+    textWatcher = MaxLengthTextWatcher(cardViewBinding.phoneInputEdit, null, null),
     lifecycleOwner = lifecycleOwner
   )
 

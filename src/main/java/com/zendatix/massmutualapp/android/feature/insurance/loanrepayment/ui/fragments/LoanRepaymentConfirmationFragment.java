@@ -97,7 +97,7 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
       Intrinsics.checkNotNullExpressionValue(fragmentManager, "parentFragmentManager");
       // Throws ClassCastException if the hosting activity is not a MainActivity.
       View view = ExternalLinkViewKt.createExternalLinkView(helper, inflater, this, fragmentManager, (MainActivity)this.requireActivity());
-      this.getBinding().loadedContent.cardHolder.addView(view);
+      this.getBinding().footerBinding.contentLayout.addView(view);
    }
 
    private final void showPaymentConfirmation() {
@@ -147,7 +147,7 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
       Intrinsics.checkNotNullParameter(fragment, "this$0");
       if (response != null) {
          // The email is null while the policy view model has not loaded a customer.
-         CustomerProfile customer = (CustomerProfile)fragment.getPolicyDetailViewModel().getCustomerLiveData().getValue();
+         CustomerProfile customer = (CustomerProfile)fragment.getPolicyDetailViewModel().getCustomerProfile().getValue();
          ConfirmationContent content = new ConfirmationContent(
             fragment.getLoanViewModel().getCurrentDate(),
             customer != null ? customer.getEmail() : null,
@@ -159,15 +159,15 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
          LayoutInflater inflater = fragment.getLayoutInflater();
          Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
          View confirmationView = ConfirmationViewKt.createConfirmationView(content, inflater, view -> onViewReady$lambda$0$lambda$1(fragment, view));
-         LinearLayout cardHolder = fragment.getBinding().loadedContent.cardHolder;
+         LinearLayout cardHolder = fragment.getBinding().footerBinding.contentLayout;
          // Clearing before adding keeps a single confirmation card when the response is delivered
          // again.
          cardHolder.removeAllViews();
          cardHolder.addView(confirmationView);
          // Must come after addView so the link view sits below the confirmation card.
          fragment.inflateHeaderView();
-         RecyclerView footnoteLines = fragment.getBinding().loadedContent.footnoteLines;
-         Intrinsics.checkNotNullExpressionValue(footnoteLines, "mBinding.loadedContent.footnoteLines");
+         RecyclerView footnoteLines = fragment.getBinding().footerBinding.listRecycler;
+         Intrinsics.checkNotNullExpressionValue(footnoteLines, "mBinding.footerBinding.listRecycler");
          Iterable lines = (Iterable)content.getFootnoteLines();
          // Presizes to the collection's size, or 10 when the Iterable has no known size.
          Collection binders = (Collection)(new ArrayList(CollectionsKt.collectionSizeOrDefault(lines, 10)));

@@ -141,9 +141,9 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
          LayoutInflater inflater = fragment.getLayoutInflater();
          Intrinsics.checkNotNullExpressionValue(inflater, "layoutInflater");
          View repaymentView = LoanRepaymentViewKt.inflateLoanRepaymentView(model, inflater, fragment);
-         fragment.getBinding().loadedContent.cardHolder.removeAllViews();
-         LinearLayout cardHolder = fragment.getBinding().loadedContent.cardHolder;
-         Intrinsics.checkNotNullExpressionValue(cardHolder, "mBinding.loadedContent.cardHolder");
+         fragment.getBinding().footerBinding.contentLayout.removeAllViews();
+         LinearLayout cardHolder = fragment.getBinding().footerBinding.contentLayout;
+         Intrinsics.checkNotNullExpressionValue(cardHolder, "mBinding.footerBinding.contentLayout");
          LayoutInflater childInflater = fragment.getLayoutInflater();
          Intrinsics.checkNotNullExpressionValue(childInflater, "layoutInflater");
          ViewBinder.bindChild(cardHolder, childInflater, repaymentView);

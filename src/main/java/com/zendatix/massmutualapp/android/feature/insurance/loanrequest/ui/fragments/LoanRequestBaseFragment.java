@@ -100,7 +100,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
             return;
         }
         // Index 0 puts the header first in the sticky container.
-        getBinding().stickyContainer.addView(getStepBinding().getRoot(), 0);
+        getBinding().bottomLayout.addView(getStepBinding().getRoot(), 0);
     }
 
     private final StepHeaderBinding getStepBinding() {

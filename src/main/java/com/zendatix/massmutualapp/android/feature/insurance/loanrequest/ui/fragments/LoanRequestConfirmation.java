@@ -40,7 +40,7 @@ public final class LoanRequestConfirmation extends LoanRequestBaseFragment {
     private static final void showCard(LoanRequestConfirmation this$0, LoanConfirmState loanConfirmState) {
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         View createView = LoanConfirmCardKt.createView(loanConfirmState, layoutInflater, this$0);
-        LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this$0.getBinding().footerBinding.contentLayout;
         ViewExtensionsKt.appendChild(linearLayout, createView);
         this$0.successAnimation();
     }

@@ -61,7 +61,7 @@ public final class LoanRequestDropToForm extends LoanRequestBaseFragment {
             LayoutInflater layoutInflater2 = getLayoutInflater();
             view = AdditionalStepsViewsKt.bindAdditionalSteps(additionalStepsState, layoutInflater2, this);
         }
-        LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
         // The holder is cleared first, so recreating the view does not duplicate sections. The
         // contact section is always bound before additional steps.
         linearLayout.removeAllViews();

@@ -31,7 +31,7 @@ public final class LoanRequestLanding extends LoanRequestBaseFragment {
      * Appends the landing view on each emission without clearing cardHolder.
      */
     private static final void showCard(LoanRequestLanding this$0, LoanLandingState loanLandingState) {
-        LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this$0.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         ViewExtensionsKt.appendChild(linearLayout, LoanLandingViewsKt.bindLoanLanding(loanLandingState, layoutInflater));
     }

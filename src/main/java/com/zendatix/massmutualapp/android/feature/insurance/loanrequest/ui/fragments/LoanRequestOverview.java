@@ -53,13 +53,13 @@ public final class LoanRequestOverview extends LoanRequestBaseFragment implement
     private static final void showOverview(final LoanRequestOverview this$0, LoanOverviewState loanOverviewState) {
         // Fills the header list and appends the overview card, then attaches the scroll and layout
         // listeners. The flag therefore can't be set before content exists.
-        RecyclerView recyclerView = this$0.getBinding().loadedContent.headerLines;
+        RecyclerView recyclerView = this$0.getBinding().footerBinding.detailsRecycler;
         ViewExtensionsKt.bindList(recyclerView, loanOverviewState.getItems(), null);
-        LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this$0.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         ViewExtensionsKt.appendChild(linearLayout, LoanOverviewViewsKt.bindLoanOverview(loanOverviewState, layoutInflater, this$0.getActivity()));
-        this$0.getBinding().scrollView.setOnScrollChangeListener(this$0);
-        this$0.getBinding().scrollView.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
+        this$0.getBinding().contentScroll.setOnScrollChangeListener(this$0);
+        this$0.getBinding().contentScroll.addOnLayoutChangeListener(new View.OnLayoutChangeListener() {
             @Override
             public final void onLayoutChange(View view, int i10, int i11, int i12, int i13, int i14, int i15, int i16, int i17) {
                 LoanRequestOverview.onLayoutChanged(this$0, view, i10, i11, i12, i13, i14, i15, i16, i17);
@@ -72,7 +72,7 @@ public final class LoanRequestOverview extends LoanRequestBaseFragment implement
         boolean z10 = getBinding().getViewModel() == LoadState.Done;
         // Direction 1 checks downward. It is false both at the bottom and when the content fits
         // without scrolling.
-        boolean canScrollVertically = getBinding().scrollView.canScrollVertically(1);
+        boolean canScrollVertically = getBinding().contentScroll.canScrollVertically(1);
         if (z10 && !canScrollVertically) {
             // Only TRUE is ever posted here; nothing in this class sets it back to false.
             getViewModel().getOverview().setValue(Boolean.TRUE);

@@ -33,7 +33,7 @@ public final class LoanRequestStep1Details extends LoanRequestBaseFragment {
     }
 
     private static final void showCard(LoanRequestStep1Details this$0, EligibilityFormData loanAmountSection) {
-        LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this$0.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
         // Casts the host to MainActivity, which throws if the fragment sits in another activity.

@@ -29,7 +29,7 @@ public final class LoanRequestStep2PolicyInfo extends LoanRequestBaseFragment {
     }
 
     private static final void showCard(LoanRequestStep2PolicyInfo this$0, OwnershipState ownershipState) {
-        LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this$0.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();
         // Requires a MainActivity host; the cast throws otherwise.

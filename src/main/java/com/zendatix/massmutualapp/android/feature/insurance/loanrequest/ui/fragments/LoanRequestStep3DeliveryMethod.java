@@ -123,7 +123,7 @@ public final class LoanRequestStep3DeliveryMethod extends LoanRequestBaseFragmen
                 LoanRequestStep3DeliveryMethod.onAutoNavigate(this$0, (Boolean) obj);
             }
         });
-        LinearLayout linearLayout = this$0.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this$0.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater = this$0.getLayoutInflater();
         parentFragmentManager = this$0.getParentFragmentManager();
         LifecycleOwner viewLifecycleOwner = this$0.getViewLifecycleOwner();

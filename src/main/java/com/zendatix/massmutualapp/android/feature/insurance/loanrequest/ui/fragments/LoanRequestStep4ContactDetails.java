@@ -34,7 +34,7 @@ public final class LoanRequestStep4ContactDetails extends LoanRequestBaseFragmen
         getViewModel().getStepThreeEvents().observe(getViewLifecycleOwner(), (Observer<SelectContactState>) card -> {
             // A null state leaves whatever card is already in the holder.
             if (card != null) {
-                LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+                LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
                 LayoutInflater layoutInflater = getLayoutInflater();
                 LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
                 ViewExtensionsKt.replaceChild(cardHolder, ContactViewBinderKt.createContactView(card, layoutInflater, viewLifecycleOwner));

@@ -80,7 +80,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
     public void onViewReady() {
         getViewModel().postStepFourEventNow();
         getViewModel().getStepFourEvents().observe(getViewLifecycleOwner(), (Observer<LoanReviewContent>) loanRequest -> {
-            LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+            LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
             LayoutInflater layoutInflater = getLayoutInflater();
             LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
             View viewBindLoanReview = LoanReviewViewsKt.bindLoanReview(loanRequest, layoutInflater, viewLifecycleOwner);
@@ -107,7 +107,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
         });
         // The footnote line only appears for ACH delivery.
         if (getViewModel().isAchDelivery()) {
-            RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
+            RecyclerView recyclerView = getBinding().footerBinding.listRecycler;
             ViewExtensionsKt.bindList(recyclerView, CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(getViewModel().getStaticHolderCaption(), 0, false, 0, null, null, null, 126, null), null, 2, null)), null);
         }
         getViewModel().getRequestSucceeded().observe(getViewLifecycleOwner(), (Observer<Boolean>) succeeded -> {

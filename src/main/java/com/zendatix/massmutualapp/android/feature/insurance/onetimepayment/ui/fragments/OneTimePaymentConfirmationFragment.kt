@@ -41,13 +41,13 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
 
     private fun addContentView() {
         val cancelledView = createExternalLinkView(viewBuilder, layoutInflater, this, parentFragmentManager, requireActivity() as MainActivity)
-        binding.loadedContent.cardHolder.addView(cancelledView)
+        getCardHolder().addView(cancelledView)
     }
 
     private fun setupToolbar() {
         setScreenTitle(ListItemModel(
                 LocalizationUtils.localize("oneTimePayment.paymentConfirmationTitle"),
-                paymentViewModel.agreementAccountId, false, true, 0, null, null, null, null, 0, R.id.policyDetailFragment,
+                paymentViewModel.getAgreementAccountId(), false, true, 0, null, null, null, null, 0, R.id.policyDetailFragment,
                 null, null, null, "Payment Confirmed", false, false, null, 244724, null))
     }
 
@@ -56,13 +56,13 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
         // Reads one snapshot of each LiveData and does not observe it. Values not yet set arrive
         // as null.
         val confirmationModel = ConfirmationContent(
-                amount = garroRoViewModel.amountLive.value, email = paymentViewModel.customerLiveData.value?.email,
+                amount = garroRoViewModel.amountLive.value, email = paymentViewModel.customerProfile.value?.email,
                 paymentDate = garroRoViewModel.remainingLive.value,
                 confirmationNumber = garroRoViewModel.submitErrorMessageLive.value,
                 bankDisplayName = garroRoViewModel.bankDisplayableConfirmationLive.value, isOneTimePayment = true
         )
         paymentViewModel.resetSelection()
-        binding.loadedContent.cardHolder.apply {
+        getCardHolder().apply {
             // Clearing first keeps a repeated onViewReady from stacking duplicate cards.
             // addContentView later appends below this card.
             removeAllViews()
@@ -78,19 +78,19 @@ class OneTimePaymentConfirmationFragment : BaseFragment() {
         lifecycleScope.launch {
             this@OneTimePaymentConfirmationFragment.resetState()
 
-            binding.scrollingItems.visibility = View.GONE
+            binding.contentScroll.visibility = View.GONE
             (requireActivity() as MainActivity).startBannerAnimations()
             // lifecycleScope follows the fragment, so leaving within 400 ms cancels the rest: the
             // footer stays hidden and no review is requested.
             delay(400)
 
-            binding.scrollingItems.visibility = View.VISIBLE
-            binding.scrollingItems.startAnimation(activity.mainActivityAnimation())
+            binding.contentScroll.visibility = View.VISIBLE
+            binding.contentScroll.startAnimation(activity.mainActivityAnimation())
             requestAppReview(requireActivity())
         }
         addContentView()
 
-        binding.loadedContent.footnoteLines.bindListWithGreyDivider(confirmationModel.footnoteLines.map { FootnoteLineItemBinder(it, null) })
+        footnoteLines.bindListWithGreyDivider(confirmationModel.footnoteLines.map { FootnoteLineItemBinder(it, null) })
 
         // Back goes to the policy detail screen rather than to the payment form. The callback is
         // removed when this fragment is destroyed.

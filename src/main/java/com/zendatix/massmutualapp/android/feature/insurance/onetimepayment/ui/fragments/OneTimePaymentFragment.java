@@ -115,15 +115,15 @@ public final class OneTimePaymentFragment extends BaseFragment implements RetryL
       View card = this.isPe1()
          ? OneTimePaymentViewFactory.createPayByMailView(state, inflater, owner, viewModel)
          : OneTimePaymentViewFactory.createOneTimePaymentView(state, inflater, owner, viewModel, this.getParentFragmentManager());
-      LinearLayout cardHolder = this.getBinding().loadedContent.cardHolder;
+      LinearLayout cardHolder = this.getBinding().footerBinding.contentLayout;
       cardHolder.removeAllViews();
       cardHolder.addView(card);
-      ViewExtensionsKt.bindList(this.getBinding().loadedContent.headerLines, state.getItems(), null);
+      ViewExtensionsKt.bindList(this.getBinding().footerBinding.detailsRecycler, state.getItems(), null);
       List<FootnoteLineItemBinder> footnotes = new ArrayList<>();
       for (FootnoteLineItem line : state.getButtons()) {
          footnotes.add(new FootnoteLineItemBinder(line, null, 2, null));
       }
-      ViewExtensionsKt.bindList(this.getBinding().loadedContent.footnoteLines, footnotes, null);
+      ViewExtensionsKt.bindList(this.getBinding().footerBinding.listRecycler, footnotes, null);
       String buttonText = this.isPe1() ? state.getPaymentSummary().getButtonTextPE1() : state.getPaymentSummary().getButtonText();
       Button submitButton = ToastUtils.setStickyButton(this, this.getBinding().getRoot(), buttonText, null);
       if (submitButton != null) {
