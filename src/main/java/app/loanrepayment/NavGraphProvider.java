@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Resolves the back-stack entry for id through the fragment's NavController. getBackStackEntry
  * throws when that destination is not on the back stack.
  */
-public final class NavGraphProvider extends Lambda implements Function0<NavBackStackEntry> {
+public final class NavGraphProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
    final Fragment fragment;
    final int id;
 

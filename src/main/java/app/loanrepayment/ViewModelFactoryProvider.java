@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * back to the entry's default factory. LoanRepaymentBottomSheet passes a null producer, so it
  * always gets the default.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
    final Function0<? extends ViewModelProvider.Factory> factoryProducer;
    final Lazy<NavBackStackEntry> navGraph;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Supplies the view-model store of the entry reached via ((NavBackStackEntry) navGraph.getValue()). View models stored there
  * share that entry's lifetime, not the fragment's.
  */
-public final class ViewModelStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class ViewModelStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
    final Lazy<NavBackStackEntry> navGraph;
 
    public ViewModelStoreProvider(Lazy<NavBackStackEntry> navGraph) {
