@@ -2,9 +2,13 @@ package com.zendatix.massmutualapp.android.feature.insurance.loan.autopay.ui.fra
 
 import android.os.Bundle
 import android.view.View
+import android.widget.Button
 import androidx.activity.addCallback
 import androidx.fragment.app.viewModels
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.Observer
+import androidx.lifecycle.Transformations
 import androidx.navigation.fragment.findNavController
 import app.bank.AutopayBankAdapter
 import app.bank.form.JalraTecTermsSheet
@@ -41,6 +45,11 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
 
     private val navEntry by lazy { findNavController().getBackStackEntry(R.id.jalraTec_navigation) }
     private val viewModel: JalraTecViewModel by viewModels(ownerProducer = { navEntry }, factoryProducer = { navEntry.defaultViewModelProviderFactory })
+
+    /** The sticky button of the step shown, and what enables it. */
+    private var stepButton: Button? = null
+    private var enabledBy: LiveData<Boolean>? = null
+    private val enable = Observer<Boolean> { stepButton?.isEnabled = it == true }
 
     private fun showStep(step: Int) {
         setScreenTitle(viewModel.buildStepState(step))
@@ -86,8 +95,7 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
                 )
             }
         }
-        nextButton(localize("common.next")) { viewModel.step.value = 2 }
-            ?.let { button -> viewModel.scheduleComplete.observe(viewLifecycleOwner) { button.isEnabled = it == true } }
+        nextButton(localize("common.next"), viewModel.scheduleComplete) { viewModel.step.value = 2 }
         return binding.root
     }
 
@@ -107,8 +115,7 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
                 findNavController().navigate(addBank.position, BundleArgsKt.setJalraTecArgs(Bundle(), viewModel.subtitle, viewModel.key))
             }
         }
-        nextButton(localize("common.review")) { viewModel.step.value = 3 }
-            ?.let { button -> viewModel.accountNumber.observe(viewLifecycleOwner) { button.isEnabled = it != null } }
+        nextButton(localize("common.review"), Transformations.map(viewModel.accountNumber) { it != null }) { viewModel.step.value = 3 }
         return binding.root
     }
 
@@ -120,7 +127,7 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
         binding.summaryList.bindList(item.bank)
         binding.nextButton.setOnClickListener { viewModel.step.value = 1 }
         binding.backButton.setOnClickListener { viewModel.step.value = 2 }
-        nextButton(localize("common.submit")) {
+        nextButton(localize("common.submit"), null) {
             JalraTecTermsSheet.Companion.create(viewModel.termsAccepted).show(parentFragmentManager, "jalraTecTerms")
         }
         return binding.root
@@ -129,16 +136,21 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
     private fun confirmationStep(): View {
         val binding = JalraTecConfirmationBinding.inflate(layoutInflater)
         binding.setViewModel(viewModel.confirmation.value)
-        nextButton(localize("common.done")) { navigateUpOrTo(viewModel.exitId) }
+        nextButton(localize("common.done"), null) { navigateUpOrTo(viewModel.exitId) }
         successAnimation()
         return binding.root
     }
 
-    private fun nextButton(title: String, onClick: () -> Unit) =
-        setStickyButton(binding.root, title)?.apply {
+    /** The step's sticky button; enabledBy, when given, turns it on and off from then on. */
+    private fun nextButton(title: String, enabledBy: LiveData<Boolean>?, onClick: () -> Unit) {
+        this.enabledBy?.removeObserver(enable)
+        stepButton = setStickyButton(binding.root, title)?.apply {
             isEnabled = true
             setOnClickListener { onClick() }
         }
+        this.enabledBy = enabledBy
+        enabledBy?.observe(viewLifecycleOwner, enable)
+    }
 
     private fun submit() {
         showProgress()
