@@ -149,6 +149,31 @@ public final class AppDriver {
         idle();
     }
 
+    /** Taps the row (or tab, or button) that shows the given text: its nearest ancestor that takes taps. */
+    public void clickRow(String text) {
+        View view = findText(current.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("no \"" + text + "\" on screen: " + texts());
+        }
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    /** The first shown view of the given type on screen, or null. */
+    public <T extends View> T find(Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(current.getWindow().getDecorView(), type, found);
+        for (T view : found) {
+            if (view.isShown()) {
+                return view;
+            }
+        }
+        return null;
+    }
+
     public boolean showsText(String text) {
         return findText(current.getWindow().getDecorView(), text) != null;
     }

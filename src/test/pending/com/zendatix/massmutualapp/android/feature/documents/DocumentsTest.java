@@ -1,0 +1,210 @@
+package com.zendatix.massmutualapp.android.feature.documents;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.github.barteksc.pdfviewer.PDFView;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStream;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+
+import support.AppDriver;
+
+/**
+ * The documents tab from the start: a policy's document types, a year, a document and its PDF, with
+ * sharing; the cash value quote; paperless billing and variable-product documents; then the
+ * no-documents screen and a failing paperless update.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DocumentsTest {
+    private static final DateTimeFormatter SLASHED = DateTimeFormatter.ofPattern("MM/dd/yyyy");
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    private void signIn(String user) {
+        app.launch();
+        app.signIn(user, "Password1!");
+        app.waitFor("the main screen", () -> app.follow() || app.showsText("Documents"));
+        app.waitFor("the main screen", () -> app.showsText("Documents"));
+    }
+
+    /** Signs in, opens the documents tab and the policy's document types. */
+    private void openDocumentTypes(String user, String policy) {
+        signIn(user);
+        app.clickRow("Documents");
+        app.waitFor("the document hub", () -> app.showsText("Policy #" + policy));
+        app.clickRow("Policy #" + policy);
+    }
+
+    private String pdfText() {
+        PDFView pdf = app.find(PDFView.class);
+        return pdf == null || pdf.getPageCount() == 0 ? "" : String.join("\n", pdf.getPageText(0));
+    }
+
+    @Test
+    public void opensABillStatementAndSharesIt() throws Exception {
+        openDocumentTypes("jsmith", "23456781");
+        app.waitFor("the document types", () -> app.showsText("Bill statements"));
+        assertTrue(app.texts().containsAll(java.util.Arrays.asList("Annual statements", "Tax statements", "Loan statements", "Cash value quote")));
+        app.clickRow("Bill statements");
+        LocalDate billDate = LocalDate.now().minusDays(18);
+        app.waitFor("the years", () -> app.showsText(String.valueOf(billDate.getYear())));
+        assertTrue("paperless banner", app.showsText("Manage paperless"));
+        app.clickRow(String.valueOf(billDate.getYear()));
+        String row = "Bill " + billDate.format(SLASHED);
+        app.waitFor("the bill list", () -> app.showsText(row));
+        app.clickRow(row);
+        app.waitFor("the PDF", () -> pdfText().contains("Premium notice"));
+        assertTrue(pdfText().contains("Whole Life 100 - policy 23456781"));
+        assertTrue(pdfText().contains("Owner: John A Smith"));
+
+        app.clickRow(row);
+        Intent share = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("application/pdf", share.getType());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = ApplicationProvider.getApplicationContext().getContentResolver().openInputStream(uri)) {
+            byte[] head = new byte[5];
+            assertEquals(5, in.read(head));
+            assertEquals("%PDF-", new String(head, "US-ASCII"));
+        }
+    }
+
+    @Test
+    public void cashValueQuoteComesFromTheServer() {
+        openDocumentTypes("jsmith", "23456781");
+        app.waitFor("the document types", () -> app.showsText("Cash value quote"));
+        app.clickRow("Cash value quote");
+        String asOf = LocalDate.now().minusDays(1).format(SLASHED);
+        app.waitFor("the quote dates", () -> app.showsText(asOf));
+        app.clickRow(asOf);
+        app.waitFor("the quote PDF", () -> pdfText().contains("Cash value quote"));
+        assertTrue(pdfText(), pdfText().contains("Policy 23456781 - values as of " + LocalDate.now().minusDays(1)));
+    }
+
+    /** Settings, paperless preferences, bills: the policy's row. */
+    private void openPaperlessBill(String title) {
+        signIn("jsmith");
+        app.clickRow("Settings");
+        app.waitFor("the settings", () -> app.showsText("Paperless preferences"));
+        app.clickRow("Paperless preferences");
+        app.waitFor("the paperless preferences", () -> app.showsText("Bills"));
+        app.clickRow("Bills");
+        app.waitFor("the paperless policies", () -> app.showsText(title));
+        app.clickRow(title);
+    }
+
+    private JsonObject paperlessPreferences(String policy) {
+        return app.server.data().policy(policy).getAsJsonObject("billing").getAsJsonObject("billing")
+                .getAsJsonObject("paperlessPreferences");
+    }
+
+    @Test
+    public void enrolsAPolicyInPaperlessBilling() {
+        openPaperlessBill("Whole Life Legacy 65 #23456799");
+        app.waitFor("the setup screen", () -> app.showsText("Go paperless"));
+        app.typeInto("Email address", "j.smith@example.org");
+        app.clickText("Go paperless");
+        app.clickDialogText("Agree");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is on"));
+        assertTrue(paperlessPreferences("23456799").get("paperlessPreference").getAsBoolean());
+        assertEquals("j.smith@example.org", paperlessPreferences("23456799").get("email").getAsString());
+    }
+
+    @Test
+    public void updatesTheEmailThenTurnsPaperlessOffForOnePolicy() {
+        openPaperlessBill("Whole Life 100 #23456781");
+        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
+        app.typeInto("New email address", "john.smith@example.org");
+        app.clickText("Update");
+        app.waitFor("the confirmation", () -> app.showsText("We'll send your bills to john.smith@example.org."));
+        assertEquals("john.smith@example.org", paperlessPreferences("23456781").get("email").getAsString());
+
+        app.clickText("Done");
+        app.waitFor("the paperless policies", () -> app.showsText("Whole Life 100 #23456781"));
+        app.clickRow("Whole Life 100 #23456781");
+        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
+        app.clickText("Turn off paperless");
+        app.clickDialogText("Yes");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
+        assertFalse(paperlessPreferences("23456781").get("paperlessPreference").getAsBoolean());
+    }
+
+    @Test
+    public void turnsVariableProductDocumentsOnThenOffForAll() {
+        signIn("jsmith");
+        app.clickRow("Settings");
+        app.waitFor("the settings", () -> app.showsText("Paperless preferences"));
+        app.clickRow("Paperless preferences");
+        app.waitFor("the paperless preferences", () -> app.showsText("Variable products"));
+        app.clickRow("Variable products");
+        app.clickRow("Go paperless for all your policies");
+        app.waitFor("the enrolment", () -> app.showsText("Go paperless for all"));
+        app.clickText("Go paperless for all");
+        app.clickDialogText("Agree");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is on"));
+        JsonObject paperless = app.server.data().user("jsmith").getAsJsonObject("customer")
+                .getAsJsonObject("preferences").getAsJsonObject("paperless");
+        assertEquals("Y", paperless.get("choiceIndicator").getAsString());
+
+        app.clickText("Done");
+        app.clickRow("Go paperless for all your policies");
+        app.waitFor("the turn-off button", () -> app.showsText("Turn off paperless for all"));
+        app.clickText("Turn off paperless for all");
+        app.clickDialogText("Yes");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
+        paperless = app.server.data().user("jsmith").getAsJsonObject("customer")
+                .getAsJsonObject("preferences").getAsJsonObject("paperless");
+        assertEquals("N", paperless.get("choiceIndicator").getAsString());
+    }
+
+    /** A policy without documents, and a customer without policies, both land on the no-documents screen. */
+    @Test
+    public void withoutDocumentsTheNoDocumentsScreenShows() {
+        openDocumentTypes("jsmith", "90077001");
+        app.waitFor("the no-documents screen", () -> app.showsText("Looking for a document? Call us at 1-800-555-0100."));
+        app.stop();
+
+        app = new AppDriver();
+        signIn("lite");
+        app.clickRow("Documents");
+        app.waitFor("the no-documents screen", () -> app.showsText("There are no documents of this type."));
+    }
+
+    @Test
+    public void aFailingPaperlessUpdateShowsTheErrorSheet() {
+        openPaperlessBill("Whole Life Legacy 65 #23456799");
+        app.waitFor("the setup screen", () -> app.showsText("Go paperless"));
+        app.typeInto("Email address", "j.smith@example.org");
+        app.server.stop();
+        app.clickText("Go paperless");
+        app.clickDialogText("Agree");
+        app.waitFor("the error sheet", () -> app.dialogTexts().contains("We couldn't update paperless for this policy."));
+        assertTrue(app.dialogTexts().contains("Whole Life Legacy 65 #23456799"));
+    }
+}
