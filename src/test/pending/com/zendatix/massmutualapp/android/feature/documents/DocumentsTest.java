@@ -140,7 +140,7 @@ public class DocumentsTest {
     public void updatesTheEmailThenTurnsPaperlessOffForOnePolicy() {
         openPaperlessBill("Whole Life 100 #23456781");
         app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
-        app.typeInto("New email address", "john.smith@example.org");
+        app.typeInto("Email address", "john.smith@example.org");
         app.clickText("Update");
         app.waitFor("the confirmation", () -> app.showsText("We'll send your bills to john.smith@example.org."));
         assertEquals("john.smith@example.org", paperlessPreferences("23456781").get("email").getAsString());
