@@ -17,7 +17,7 @@ import app.documents.cards.PaperlessAdapterItem;
 import app.items.GoToItem;
 import app.items.GoToNavigationKt;
 import app.ui.inputs.ViewExtensionsKt;
-import app.ui.list.ItemClickListener;
+import ui.list.ItemClickListener;
 import app.ui.pager.BindableItem;
 import app.util.NavigationHelper;
 import kotlin.jvm.internal.Intrinsics;
@@ -90,18 +90,18 @@ public final class PaperlessRows {
             viewModel.setAction(PaperlessViewModel.PaperlessAction.VariableSetup);
             Intrinsics.checkNotNullExpressionValue(it, "it");
             navController = Navigation.findNavController(it);
-            NavigationHelper.navigate(navController, R.ViewIds.action_paperlessVariableProductFragment_to_paperlessVariableSetupFragment, null);
+            NavigationHelper.navigate(navController, R.id.action_paperlessVariableProductFragment_to_paperlessVariableSetupFragment, null);
         } else {
             if(navigateToEdit) {
                 viewModel.setAction(PaperlessViewModel.PaperlessAction.Edit);
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 navController = Navigation.findNavController(it);
-                NavigationHelper.navigate(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessEditFragment, null);
+                NavigationHelper.navigate(navController, R.id.action_paperlessBillingFragment_to_paperlessEditFragment, null);
             } else {
                 viewModel.setAction(PaperlessViewModel.PaperlessAction.SetUp);
                 Intrinsics.checkNotNullExpressionValue(it, "it");
                 navController = Navigation.findNavController(it);
-                NavigationHelper.navigate(navController, R.ViewIds.action_paperlessBillingFragment_to_paperlessSetupFragment, null);
+                NavigationHelper.navigate(navController, R.id.action_paperlessBillingFragment_to_paperlessSetupFragment, null);
             }
         }
 

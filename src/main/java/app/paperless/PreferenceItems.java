@@ -8,7 +8,7 @@ import com.zendatix.massmutualapp.android.app.ZendaTixApp;
 import app.documents.cards.PaperlessUnavailableAdapterItem;
 import app.items.DividerLineItem;
 import app.items.GoToItem;
-import app.ui.list.ItemClickListener;
+import ui.list.ItemClickListener;
 import app.ui.pager.BindableItem;
 import app.util.ToastUtils;
 import kotlin.jvm.internal.Intrinsics;
@@ -29,9 +29,9 @@ public final class PreferenceItems implements ItemClickListener {
         // and the unavailable item only when neither does. Bills alone gives [bills, null, null,
         // null].
         this.items = CollectionsKt.listOfNotNull(new BindableItem[]{
-                !showBills ? null : new GoToItem(this.titles.getBillsTitle(), null, R.ViewIds.action_paperlessPreferencesFragment_to_paperlessBillingFragment, 0, null, null, null, null, 0, integer, Integer.valueOf(R.ViewIds.change_address_lbl), 506, null),
+                !showBills ? null : new GoToItem(this.titles.getBillsTitle(), null, R.id.action_paperlessPreferencesFragment_to_paperlessBillingFragment, 0, null, null, null, null, 0, integer, Integer.valueOf(R.id.change_address_lbl), 506, null),
                 showBills && showVlVa ? new DividerLineItem(16, 0, false, 4, null) : null,
-                !showVlVa ? null : new GoToItem(this.titles.getVlVaTitle(), null, R.ViewIds.action_paperlessPreferencesFragment_to_paperlessVariableProductFragment, 0, null, null, null, null, 0, integer, Integer.valueOf(R.ViewIds.change_username_lbl), 506, null),
+                !showVlVa ? null : new GoToItem(this.titles.getVlVaTitle(), null, R.id.action_paperlessPreferencesFragment_to_paperlessVariableProductFragment, 0, null, null, null, null, 0, integer, Integer.valueOf(R.id.change_username_lbl), 506, null),
                 !showBills && !showVlVa ? new PaperlessUnavailableAdapterItem() : null});
     }
 
