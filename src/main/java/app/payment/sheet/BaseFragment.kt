@@ -34,7 +34,6 @@ import app.util.localize
 import app.util.navigateSafely
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
-import funnel.FunnelBaseFragment
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import java.util.concurrent.atomic.AtomicBoolean
@@ -74,6 +73,9 @@ open class BaseFragment(
      * on this instance do nothing unless a caller resets it through getNavigationGuard.
      */
     private val navigationGuard = AtomicBoolean(false)
+
+    /** Whether Back pops this screen; null leaves it to the constructor flag. */
+    open fun shouldPopBack(): Boolean? = null
 
     /** Hook called at the end of onActivityCreated. */
     open fun onViewReady() {}
@@ -187,9 +189,9 @@ open class BaseFragment(
 
     /** Configure navigation based on funnel status or back preference. */
     private fun configureNavigation() {
-        // A FunnelBaseFragment's shouldPopBack always overrides the constructor flag;
+        // A subclass's shouldPopBack (a funnel's) always overrides the constructor flag;
         // popBackOnBack applies only to other subclasses.
-        val popBack = (this@BaseFragment as? FunnelBaseFragment)?.shouldPopBack() ?: popBackOnBack
+        val popBack = shouldPopBack() ?: popBackOnBack
         if (popBack) {
             this@BaseFragment.setPopBackOnBack()
         } else {
