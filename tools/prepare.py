@@ -90,6 +90,25 @@ def unpack_aars(kind, classes_dir):
     return libs
 
 
+def remove_stale_classes(libs, classes_dir):
+    """Classes of earlier builds go, so that a file taken out of the build is missed at once."""
+    keep = set()
+    for lib, _, _, _ in libs:
+        out = os.path.join(target, "aars", lib)
+        jars = [os.path.join(out, "classes.jar")]
+        if os.path.isdir(os.path.join(out, "libs")):
+            jars += [os.path.join(out, "libs", j) for j in os.listdir(os.path.join(out, "libs"))]
+        for jar in jars:
+            if os.path.exists(jar) and jar.endswith(".jar"):
+                with zipfile.ZipFile(jar) as z:
+                    keep.update(os.path.normpath(n) for n in z.namelist())
+    for root, _, files in os.walk(classes_dir):
+        for f in files:
+            rel = os.path.normpath(os.path.relpath(os.path.join(root, f), classes_dir))
+            if rel not in keep and not rel.startswith(os.path.join("com", "android", "tools")):
+                os.remove(os.path.join(root, f))
+
+
 def aapt2(*args):
     r = subprocess.run(["aapt2", *args], capture_output=True, text=True)
     if r.returncode != 0:
@@ -172,5 +191,8 @@ os.makedirs(os.path.join(target, "classes"), exist_ok=True)
 os.makedirs(os.path.join(target, "test-classes"), exist_ok=True)
 main_libs = unpack_aars("main", os.path.join(target, "classes"))
 test_libs = unpack_aars("test", os.path.join(target, "test-classes"))
+shutil.rmtree(os.path.join(target, "kotlin-classes"), ignore_errors=True)
+remove_stale_classes(main_libs, os.path.join(target, "classes"))
+remove_stale_classes(test_libs, os.path.join(target, "test-classes"))
 apk = link(main_libs, test_libs)
 test_config(apk)
