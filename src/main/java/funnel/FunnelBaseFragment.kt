@@ -7,8 +7,8 @@ import android.widget.Button
 import android.widget.ViewAnimator
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import app.R
-import app.databinding.BaseFragmentBinding
+import com.zendatix.massmutualapp.android.R
+import app.databinding.FragmentBaseBinding
 import app.databinding.StepHeaderBinding
 import app.items.ListItemModel
 import app.items.awaitAmountDialog
@@ -28,9 +28,9 @@ open class FunnelBaseFragment(
     funnelName: String,
     val funnelTag: String,
     private val totalSteps: Int,
-) : BaseFragment(hasToolbar = false), RetryListener {
+) : BaseFragment(), RetryListener {
 
-    private var currentStep: FunnelStep? = null
+    protected var currentStep: FunnelStep? = null
     private var editIndex: Int? = null
 
     private val funnelState: DialogHelper = DialogHelper()
@@ -38,12 +38,11 @@ open class FunnelBaseFragment(
      * Configured once on first access. The animator measures only the displayed child, so steps of
      * different heights don't size each other.
      */
-    override val mBinding: BaseFragmentBinding by lazy {
-        super.mBinding.apply {
-            loadedContent.contentAnimator.visibility = View.VISIBLE
-            loadedContent.successContent.visibility = View.GONE
-            loadedContent.errorView.visibility = View.GONE
-            loadedContent.contentAnimator.isMeasureAllChildren = false
+    override val binding: FragmentBaseBinding by lazy {
+        super.binding.apply {
+            footerBinding.switcher.visibility = View.VISIBLE
+            footerBinding.contentLayout.visibility = View.GONE
+            footerBinding.switcher.setMeasureAllChildren(false)
         }
     }
     /**
@@ -53,11 +52,10 @@ open class FunnelBaseFragment(
         StepHeaderBinding
             .inflate(layoutInflater)
             .apply {
-                val padding = 16.toSp
+                val padding = 16.toSp()
                 root.setPadding(padding, 0, padding, padding)
-                fragment = this@FunnelBaseFragment
             }.also {
-                mBinding.headerLayout.addView(it.root, 0)
+                binding.headerLayout.addView(it.root, 0)
             }
     }
 
@@ -67,6 +65,9 @@ open class FunnelBaseFragment(
     private val slideOutRightAnimation by lazy { AnimationUtils.loadAnimation(requireContext(), R.anim.slide_out_to_right) }
     private val fadeInAnimation by lazy { AnimationUtils.loadAnimation(requireContext(), R.anim.fade_in) }
     private val isEditing get() = editIndex != null
+
+    /** Back leaves the funnel for the screen it was opened from. */
+    open fun shouldPopBack(): Boolean = true
 
     open fun findStepByIndex(index: Int): FunnelStep? = null
 
@@ -94,7 +95,7 @@ open class FunnelBaseFragment(
         val showProgress = editIndex == null && index != null
         if (showProgress) {
             index as Int
-            progressBinding.stepTitle = formatStepLabel(index)
+            progressBinding.setStepTitle(formatStepLabel(index))
             // Animated setProgress needs API 24 and later.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 progressBinding.progressBar.setProgress(index.toProgressPercent(), true)
@@ -102,7 +103,7 @@ open class FunnelBaseFragment(
                 progressBinding.progressBar.progress = index.toProgressPercent()
             }
         }
-        progressBinding.root.visibility = showProgress.visibilityOf()
+        progressBinding.root.visibility = visibilityOf(showProgress)
     }
 
     @JvmOverloads fun stepBackward(
@@ -220,8 +221,8 @@ open class FunnelBaseFragment(
     open fun getBackwardStep(): FunnelStep? = if (isEditing) getEditStep() else getNormalBackwardStep()
 
     private fun showHeaderItems(step: FunnelStep, items: List<BindableItem> = step.headerItems()) {
-        mBinding.footerBinding.headerLines.removeAllViews()
-        mBinding.footerBinding.headerLines.bindList(items)
+        binding.footerBinding.detailsRecycler.removeAllViews()
+        binding.footerBinding.detailsRecycler.bindList(items)
     }
 
     private fun onBackClicked(step: FunnelStep, view: View) {
@@ -229,7 +230,7 @@ open class FunnelBaseFragment(
             trackFunnelEvent("Cancelled", step.eventName(),)
             if (awaitAmountDialog(this@FunnelBaseFragment, createCancelTransaction(), funnelTag)) {
                 trackFunnelEvent("Cancelled", step.eventName(), "Confirmation")
-                navigateOrPopBackStack(-1)
+                navigateToAction(-1)
             }
         }
     }
@@ -251,7 +252,7 @@ open class FunnelBaseFragment(
                 stepBackward(stepType = StepType.EditReturn)
             }
         } else if (step.isReset()) {
-            navigateOrPopBackStack(-1)
+            navigateToAction(-1)
         } else {
             stepBackward()
         }
@@ -274,8 +275,8 @@ open class FunnelBaseFragment(
     }
 
     private fun applyBottomPadding() {
-        val padding = 16.toSp
-        val headerLines = mBinding.footerBinding.headerLines
+        val padding = 16.toSp()
+        val headerLines = binding.footerBinding.detailsRecycler
         headerLines.setPadding(headerLines.paddingStart, headerLines.paddingTop, headerLines.paddingEnd, padding)
     }
 
@@ -332,13 +333,11 @@ open class FunnelBaseFragment(
                 null to null
             }
         val model = ListItemModel(
-            title = funnelStep.title(),
-            description = funnelStep.subtitle(),
-            isChecked = funnelStep.isAnswered() || funnelStep.isReset() || isEditing,
-            showState = funnelStep.isReset() || isEditing,
-            backLabelRes = backLabel,
-            onBackClicked = onBackClickedListener,
-            onCancelClicked = View.OnClickListener { onEditCancelClicked(funnelStep, it) },
+            funnelStep.title(), funnelStep.subtitle(),
+            funnelStep.isAnswered() || funnelStep.isReset() || isEditing,
+            funnelStep.isReset() || isEditing, -1, null,
+            backLabel, onBackClickedListener,
+            View.OnClickListener { onEditCancelClicked(funnelStep, it) }, -1, -1, null, null, funnelStep.summaryTitle, null, false, false, null, 0x38000, null
         )
 
         setScreenTitle(model)
@@ -348,13 +347,13 @@ open class FunnelBaseFragment(
         // Success replaces the animator with the success container. The step view is appended to
         // that container and nothing is removed from it.
         if (stepType == StepType.Success) {
-            mBinding.footerBinding.contentAnimator.visibility = View.GONE
-            val successContent = mBinding.footerBinding.successContent
+            binding.footerBinding.switcher.visibility = View.GONE
+            val successContent = binding.footerBinding.contentLayout
             successContent.visibility = View.VISIBLE
             successContent.addView(funnelStep.createView(this))
-            playSuccessAnimation()
+            successAnimation()
         } else {
-            val animator: ViewAnimator = mBinding.footerBinding.contentAnimator
+            val animator: ViewAnimator = binding.footerBinding.switcher
             val previousChild = animator.currentView
             when (stepType) {
                 StepType.Forward -> applyForwardAnimations(animator)
@@ -375,7 +374,7 @@ open class FunnelBaseFragment(
         }
 
         getStepTitle(funnelStep)?.also { eventTitle ->
-            setStickyButton(mBinding.root, funnelStep.buttonText())?.also { next ->
+            setStickyButton(binding.root, funnelStep.buttonText())?.also { next ->
                 funnelStep.enabledState()?.apply {
                     // A LiveData with no value yet counts as disabled until the observer delivers
                     // one.

@@ -15,7 +15,7 @@ public final class AmountDialogKt {
         // The sheet resumes this continuation with the user's choice. It can resume only once, and
         // it dispatches through the caller's interceptor.
         SafeContinuation suspendingContinuation = new SafeContinuation<>(IntrinsicsKt.intercepted(continuation));
-        ConfirmationSheet newInstance = new ConfirmationSheet(dialogArgs.getMessage(), dialogArgs.getSubtitle(), str, dialogArgs.getCancelText(), dialogArgs.getConfirmText(), suspendingContinuation);
+        ConfirmationSheet newInstance = new ConfirmationSheet(dialogArgs.getMessage(), dialogArgs.getCancelText(), str, dialogArgs.getSubtitle(), dialogArgs.getConfirmText(), suspendingContinuation);
         // str is used both as the fragment tag and as the sheet's third argument. It can be null
         // when the default applies.
         newInstance.show(fragment.getParentFragmentManager(), str);
