@@ -105,6 +105,8 @@ open class FunnelBaseFragment(
         progressBinding.root.visibility = showProgress.visibilityOf()
     }
 
+    override fun onTitleBack(actionId: Int) = stepBackward()
+
     @JvmOverloads fun stepBackward(
         step: FunnelStep? = getBackwardStep(),
         stepType: StepType = StepType.Backward,

@@ -8,6 +8,7 @@ import androidx.fragment.app.DialogFragment
 import app.databinding.DialogNotSupportedBinding
 import app.util.ContactValidator
 import app.util.localize
+import dialog.DialogModel
 
 /**
  * The dialog for a product the app does not show: the product's title, a short note and a button
@@ -24,7 +25,8 @@ class NS : DialogFragment() {
             .forEach { line ->
                 binding.container.addView(TextView(requireContext()).apply { text = line })
             }
-        binding.primaryButton.text = "${localize("common.call")} $phoneNumber"
+        binding.setDialogModel(DialogModel("${localize("common.call")} $phoneNumber"))
+        binding.executePendingBindings()
         binding.primaryButton.setOnClickListener {
             ContactValidator.openDialer(requireActivity(), phoneNumber, "Dashboard")
             dismiss()

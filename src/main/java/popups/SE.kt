@@ -6,6 +6,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.DialogFragment
 import app.databinding.DialogSupportedExternallyBinding
 import app.util.ContactValidator
+import app.dialog.ButtonBarModel
 import app.util.localize
 
 /**
@@ -18,10 +19,13 @@ class SE : DialogFragment() {
         val url = requireArguments().getString(URL).orEmpty()
         val screen = requireArguments().getString(SCREEN)
         val binding = DialogSupportedExternallyBinding.inflate(layoutInflater)
-        binding.dialogDescriptionText.text = localize("dashboard.externalDialog.description")
-        binding.dialogSmallDescriptionText.text = localize("dashboard.externalDialog.smallDescription")
-        binding.dialogLeftButton.text = localize("common.continue")
-        binding.dialogRightButton.text = localize("common.cancel")
+        binding.setDialogState(ButtonBarModel(
+            localize("dashboard.externalDialog.description"),
+            localize("dashboard.externalDialog.smallDescription"),
+            localize("common.continue"),
+            localize("common.cancel")
+        ))
+        binding.executePendingBindings()
         binding.dialogLeftButton.setOnClickListener {
             ContactValidator.openUrl(requireActivity(), url, screen)
             dismiss()

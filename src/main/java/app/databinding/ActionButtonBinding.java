@@ -8,7 +8,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.policy.cards.OnlinePaymentCardCms;
+import app.policy.cards.SanderlingPaymentCardCms;
 
 import com.google.android.material.button.MaterialButton;
 import androidx.databinding.adapters.TextViewBindingAdapter;
@@ -70,9 +70,9 @@ public class ActionButtonBinding extends SanderlingPaymentCardSectionBinding  {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
-        // An object passed as id 15 that is not an OnlinePaymentCardCms throws ClassCastException.
+        // An object passed as id 15 that is not an SanderlingPaymentCardCms throws ClassCastException.
         if (15 == variableId) {
-            setViewModel((OnlinePaymentCardCms) variable);
+            setViewModel((SanderlingPaymentCardCms) variable);
         }
         else {
             variableSet = false;
@@ -81,7 +81,7 @@ public class ActionButtonBinding extends SanderlingPaymentCardSectionBinding  {
     }
 
     @Override
-    public void setViewModel(OnlinePaymentCardCms ViewModel) {
+    public void setViewModel(SanderlingPaymentCardCms ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ActionButtonBinding extends SanderlingPaymentCardSectionBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String description = null;
-        OnlinePaymentCardCms viewModel = this.mViewModel;
+        SanderlingPaymentCardCms viewModel = this.mViewModel;
         java.lang.String buttonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import contact.ContactItem;
+import dialog.DialogModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -65,7 +65,7 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
         // This binding accepts id 15, not the 17 used by the other bindings here. Other ids return
         // false.
         if (15 == variableId) {
-            setDialogModel(variable == null ? null : (ContactItem) variable);
+            setDialogModel(variable == null ? null : (DialogModel) variable);
         }
         else {
             variableSet = false;
@@ -74,7 +74,7 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
     }
 
     @Override
-    public void setDialogModel(@Nullable ContactItem dialogModel) {
+    public void setDialogModel(@Nullable DialogModel dialogModel) {
         this.dialogModel = dialogModel;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
@@ -93,7 +93,7 @@ public class ContactButtonsBinding extends DialogNotSupportedBinding  {
         }
 
         String dialogModelLabel = null;
-        ContactItem dialogModel = this.dialogModel;
+        DialogModel dialogModel = this.dialogModel;
 
         // A null dialogModel clears the button text.
         if ((dirtyFlags & 0x3L) != 0) {

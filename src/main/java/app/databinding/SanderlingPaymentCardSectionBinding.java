@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
-import app.policy.cards.OnlinePaymentCardCms;
+import app.policy.cards.SanderlingPaymentCardCms;
 
 /**
- * The amount text and pay button are driven by an OnlinePaymentCardCms view model.
+ * The amount text and pay button are driven by an SanderlingPaymentCardCms view model.
  */
 public abstract class SanderlingPaymentCardSectionBinding extends ViewDataBinding {
   @NonNull
@@ -24,7 +24,7 @@ public abstract class SanderlingPaymentCardSectionBinding extends ViewDataBindin
   @NonNull
   public final MaterialButton payButton;
 
-  protected OnlinePaymentCardCms mViewModel;
+  protected SanderlingPaymentCardCms mViewModel;
 
   protected SanderlingPaymentCardSectionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView amountText, MaterialButton payButton) {
@@ -36,7 +36,7 @@ public abstract class SanderlingPaymentCardSectionBinding extends ViewDataBindin
   /**
    * Accepts null. The view model is the only variable declared here.
    */
-  public abstract void setViewModel(@Nullable OnlinePaymentCardCms viewModel);
+  public abstract void setViewModel(@Nullable SanderlingPaymentCardCms viewModel);
 
   @NonNull
   public static SanderlingPaymentCardSectionBinding inflate(@NonNull LayoutInflater inflater) {

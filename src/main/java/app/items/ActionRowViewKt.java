@@ -9,7 +9,6 @@ import androidx.core.content.ContextCompat;
 import com.zendatix.massmutualapp.android.R;
 
 import app.databinding.ScreenTitleBinding;
-import funnel.FunnelBaseFragment;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -125,10 +124,8 @@ public final class ActionRowViewKt {
             if(fragment != null)
                 fragment.navigateUpOrTo(listitemmodel.getBadgeRes());
         } else if(listitemmodel.isEnabled())
-            if(fragment instanceof FunnelBaseFragment)
-                ((FunnelBaseFragment)fragment).stepBackward();
-            else if(fragment != null)
-                fragment.navigateToAction(listitemmodel.getTitleRes());
+            if(fragment != null)
+                fragment.onTitleBack(listitemmodel.getTitleRes());
     }
 
     private static final void onRowActionClick(ListItemModel listitemmodel, BaseFragment fragment, View view) {

@@ -74,6 +74,9 @@ open class BaseFragment(
      */
     private val navigationGuard = AtomicBoolean(false)
 
+    /** The title row's back: a funnel steps back (it overrides this); other screens run the row's action. */
+    open fun onTitleBack(actionId: Int) = navigateToAction(actionId)
+
     /** Whether Back pops this screen; null leaves it to the constructor flag. */
     open fun shouldPopBack(): Boolean? = null
 
