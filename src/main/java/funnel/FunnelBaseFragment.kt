@@ -106,6 +106,8 @@ open class FunnelBaseFragment(
         progressBinding.root.visibility = visibilityOf(showProgress)
     }
 
+    override fun onTitleBack(actionId: Int) = stepBackward()
+
     @JvmOverloads fun stepBackward(
         step: FunnelStep? = getBackwardStep(),
         stepType: StepType = StepType.Backward,
