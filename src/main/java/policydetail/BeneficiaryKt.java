@@ -269,7 +269,7 @@ public final class BeneficiaryKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((TransactionDeepLink) found).getTransactionType(), type));
+            } while (!Intrinsics.areEqual(((TransactionDeepLink) found).getType(), type));
         }
         TransactionDeepLink link;
         if ((link = (TransactionDeepLink) found) == null) return null;

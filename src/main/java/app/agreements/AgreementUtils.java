@@ -25,7 +25,7 @@ public final class AgreementUtils {
      * String.valueOf.
      */
     public static final String formatId(String id) {
-        String computeTitle = AgreementDisplay.Companion.getDefaultLabels().computeTitle();
+        String computeTitle = AgreementDisplay.Companion.getDefaultLabels().getPolicySubtitle();
         String valueOf = String.valueOf(id);
         return TextFormatter.format(computeTitle, valueOf).toString();
     }

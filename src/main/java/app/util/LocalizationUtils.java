@@ -416,7 +416,7 @@ public final class LocalizationUtils {
     }
 
     public static final String orDefault(String str) {
-        return str == null ? AgreementDisplay.Companion.getDefaultLabel() : str;
+        return str == null ? AgreementDisplay.Companion.getEmptyValue() : str;
     }
 
     /**

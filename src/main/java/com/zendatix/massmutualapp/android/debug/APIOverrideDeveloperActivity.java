@@ -173,10 +173,10 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         ImageView button;
         View.OnClickListener listener;
         if (screenTitle.getSecondaryClickListener() != null) {
-            button = screenTitleBinding.iconView;
+            button = screenTitleBinding.leadingIcon;
             listener = screenTitle.getSecondaryClickListener();
         } else {
-            button = screenTitleBinding.iconView;
+            button = screenTitleBinding.leadingIcon;
             APIOverrideDeveloperActivity activity = this;
             listener = (android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
                 public final void onClick(View it) {
@@ -186,9 +186,9 @@ public final class APIOverrideDeveloperActivity extends BottomSheetAlertActivity
         }
 
         button.setOnClickListener(listener);
-        screenTitleBinding.rowView.setOnClickListener(screenTitle.getClickListener());
+        screenTitleBinding.getRoot().setOnClickListener(screenTitle.getClickListener());
         APIOverrideDeveloperActivity activity = this;
-        screenTitleBinding.actionButton.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
+        screenTitleBinding.captionText.setOnClickListener((android.view.View.OnClickListener)(new android.view.View.OnClickListener() {
             public final void onClick(View it) {
                 APIOverrideDeveloperActivity.onCancelClick(activity, it);
             }

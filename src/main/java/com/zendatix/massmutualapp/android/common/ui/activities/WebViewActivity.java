@@ -213,7 +213,7 @@ public class WebViewActivity extends BottomSheetAlertActivity {
             };
         }
         iconButton.setOnClickListener(listener);
-        titleBinding.actionButton.setOnClickListener(screenTitle.getActionClickListener());
+        titleBinding.captionText.setOnClickListener(screenTitle.getActionClickListener());
         titleBinding.closeButton.setOnClickListener(view -> finish());
         FrameLayout titleContainer = getBinding().titleContainer;
         // Replaces any title row added earlier, so repeated calls do not stack titles.
