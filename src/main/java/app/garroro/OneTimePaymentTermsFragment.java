@@ -72,7 +72,6 @@ public final class OneTimePaymentTermsFragment extends BaseBottomSheetFragment {
         });
     }
 
-    @Override
     public void clearViewCache() {
         this.viewCache.clear();
     }

@@ -59,47 +59,21 @@ public final class BottomSheetContent {
     * caller's termsAndConditions into title.
     */
    public BottomSheetContent(String termsAndConditions, String title, String message, String linkText, String positiveButton, String negativeButton, String infoTitle, String amountDue, String payFrom, String paymentDate, int mask, DefaultConstructorMarker marker) {
-      if ((mask & 1) != 0) {
-         termsAndConditions = TextFormatKt.localize("common.termsAndConditions");
-      }
+      this((mask & 1) != 0 ? TextFormatKt.localize("common.termsAndConditions") : termsAndConditions, title, message, linkText, positiveButton, negativeButton, infoTitle, amountDue, payFrom, paymentDate, mask);
+   }
 
-      if ((mask & 2) != 0) {
-         title = termsAndConditions;
-      }
-
-      if ((mask & 4) != 0) {
-         message = TextFormatKt.localize("common.agreeToTerms.message");
-      }
-
-      if ((mask & 8) != 0) {
-         linkText = termsAndConditions;
-      }
-
-      if ((mask & 16) != 0) {
-         positiveButton = TextFormatKt.localize("common.agreeAndSubmit.button");
-      }
-
-      if ((mask & 32) != 0) {
-         negativeButton = TextFormatKt.localize("common.cancel");
-      }
-
-      if ((mask & 64) != 0) {
-         infoTitle = TextFormatKt.localize("oneTimePayment.confirmPaymentTitle");
-      }
-
-      if ((mask & 128) != 0) {
-         amountDue = TextFormatKt.localize("oneTimePayment.loan.repaymentAmount");
-      }
-
-      if ((mask & 256) != 0) {
-         payFrom = TextFormatKt.localize("oneTimePayment.loanPaymentFromTitle");
-      }
-
-      if ((mask & 512) != 0) {
-         paymentDate = TextFormatKt.localize("oneTimePayment.loan.paymentDate");
-      }
-
-      this(termsAndConditions, title, message, linkText, positiveButton, negativeButton, infoTitle, amountDue, payFrom, paymentDate);
+   // Bit 1 is resolved by the caller, so bits 2 and 8 copy the resolved terms text.
+   private BottomSheetContent(String termsAndConditions, String title, String message, String linkText, String positiveButton, String negativeButton, String infoTitle, String amountDue, String payFrom, String paymentDate, int mask) {
+      this(termsAndConditions,
+         (mask & 2) != 0 ? termsAndConditions : title,
+         (mask & 4) != 0 ? TextFormatKt.localize("common.agreeToTerms.message") : message,
+         (mask & 8) != 0 ? termsAndConditions : linkText,
+         (mask & 16) != 0 ? TextFormatKt.localize("common.agreeAndSubmit.button") : positiveButton,
+         (mask & 32) != 0 ? TextFormatKt.localize("common.cancel") : negativeButton,
+         (mask & 64) != 0 ? TextFormatKt.localize("oneTimePayment.confirmPaymentTitle") : infoTitle,
+         (mask & 128) != 0 ? TextFormatKt.localize("oneTimePayment.loan.repaymentAmount") : amountDue,
+         (mask & 256) != 0 ? TextFormatKt.localize("oneTimePayment.loanPaymentFromTitle") : payFrom,
+         (mask & 512) != 0 ? TextFormatKt.localize("oneTimePayment.loan.paymentDate") : paymentDate);
    }
 
    public final String getAmountDue() {

@@ -32,7 +32,7 @@ public final class CustomAmountSectionKt {
         binding.setLifecycleOwner(lifecycleOwner);
         TextInputEditText customAmountEdit = binding.loanAmountInput;
         EditTextUtils.setupAmountInput(customAmountEdit);
-        InputErrorBinder.bind(new ValidatedField(binding.loanAmountInput, binding.loanAmountInputLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountError()), null, lifecycleOwner);
+        InputErrorBinder.setupValidation(new ValidatedField(binding.loanAmountInput, binding.loanAmountInputLayout, section.getViewModel().getShowErrorAmount(), section.getViewModel().getAmountError()), null, lifecycleOwner);
         MutableLiveData<Boolean> isCustomAmount = section.getViewModel().isCustomAmount();
         MaterialButton customAmountToggle = binding.customAmountToggle;
         MaterialButton maxAmountToggle = binding.maxAmountToggle;

@@ -45,7 +45,7 @@ public final class LoanReviewContent
     private final List<BindableItem> buildContactItems(LoanRequestViewModel loanRequestViewModel)
     {
         FlexibleLineItem flexibleLineItem;
-        Pair<String, String> pair = loanRequestViewModel.getFundingSource().getContactLine();
+        Pair<String, String> pair = loanRequestViewModel.getFundingSource().getContactLabelAndValue();
         BindableItem[] items = new BindableItem[2];
         items[0] = new FlexibleLineItem(this.cms.getContactSection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null);
         // The pair and its label can each be null. Either way only the header row is returned.

@@ -173,14 +173,14 @@ public final class LoanRepaymentViewKt {
     }
 
     /**
-     * Arguments are built by BundleArgsKt.putArgs from subtitle and key before navigating with
+     * Arguments are built by BundleArgsKt.setLoanRepaymentArgs from subtitle and key before navigating with
      * actionId.
      */
     public static final void navigateWithArgs(View view, int actionId, String subtitle, String key) {
         Intrinsics.checkNotNullParameter(view, "view");
 
         Bundle args = new Bundle();
-        args = BundleArgsKt.putArgs(args, subtitle, key);
+        args = BundleArgsKt.setLoanRepaymentArgs(args, subtitle, key);
 
         NavController navController = Navigation.findNavController(view);
         navController.navigate(actionId, args);

@@ -54,12 +54,12 @@ public final class LockboxAddressCardSection implements BindableItem {
 
     @Override
     public View.OnLongClickListener getOnLongClickListener() {
-        return BindableItem.DefaultImpls.defaultOnLongClickListener(this);
+        return BindableItem.BindableItemDefaults.defaultOnLongClickListener(this);
     }
 
     @Override
     public View.OnClickListener getOnClickListener() {
-        return BindableItem.DefaultImpls.defaultOnClickListener(this);
+        return BindableItem.BindableItemDefaults.defaultOnClickListener(this);
     }
 
     @Override

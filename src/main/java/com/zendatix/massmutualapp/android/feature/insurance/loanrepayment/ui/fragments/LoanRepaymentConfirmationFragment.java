@@ -56,7 +56,7 @@ public final class LoanRepaymentConfirmationFragment extends BaseFragment {
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
    public LoanRepaymentConfirmationFragment() {
-      super(null, false, 3, null);
+      super();
       // Both view models are scoped to their navigation graph's back stack entry
       Lazy loanBackStackEntry = LazyKt.lazy(new LoanNavControllerProvider(this, R.id.loanrepayment_navigation));
       LoanViewModelStoreProvider loanStoreProvider = new LoanViewModelStoreProvider(loanBackStackEntry);

@@ -59,7 +59,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
    public LoanRepaymentFragment() {
-      super(null, false, 1, null);
+      super(null, false);
       // The view model is scoped to the loan repayment navigation graph
       Lazy backStackEntry = LazyKt.lazy(new NavControllerProvider(this, R.id.loanrepayment_navigation));
       ViewModelStoreProvider storeProvider = new ViewModelStoreProvider(backStackEntry);
@@ -149,7 +149,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
          ViewBinder.bindChild(cardHolder, childInflater, repaymentView);
          View root = fragment.getBinding().getRoot();
          Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
-         Button submitButton = ToastUtils.setStickyButton(fragment, root, model.getLabels().getSubmitButtonText(), null);
+         Button submitButton = ToastUtils.setStickyButton(fragment, root, model.getLabels().getButtonText(), null);
          // createButton may return null. In that case there is no submit listener and no canSubmit
          // observer.
          if (submitButton != null) {
@@ -179,7 +179,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
          68,
          null
       );
-      LoanRepaymentBottomSheet.Companion.newInstance().show(fragment.getParentFragmentManager(), "lrp");
+      LoanRepaymentBottomSheet.Companion.create().show(fragment.getParentFragmentManager(), "lrp");
    }
 
    private static final void onViewReady$lambda$4$lambda$3$lambda$2(Button chip, Boolean enabled) {

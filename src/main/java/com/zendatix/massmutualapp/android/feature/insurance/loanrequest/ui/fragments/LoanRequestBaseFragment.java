@@ -48,7 +48,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
     private final Lazy viewModel;
 
     public LoanRequestBaseFragment(int i) {
-        super(null, false, 3, null);
+        super();
         new LinkedHashMap<>();
         this.stepNumber = i;
         final class FlagSupplier extends Lambda<Boolean> implements Function0<Boolean> {
@@ -59,7 +59,7 @@ public class LoanRequestBaseFragment extends BaseFragment {
             @Override
             public final Boolean invoke() {
                 Bundle arguments = LoanRequestBaseFragment.this.getArguments();
-                return arguments == null ? false : BundleArgsKt.isFlagSet(arguments);
+                return arguments == null ? false : BundleArgsKt.isFromReview(arguments);
             }
         }
         this.flagArgument = LazyKt.lazy(new FlagSupplier());

@@ -97,7 +97,7 @@ public final class LoanRequestStep5Review extends LoanRequestBaseFragment implem
                     // waits until the direct deposit sheet calls back.
                     getViewModel().trackStepEvent( 5, null);
                     if (getViewModel().isAchDelivery()) {
-                        DirectDepositSheet.Companion.create(sheetView -> observeReviewState())
+                        DirectDepositSheet.Companion.newInstance(sheetView -> observeReviewState())
                                 .show(getParentFragmentManager(), "DDABM");
                     } else {
                         observeReviewState();

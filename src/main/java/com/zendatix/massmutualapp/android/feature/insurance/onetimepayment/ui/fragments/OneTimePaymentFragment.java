@@ -50,7 +50,7 @@ public final class OneTimePaymentFragment extends BaseFragment implements RetryL
    public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
    public OneTimePaymentFragment() {
-      super(null, false, 3, null);
+      super();
       // Scoped to garroRo_navigation, so the terms sheet and the confirmation share this
       // instance and read the amount, bank and payment id entered here.
       Lazy backStackEntry = LazyKt.lazy(new NavControllerProvider(this, R.id.garroRo_navigation));
