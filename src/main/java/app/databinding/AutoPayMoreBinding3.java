@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.transactions.datamodel.CustomEvent;
-import transactions.detail.AutoPayViewModels;
+import transactions.detail.TransactionItem;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
@@ -85,7 +85,7 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
         // and change nothing. A value of another type throws ClassCastException.
         if (17 == variableId) {
 
-            setHistoryModel((AutoPayViewModels.AutoPayItemViewModel) data);
+            setHistoryModel((TransactionItem.GoToData) data);
         } else {
             variableSet = false;
         }
@@ -94,7 +94,7 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
 
 
     @Override
-    public void setHistoryModel(@Nullable AutoPayViewModels.AutoPayItemViewModel historyModel) {
+    public void setHistoryModel(@Nullable TransactionItem.GoToData historyModel) {
 
         // The model is stored before its dirty bit is set, so a pass triggered by that bit reads
         // the new model.
@@ -120,7 +120,7 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
             mDirtyFlags = 0;
         }
 
-        AutoPayViewModels.AutoPayItemViewModel model = historyModel;
+        TransactionItem.GoToData model = historyModel;
         CustomEvent item = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

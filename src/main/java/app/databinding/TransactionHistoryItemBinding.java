@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import transactions.detail.AutoPayViewModels;
+import transactions.detail.TransactionItem;
 
 /**
  * Binding for a transaction history row. It keeps the date and amount texts and the row layout,
@@ -21,7 +21,7 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
     public final TextView amountText;
     public final TextView dateText;
     public final LinearLayout rootLayout;
-    protected AutoPayViewModels.AutoPayItemViewModel historyModel;
+    protected TransactionItem.GoToData historyModel;
 
     protected TransactionHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView chevron,
             TextView headlineTextView, TextView progressTextView, LinearLayout transactionLinearLayout) {
@@ -44,5 +44,5 @@ public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
         return (TransactionHistoryItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.transaction_history_adapter_item_layout, null, false, component);
     }
 
-    public abstract void setHistoryModel(AutoPayViewModels.AutoPayItemViewModel historyModel);
+    public abstract void setHistoryModel(TransactionItem.GoToData historyModel);
 }
