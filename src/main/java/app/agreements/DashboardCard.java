@@ -129,7 +129,7 @@ public final class DashboardCard {
         return subtitle;
     }
 
-    public final boolean getIsPrimary() {
+    public final boolean isPrimary() {
         return isPrimary;
     }
 
@@ -137,7 +137,7 @@ public final class DashboardCard {
         return actionLabel;
     }
 
-    public final boolean getIsCollapsible() {
+    public final boolean isCollapsible() {
         return isCollapsible;
     }
 
@@ -149,7 +149,7 @@ public final class DashboardCard {
         return imageUrl;
     }
 
-    public final boolean getIsDismissed() {
+    public final boolean isDismissed() {
         return isDismissed;
     }
 
@@ -161,7 +161,7 @@ public final class DashboardCard {
         return buttonLabel;
     }
 
-    public final boolean getIsSecondary() {
+    public final boolean isSecondary() {
         return isSecondary;
     }
 
@@ -173,7 +173,7 @@ public final class DashboardCard {
         return description;
     }
 
-    public final boolean getIsVisible() {
+    public final boolean isVisible() {
         return isVisible;
     }
 
@@ -185,7 +185,7 @@ public final class DashboardCard {
         return placeholder;
     }
 
-    public final boolean getIsHighlighted() {
+    public final boolean isHighlighted() {
         return isHighlighted;
     }
 

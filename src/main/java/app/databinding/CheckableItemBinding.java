@@ -112,7 +112,7 @@ public class CheckableItemBinding extends SelectableItemBinding {
 
         if (isDirtyRange0) {
             // read selection.label
-            selectionLabel = (selection != null) ? selection.getLabel() : null;
+            selectionLabel = (selection != null) ? selection.getSubtitle() : null;
             // read selection.title
             selectionTitle = (selection != null) ? selection.getTitle() : null;
             // read selection.items

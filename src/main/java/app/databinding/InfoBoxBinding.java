@@ -119,13 +119,13 @@ public class InfoBoxBinding extends FlexFooterBinding  {
                 // removed and the footer is hidden.
                 if (presenter != null) {
                     // read presenter.getFooterText()
-                    presenterFooterText = presenter.getFooterText();
+                    presenterFooterText = presenter.getSubtitle();
                     // read presenter.getStartText()
                     presenterStartText = presenter.getStartText();
                     // read presenter.getEndText()
                     presenterEndText = presenter.getEndText();
                     // read presenter.getInfoText()
-                    presenterInfoText = presenter.getInfoText();
+                    presenterInfoText = presenter.getToolTip();
                 }
 
                 // read presenter.getFooterText() == null

@@ -257,7 +257,7 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
             boolean autoPaySummaryHasAnyPaymentMethod = false;
             if (autoPaySummary != null) {
                 // read paymentModel.paymentPresenter.hasAnyPaymentMethod
-                autoPaySummaryHasAnyPaymentMethod = autoPaySummary.getHasAnyPaymentMethod();
+                autoPaySummaryHasAnyPaymentMethod = autoPaySummary.hasAnyPaymentMethod();
             }
             if ((dirtyFlags & 0x280L) != 0) {
                 if(autoPaySummaryHasAnyPaymentMethod) {

@@ -136,7 +136,7 @@ public class PolicyDetailBinding3 extends PolicyDetailBinding2 {
         PolicyDetailFragment policyDetailFragment = this.fragment;
         PolicyViewModel policyViewModel = this.viewModel;
         if ((25 & flags) != 0) {
-            LiveData<LoadState> fetchState = policyViewModel != null ? policyViewModel.getFetchState() : null;
+            LiveData<LoadState> fetchState = policyViewModel != null ? policyViewModel.getLoadingState() : null;
             // This re-registers the observer on the current view model's LiveData, so a swapped
             // view model stops driving the holder.
             updateLiveDataRegistration(0, fetchState);

@@ -263,7 +263,7 @@ public class PolicyDetailBindingImpl extends PolicyDetailFragmentBinding  {
         if ((dirtyFlags & 0xc1L) != 0) {
                 if (policyModel != null) {
                     // read policyModel.status
-                    viewModelStatus = policyModel.getStatus();
+                    viewModelStatus = policyModel.getLoadingState();
                 }
             // Moves the slot-0 observer to the current status LiveData. With no view model this is
             // null, the old observer is dropped, and the status reads as null.

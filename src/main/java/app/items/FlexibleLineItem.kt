@@ -28,7 +28,7 @@ data class FlexibleLineItem(
     val callForValuePhone: String? = null,
     val bundle: Bundle? = null,
     val lineId: Int = View.NO_ID,
-    val infoIconEnabled: Boolean = false,
+    @get:JvmName("isInfoIconEnabled") val infoIconEnabled: Boolean = false,
     val infoClickListener: View.OnClickListener? = null
 ) : BindableItem {
 

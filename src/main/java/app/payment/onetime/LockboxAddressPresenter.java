@@ -78,6 +78,10 @@ public final class LockboxAddressPresenter {
         return this.addressText;
     }
 
+    public final String getSecondaryAddress() {
+        return this.secondaryAddress;
+    }
+
     public final String getPaymentTypeSummary() {
         return this.summary;
     }

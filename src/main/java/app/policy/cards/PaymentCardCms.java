@@ -151,6 +151,11 @@ public final class PaymentCardCms {
         return this.overdueBottomSheetMessage;
     }
 
+    /** Label of the payment date shown when no bill is due yet. */
+    public final String getPaymentDateLabel() {
+        return this.nextDueDateLabel;
+    }
+
     public final String getPayButtonText() {
         return this.payButtonText;
     }
