@@ -63,7 +63,7 @@ public final class AutoPayItem implements BindableItem {
     }
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater inflater) {
+    public ViewDataBinding inflate(LayoutInflater inflater) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
        AutoPayAdapterBinding binding = AutoPayAdapterBinding.inflate(inflater);
        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");

@@ -56,7 +56,7 @@ public final class CharSequenceItem implements BindableItem {
     }
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater layoutInflater) {
+    public ViewDataBinding inflate(LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         CharSequenceItemBinding inflate = CharSequenceItemBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate((inflater))");

@@ -54,7 +54,7 @@ public final class DividerLineItem implements BindableItem {
     }
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater layoutInflater) {
+    public ViewDataBinding inflate(LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         DividerLineAdapterLayoutBinding inflate = DividerLineAdapterLayoutBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");

@@ -26,7 +26,7 @@ public final class DropdownNavigationItem implements BindableItem {
     private final int position;
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater inflater) {
+    public ViewDataBinding inflate(LayoutInflater inflater) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
        // No parent is given and nothing is attached, so the caller places the root view.
        ViewDataBinding binding = DataBindingUtil.inflate(inflater, this.getLayoutId(), null, false);

@@ -69,7 +69,7 @@ public final class ExpandableItem implements BindableItem {
     }
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater layoutInflater) {
+    public ViewDataBinding inflate(LayoutInflater layoutInflater) {
         Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         ExpandableItemBinding inflate = ExpandableItemBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");

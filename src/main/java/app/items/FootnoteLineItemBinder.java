@@ -37,7 +37,7 @@ public final class FootnoteLineItemBinder implements BindableItem {
     }
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater inflater) {
+    public ViewDataBinding inflate(LayoutInflater inflater) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
        // The layout id comes from the item. No parent is given and nothing is attached, so the
        // caller places the root view.

@@ -49,7 +49,7 @@ public final class GoToItem implements BindableItem {
     }
 
     @Override
-    public ViewDataBinding inflate2(LayoutInflater inflater) {
+    public ViewDataBinding inflate(LayoutInflater inflater) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
        GotoAdapterBinding binding = GotoAdapterBinding.inflate(inflater);
        Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");

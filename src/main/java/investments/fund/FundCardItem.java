@@ -23,7 +23,7 @@ public final class FundCardItem implements BindableItem {
     }
     
     @Override
-    public ViewDataBinding inflate2(LayoutInflater inflater) {
+    public ViewDataBinding inflate(LayoutInflater inflater) {
         InvestmentsFundCardBinding investmentsFundCardBinding = InvestmentsFundCardBinding.inflate(inflater);
         return investmentsFundCardBinding;
     }
