@@ -269,7 +269,7 @@ public final class BeneficiaryKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!Intrinsics.areEqual(((TransactionDeepLink) found).getTransactionType(), type));
+            } while (!Intrinsics.areEqual(((TransactionDeepLink) found).getType(), type));
         }
         TransactionDeepLink link;
         if ((link = (TransactionDeepLink) found) == null) return null;
@@ -328,6 +328,34 @@ public final class BeneficiaryKt {
         BigDecimal premium = valuesAgreement.getPremium();
         if (premium == null) return false;
         return premium.compareTo(BigDecimal.ZERO) > 0;
+    }
+
+    /** The agreement's term date, formatted; null when it has none. */
+    public static final String getExpirationDate(ValuesAgreement valuesAgreement) {
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        String termDate = valuesAgreement.getTermDate();
+        return termDate == null ? null : DateUtilsKt.formatDateString(termDate);
+    }
+
+    /** The date a permanent policy matures: its term date. */
+    public static final String getMaturityDate(ValuesAgreement valuesAgreement) {
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        return valuesAgreement.getTermDate();
+    }
+
+    /** The name of a beneficiary designation (primary, contingent); another code is shown as is. */
+    public static final String describeDesignation(String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        switch (type) {
+            case "PRMR":
+            case "PRIM":
+                return TextFormatKt.localize("beneficiaries.designation.primary");
+            case "SCND":
+            case "CNTG":
+                return TextFormatKt.localize("beneficiaries.designation.contingent");
+            default:
+                return type;
+        }
     }
 
     /**

@@ -82,29 +82,29 @@ public final class ActionRowViewKt {
             Drawable drawable = ContextCompat.getDrawable(inflater.getContext(), iconres);
 
             if(drawable != null) {
-                inflate.iconView.setImageDrawable(drawable);
+                inflate.leadingIcon.setImageDrawable(drawable);
             }
         }
         // A secondary listener takes over the icon tap completely, so onRowClick and its tracking
         // do not run.
         if(listitemmodel.getSecondaryClickListener() != null)
-            inflate.iconView.setOnClickListener(listitemmodel.getSecondaryClickListener());
+            inflate.leadingIcon.setOnClickListener(listitemmodel.getSecondaryClickListener());
         else
-            inflate.iconView.setOnClickListener((View view)->{
+            inflate.leadingIcon.setOnClickListener((View view)->{
                 onRowClick(listitemmodel, fragment, view);
             });
         // May be null, which leaves the row without a click listener.
-        inflate.rowView.setOnClickListener(listitemmodel.getClickListener());
+        inflate.getRoot().setOnClickListener(listitemmodel.getClickListener());
         // The action button is wired only when the row has an icon label. It reuses the row's
         // click listener when there is one, otherwise it runs bindActions.
         if(listitemmodel.getIconLabel() != null) {
             View.OnClickListener clickListener = listitemmodel.getClickListener();
             if(clickListener == null) {
-                inflate.actionButton.setOnClickListener((View view1)->{
+                inflate.trailingText.setOnClickListener((View view1)->{
                     onRowActionClick(listitemmodel, fragment, view1);
                 });
             } else {
-                inflate.actionButton.setOnClickListener(clickListener);
+                inflate.trailingText.setOnClickListener(clickListener);
             }
         }
         return inflate;

@@ -139,9 +139,9 @@ public final class ExpandableItem implements BindableItem {
         // Text styles are copied between the two labels of mainFlex2 only when asked. Otherwise
         // both keep the styles from the layout.
         if (useSameStyleForLabelAndValue) {
-            AppCompatTextView appCompatTextView = expandableItemBinding.expandableItemTitle.endText;
+            AppCompatTextView appCompatTextView = expandableItemBinding.expandableItemTitle.titleText;
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, "");
-            TextView textView = expandableItemBinding.expandableItemTitle.startText;
+            TextView textView = expandableItemBinding.expandableItemTitle.firstText;
             Intrinsics.checkNotNullExpressionValue(textView, "expandableBinding.expandableItemTitle.startText");
             ViewExtensionsKt.copyTextStyle(appCompatTextView, textView);
         }

@@ -14,7 +14,7 @@ public final class ExpandableToggle {
             ExpandableItemBinding expandableItemBinding = (ExpandableItemBinding) viewDataBinding;
             // Toggles only when expandedFlag is exactly true. A null expanded value is written
             // back as null, not as a toggled value.
-            if (Intrinsics.areEqual(expandableItemBinding.getExpandedFlag(), true)) {
+            if (Intrinsics.areEqual(expandableItemBinding.getCollapsible(), true)) {
                 Boolean expanded = expandableItemBinding.getExpanded();
                 if (expanded != null) {
                     bool = !expanded;

@@ -63,7 +63,7 @@ public final class InvestmentDetailsModel {
     private final List<BindableItem> createProspectusRows() {
         // The footnote text becomes a link to the prospectusUrl value, which is read from
         // FirebaseConfig when the model is constructed.
-        return CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(LocalizationUtils.localizeUrlLink(this.header.getFootnote(), FirebaseConfig.Companion.getString("prospectusUrl"), 0, false, 0, 0, 0, 62, null), 0, false, 0, null, null, null, 126, null), null, 2, null));
+        return CollectionsKt.listOf(new FootnoteLineItemBinder(new FootnoteLineItem(LocalizationUtils.urlLink$default(this.header.getFootnote(), FirebaseConfig.Companion.getString("prospectusUrl"), 0, false, 0, 0, 0, 62, null), 0, false, 0, null, null, null, 126, null), null, 2, null));
     }
     
     private final List<BindableItem> createTotalAccountValueRows(BigDecimal totalAccountValue) {

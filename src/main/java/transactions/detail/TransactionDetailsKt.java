@@ -32,15 +32,14 @@ public final class TransactionDetailsKt {
         Animation animation3 = AnimationUtils.loadAnimation(binding.getRoot().getContext(), R.anim.fade_in_transactions);
         animation.setStartOffset(700L);
         binding.bodyContainer.startAnimation(animation);
-        binding.firstStepDetailView.startAnimation(animation);
+        binding.primaryIcon.startAnimation(animation);
         animation2.setStartOffset(780L);
         binding.footerContainer.startAnimation(animation2);
-        binding.secondStepDetailView.startAnimation(animation2);
-        binding.secondStepExtraView.startAnimation(animation2);
+        binding.secondaryIcon.startAnimation(animation2);
+        binding.expandIcon.startAnimation(animation2);
         animation3.setStartOffset(860L);
         binding.historyContainer.startAnimation(animation3);
-        binding.thirdStepDetailView.startAnimation(animation3);
-        binding.thirdStepExtraView.startAnimation(animation3);
+        binding.statusIcon.startAnimation(animation3);
     }
 
 

@@ -101,6 +101,8 @@ public final class AdditionalPeopleCardModel {
     public boolean getHasItems() { return hasItems; }
     public List<BindableItem> getItems() { return items; }
 
+    public boolean hasItems() { return !items.isEmpty(); }
+
     /**
      * Strings, items and the expandable group are deliberately left out of the comparison.
      */

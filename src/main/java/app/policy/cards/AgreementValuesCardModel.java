@@ -274,5 +274,7 @@ public final class AgreementValuesCardModel {
     public RidersCMS getLabels() { return labels; }
     public boolean getHasItems() { return hasItems; }
     public List<BindableItem> getItems() { return items; }
+
+    public boolean hasItems() { return !items.isEmpty(); }
     public boolean isRatesHidden() { return ratesHidden; }
 }

@@ -34,7 +34,7 @@ public final class BeneficiaryCardKt {
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         inflate.setSecondaryModel(cardModel.getHeader());
         // The header icon is set explicitly from the header's drawable id.
-        inflate.headerBinding.container.setImageResource(cardModel.getHeader().getDrawableId());
+        inflate.headerBinding.iconView.setImageResource(cardModel.getHeader().getDrawableId());
         inflate.setPrimaryModel(cardModel.getButton());
         RecyclerView recyclerView = inflate.itemList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");

@@ -73,8 +73,8 @@ public final class DividendCardViewKt {
                 }
             }
         };
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, dividendsCardModel.getItems(), onActionClickListener);
         binding.actionButton.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -122,8 +122,8 @@ public final class DividendCardViewKt {
             };
             TransactionsPolicyDetailsSectionBinding transactionsBinding = TransactionsPolicyDetailsSectionBinding.inflate(layoutInflater);
             Intrinsics.checkNotNullExpressionValue(transactionsBinding, "inflate(inflater)");
-            transactionsBinding.policyDetailsSection.setViewModel(dividendsCardModel.getTransactionStatusItem());
-            transactionsBinding.policyDetailsSection.container.setImageResource(dividendsCardModel.getTransactionStatusItem().getIconRes());
+            transactionsBinding.policyDetailsSection.setItem(dividendsCardModel.getTransactionStatusItem());
+            transactionsBinding.policyDetailsSection.iconView.setImageResource(dividendsCardModel.getTransactionStatusItem().getDrawableId());
             RecyclerView recyclerView2 = transactionsBinding.transactionsList;
             Intrinsics.checkNotNullExpressionValue(recyclerView2, "melvaNixTransa…nBinding.transactionsList");
             ViewExtensionsKt.bindListWithGreyDivider(recyclerView2, dividendsCardModel.getEventItems(), eventClickListener);

@@ -171,7 +171,7 @@ public final class DividendsCardModel {
                 arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.DividendAccumulationsAvailableToWithdraw"), NumberFormatKt.formatCurrency(agreement.getDividendAccumulationsAvailableToWithdraw()), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
                 arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.PaidUpAdditionsAvailableToWithdraw"), NumberFormatKt.formatCurrency(agreement.getPaidUpAdditionsAvailableToWithdraw()), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
                 arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.TotalAdditionalInsurancePurchasedWithDividend"), NumberFormatKt.formatCurrency(agreement.getTotalAdditionalInsurancePurchasedWithDividend()), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
-                if ((getAgreementValuesModel().hasAlirDividend())) {
+                if ((getAgreementValuesModel().hasAlirCoverage())) {
                     arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.AlirDividendEarned"), NumberFormatKt.formatCurrency(agreement.getAlirDividendEarned()), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
                 }
                 if (getAgreementValuesModel().hasCostOfTermInsurance()) {

@@ -37,7 +37,7 @@ public final class DividendsHeaderViewKt {
         binding.setDueBillsSummary(billingItemsBuilder);
 
         // The single header row shows the title and value of the payment actions.
-        List<FlexibleLineItem> headers = CollectionsKt.listOf(new FlexibleLineItem(billingItemsBuilder.getPaymentActions().getTitle(), billingItemsBuilder.getPaymentActions().getValue(), null, null, R.layout.custom_multi_bills_headers, null, null, 0, false, null, 1004, null));
+        List<FlexibleLineItem> headers = CollectionsKt.listOf(new FlexibleLineItem(billingItemsBuilder.getPaymentActions().getPaymentDateHeader(), billingItemsBuilder.getPaymentActions().getPaymentAmountHeader(), null, null, R.layout.custom_multi_bills_headers, null, null, 0, false, null, 1004, null));
 
         RecyclerView headerList = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(headerList, "");

@@ -70,12 +70,12 @@ public final class FundSectionBinder {
                     }
                 }
             };
-            RecyclerView view = binding.recyclerContentHolder;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerContentHolder");
+            RecyclerView view = binding.listView;
+            Intrinsics.checkNotNullExpressionValue(view, "binding.listView");
             ViewExtensionsKt.bindListWithPaddedDivider(view, model.getRows(), fundClickListener);
         } else {
-            RecyclerView view = binding.recyclerContentHolder;
-            Intrinsics.checkNotNullExpressionValue(view, "binding.recyclerContentHolder");
+            RecyclerView view = binding.listView;
+            Intrinsics.checkNotNullExpressionValue(view, "binding.listView");
             ViewExtensionsKt.bindListWithPaddedDivider(view, model.getRows(), listener);
             binding.actionButton.setOnClickListener((v) -> {
                 onFundSectionClicked(model, v);

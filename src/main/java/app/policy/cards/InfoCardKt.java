@@ -22,8 +22,8 @@ public final class InfoCardKt {
         Intrinsics.checkNotNullParameter(activity, "activity");
         CardLinearBinding inflate = CardLinearBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
-        inflate.card.setSecondaryModel(infoCardModel.getInfoCard());
-        inflate.card.titleIcon.setImageResource(infoCardModel.getInfoCard().getDrawableId());
+        inflate.card.setItem(infoCardModel.getInfoCard());
+        inflate.card.iconView.setImageResource(infoCardModel.getInfoCard().getDrawableId());
         AboutPolicyDetailsSectionBinding inflate2 = AboutPolicyDetailsSectionBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate2, "inflate(inflater)");
         inflate2.setPolicyDetails(infoCardModel.getInfoModel());

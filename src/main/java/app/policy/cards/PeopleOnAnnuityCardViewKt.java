@@ -24,7 +24,7 @@ public final class PeopleOnAnnuityCardViewKt {
         binding.setSecondaryModel(cardModel.getHeader());
         // The header icon is set directly from the header's drawable id, separately from the
         // data-bound header model.
-        binding.headerBinding.icon.setImageResource(cardModel.getHeader().getDrawableId());
+        binding.headerBinding.iconView.setImageResource(cardModel.getHeader().getDrawableId());
         RecyclerView recyclerView = binding.itemList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.itemList");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, cardModel.getItems(), listener);

@@ -25,8 +25,8 @@ public final class PolicyFeatureViewKt {
 
         binding.setViewModel(model.getButtonModel());
 
-        RecyclerView recyclerView = binding.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = binding.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         ViewExtensionsKt.bindList(recyclerView, model.getItems(), itemClickListener);
         // Every bound card reuses this same id for its action button.
         binding.actionButton.setId(R.id.policy_feature_button);

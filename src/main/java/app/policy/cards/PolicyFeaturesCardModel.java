@@ -167,9 +167,9 @@ public final class PolicyFeaturesCardModel {
                 // Only coverage increases of this agreement, newest first
                 Collection<ValuesCoverage> matchingIncreases = new ArrayList<>();
                 for (ValuesCoverage coverage : increases) {
-                    // The agreement number must match exactly (case-sensitive) and the type must
-                    // be exactly "INC". valuesAgreement is known non-null inside this branch.
-                    if (StringsKt.equals(coverage.getAgreementNumber(), getValuesAgreement().getAgreementNumber(), false) && Intrinsics.areEqual("INC", coverage.getType())) {
+                    // The coverages listed under the agreement are its own; the type must be
+                    // exactly "INC".
+                    if (Intrinsics.areEqual("INC", coverage.getType())) {
                         matchingIncreases.add(coverage);
                     }
                 }

@@ -29,7 +29,7 @@ public final class RiderCardKt {
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         // The lifecycle owner is set before the items are bound.
         binding.setLifecycleOwner(lifecycleOwner);
-        RecyclerView contentHolder = binding.contentHolder;
+        RecyclerView contentHolder = binding.recyclerView;
         Intrinsics.checkNotNullExpressionValue(contentHolder, "binding.contentHolder");
         ViewExtensionsKt.bindList(contentHolder, model.getItems(), null);
         return root;

@@ -143,7 +143,7 @@ public final class RiderCardModel {
                         title = labels.getTerminalIllnessRiderDescription();
                         break;
                     case "GMDBCV":
-                        title = labels.getDeathBenefitRiderDescription();
+                        title = labels.getContractValueRiderDescription();
                         break;
                     case "GMDBRP":
                         title = labels.getRopRiderDescription();

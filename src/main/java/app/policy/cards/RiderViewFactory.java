@@ -18,8 +18,8 @@ public final class RiderViewFactory {
         CardRecyclerButtonBinding inflate = CardRecyclerButtonBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(inflater)");
         inflate.setViewModel(ridersCard.getViewModel());
-        RecyclerView recyclerView = inflate.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = inflate.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         // Flag 40 is 8 + 32. The second null and the false are placeholders for the helper's
         // defaults, while -1 and the ExpandableToggle are passed as given.
         ViewExtensionsKt.bindListWithSpacing(recyclerView, ridersCard.getItems(), null, -1, null, new ExpandableToggle(), false);

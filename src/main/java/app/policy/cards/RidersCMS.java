@@ -287,6 +287,10 @@ public final class RidersCMS {
         return this.title;
     }
 
+    public final String getStatus() {
+        return TextFormatKt.localize("riders.card.Status");
+    }
+
     public final String getWaitingPeriodInjury() {
         return this.waitingPeriodInjury;
     }

@@ -53,8 +53,8 @@ public final class RidersCardKt {
                 }
             }
         };
-        RecyclerView recyclerView = inflate.recyclerContentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
+        RecyclerView recyclerView = inflate.listView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.listView");
         ViewExtensionsKt.bindListWithPaddedDivider(recyclerView, ridersCardModel.getItems(), riderItemClickListener);
         return root;
     }

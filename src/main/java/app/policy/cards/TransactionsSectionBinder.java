@@ -32,8 +32,8 @@ public final class TransactionsSectionBinder {
         Intrinsics.checkNotNullParameter(listener, "listener");
         CardLinearBinding cardBinding = CardLinearBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(cardBinding, "inflate(inflater)");
-        cardBinding.card.setViewModel(data.getTransactionHeader());
-        cardBinding.card.icon.setImageResource(data.getTransactionHeader().getDrawableId());
+        cardBinding.card.setItem(data.getTransactionHeader());
+        cardBinding.card.iconView.setImageResource(data.getTransactionHeader().getDrawableId());
         TransactionHistoryPolicyDetailsBinding transactionsHistorySectionBinding = TransactionHistoryPolicyDetailsBinding.inflate(inflater);
 
         Intrinsics.checkNotNullExpressionValue(transactionsHistorySectionBinding, "inflate(inflater)");
@@ -56,8 +56,8 @@ public final class TransactionsSectionBinder {
                                 data.getPolicyViewModel().getCustomEventLiveData();
                         // The row position indexes the full event list from transactionData.
                         liveCustomEvent.setValue(data.getTransactionData() != null ?
-                                (data.getTransactionData().getCustomEvents() != null ?
-                                        data.getTransactionData().getCustomEvents().get(position) :
+                                (data.getTransactionData().getEvents() != null ?
+                                        data.getTransactionData().getEvents().get(position) :
                                         null) :
                                 null);
                         Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_transactionContentFragment);

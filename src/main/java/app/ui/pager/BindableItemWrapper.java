@@ -39,7 +39,7 @@ public final class BindableItemWrapper implements BindableItem {
     @Override
     @LayoutRes
     public int getLayoutId() {
-       return data.getLayoutId2();
+       return data.getLayoutId();
     }
 
     @Override

@@ -199,23 +199,23 @@ public class WebViewActivity extends BottomSheetAlertActivity {
         ScreenTitleBinding titleBinding = ActionRowViewKt.inflateRow$default(screenTitle, layoutInflater, null, 2, null);
         ImageView iconButton;
         View.OnClickListener listener;
-        // A caller's icon listener takes precedence. Without one, the icon closes the screen only
-        // when it is a back or close icon.
-        if (screenTitle.getIconClickListener() != null) {
-            iconButton = titleBinding.iconButton;
-            listener = screenTitle.getIconClickListener();
+        // A caller's icon listener takes precedence. Without one, the icon closes the screen when
+        // the title shows it (enabled).
+        if (screenTitle.getSecondaryClickListener() != null) {
+            iconButton = titleBinding.leadingIcon;
+            listener = screenTitle.getSecondaryClickListener();
         } else {
-            iconButton = titleBinding.iconButton;
+            iconButton = titleBinding.leadingIcon;
             listener = view -> {
-                if (screenTitle.isBackIcon() || screenTitle.isCloseIcon()) {
+                if (screenTitle.isEnabled()) {
                     finish();
                 }
             };
         }
         iconButton.setOnClickListener(listener);
-        titleBinding.actionButton.setOnClickListener(screenTitle.getActionClickListener());
-        titleBinding.closeButton.setOnClickListener(view -> finish());
-        FrameLayout titleContainer = getBinding().titleContainer;
+        titleBinding.trailingText.setOnClickListener(screenTitle.getClickListener());
+        titleBinding.trailingIcon.setOnClickListener(view -> finish());
+        FrameLayout titleContainer = getBinding().progressContainer;
         // Replaces any title row added earlier, so repeated calls do not stack titles.
         titleContainer.removeAllViews();
         titleContainer.addView(titleBinding.getRoot());

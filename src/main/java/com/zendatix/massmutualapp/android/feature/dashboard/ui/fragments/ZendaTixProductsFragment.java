@@ -74,8 +74,8 @@ public final class ZendaTixProductsFragment extends BaseFragment {
     DashboardItemsProvider itemsProvider = new DashboardItemsProvider();
     // Empties the card holder before binding, so repeated calls start from an empty holder instead
     // of keeping cards from an earlier pass.
-    getBinding().footerBinding.cardHolder.removeAllViews();
-    LinearLayout cardHolder = getBinding().footerBinding.cardHolder;
+    getBinding().footerBinding.contentLayout.removeAllViews();
+    LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
     Intrinsics.checkNotNullExpressionValue(cardHolder, "mBinding.loadedContent.cardHolder");
     LayoutInflater layoutInflater = getLayoutInflater();
     Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");

@@ -426,7 +426,7 @@ public final class PolicyFeaturesFragment extends BaseFragment implements ItemCl
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
-        return this.getMBinding().getRoot();
+        return this.getBinding().getRoot();
     }
 
     @Override

@@ -1,0 +1,39 @@
+package policydetail;
+
+import app.util.TextFormatKt;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+/**
+ * Labels of the beneficiary rows: the estate and trustee beneficiaries and the birth date
+ * template.
+ */
+public final class BeneficiaryLabels {
+    private final String estateLabel;
+    private final String trusteeLabel;
+    private final String birthDateLabel;
+
+    public BeneficiaryLabels(String estateLabel, String trusteeLabel, String birthDateLabel) {
+        this.estateLabel = estateLabel;
+        this.trusteeLabel = trusteeLabel;
+        this.birthDateLabel = birthDateLabel;
+    }
+
+    // Each bit set in mask takes that label's localized default.
+    public BeneficiaryLabels(String estateLabel, String trusteeLabel, String birthDateLabel, int mask, DefaultConstructorMarker marker) {
+        this((mask & 1) != 0 ? TextFormatKt.localize("beneficiaries.estate") : estateLabel,
+                (mask & 2) != 0 ? TextFormatKt.localize("beneficiaries.trustee") : trusteeLabel,
+                (mask & 4) != 0 ? TextFormatKt.localize("beneficiaries.birthDate") : birthDateLabel);
+    }
+
+    public final String getEstateLabel() {
+        return this.estateLabel;
+    }
+
+    public final String getTrusteeLabel() {
+        return this.trusteeLabel;
+    }
+
+    public final String getBirthDateLabel() {
+        return this.birthDateLabel;
+    }
+}
