@@ -330,6 +330,34 @@ public final class BeneficiaryKt {
         return premium.compareTo(BigDecimal.ZERO) > 0;
     }
 
+    /** The agreement's term date, formatted; null when it has none. */
+    public static final String getExpirationDate(ValuesAgreement valuesAgreement) {
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        String termDate = valuesAgreement.getTermDate();
+        return termDate == null ? null : DateUtilsKt.formatDateString(termDate);
+    }
+
+    /** The date a permanent policy matures: its term date. */
+    public static final String getMaturityDate(ValuesAgreement valuesAgreement) {
+        Intrinsics.checkNotNullParameter(valuesAgreement, "<this>");
+        return valuesAgreement.getTermDate();
+    }
+
+    /** The name of a beneficiary designation (primary, contingent); another code is shown as is. */
+    public static final String describeDesignation(String type) {
+        Intrinsics.checkNotNullParameter(type, "type");
+        switch (type) {
+            case "PRMR":
+            case "PRIM":
+                return TextFormatKt.localize("beneficiaries.designation.primary");
+            case "SCND":
+            case "CNTG":
+                return TextFormatKt.localize("beneficiaries.designation.contingent");
+            default:
+                return type;
+        }
+    }
+
     /**
      * The agreement's status indicator says "Yes": the policy is in force with values the app can
      * act on (loans, coverage).
