@@ -53,6 +53,10 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
      */
     private long mDirtyFlags = -1L;
 
+    /** @id/txt_no_connection: shown while the no-connection flag is up. */
+    @NonNull
+    private final AppCompatTextView mNoConnectionText;
+
     /**
      * mapBindings fills a 12-slot array, indices 0–11, which must cover the highest index used in
      * sViewsWithIds and the constructor.
@@ -94,6 +98,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
         bottomLayout.setTag(null);
         topLayout.setTag(null);
         fragmentContainer.setTag(null);
+        this.mNoConnectionText = (AppCompatTextView) bindings[7];
         setRootTag(view);
         // This schedules the first bind, so the views get their visibility before the layout is
         // shown.
@@ -311,7 +316,7 @@ public class ConfirmationBottomBarBinding extends ActivityMainBinding {
             this.primaryButton.setVisibility(primaryButtonVisible);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            this.bottomLayout.setVisibility(progressVisibility);
+            this.mNoConnectionText.setVisibility(progressVisibility);
         }
         if ((dirtyFlags & 0x58L) != 0) {
             this.fragmentContainer.setVisibility(initialVisible);
