@@ -450,6 +450,15 @@ final class Policies {
         JsonArray producers = new JsonArray();
         for (JsonElement vanity : Json.a(policy, "producers")) {
             JsonObject advisor = Advisors.find(data, "advisors", vanity.getAsString());
+            if (advisor == null) {
+                // an agency serves the policy
+                JsonObject office = Advisors.find(data, "agencies", vanity.getAsString());
+                producers.add(Json.obj("agencyDoingBusinessAs", Json.str(office, "name"), "fullName", Json.str(office, "name"),
+                        "agencyId", Json.str(office, "agencyid"), "phoneNumber", Json.str(office, "phone"),
+                        "agencyProfilePage", Json.str(office, "url"), "profilePage", Json.str(office, "website"),
+                        "disclosures", Json.str(office, "disclosures"), "status", "Active", "vanityId", Json.str(office, "vanityid")));
+                continue;
+            }
             JsonObject agency = Advisors.agency(data, advisor);
             JsonObject p = Json.obj(
                     "agencyDoingBusinessAs", Json.str(agency, "name"),

@@ -54,9 +54,10 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
             navToCalendly(producerInfo?.name, it)
         }
 
-        // The id is the last path segment of the photo URL, else of uniqueId; "a/b/123" gives
-        // "123". If both are null the card is not clickable.
-        val uniqueId = producerInfo?.photoUrl?.substringAfterLast('/')
+        // The id is the producer's vanity id, the one the search results open the detail with;
+        // without one, the last path segment of the photo URL, else of uniqueId ("a/b/123" gives
+        // "123"). If all are null the card is not clickable.
+        val uniqueId = producerInfo?.fallbackName ?: producerInfo?.photoUrl?.substringAfterLast('/')
                 ?: producerInfo?.uniqueId?.substringAfterLast('/')
         uniqueId?.let { proId ->
             bView.setOnClickListener {

@@ -145,6 +145,10 @@ public final class AppDriver {
         if (view == null) {
             throw new AssertionError("no \"" + text + "\" on screen: " + texts());
         }
+        // A tap on a text inside a card lands on the card.
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
         view.performClick();
         idle();
     }

@@ -47,6 +47,7 @@ class FindQuaveTixViewModel(private val stateHandle: SavedStateHandle) : ViewMod
         return when (response) {
             is Success -> Success(ProfessionalCardList(response.data.results, subtitle).professionals)
             is Failure -> Failure(response.exception)
+            else -> Failure()
         }
     }
 

@@ -58,6 +58,7 @@ class QuaveTixDetailViewModel(private val stateHandle: SavedStateHandle) : ViewM
                 }
             }
             is Failure -> Failure(response.exception)
+            else -> Failure()
         }
     }
 }

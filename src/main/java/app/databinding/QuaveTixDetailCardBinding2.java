@@ -20,6 +20,7 @@ import com.zendatix.massmutualapp.android.R;
 
 import app.quavetix.FinProDetailViewModel;
 import app.quavetix.QuaveTixPresenter;
+import app.quavetix.QuaveTixStrings;
 
 /**
  * Binds the financial professional detail card: the phone and e-mail of the FinProDetailViewModel,
@@ -132,7 +133,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         if (74 == variableId) {
             setModel((FinProDetailViewModel) variable);
         }
-        else if (57 == variableId) {
+        else if (17 == variableId) {
             setAction((QuaveTixPresenter) variable);
         }
         else {
@@ -157,7 +158,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(57);
+        notifyPropertyChanged(17);
         super.requestRebind();
     }
 
@@ -190,6 +191,27 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
             this.callButton.setVisibility(hasPhone ? View.VISIBLE : View.GONE);
             this.emailButton.setVisibility(hasEmail ? View.VISIBLE : View.GONE);
         }
+        // The presenter's texts once the detail is loaded: focus, languages, bio, office, address,
+        // the visit link's row, the button labels, and the scheduling button when there is a link.
+        QuaveTixPresenter action = this.action;
+        if ((dirtyFlags & 0x6L) != 0 && action != null) {
+            QuaveTixStrings labels = action.getSchedulingHelper();
+            bindText(this.nameText, action.getFirmName(), action.isPhoneVisible());
+            bindText(this.titleText, action.getWebsite(), action.isWebsiteShown());
+            bindText(this.ratingText, action.getDescription(), action.isDescriptionShown());
+            bindText(this.officeText, action.getOfficeName(), action.isEmailVisible());
+            bindText(this.addressText, action.getAddress(), Boolean.TRUE.equals(action.isAddressShown()));
+            this.website.setVisibility(action.isProfileShown() ? View.VISIBLE : View.GONE);
+            this.callButton.setText(labels.getCallLabel());
+            this.emailButton.setText(labels.getEmailLabel());
+            this.actionButton.setText(labels.getCalendlyButtonLabel());
+            this.actionButton.setVisibility(action.isLicenseShown() ? View.VISIBLE : View.GONE);
+        }
         ViewDataBinding.executeBindingsOn(this.headerView);
+    }
+
+    private static void bindText(AppCompatTextView view, CharSequence text, boolean shown) {
+        TextViewBindingAdapter.setText(view, text);
+        view.setVisibility(shown ? View.VISIBLE : View.GONE);
     }
 }

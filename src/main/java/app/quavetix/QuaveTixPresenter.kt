@@ -10,8 +10,8 @@ import android.text.method.LinkMovementMethod
 import android.view.View
 import androidx.fragment.app.FragmentActivity
 import app.contact.ContactActions
-import app.databinding.BaseFragmentBinding
-import app.databinding.QuaveTixDetailBinding
+import app.databinding.FragmentBaseBinding
+import app.databinding.QuaveTixDetailCardBinding
 import app.items.FootnoteLineItem
 import app.items.FootnoteLineItemBinder
 import app.main.callbacks.MainActivityListener
@@ -42,7 +42,7 @@ import config2.FirebaseConfig
  */
 class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var agency: Agency?=null): MainActivityListener {
 
-    private var binding:QuaveTixDetailBinding? = null
+    private var binding:QuaveTixDetailCardBinding? = null
     private var isBound = false
     private var phoneVisible = false
     private var isLicenseShown = false
@@ -140,8 +140,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         val link = if (isProducer) producer?.disclosures else agency?.disclosures
         args.putString("fp_license_text", link)
         val items = listOf<FootnoteLineItem>(
-            FootnoteLineItem(buildLicenseText(), isFootnoteClick = true, action = R.id.action_fpDetailsFragment_to_fPLicensesFragment, actionArgs = args),
-            FootnoteLineItem(buildFinraText())
+            FootnoteLineItem(buildLicenseText(), 0, true, R.id.action_fpDetailsFragment_to_fPLicensesFragment, args, null, null, 98, null),
+            FootnoteLineItem(buildFinraText(), 0, false, 0, null, null, null, 126, null)
         )
         return items
     }
@@ -185,7 +185,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
 
     }
 
-    private fun bindAgency(main: MainActivity, googleMap: GoogleMap?, item: Agency, binding: BaseFragmentBinding) {
+    private fun bindAgency(main: MainActivity, googleMap: GoogleMap?, item: Agency, binding: FragmentBaseBinding) {
         // The header is built even without a website. profileVisible, which gates the visit link,
         // needs a non-blank website.
         header = visitPrefix + item?.website
@@ -210,7 +210,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         main: MainActivity,
         googleMap: GoogleMap?,
         item: ProducerDetail,
-        binding: BaseFragmentBinding
+        binding: FragmentBaseBinding
     ) {
         firmName = item?.expertise
         phoneVisible = item?.expertise?.isNullOrBlank()?.not() ?: false
@@ -248,18 +248,18 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
      */
     private fun getProducerTitle(item: ProducerDetail): String? = item.website ?: item.agencyWebsite
 
-    private fun bindDetails(siteUrl: String?, googleMap: GoogleMap?, main: MainActivity, binding: BaseFragmentBinding) {
+    private fun bindDetails(siteUrl: String?, googleMap: GoogleMap?, main: MainActivity, binding: FragmentBaseBinding) {
         // The contact and link views come from this.binding, the detail binding. The binding
         // parameter is only used for the footnote list.
         ContactActions.bindContactButtons(phone, email, this.binding?.callButton, this.binding?.emailButton, this.binding?.detailsLayout, name)
         if(profileVisible) {
             // Only linked when both the URL and the header exist. Otherwise the text is cleared.
-            this.binding?.visitText?.text = if(siteUrl != null && header != null) {
+            this.binding?.website?.text = if(siteUrl != null && header != null) {
                 header!!.urlLink(siteUrl!!, fontFactor = 3.toSp())
             } else {
                 null
             }
-            this.binding?.visitText?.movementMethod = LinkMovementMethod.getInstance()
+            this.binding?.website?.movementMethod = LinkMovementMethod.getInstance()
         }
         // A marker is placed only when the map is available and both coordinates are set.
         googleMap?.let { addMarker(it, lat, lng) }
@@ -270,8 +270,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         this.binding?.licenseText?.movementMethod = LinkMovementMethod.getInstance()
         this.binding?.actionButton?.setOnClickListener { v -> onScheduleClick(this, v) }
         val viewModels = buildListItems()
-        val items = viewModels.map { model -> FootnoteLineItemBinder(model) }
-        binding.footerBinding.footnoteLines.bindListWithDefaults(items)
+        val items = viewModels.map { model -> FootnoteLineItemBinder(model, null) }
+        binding.footerBinding.listRecycler.bindListWithDefaults(items)
     }
 
     private fun addMarker(googleMap: GoogleMap, lat: Double?, lng: Double?) {
@@ -313,11 +313,11 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         private fun onCalendlyLinkClicked(v: View, presenter: QuaveTixPresenter, it: View) {
             //open calendly
             val activity = v.context as FragmentActivity
-            ContactValidator.openLink(activity, presenter.calendlyLink)
+            ContactValidator.openLink(activity, presenter.calendlyLink!!)
         }
     }
 
-    fun bind(activity: MainActivity, googleMap: GoogleMap?, quaveTixDetailBinding: QuaveTixDetailBinding, fragmentBinding: BaseFragmentBinding ) {
+    fun bind(activity: MainActivity, googleMap: GoogleMap?, quaveTixDetailBinding: QuaveTixDetailCardBinding, fragmentBinding: FragmentBaseBinding ) {
         this.binding = quaveTixDetailBinding
         producer?.let{ item ->
             bindProducer(activity, googleMap, item, fragmentBinding)

@@ -31,6 +31,7 @@ import app.util.GeocoderHelper
 import app.util.Logger2
 import app.util.showToast
 import app.util.localize
+import app.util.PermissionsManager
 import network.Result
 import network.Success
 import policydetail.QuaveTixCard
@@ -71,6 +72,8 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
 
     private val locationListener = EmptyLocationListener()
 
+    private val permissionChecker: PermissionsManager get() = getPermissionChecker()
+
     private fun setupViews() {
         // The bindings are lazy and kept for the fragment's lifetime, so setup runs only while the
         // header has no parent. Adding a view that already has a parent throws
@@ -80,7 +83,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
             descriptionBinding.descriptionText.text = searchHelpText
             descriptionBinding.descriptionVisible = true
             headerBinding.searchLayout.setEndIconOnClickListener { performSearch() }
-            binding.content.resultsContainer.addView(descriptionBinding.root)
+            getCardHolder().addView(descriptionBinding.root)
 
             headerBinding.searchInput.setOnEditorActionListener { _, actionId, _ ->
                 if (actionId == EditorInfo.IME_ACTION_SEARCH) {
@@ -90,19 +93,19 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
                 false
             }
 
-            binding.headerContainer.addView(headerBinding.root, 0)
+            binding.headerLayout.addView(headerBinding.root, 0)
         }
     }
 
     private fun buildHeaderItem(): ListItemModel {
         return ListItemModel(
-            description = localize("finProf.searchHeader"),
-            subTitle = viewModel.subtitle ?: ""
+            localize("finProf.searchHeader"), viewModel.subtitle ?: "", false, false, 0, null, null, null, null, 0, 0,
+            null, null, null, null, false, false, null, 262140, null
         )
     }
 
     private fun onLoadStateChanged(loadState: LoadState) {
-        binding.loadState = loadState
+        binding.setViewModel(loadState)
         handleLoadingState(
             loadState,
             "Financial Professional Search Start",
@@ -118,7 +121,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
             noResultFound.message = noResultsText
             noResultFound.title = tryAgainText
 
-            binding.content.resultsContainer.apply {
+            getCardHolder().apply {
                 removeAllViews()
                 addView(noResultFound.root)
             }
@@ -215,23 +218,23 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
     private fun searchFor(term: String) {
         // Loading is set first so it shows until onSearchResult sets Done or Error.
         viewModel.loadState.value = LoadState.Loading
-        viewModel.setSearchTerm(term)
-        val resultCardLiveData = viewModel.findProfessionalLiveData
+        viewModel.searchTerm = term
+        val resultCardLiveData = viewModel.findProfessionalLiveData()
         AnalyticsTracker.instance.tagScreen("Financial Professional Search Start")
         resultCardLiveData.observe(viewLifecycleOwner) { onSearchResult(it) }
     }
 
-    private fun onSearchResult(result: Result) {
+    private fun onSearchResult(result: Result<List<QuaveTixCard>>) {
         // Every result clears the container, so the description or earlier cards go before new
         // cards or the no-results card are added.
-        binding.content.resultsContainer.removeAllViews()
+        getCardHolder().removeAllViews()
         if (result is Success) {
             AnalyticsTracker.instance.tagScreen("Financial Professional Search Results")
             viewModel.loadState.value = LoadState.Done
-            val cardList = result.data as List<QuaveTixCard>
+            val cardList = result.data
             val finProfList = cardList.map {
                 QuaveTixCardSection(
-                    data = it
+                    it
                 )
             }
 
@@ -270,7 +273,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
     override fun onViewReady() {
         // The location lookup runs only before any search is done, so no location search starts
         // over an earlier one.
-        if (!viewModel.isSearchDone()) {
+        if (!viewModel.searchDone) {
             checkLocationPermission()
         }
 
@@ -296,7 +299,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
     fun onLocationFound(location: Location) {
         // The lookup may yield no address or no postal code. Then no search starts, but updates
         // are still removed.
-        val geo = GeocoderHelper.findAddress(activity as Context, location)
+        val geo = GeocoderHelper.instance.findAddress(activity as Context, location)
         val postalCode = geo?.postalCode
         if (postalCode != null) {
             headerBinding.searchInput.setText(postalCode)

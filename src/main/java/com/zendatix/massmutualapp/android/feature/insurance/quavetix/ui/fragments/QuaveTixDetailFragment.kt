@@ -8,7 +8,7 @@ import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.databinding.QuaveTixDetailCardBinding
 import app.databinding.LoadingProfessionalCardBinding
-import domainmodels.FinancialProfessionalArgs
+import app.model.parcel.ParcelData
 import app.items.ListItemModel
 import com.google.android.gms.maps.GoogleMap
 import com.google.android.gms.maps.OnMapReadyCallback
@@ -23,10 +23,8 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
 
   private val viewModel by viewModels<QuaveTixDetailViewModel>()
 
-  private val binding by lazy {
-    QuaveTixDetailCardBinding.inflate(layoutInflater).apply {
-      action = viewModel
-    }
+  private val detailBinding by lazy {
+    QuaveTixDetailCardBinding.inflate(layoutInflater)
   }
 
   private val cardBinding by lazy {
@@ -35,25 +33,24 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
   private var googleMap: GoogleMap? = null
 
   /**
-   * A missing or non-FinancialProfessionalArgs "fin_pro_args" argument throws on first access, not
+   * A missing or non-ParcelData "fin_pro_args" argument throws on first access, not
    * at creation.
    */
-  private val args by lazy { requireArguments().get("fin_pro_args") as FinancialProfessionalArgs }
+  private val args by lazy { requireArguments().get("fin_pro_args") as ParcelData }
 
   private fun onDetailChanged(it: LoadState) {
-    baseBinding.setLoadState(it)
+    binding.setViewModel(it)
     handleLoadingState(
-      loadState = it,
-      source = "Financial Professional Detailed View",
-      action = "Financial Professional Details"
+      loadingState = it,
+      screenSource = "Financial Professional Detailed View",
+      api = "Financial Professional Details"
     )
   }
 
   private fun buildHeaderState(): ListItemModel {
     return ListItemModel(
-      title = localize("finProf.yourFinProfTitle"),
-      subtitle = viewModel.subtitle ?: "",
-      trailingLabel = "Financial Professional Detailed View"
+      localize("finProf.yourFinProfTitle"), viewModel.subtitle ?: "", false, false, 0, null, null, null, null, 0, 0,
+      null, null, null, "Financial Professional Detailed View", false, false, null, 245756, null
     )
   }
 
@@ -80,27 +77,28 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
   private fun bindPresenter(pro : QuaveTixPresenter) {
     // Throws ClassCastException unless this fragment is hosted by MainActivity.
     val activity = activity as MainActivity
-    pro.bind(activity, googleMap, binding, baseBinding)
+    pro.bind(activity, googleMap, detailBinding, binding)
   }
 
   override fun onViewReady() {
     setScreenTitle(buildHeaderState())
     viewModel.loadState.observe(viewLifecycleOwner) { onDetailChanged(it) }
+    viewModel.detail.observe(viewLifecycleOwner) { bindPresenter(it) }
     val proVm = FinProDetailViewModel(args)
-    proVm.bind(binding)
+    proVm.bind(detailBinding)
     // Clearing first keeps repeated onViewReady calls from stacking duplicate views.
-    baseBinding.body.container.apply {
+    getCardHolder().apply {
       removeAllViews()
-      addView(binding.root)
+      addView(detailBinding.root)
     }
-    cardBinding.setViewModel(proVm)
+    cardBinding.setProfile(proVm)
     cardBinding.apply {
       // Without a photo URL, no image load is started for the photo view.
       proVm.photoUrl?.also {
         Glide.with(cardBinding.root).load(it).circleCrop()
-          .into(cardBinding.photo)
+          .into(cardBinding.finProPhoto)
       }
-      baseBinding.card.container.apply {
+      binding.navBinding.scrimmedLayout.apply {
         removeAllViews()
         addView(root)
       }
@@ -115,8 +113,8 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
   }
 
   /**
-   * Detail is observed only once the map exists, so bindPresenter never runs before googleMap is
-   * set.
+   * The detail is bound again once the map exists, so its marker is placed; without Play services
+   * the map never gets ready and the detail stays bound without it.
    */
   override fun onMapReady(map: GoogleMap) {
     googleMap = map

@@ -9,24 +9,25 @@ import app.util.localize
 
 class QuaveTixLicensesFragment : BaseFragment() {
 
-  private val binding by lazy {
+  private val licensesBinding by lazy {
     QuaveTixLicensesCardBinding.inflate(layoutInflater)
   }
 
   private fun buildHeaderState(): ListItemModel {
     return ListItemModel(
-      title = localize("finProf.licenseAndDisclosureTitle")
+      localize("finProf.licenseAndDisclosureTitle"), null, false, false, 0, null, null, null, null, 0, 0,
+      null, null, null, null, false, false, null, 262142, null
     )
   }
 
   override fun onViewReady() {
     setScreenTitle(buildHeaderState())
-    val container = baseBinding.body.container
+    val container = getCardHolder()
     container.removeAllViews()
     // Throws if "fp_license_text" is missing, null or not a String.
-    binding.setText(htmlToSpanned(requireArguments().get("fp_license_text") as String))
+    licensesBinding.setText(htmlToSpanned(requireArguments().get("fp_license_text") as String))
     // Lets links in the spanned HTML respond to taps; without this they show but do nothing.
-    binding.title.movementMethod = LinkMovementMethod.getInstance()
-    container.addView(binding.root)
+    licensesBinding.title.movementMethod = LinkMovementMethod.getInstance()
+    container.addView(licensesBinding.root)
   }
 }
