@@ -12,13 +12,12 @@ import androidx.lifecycle.viewModelScope
 import com.zendatix.massmutualapp.android.feature.insurance.autopay.datamodel.CustomerPaymentProfile
 import com.zendatix.massmutualapp.android.feature.insurance.onetimepayment.network.SubmitPaymentResponse
 
-import app.autopay.text.profileMasked
-import app.autopay.text.profileSummary
+import app.autopay.text.PaymentProfileTextKt.profileMasked
+import app.autopay.text.PaymentProfileTextKt.profileSummary
 import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
 import app.bank.payment.PaymentProfileFinder
 import app.insurance.livedata.LiveBillingRepository
-import app.insurance.livedata.LivePaymentProfilesRepository as PaymentProfileRepository
 import app.insurance.livedata.LivePaymentProfilesRepository
 import app.insurance.livedata.ValuesRepository
 import app.loan.repayment.LoanRepaymentModel
@@ -112,7 +111,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     val paymentProfileLiveData: MutableLiveData<PaymentProfileFinder> = LivePaymentProfilesRepository.getLiveData()
     val loanDetails: MutableLiveData<BillingSummary> = LiveBillingRepository.getOrCreateLiveData(agreementNumber)
 
-    var isAmountExceedsLimit = false
+    var isExceedsMaximum = false
 
     private lateinit var payOffAmount: BigDecimal
 
@@ -184,7 +183,7 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
 
     private fun isFixedAmountActive(): Boolean {
         // The payoff option is invalid when the payoff is above maximumAmount.
-        return customAmountRequest.value == false && !isAmountExceedsLimit
+        return customAmountRequest.value == false && !isExceedsMaximum
     }
 
     fun updateEnterAmount() {
@@ -272,11 +271,11 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         payOffAmount = loanDetails.value?.loanBalance ?: BigDecimal.ZERO
         // For example, a payoff of 1,250,000 exceeds 999,999.99. The payoff option is then invalid
         // and custom amounts are capped at 999,999.99.
-        isAmountExceedsLimit = payOffAmount > maximumAmount
+        isExceedsMaximum = payOffAmount > maximumAmount
         // The limit message needs the formatted agreement number, so it stays empty until this
         // point.
         paymentLimits.exceedsLimitError = format(paymentLimits.exceedsLimitErrorFormat, display).toString()
-        maximumCustomAmount = if (isAmountExceedsLimit) maximumAmount else payOffAmount
+        maximumCustomAmount = if (isExceedsMaximum) maximumAmount else payOffAmount
         // The summary is built only once. Later fetches refresh the repositories but do not
         // rebuild it.
         if (loanRepaymentModel.value == null) {
@@ -284,9 +283,9 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         }
     }
 
-    override fun onPaymentProfile(paymentProfile: CustomerPaymentProfile) {
-        bank.value = paymentProfile.profileSummary()
-        bankDisplayableConfirmation.value = paymentProfile.profileMasked()
+    override fun onPaymentProfileSelected(paymentProfile: CustomerPaymentProfile) {
+        bank.value = profileSummary(paymentProfile)
+        bankDisplayableConfirmation.value = profileMasked(paymentProfile)
         selectedBankId.postValue(paymentProfile.profileID)
     }
 
@@ -300,8 +299,8 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
             // Choosing an existing profile drops any new bank details, so the request carries only
             // the profile.
             newBank.value = null
-            bank.value = profile.profileSummary()
-            bankDisplayableConfirmation.value = profile.profileMasked()
+            bank.value = profileSummary(profile)
+            bankDisplayableConfirmation.value = profileMasked(profile)
             return true
         }
         return false
