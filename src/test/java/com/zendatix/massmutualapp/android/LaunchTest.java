@@ -1,0 +1,31 @@
+package com.zendatix.massmutualapp.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
+
+import support.AppDriver;
+
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+    private final AppDriver app = new AppDriver();
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    @Test
+    public void launcherShowsTheLoginForm() {
+        app.launch();
+        assertEquals(LoginActivity.class, app.current().getClass());
+        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
+        assertTrue(app.texts().toString(), app.showsText("Log in"));
+    }
+}
