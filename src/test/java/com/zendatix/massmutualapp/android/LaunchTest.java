@@ -9,6 +9,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
+import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
 import support.AppDriver;
 
@@ -27,5 +28,21 @@ public class LaunchTest {
         assertEquals(LoginActivity.class, app.current().getClass());
         app.waitFor("the login button", () -> app.visible(app.id("login_button")));
         assertTrue(app.texts().toString(), app.showsText("Log in"));
+    }
+
+    @Test
+    public void signInReachesTheMainScreen() {
+        app.launch();
+        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
+        app.signIn("jsmith", "Password1!");
+        app.waitFor("the terms", () -> app.follow() && app.showsText("Accept"));
+        app.clickText("Accept");
+        app.waitFor("the biometrics offer", () -> app.follow() && false || app.showsText("Not now"));
+        app.clickText("Not now");
+        app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
+        app.clickText("Get started");
+        app.waitFor("the main screen", () -> app.follow() && false || app.current() instanceof MainActivity);
+        System.out.println("MAIN " + app.texts());
+        app.screenshot("main");
     }
 }

@@ -66,6 +66,7 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         LoginActivityBinding.inflate(layoutInflater).apply {
             this.viewModel = this@LoginActivity.viewModel
             this.dataModel = FeatureFlags.INSTANCE
+            setActivity(this@LoginActivity)
         }
     }
 
