@@ -50,7 +50,7 @@ public final class CustomDialogFragment extends DialogFragment {
     }
 
     private void onPositiveClicked(View view) {
-        o();
+        dismiss();
     }
 
     public Map<Integer, View> dialogViews;

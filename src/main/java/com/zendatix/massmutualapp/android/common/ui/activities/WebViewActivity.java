@@ -200,22 +200,22 @@ public class WebViewActivity extends BottomSheetAlertActivity {
         ImageView iconButton;
         View.OnClickListener listener;
         // A caller's icon listener takes precedence. Without one, the icon closes the screen only
-        // when it is a back or close icon.
-        if (screenTitle.getIconClickListener() != null) {
-            iconButton = titleBinding.iconButton;
-            listener = screenTitle.getIconClickListener();
+        // when it shows an icon (the clear icon of a selected row, or the row's own).
+        if (screenTitle.getSecondaryClickListener() != null) {
+            iconButton = titleBinding.leadingIcon;
+            listener = screenTitle.getSecondaryClickListener();
         } else {
-            iconButton = titleBinding.iconButton;
+            iconButton = titleBinding.leadingIcon;
             listener = view -> {
-                if (screenTitle.isBackIcon() || screenTitle.isCloseIcon()) {
+                if (screenTitle.isSelected() || screenTitle.getIconRes() != -1) {
                     finish();
                 }
             };
         }
         iconButton.setOnClickListener(listener);
-        titleBinding.captionText.setOnClickListener(screenTitle.getActionClickListener());
-        titleBinding.closeButton.setOnClickListener(view -> finish());
-        FrameLayout titleContainer = getBinding().titleContainer;
+        titleBinding.captionText.setOnClickListener(screenTitle.getClickListener());
+        titleBinding.trailingIcon.setOnClickListener(view -> finish());
+        FrameLayout titleContainer = getBinding().progressContainer;
         // Replaces any title row added earlier, so repeated calls do not stack titles.
         titleContainer.removeAllViews();
         titleContainer.addView(titleBinding.getRoot());
