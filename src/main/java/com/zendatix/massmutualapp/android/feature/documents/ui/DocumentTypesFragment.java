@@ -27,7 +27,7 @@ public final class DocumentTypesFragment extends BaseFragment {
     private final Lazy<DocumentsViewModel> viewModel;
 
     public DocumentTypesFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         Lazy navController$delegate = LazyKt.lazy(new NavGraphLookup(this, R.id.documents_nav_graph));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreProvider(navController$delegate), new ViewModelFactoryProvider(null, navController$delegate));
     }

@@ -34,7 +34,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
     public Map<Integer, View> viewCache20;
 
     public NoDocumentsFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         viewCache20 = new LinkedHashMap();
         // Resolved only when the view model is first needed, so the graph entry is not looked up
         // while the fragment is constructed.
