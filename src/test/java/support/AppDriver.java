@@ -116,6 +116,27 @@ public final class AppDriver {
         idle();
     }
 
+    /** Waits until the condition holds, launching each activity the app starts meanwhile. */
+    public void followUntil(String what, BooleanSupplier condition) {
+        waitFor(what, () -> {
+            follow();
+            return condition.getAsBoolean();
+        });
+    }
+
+    /** From the launcher to the main screen: signs in, accepts the terms, declines biometrics, ends onboarding. */
+    public void signInToMain(String username, String password) {
+        launch();
+        signIn(username, password);
+        followUntil("the terms", () -> showsText("Accept"));
+        clickText("Accept");
+        followUntil("the biometrics offer", () -> showsText("Not now"));
+        clickText("Not now");
+        followUntil("the onboarding", () -> showsText("Get started"));
+        clickText("Get started");
+        followUntil("the main screen", () -> current.getClass().getSimpleName().equals("MainActivity"));
+    }
+
     public int id(String name) {
         Context context = ApplicationProvider.getApplicationContext();
         return context.getResources().getIdentifier(name, "id", context.getPackageName());

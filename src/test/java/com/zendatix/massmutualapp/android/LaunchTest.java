@@ -31,18 +31,11 @@ public class LaunchTest {
     }
 
     @Test
-    public void signInReachesTheMainScreen() {
-        app.launch();
-        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
-        app.signIn("jsmith", "Password1!");
-        app.waitFor("the terms", () -> app.follow() && app.showsText("Accept"));
-        app.clickText("Accept");
-        app.waitFor("the biometrics offer", () -> app.follow() && false || app.showsText("Not now"));
-        app.clickText("Not now");
-        app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
-        app.clickText("Get started");
-        app.waitFor("the main screen", () -> app.follow() && false || app.current() instanceof MainActivity);
-        System.out.println("MAIN " + app.texts());
-        app.screenshot("main");
+    public void signInReachesTheMainScreenWithThePolicies() {
+        app.signInToMain("jsmith", "Password1!");
+        assertEquals(MainActivity.class, app.current().getClass());
+        app.waitFor("the policies", () -> app.showsText("Whole Life 100"));
+        assertTrue(app.showsText("Documents"));
+        assertTrue(app.showsText("Settings"));
     }
 }
