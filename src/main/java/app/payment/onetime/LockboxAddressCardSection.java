@@ -35,7 +35,7 @@ public final class LockboxAddressCardSection implements BindableItem {
     private static final void onCopyAddressClicked(ViewDataBinding viewDataBinding, View view) {
         Intrinsics.checkNotNullParameter(viewDataBinding, "$binding");
         ClipboardManager clipboardManager = (ClipboardManager) view.getContext().getSystemService("clipboard");
-        ClipData newPlainText = ClipData.newPlainText("Address", ((PayByMailCardSectionBinding) viewDataBinding).addressText.getText());
+        ClipData newPlainText = ClipData.newPlainText("Address", ((PayByMailCardSectionBinding) viewDataBinding).fourthLine.getText());
         if (clipboardManager != null) {
             clipboardManager.setPrimaryClip(newPlainText);
         }
@@ -75,7 +75,7 @@ public final class LockboxAddressCardSection implements BindableItem {
         // ViewDataBinding.setVariable returns false when the layout has no variable with that id,
         // and this result is ignored.
         viewDataBinding.setVariable(17, new LockboxAddressPresenter(this.lockboxAddress));
-        payByMailCardSectionBinding.copyButton.setOnClickListener(view -> onCopyAddressClicked(viewDataBinding, view));
+        payByMailCardSectionBinding.thirdLine.setOnClickListener(view -> onCopyAddressClicked(viewDataBinding, view));
     }
 
     @Override
