@@ -36,5 +36,13 @@ class DividendEligibility(
 
     private val eligible: Boolean = response.dividend?.eligibility == true
 
+    val isEligible: Boolean get() = eligible
+
+    /** The withdrawal needs a signed form, which the customer finds on the website. */
+    val isWebOnly: Boolean = response.dividend?.formRequired == true
+
+    /** Nothing of the first dividend value can be withdrawn. */
+    fun isDividend1Unavailable(): Boolean = div1Amount.signum() <= 0
+
     fun canWithdraw(): Boolean = eligible
 }

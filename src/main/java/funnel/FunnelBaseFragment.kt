@@ -67,7 +67,7 @@ open class FunnelBaseFragment(
     private val isEditing get() = editIndex != null
 
     /** Back leaves the funnel for the screen it was opened from. */
-    open fun shouldPopBack(): Boolean = true
+    override fun shouldPopBack(): Boolean = true
 
     open fun findStepByIndex(index: Int): FunnelStep? = null
 
@@ -144,7 +144,7 @@ open class FunnelBaseFragment(
             step?.normalTitle()
         }
 
-    fun trackFunnelEvent(
+    @JvmOverloads fun trackFunnelEvent(
         funnelActionLabel: String? = "",
         stepLabel: String? = null,
         flowLabel: String? = null,
@@ -309,6 +309,22 @@ open class FunnelBaseFragment(
         editIndex = null
     }
 
+    /** How a funnel ended. */
+    enum class CompletionState {
+        Success,
+    }
+
+    /** Shows the funnel's result: the step after the current one, in place of the animator. */
+    fun showResult(state: CompletionState) {
+        getForwardStep()?.also { showStep(it, StepType.valueOf(state.name)) }
+    }
+
+    /** Shows the current step again when it has this id, else the step at index, if there is one. */
+    fun openStep(id: String, index: Int?) {
+        val step = currentStep?.takeIf { it.id == id } ?: index?.let { findStepByIndex(it) } ?: return
+        showStep(step, StepType.First, false)
+    }
+
     enum class StepType {
         Forward,
         Backward,
@@ -385,6 +401,7 @@ open class FunnelBaseFragment(
                 } ?: run {
                     next.isEnabled = true
                 }
+                next.setCompoundDrawablesWithIntrinsicBounds(0, 0, funnelStep.getIconRes() ?: 0, 0)
                 next.setOnClickListener { onStepButtonClicked(funnelStep, next, it) }
                 setupNextButton = true
             }

@@ -17,7 +17,7 @@ import app.util.localize
  * @param showToolbarBackButton the title row shows the close icon, which leaves the funnel
  * @param isCloseButtonEnabled the step has no cancel label (a result screen)
  * @param editTitle the button's event title while a step is edited (defaults to the title)
- * @param buttonText the button's text; null gives the plain continue text
+ * @param footnote the button's text; null gives the plain continue text
  * @param footnoteLink a link that goes with the step's text (no step has one yet)
  * @param resetsEditMode reaching this step ends an edit (the review a step was edited from)
  * @param isResult the step shows the outcome: no button, and the confirmation is tracked
@@ -32,7 +32,7 @@ abstract class FunnelStep(
     val showToolbarBackButton: Boolean = false,
     val isCloseButtonEnabled: Boolean = false,
     val editTitle: String? = null,
-    val buttonText: String? = null,
+    val footnote: String? = null,
     val footnoteLink: CharSequence? = null,
     val resetsEditMode: Boolean = false,
     val isResult: Boolean = false,
@@ -46,6 +46,15 @@ abstract class FunnelStep(
 
     /** Whether the step's button is enabled; null keeps it enabled. */
     open fun getVisibilityState(): LiveData<Boolean>? = null
+
+    /** Views shown below the step's own. */
+    open fun getFooterViews(): List<View>? = null
+
+    /** The icon at the end of the step's button. */
+    open fun getIconRes(): Int? = null
+
+    /** The request needs a signed form; a step that shows the form overrides this. */
+    open fun onFormRequired() {}
 
     /** Lines shown above the step. */
     open fun createFooterItems(): List<BindableItem> = emptyList()
@@ -86,7 +95,7 @@ abstract class FunnelStep(
 
     fun editTitle(): String? = if (isResult) null else editTitle ?: title
 
-    fun buttonText(): String = buttonText ?: localize("common.continue")
+    fun buttonText(): String = footnote ?: localize("common.continue")
 
     fun clickHandler(): View.OnClickListener = getClickListener() ?: View.OnClickListener { }
 
@@ -98,6 +107,7 @@ abstract class FunnelStep(
         LinearLayout(fragment.requireContext()).apply {
             orientation = LinearLayout.VERTICAL
             buildViews(fragment)?.forEach { addView(it) }
+            getFooterViews()?.forEach { addView(it) }
         }
 
     fun onShown() = onStart()

@@ -161,6 +161,11 @@ public final class ContactMethodViewModel {
     return this.isEmailSelected() ? hasValidEmail() : (isPhoneSelected() ? hasValidPhone() : false);
   }
 
+/** The contact fields kept by the caller, with the default error texts. */
+public ContactMethodViewModel(MutableLiveData<Boolean> contactType, MutableLiveData<String> email, MutableLiveData<String> phoneNumber) {
+	  this(contactType, email, phoneNumber, null, 8, null);
+  }
+
 public ContactMethodViewModel() {
 	  this(null, null, null, null, 15, null);
   }

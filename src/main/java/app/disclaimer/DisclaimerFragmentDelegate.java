@@ -50,6 +50,10 @@ extends FunnelStep {
     }
 
     // Default-argument form: bit 4 of the mask takes the CMS content from the view model.
+    public DisclaimerFragmentDelegate(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
+    }
+
     public DisclaimerFragmentDelegate(FunnelBaseFragment funnelBaseFragment, MelvaNixViewModel melvaNixViewModel, CmsContent cmsContent, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this(funnelBaseFragment, melvaNixViewModel, (mask & 4) != 0 ? melvaNixViewModel.getDefaultState() : cmsContent);
     }
@@ -62,7 +66,7 @@ extends FunnelStep {
     }
 
     private static final void onContinueClicked(DisclaimerFragmentDelegate disclaimerFragmentDelegate, View view) {
-        FunnelBaseFragment.goToNextStep(disclaimerFragmentDelegate.fragment, null, null, 3, null);
+        disclaimerFragmentDelegate.fragment.stepForward();
     }
 
     /**
@@ -70,7 +74,7 @@ extends FunnelStep {
      * never reaches it here.
      */
     public final void markScrolledToEnd() {
-        NestedScrollView nestedScrollView = this.fragment.getBinding().scrollView;
+        NestedScrollView nestedScrollView = this.fragment.getBinding().contentScroll;
         // canScrollVertically(1) is false once nothing more can scroll downward. disclaimerRead is
         // also what getContinueEnabled returns, and nothing here ever passes false.
         if (!nestedScrollView.canScrollVertically(1)) {
@@ -79,7 +83,7 @@ extends FunnelStep {
     }
 
     @Override
-    public List<View> createContentViews(FunnelBaseFragment funnelBaseFragment) {
+    public List<View> buildViews(FunnelBaseFragment funnelBaseFragment) {
         // A new wrapper is built on every call, so the CMS text is read again each time.
         DisclaimerViewModelWrapper disclaimerViewModelWrapper = new DisclaimerViewModelWrapper(this.viewModel);
         LayoutInflater layoutInflater = funnelBaseFragment.getLayoutInflater();
@@ -92,22 +96,22 @@ extends FunnelStep {
     }
 
     @Override
-    public View.OnClickListener getContinueClickListener() {
+    public View.OnClickListener getClickListener() {
         return view -> onContinueClicked(this, view);
     }
 
     @Override
-    public MutableLiveData<Boolean> getContinueEnabled() {
+    public MutableLiveData<Boolean> getVisibilityState() {
         return this.viewModel.getDisclaimerRead();
     }
 
     @Override
     public void onStart() {
-        this.fragment.getBinding().scrollView.setOnScrollChangeListener(this.scrollListener);
+        this.fragment.getBinding().contentScroll.setOnScrollChangeListener(this.scrollListener);
         // Runs on every start, so an eligible user sees the page tracked and the alert shown again
         // after each stop and start.
         if (this.viewModel.isEligible()) {
-            FunnelBaseFragment.trackPage(this.fragment, null, null, null, "Dividend Withdrawal Form Required - California Residents", null, null, 55, null);
+            this.fragment.trackFunnelEvent(null, null, null, "Dividend Withdrawal Form Required - California Residents");
             this.fragment.bottomSheetAlert(this.cms.getCaliforniaNoticeTitle(), this.cms.getCaliforniaNoticeMessage(), this.cms.getCaliforniaNoticeButton(), null);
         }
     }
@@ -115,6 +119,6 @@ extends FunnelStep {
     @Override
     public void onStop() {
         // Detached so the scroll view no longer calls this step once it has stopped.
-        this.fragment.getBinding().scrollView.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)null);
+        this.fragment.getBinding().contentScroll.setOnScrollChangeListener((NestedScrollView.OnScrollChangeListener)null);
     }
 }

@@ -329,6 +329,11 @@ public final class AccountFormViewModel {
 		return viewModel.matchesAccountNumber(number);
 	}
 
+	/** The account fields kept by the caller; the scan flag and the texts take their defaults. */
+	public AccountFormViewModel(MutableLiveData<Boolean> accountType, MutableLiveData<String> routingNumber, MutableLiveData<String> accountNumber, MutableLiveData<String> confirmNumber) {
+		this(accountType, routingNumber, accountNumber, confirmNumber, null, null, null, 112, null);
+	}
+
 	public AccountFormViewModel() {
 		// 127 sets all seven mask bits (1+2+4+8+16+32+64), so every argument takes its default.
 		this(null, null, null, null,null, null, null, 127, null);

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 
@@ -42,6 +42,10 @@ public final class ConfirmationStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.viewModel = viewModel;
+    }
+
+    public ConfirmationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public ConfirmationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {

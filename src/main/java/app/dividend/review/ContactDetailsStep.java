@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 import java.util.Map;
@@ -45,6 +45,10 @@ public final class ContactDetailsStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
+    }
+
+    public ContactDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public ContactDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {

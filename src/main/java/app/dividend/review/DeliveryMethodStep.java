@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -43,6 +43,10 @@ public final class DeliveryMethodStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
+    }
+
+    public DeliveryMethodStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public DeliveryMethodStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {

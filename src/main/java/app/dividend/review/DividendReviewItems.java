@@ -5,7 +5,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendValue;
 
-import app.cms.CmsContent;
+import cms.CmsContent;
 import app.melvanix.MelvaNixViewModel;
 import dividend.DividendEligibility;
 import app.items.CustomMaxAmountInputItem;

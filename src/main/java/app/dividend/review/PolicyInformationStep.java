@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 import java.util.Map;
@@ -48,6 +48,10 @@ public final class PolicyInformationStep extends FunnelStep {
         this.fragment = fragment;
         this.viewModel = viewModel;
         this.cms = cms;
+    }
+
+    public PolicyInformationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public PolicyInformationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 
@@ -42,6 +42,10 @@ public final class ReviewStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
+    }
+
+    public ReviewStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public ReviewStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 import java.util.Map;
@@ -53,6 +53,10 @@ public final class WithdrawalDetailsStep extends FunnelStep {
         this.cms = viewModel.getDefaultState();
     }
 
+    public WithdrawalDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
+    }
+
     public WithdrawalDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {
         this(fragment, viewModel, (mask & 4) != 0 ? viewModel.getDefaultState() : cms);
     }
@@ -77,7 +81,7 @@ public final class WithdrawalDetailsStep extends FunnelStep {
     public List<View> buildViews(@NonNull FunnelBaseFragment funnelBaseFragment) {
         Intrinsics.checkNotNullParameter(funnelBaseFragment, "funnelBaseFragment");
         DividendEligibility itemsModel =
-                (DividendEligibility)viewModel.getEligibilityModel().getValue();
+                (DividendEligibility)viewModel.getLiveEligibility().getValue();
         // Returns null, meaning no views, until the eligibility LiveData holds a value.
         return itemsModel == null ? null : CollectionsKt.listOf(DividendReviewBindingsKt.inflateReview(new DividendReviewItems(getViewModel().getDefaultState(), getViewModel(), itemsModel
         ), funnelBaseFragment, getViewModel()));

@@ -3,7 +3,7 @@ package app.funnel.ui
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import app.melvanix.MelvaNixViewModel
-import app.policy.cards.openWebLink
+import links.openUrl as openWebLink
 import cms.CmsContent
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
@@ -26,10 +26,10 @@ class FormRequiredStep(
   footnoteLink = null
 ) {
 
-  override fun createViews(funnelBaseFragment: FunnelBaseFragment): List<View> {
+  override fun buildViews(funnelBaseFragment: FunnelBaseFragment): List<View> {
     val policyListState = PolicyListState(viewModel)
     val layoutInflater = fragment.layoutInflater
-    return listOf(inflatePolicyList(policyListState, layoutInflater))
+    return listOf(PolicyListViewKt.createView(policyListState, layoutInflater))
   }
 
   override fun getFooterViews(): List<View>? = null
@@ -42,7 +42,7 @@ class FormRequiredStep(
   /**
    * The cast throws unless the clicked view's context is a MainActivity.
    */
-  override fun getActionListener(): View.OnClickListener = View.OnClickListener {
+  override fun getClickListener(): View.OnClickListener = View.OnClickListener {
     fragment.trackStepEvent(this, "Navigate to Web")
     openWebLink(it.context as MainActivity)
   }
@@ -52,5 +52,5 @@ class FormRequiredStep(
   /**
    * Step visibility follows viewModel.canContinue.
    */
-  override fun getVisibleLiveData(): MutableLiveData<Boolean> = viewModel.canContinue
+  override fun getVisibilityState(): MutableLiveData<Boolean> = viewModel.canContinue
 }

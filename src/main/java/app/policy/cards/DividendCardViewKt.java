@@ -140,6 +140,6 @@ public final class DividendCardViewKt {
         NavController findNavController = Navigation.findNavController(view);
         PolicyViewModel policyViewModel = dividendsCardModel.getPolicyViewModel();
         // Navigates with null arguments when no policy view model is attached.
-        findNavController.navigate(R.id.action_policyDetailFragment_to_dividendDetailsFragment, policyViewModel == null ? null : policyViewModel.buildArguments());
+        findNavController.navigate(R.id.action_policyDetailFragment_to_dividendDetailsFragment, policyViewModel == null ? null : policyViewModel.createPolicyBundle());
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.policy;
 
-import app.cms.CmsContent;
+import cms.CmsContent;
 
 /**
  * Holds the CMS content that supplies the policy view's heading, question, answer and button

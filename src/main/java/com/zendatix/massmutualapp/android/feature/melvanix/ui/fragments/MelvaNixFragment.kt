@@ -6,7 +6,7 @@ import melvanix.api.melvaNixSubmit
 import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity
 import app.disclaimer.DisclaimerFragmentDelegate
-import dispatch.DividendModel
+import eligibility.DividendModel
 import funnel.AmountDialogArgs
 import funnel.FunnelBaseFragment
 import funnel.FunnelStep
@@ -29,7 +29,7 @@ import app.util.hideProgress as clearProgressDialog
 import app.util.localize
 import app.util.showProgress as showProgressDialog
 import app.melvanix.MelvaNixViewModel
-import weblink.WebLinkFooterStep
+import app.funnel.ui.FormRequiredStep
 
 class MelvaNixFragment :
     FunnelBaseFragment("Dividend Withdrawal", "Dividend Withdrawal", 5) {
@@ -43,8 +43,8 @@ class MelvaNixFragment :
     private fun createInitialStep(): FunnelStep? {
         // An eligibility model that is not loaded yet counts as not web-only, so the disclaimer
         // path is taken.
-        return if (viewModel.eligibilityModel.value?.isWebOnly == true) {
-            WebLinkFooterStep(this, viewModel)
+        return if (viewModel.liveEligibility.value?.isWebOnly == true) {
+            FormRequiredStep(this, viewModel)
         } else {
             DisclaimerFragmentDelegate(this, viewModel)
         }
@@ -64,7 +64,7 @@ class MelvaNixFragment :
     }
 
     private fun showRetryDialog() {
-        RoutingNumberSheet(this).show(parentFragmentManager, screenTag)
+        RoutingNumberSheet(this, null, null).show(parentFragmentManager, screenTag)
     }
 
     override fun requiresEditConfirmation(i: Int): Boolean {
@@ -76,7 +76,7 @@ class MelvaNixFragment :
     }
 
     // Submits the withdrawal off the main thread and routes the outcome.
-    override fun transactionCall() {
+    override fun onTransactionComplete() {
         // Runs in the view model's scope, so the submit is not cancelled when this fragment's view
         // is destroyed.
         viewModel.viewModelScope.launch {
@@ -97,12 +97,12 @@ class MelvaNixFragment :
         }
     }
 
-    override fun onErrorOccurred(msg: String?) {
+    override fun onRetry(msg: String?) {
         // A null message keeps the current routing number and resubmits it unchanged.
         if (msg != null) {
             viewModel.accountForm.routingNumber.value = msg
         }
-        transactionCall()
+        onTransactionComplete()
     }
 
     override fun createTransaction(): AmountDialogArgs? {
@@ -168,14 +168,14 @@ class MelvaNixFragment :
     }
 
     fun showGenericError(model: DividendModel) {
-        TitledActionSheet.create(
-            "common.title.SomethingWentWrong".localize,
+        TitledActionSheet(
+            "common.title.SomethingWentWrong".localize(),
             viewModel.defaultState.errorMessage,
-            "agreement.details.supportedOnlineCTA".localize,
+            "agreement.details.supportedOnlineCTA".localize(),
             {
                 // Throws ClassCastException if the hosting activity is not MainActivity.
                 openContactOptions(requireActivity() as MainActivity)
-            }).show(parentFragmentManager, screenTag)
+            }, false, null).show(parentFragmentManager, screenTag)
     }
 
     override fun createEditCancelTransaction(): AmountDialogArgs {
