@@ -40,7 +40,7 @@ extends FunnelStep {
      * comes from the view model's default state.
      */
     public DisclaimerFragmentDelegate(FunnelBaseFragment funnelBaseFragment, MelvaNixViewModel melvaNixViewModel, CmsContent cmsContent) {
-        super("Disclaimer", cmsContent.getDisclaimerTitle(), melvaNixViewModel.getSubtitle(), melvaNixViewModel.getPolicyName(), null, false, true, false, null, cmsContent.getDisclaimerButtonText(), null, false, false, 7600, null);
+        super("Disclaimer", cmsContent.getDisclaimerTitle(), melvaNixViewModel.getSubtitle(), melvaNixViewModel.getPolicyName(), null, false, true, false, null, cmsContent.getDisclaimerButtonText(), null, false, false);
         this.fragment = funnelBaseFragment;
         this.viewModel = melvaNixViewModel;
         this.cms = melvaNixViewModel.getDefaultState();
@@ -78,7 +78,7 @@ extends FunnelStep {
         // canScrollVertically(1) is false once nothing more can scroll downward. disclaimerRead is
         // also what getContinueEnabled returns, and nothing here ever passes false.
         if (!nestedScrollView.canScrollVertically(1)) {
-            this.viewModel.getDisclaimerRead().setValue(true);
+            this.viewModel.getTermsAccepted().setValue(true);
         }
     }
 
@@ -92,7 +92,7 @@ extends FunnelStep {
 
     @Override
     public List<BindableItem> createFooterItems() {
-        return CollectionsKt.listOf(new CharSequenceItem(TextAppearanceKt.applyStyle(this.cms.getDisclaimerFooter(), R.style.body_2_white), null, null, null, null, null, 62, null));
+        return CollectionsKt.listOf(new CharSequenceItem(TextAppearanceKt.withAppearance(this.cms.getDisclaimerFooter(), R.style.body_2_white), null, null, null, null, null, 62, null));
     }
 
     @Override
@@ -102,7 +102,7 @@ extends FunnelStep {
 
     @Override
     public MutableLiveData<Boolean> getVisibilityState() {
-        return this.viewModel.getDisclaimerRead();
+        return this.viewModel.getTermsAccepted();
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class DisclaimerViewModelWrapper {
             texts.add(TextFormatter.insertLink(text, this.blueLinkText()));
         }
         this.textItems = texts;
-        this.items = CollectionsKt.listOf(new BulletPointsAdapterItem(this.textItems, TextAppearanceKt.applyStyle(this.cms.getBulletsHeader(), R.style.body_1_bold), TextFormatter.insertLink(TextAppearanceKt.applyStyle(this.cms.getBulletsFooter(), R.style.body_1_bold), this.blueLinkText()), R.drawable.ic_grey_dot_16));
+        this.items = CollectionsKt.listOf(new BulletPointsAdapterItem(this.textItems, TextAppearanceKt.withAppearance(this.cms.getBulletsHeader(), R.style.body_1_bold), TextFormatter.insertLink(TextAppearanceKt.withAppearance(this.cms.getBulletsFooter(), R.style.body_1_bold), this.blueLinkText()), R.drawable.ic_grey_dot_16));
     }
 
     private final CharSequence blueLinkText() {

@@ -57,7 +57,7 @@ class MelvaNixViewModel(
      */
     private val eligibility: DividendEligibility = liveEligibility.value!!
 
-    private val ownershipFlags =
+    val ownershipFlags =
         DivorceOwnershipFlags(
             state.getLiveData("isDivorceDecree"),
             state.getLiveData("isIndividuallyOwned")

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
-import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
@@ -68,15 +68,15 @@ public final class DeliveryMethodViewsKt {
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         CmsContent cms = viewModel.getDefaultState();
-        UspsVsAchDeliveryBinding binding = UspsVsAchDeliveryBinding.inflateWithDefaults(LayoutInflater.from(fragment.getContext()));
+        UspsVsAchDeliveryBinding binding = UspsVsAchDeliveryBinding.inflate(LayoutInflater.from(fragment.getContext()));
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(LayoutInflater.from(fragment.context))");
-        binding.deliveryTitle.setText(cms.getDeliveryTitle());
+        binding.subtitleText.setText(cms.getDeliveryTitle());
         binding.secondaryButton.setText(cms.getUspsToggleText());
         binding.primaryButton.setText(cms.getDirectDepositToggleText());
         binding.headerText.setText(cms.getUspsTimeEstimate());
-        binding.achTimeEstimate.setText(cms.getAchTimeEstimate());
+        binding.titleText.setText(cms.getAchTimeEstimate());
 
-        LiveData<Boolean> deliverByMail = viewModel.getDeliverByMail();
+        MutableLiveData<Boolean> deliverByMail = viewModel.getDeliverByMail();
         MaterialButton materialButton = binding.secondaryButton;
         Intrinsics.checkNotNullExpressionValue(materialButton, "binding.uspsToggle");
         MaterialButton directDepositButton = binding.primaryButton;
@@ -88,7 +88,7 @@ public final class DeliveryMethodViewsKt {
         Boolean bool = (Boolean) viewModel.getDeliverByMail().getValue();
         AppCompatTextView appCompatTextView = binding.headerText;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView, "binding.uspsTimeEstimate");
-        AppCompatTextView appCompatTextView2 = binding.achTimeEstimate;
+        AppCompatTextView appCompatTextView2 = binding.titleText;
         Intrinsics.checkNotNullExpressionValue(appCompatTextView2, "binding.achTimeEstimate");
         updateToggleCaptions(bool, appCompatTextView, appCompatTextView2);
         // The logo shows for any non-null choice. The address lines show only for TRUE and the
@@ -96,28 +96,28 @@ public final class DeliveryMethodViewsKt {
         viewModel.getDeliverByMail().observe(fragment.getViewLifecycleOwner(), value -> {
             AppCompatTextView it = binding.headerText;
             Intrinsics.checkNotNullExpressionValue(it, "binding.uspsTimeEstimate");
-            AppCompatTextView achEstimate = binding.achTimeEstimate;
+            AppCompatTextView achEstimate = binding.titleText;
             Intrinsics.checkNotNullExpressionValue(achEstimate, "binding.achTimeEstimate");
             updateToggleCaptions(value, it, achEstimate);
 
             ImageView logoImage = binding.logoImage;
             Intrinsics.checkNotNullExpressionValue(logoImage, "binding.divider");
             ViewExtensionsKt.setVisible(logoImage, value != null);
-            RecyclerView addressLinesHolder = binding.addressLinesHolder;
+            RecyclerView addressLinesHolder = binding.itemList;
             Intrinsics.checkNotNullExpressionValue(addressLinesHolder, "binding.addressLinesHolder");
             ViewExtensionsKt.setVisible(addressLinesHolder, Intrinsics.areEqual(value, Boolean.TRUE));
 
-            LinearLayout achEntryLayout = binding.statusBadge.achEntryLayout;
+            LinearLayout achEntryLayout = binding.statusBadge.rowLayout;
             Intrinsics.checkNotNullExpressionValue(achEntryLayout, "binding.includedAch.achEntryLayout");
             ViewExtensionsKt.setVisible(achEntryLayout, Intrinsics.areEqual(value, Boolean.FALSE));
         });
 
-        RecyclerView recyclerView = binding.addressLinesHolder;
+        RecyclerView recyclerView = binding.itemList;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.addressLinesHolder");
         // The header lines go into the recycler that is visible only when delivery by mail is
         // TRUE.
         ViewExtensionsKt.bindList(recyclerView, $this$createView.getHeaderLines(), null);
-        RecyclerView addressLinesHolder2 = binding.addressLinesHolder;
+        RecyclerView addressLinesHolder2 = binding.itemList;
         Intrinsics.checkNotNullExpressionValue(addressLinesHolder2, "binding.addressLinesHolder");
         ViewExtensionsKt.setVisible(addressLinesHolder2, Intrinsics.areEqual(viewModel.getDeliverByMail().getValue(), Boolean.TRUE));
         ImageView imageView = binding.logoImage;
@@ -126,12 +126,12 @@ public final class DeliveryMethodViewsKt {
         FormContentBinding formContentBinding = binding.statusBadge;
         Intrinsics.checkNotNullExpressionValue(formContentBinding, "binding.includedAch");
         AccountFormBinder.bindView$default(formContentBinding, viewModel.getAccountForm(), fragment, R.id.action_melvaNixFragment_to_scanCheckFragment2, "Dividend Withdrawal Delivery Method - Scan Check", null, 32, null);
-        RecyclerView recyclerView2 = binding.statusBadge.extraLinesHolder;
+        RecyclerView recyclerView2 = binding.statusBadge.recyclerView;
         Intrinsics.checkNotNullExpressionValue(recyclerView2, "binding.includedAch.extraLinesHolder");
         // The content items fill the extra lines inside the account form, so they are seen only
         // while that form is visible, which happens on FALSE.
         ViewExtensionsKt.bindList(recyclerView2, $this$createView.getContentItems(), null);
-        LinearLayout linearLayout = binding.statusBadge.achEntryLayout;
+        LinearLayout linearLayout = binding.statusBadge.rowLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout, "binding.includedAch.achEntryLayout");
         ViewExtensionsKt.setVisible(linearLayout, Intrinsics.areEqual(viewModel.getDeliverByMail().getValue(), Boolean.FALSE));
         View root = binding.getRoot();

@@ -38,7 +38,7 @@ public final class SubmitViewFactory {
             }
         };
 
-        ViewExtensionsKt.bindListWithPaddedDivider(binding.contentHolder, items.getItems(), listener);
+        ViewExtensionsKt.bindListWithPaddedDivider(binding.recyclerView, items.getItems(), listener);
 
         View root = binding.getRoot();
         return root;

@@ -33,7 +33,7 @@ public final class MelvaNixJsonBuilder {
         json.put("bankAccountHolder", melvaNixViewModel.getCustomerName());
         json.put("routingNumber", melvaNixViewModel.getAccountForm().getRoutingNumber().getValue());
         json.put("bankAccountNumber", melvaNixViewModel.getAccountForm().getAccountNumber().getValue());
-        json.put("accountType", melvaNixViewModel.getAccountForm().getAccountType());
+        json.put("accountType", melvaNixViewModel.getAccountForm().getAccountTypeName());
         json.put("secCode", "WEB");
         return json;
     }

@@ -35,8 +35,7 @@ public final class ConfirmationStep extends FunnelStep {
                             final CmsContent cms) {
         super("Confirmation", cms.getConfirmationHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
                 null, false, true, true, null,
-                null, null, false, true, 3376,
-                null);
+                null, null, false, true);
         // These checks run after super, which has already dereferenced viewModel and cms.
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -57,7 +56,7 @@ public final class ConfirmationStep extends FunnelStep {
     public List<View> buildViews(@NonNull FunnelBaseFragment funnelBaseFragment) {
         Intrinsics.checkNotNullParameter(funnelBaseFragment, "funnelBaseFragment");
         // The submit view is built from viewModel alone.
-        return CollectionsKt.listOf(SubmitViewFactory.createSubmitView(new SubmitItems(viewModel, null, 2, null), funnelBaseFragment, viewModel));
+        return CollectionsKt.listOf(SubmitViewFactory.createSubmitView(new SubmitItems(viewModel, viewModel.getDefaultState()), funnelBaseFragment, viewModel));
     }
 
     @Override

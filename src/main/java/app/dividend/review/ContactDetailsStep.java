@@ -36,8 +36,7 @@ public final class ContactDetailsStep extends FunnelStep {
 
     public ContactDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms) {
         super("Contact Details", cms.getContactHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
-                4, false, false, false, null, null, null, false, false, 8160,
-                null);
+                4, false, false, false, null, null, null, false, false);
         // These checks run after super. A null viewModel or cms has already thrown a
         // NullPointerException while the super arguments were built.
         Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -77,7 +76,7 @@ public final class ContactDetailsStep extends FunnelStep {
     @NonNull
     @Override
     public MutableLiveData<Boolean> getVisibilityState() {
-        return viewModel.getContactFlags();
+        return viewModel.getContactValidity();
     }
 
     @Override
@@ -86,6 +85,6 @@ public final class ContactDetailsStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(event, "event");
         // Every event gets the same single parameter, the current contact method, whatever the
         // event name.
-        return MapsKt.mapOf(TuplesKt.to("Contact Method", viewModel.getContactForm().getContactMethod()));
+        return MapsKt.mapOf(TuplesKt.to("Contact Method", viewModel.getContactForm().getSelectedMethodName()));
     }
 }

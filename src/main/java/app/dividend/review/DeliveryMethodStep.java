@@ -36,8 +36,7 @@ public final class DeliveryMethodStep extends FunnelStep {
     public DeliveryMethodStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel,
                               CmsContent cms) {
         super("Delivery Method", cms.getDeliveryHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
-                3, false, false, false, null, null, null, false, false,
-                8160, null);
+                3, false, false, false, null, null, null, false, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
@@ -60,7 +59,7 @@ public final class DeliveryMethodStep extends FunnelStep {
      */
     private void showAgreementDialog() {
         MutableLiveData<Boolean> liveResult = new MutableLiveData<>();
-        JalraTecTermsSheet.Companion.newInstance(liveResult).show(fragment.getParentFragmentManager(), "agree");
+        JalraTecTermsSheet.Companion.create(liveResult).show(fragment.getParentFragmentManager(), "agree");
 
         DeliveryMethodStep step = this;
         liveResult.observe(fragment.getViewLifecycleOwner(), agreed -> {
@@ -95,7 +94,7 @@ public final class DeliveryMethodStep extends FunnelStep {
     @Override
     public void onStart() {
         // The account form is reloaded every time this step starts.
-        viewModel.getAccountForm().load();
+        viewModel.getAccountForm().resetTouched();
     }
 
     @Nullable
@@ -131,8 +130,8 @@ public final class DeliveryMethodStep extends FunnelStep {
         params.put("Delivery Method Type", this.deliveryMethodLabel());
         String scanCheck;
         if (viewModel.isDeliverByMailOff()) {
-            params.put("Bank Account Type", viewModel.getAccountForm().getAccountType());
-            MutableLiveData<Boolean> data = viewModel.getAccountForm().getScanCheck();
+            params.put("Bank Account Type", viewModel.getAccountForm().getAccountTypeName());
+            MutableLiveData<Boolean> data = viewModel.getAccountForm().getHasScanResult();
             scanCheck = YesNoLabelKt.toYesNoLabel(data);
         } else {
             scanCheck = "N/A";

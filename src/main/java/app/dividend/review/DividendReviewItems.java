@@ -8,7 +8,7 @@ import com.zendatix.massmutualapp.android.feature.melvanix.datamodel.DividendVal
 import cms.CmsContent;
 import app.melvanix.MelvaNixViewModel;
 import dividend.DividendEligibility;
-import app.items.CustomMaxAmountInputItem;
+import app.items.CustomMaxAmountInputAdapterItem;
 import app.items.CustomMaxAmountLiveData;
 import app.items.DividerLineItem;
 import app.items.FlexibleLineItem;
@@ -95,7 +95,7 @@ public final class DividendReviewItems {
                 CustomMaxAmountLiveData mCustomAmountViewModel = viewModel.createReviewArgs(accessIndex);
                 // The amount group id is taken by position, which gives each dividend's input a
                 // distinct view id.
-                CustomMaxAmountInputItem mCustomAmountItem = new CustomMaxAmountInputItem(configDollamount, maxHint, textInputHint, inputLabel, maxButtonText, mCustomAmountViewModel, amountGroupIds.get(accessIndex));
+                CustomMaxAmountInputAdapterItem mCustomAmountItem = new CustomMaxAmountInputAdapterItem(configDollamount, maxHint, textInputHint, inputLabel, maxButtonText, mCustomAmountViewModel, amountGroupIds.get(accessIndex));
                 // With several dividends, each one is wrapped in a selectable group so the user
                 // picks which to use. A single dividend is shown flat, with no selection flag.
                 if (list.size() > 1) {

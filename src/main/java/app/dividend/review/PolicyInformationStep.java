@@ -40,8 +40,7 @@ public final class PolicyInformationStep extends FunnelStep {
     public PolicyInformationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel,
                                  CmsContent cms) {
         super("Policy Information", cms.getPolicyInfoHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
-                2, false, false, false, null, null, null, false, false,
-                8160, null);
+                2, false, false, false, null, null, null, false, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
@@ -89,7 +88,7 @@ public final class PolicyInformationStep extends FunnelStep {
         PolicyInformationStep step = this;
         // LiveData delivers the current value to a new observer. A stored true therefore shows the
         // alert as soon as the step starts. A null answer does nothing.
-        viewModel.getOwnershipFlags().getDivorceDecree().observe(fragment.getViewLifecycleOwner(), answer -> {
+        viewModel.getOwnershipFlags().getIsDivorceDecree().observe(fragment.getViewLifecycleOwner(), answer -> {
             if (Intrinsics.areEqual(answer, true)) {
                 step.trackFormRequired(step.getDivorceDecreeParams());
                 step.fragment.bottomSheetAlert(step.cms.getFormId(),
@@ -99,7 +98,7 @@ public final class PolicyInformationStep extends FunnelStep {
         });
         // Only an explicit false triggers this alert, which uses the no-form link instead of the
         // form link. Null does nothing.
-        viewModel.getOwnershipFlags().getIndividuallyOwned().observe(fragment.getViewLifecycleOwner(), answer -> {
+        viewModel.getOwnershipFlags().getIsIndividuallyOwned().observe(fragment.getViewLifecycleOwner(), answer -> {
             if (Intrinsics.areEqual(answer, false)) {
                 step.trackFormRequired(step.getIndividuallyOwnedParams());
                 step.fragment.bottomSheetAlert(step.cms.getFormId(),
@@ -113,8 +112,8 @@ public final class PolicyInformationStep extends FunnelStep {
     public void onStop() {
         // Removes every observer on these two LiveData tied to this view lifecycle owner. Without
         // this, each onStart would add another observer and the alerts would repeat.
-        viewModel.getOwnershipFlags().getDivorceDecree().removeObservers(fragment.getViewLifecycleOwner());
-        viewModel.getOwnershipFlags().getIndividuallyOwned().removeObservers(fragment.getViewLifecycleOwner());
+        viewModel.getOwnershipFlags().getIsDivorceDecree().removeObservers(fragment.getViewLifecycleOwner());
+        viewModel.getOwnershipFlags().getIsIndividuallyOwned().removeObservers(fragment.getViewLifecycleOwner());
     }
 
     @Nullable
@@ -129,6 +128,6 @@ public final class PolicyInformationStep extends FunnelStep {
     @Nullable
     @Override
     public MutableLiveData<Boolean> getVisibilityState() {
-        return viewModel.getValidityFlag();
+        return viewModel.getValidity();
     }
 }

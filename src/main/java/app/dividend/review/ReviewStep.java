@@ -36,7 +36,7 @@ public final class ReviewStep extends FunnelStep {
         // This is the only step in the file that passes a footer, taken from cms.
         super("Review", cms.getReviewHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
                 5, false, false, false, null, cms.getReviewFooter(),
-                null, true, false, 5600, null);
+                null, true, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");

@@ -42,7 +42,7 @@ public final class WithdrawalDetailsStep extends FunnelStep {
                                  CmsContent cms) {
         super("Withdrawal Details", cms.getWithdrawalHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
                 1, false, false, false, null, null, null,
-                false, false, 8160, null);
+                false, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
@@ -68,7 +68,7 @@ public final class WithdrawalDetailsStep extends FunnelStep {
     private Map<String, String> buildDividendDetails(Boolean chosen, int index) {
         return (Map)(Intrinsics.areEqual(chosen, true) ? MapsKt.mapOf(
                 TuplesKt.to("Dividend Option Type", viewModel.getDividendDisplay(index)),
-                TuplesKt.to("Amount Type", viewModel.createReviewArgs(index).getAmountType())) : null);
+                TuplesKt.to("Amount Type", viewModel.createReviewArgs(index).getTypeLabel())) : null);
     }
 
     @NonNull

@@ -26,7 +26,7 @@ public final class PolicyListState {
         Intrinsics.checkNotNullParameter(melvaNixViewModel, "viewModel");
         // Only the styled text is passed. 62 is 0b111110, which leaves the other five constructor
         // arguments at their defaults.
-        this.items = CollectionsKt.listOf(new CharSequenceItem(TextAppearanceKt.applyTextAppearance(melvaNixViewModel.getDefaultState().getMessage(), R.style.body_1_black_extra2), null, null, null, null, null, 62, null));
+        this.items = CollectionsKt.listOf(new CharSequenceItem(TextAppearanceKt.withAppearance(melvaNixViewModel.getDefaultState().getMessage(), R.style.body_1_black_extra2), null, null, null, null, null, 62, null));
     }
 
     public final List<CharSequenceItem> getItems() {

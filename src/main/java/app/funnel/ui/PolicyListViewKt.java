@@ -20,8 +20,8 @@ public final class PolicyListViewKt {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardPlainRecyclerBinding binding = CardPlainRecyclerBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        RecyclerView recyclerView = binding.contentHolder;
-        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.contentHolder");
+        RecyclerView recyclerView = binding.recyclerView;
+        Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
         ViewExtensionsKt.bindList(recyclerView, policyListState.getItems(), null);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");

@@ -174,12 +174,12 @@ public final class DividendsCardModel {
                 if ((getAgreementValuesModel().hasAlirCoverage())) {
                     arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.AlirDividendEarned"), NumberFormatKt.formatCurrency(agreement.getAlirDividendEarned()), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
                 }
-                if (getAgreementValuesModel().hasCostOfTermInsurance()) {
+                if (getAgreementValuesModel().hasLisrCoverage()) {
                     BigDecimal costOfTermInsurance = agreement.getCostOfTermInsurance();
                     // A missing cost is passed as a null value rather than leaving the row out.
                     arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.CostOfTermInsurance"), costOfTermInsurance == null ? null : NumberFormatKt.formatDecimal(costOfTermInsurance), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
                 }
-                if (getAgreementValuesModel().hasSecondaryCostOfTermInsurance()) {
+                if (getAgreementValuesModel().hasSiprCoverage()) {
                     BigDecimal secondaryCost = agreement.getSecondaryCostOfTermInsurance();
                     arrayList.add(new FlexibleLineItem(TextFormatKt.localize("dividends.card.CostOfTermInsurance"), secondaryCost == null ? null : NumberFormatKt.formatDecimal(secondaryCost), null, null, 0, formattedAgreementNumber, null, 0, false, null, 988, null));
 

@@ -33,8 +33,8 @@ public final class PolicyViewsKt {
         binding.setButtonLabel($this$bindPolicyView.getContent().getButtonLabel());
         binding.setQuestion($this$bindPolicyView.getContent().getQuestion());
         binding.setHeading($this$bindPolicyView.getContent().getHeading());
-        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.isDivorceDecree(), binding.firstOptionButton, binding.secondOptionButton);
-        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.isIndividuallyOwned(), binding.thirdOptionButton, binding.fourthOptionButton);
+        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.getIsDivorceDecree(), binding.firstOptionButton, binding.secondOptionButton);
+        ToggleBindingKt.bindBooleanToggles(policyInfoLiveData.getIsIndividuallyOwned(), binding.thirdOptionButton, binding.fourthOptionButton);
         View root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
