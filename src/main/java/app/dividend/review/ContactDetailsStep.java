@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 import java.util.Map;
@@ -36,8 +36,7 @@ public final class ContactDetailsStep extends FunnelStep {
 
     public ContactDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms) {
         super("Contact Details", cms.getContactHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
-                4, false, false, false, null, null, null, false, false, 8160,
-                null);
+                4, false, false, false, null, null, null, false, false);
         // These checks run after super. A null viewModel or cms has already thrown a
         // NullPointerException while the super arguments were built.
         Intrinsics.checkNotNullParameter(fragment, "fragment");
@@ -45,6 +44,10 @@ public final class ContactDetailsStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
+    }
+
+    public ContactDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public ContactDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {
@@ -73,7 +76,7 @@ public final class ContactDetailsStep extends FunnelStep {
     @NonNull
     @Override
     public MutableLiveData<Boolean> getVisibilityState() {
-        return viewModel.getContactFlags();
+        return viewModel.getContactValidity();
     }
 
     @Override
@@ -82,6 +85,6 @@ public final class ContactDetailsStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(event, "event");
         // Every event gets the same single parameter, the current contact method, whatever the
         // event name.
-        return MapsKt.mapOf(TuplesKt.to("Contact Method", viewModel.getContactForm().getContactMethod()));
+        return MapsKt.mapOf(TuplesKt.to("Contact Method", viewModel.getContactForm().getSelectedMethodName()));
     }
 }
