@@ -67,7 +67,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     val updateErrorVisible: MediatorLiveData<Boolean>
     private val requestState = MutableLiveData(
         ApiError(
-            false
+            false, null, null
         )
     )
     private val selectedPolicy: MutableLiveData<BillingSummary> = MutableLiveData()
@@ -117,7 +117,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
             // _paperlessStatus as Done and leaves target untouched.
             val firstError = validationErrors[0] as ValidationError
             val message = firstError.getMessage()
-            requestState.postValue(ApiError(true, message))
+            requestState.postValue(ApiError(true, message, null))
             _paperlessStatus.postValue(LoadState.Done)
         } else {
             // Target is set to true only when the response carries no validation errors.
@@ -254,7 +254,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
 
     fun formatBillingTitle(billingModel: BillingSummary): String {
         val productType: String? = billingModel.getAgreement()?.getProductTypeName()
-        val planName: String? = billingModel.getAgreement()?.getPlanName()
+        val planName: String? = billingModel.getAgreement()?.getAgreementKeyPrimaryDisplay()
         // For example, "Term" and "1234" become "Term #1234". If one part is null only the other
         // is used, and if both are null the result is "".
         val parts = listOfNotNull(productType, planName)

@@ -25,7 +25,7 @@ fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View
     // Only the top margin changes. Example: a 1920 px tall screen gives a 640 px top margin.
     titleParams.setMargins(
         titleParams.leftMargin,
-        DisplayUtils.getScreenHeightPixels()/3,
+        DisplayUtils.instance.getScreenHeightPixels()/3,
         titleParams.rightMargin,
         titleParams.bottomMargin)
     binding.firstText.setLayoutParams(titleParams)

@@ -176,7 +176,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
     val bundleLive = MutableLiveData<Bundle>()
     val paperlessLoadingLive = MutableLiveData<ActionState>()
     val paperlessSuccessLive = MutableLiveData<Boolean>()
-    val snackbarLive = MutableLiveData(ApiError(false))
+    val snackbarLive = MutableLiveData(ApiError(false, null, null))
     val singleAgreementLive = MutableLiveData<Boolean>()
     var startDestination: Int = R.id.documentTypesFragment
         private set
@@ -231,7 +231,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
             if (result is Success) {
                 handlePaperlessResponse(result.data)
             } else {
-                snackbarLive.postValue(ApiError(true))
+                snackbarLive.postValue(ApiError(true, null, null))
                 paperlessLoadingLive.postValue(ActionState.Done)
             }
         }
@@ -245,7 +245,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         val errors = response.getValidationErrors()
         if (errors != null) {
             val message = errors[0].getMessage()
-            snackbarLive.postValue(ApiError(true, message))
+            snackbarLive.postValue(ApiError(true, message, null))
             documentsLoadingLive.postValue(ActionState.Done)
         } else {
             setDocumentTypeAndLoad(DocumentType.BillStatement)
