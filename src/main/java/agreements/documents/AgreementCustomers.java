@@ -42,7 +42,7 @@ public final class AgreementCustomers {
                 // The placeholder has role BENE and a designation carrying only the localized
                 // no-beneficiary message.
                 final ValuesCustomer obj = new ValuesCustomer("BENE", null, null, null, null, null, null, null, null, null, null,
-                        null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                        null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                         new BeneficiaryDesignation(null, null, LocalizationUtils.localize("document.pcs.noBeneRequestMessage"), null, null, null, null, null, null, null, null, null, 4091, null),
                         null, 100663294, null);
                 it.add(obj);

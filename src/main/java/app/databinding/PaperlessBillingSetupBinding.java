@@ -1,15 +1,18 @@
 package app.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.card.MaterialCardView;
+import com.zendatix.massmutualapp.android.R;
 import com.zendatix.massmutualapp.android.feature.documents.paperless.ui.PaperlessBillingSetupFragment;
 import paperless.PaperlessViewModel;
 
@@ -39,4 +42,12 @@ public abstract class PaperlessBillingSetupBinding extends ViewDataBinding {
         this.list = list1;
     }
 
+    public abstract void setFragment(PaperlessBillingSetupFragment fragment);
+
+    public abstract void setViewModel(PaperlessViewModel viewModel);
+
+    @NonNull
+    public static PaperlessBillingSetupBinding inflate(@NonNull LayoutInflater inflater) {
+        return (PaperlessBillingSetupBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_paperless_setup, null, false, DataBindingUtil.getDefaultComponent());
+    }
 }

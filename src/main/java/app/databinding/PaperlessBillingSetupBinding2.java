@@ -208,7 +208,7 @@ public class PaperlessBillingSetupBinding2 extends PaperlessBillingSetupBinding 
         // 0x14 = fragment (0x4) or invalidate (0x10). The error card needs the fragment only when
         // either of these changes.
         if ((dirtyFlags & 0x14L) != 0) {
-            this.serviceErrorBinding.setFragment(fragment);
+            this.serviceErrorBinding.setPresenter(fragment);
         }
         // The children run their pending bindings in this same pass, after the values above were
         // pushed to them.

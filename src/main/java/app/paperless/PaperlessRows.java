@@ -48,7 +48,7 @@ public final class PaperlessRows {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         CardRecyclerButtonBinding binding = CardRecyclerButtonBinding.inflate(inflater);
         Intrinsics.checkNotNullExpressionValue(binding, "inflate(inflater)");
-        // Only GoToItem clicks do anything. onClicked runs before navigation starts.
+        // Only GoToItem clicks do anything; they go to the item's destination.
         ItemClickListener listener = new ItemClickListener() {
             @Override
             public void onItemClick(View view, BindableItem clickedItem, int position) {
@@ -56,13 +56,13 @@ public final class PaperlessRows {
                 Intrinsics.checkNotNullParameter(clickedItem, "clickedItem");
                 if(clickedItem instanceof GoToItem) {
                     GoToItem goToItem = (GoToItem)clickedItem;
-                    goToItem.onClicked();
+                    goToItem.getViewId();
                     GoToNavigationKt.navigate(goToItem, view);
                 }
 
             }
         };
-        RecyclerView recyclerView = binding.recyclerContentHolder;
+        RecyclerView recyclerView = binding.listView;
         Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerContentHolder");
         ViewExtensionsKt.bindList(recyclerView, CollectionsKt.toList($this$createListView.getItems()), listener);
         View root = binding.getRoot();

@@ -40,7 +40,7 @@ public final class TurnOffSectionFactory {
         Intrinsics.checkNotNullParameter(viewModel, "$viewModel");
         // The message and the name string use the same isVariableSetup check as the button label,
         // so all three stay in step. The sheet is shown under the tag "turnOff".
-        MessageSheet.Companion.newInstance(entry.isVariableSetup() ? entry.getSetupContent().getTurnOffVariableBottomSheetMessage() : entry.getSetupContent().getTurnOffBottomSheetMessage(), entry.getSetupContent().getTurnOffBottomSheetButton(), it -> confirmTurnOff(entry, viewModel, it), entry.isVariableSetup() ? "Paperless Variable Product Documents - Disable T&C Bottom Sheet" : "Paperless Billing Turn Off Bottom Sheet").show(fragmentManager, "turnOff");
+        MessageSheet.Companion.create(entry.isVariableSetup() ? entry.getSetupContent().getTurnOffVariableBottomSheetMessage() : entry.getSetupContent().getTurnOffBottomSheetMessage(), entry.getSetupContent().getTurnOffBottomSheetButton(), it -> confirmTurnOff(entry, viewModel, it), entry.isVariableSetup() ? "Paperless Variable Product Documents - Disable T&C Bottom Sheet" : "Paperless Billing Turn Off Bottom Sheet").show(fragmentManager, "turnOff");
     }
 
     /**

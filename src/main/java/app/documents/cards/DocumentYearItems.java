@@ -35,15 +35,15 @@ public final class DocumentYearItems implements DocumentSource {
         ArrayList entries = new ArrayList();
         if (agreementDocuments != null) {
             Document firstContractDocument = null;
-            if (agreementDocuments.hasAnnualStatements()) {
+            if (agreementDocuments.getHasAnnualStatements()) {
                 // When isPremiumDue, the statement label replaces the annual statements label;
                 // both open the AnnualStatement type.
                 entries.add(new GoToItem(this.valuesModel.isPremiumDue() ? getDocumentTypes().getStatement() : getDocumentTypes().getAnnualStatements(), null, 0, 0, key, description, null, DocumentCardFactory.bundleForType(DocumentType.AnnualStatement), 0, null, null, 1870, null));
             }
-            if (agreementDocuments.hasBills()) {
+            if (agreementDocuments.getHasBills()) {
                 entries.add(new GoToItem(getDocumentTypes().getBillStatements(), null, 0, 0, key, description, null, DocumentCardFactory.bundleForType(DocumentType.BillStatement), 0, null, null, 1870, null));
             }
-            if (agreementDocuments.hasTax1099()) {
+            if (agreementDocuments.getHasTax1099()) {
                 entries.add(new GoToItem(getDocumentTypes().getTaxDocuments(), null, 0, 0, key, description, null, DocumentCardFactory.bundleForType(DocumentType.Tax), 0, null, null, 1870, null));
             }
             // The coverage summary and cash value quote rows depend only on policy values, not on
@@ -54,10 +54,10 @@ public final class DocumentYearItems implements DocumentSource {
             if (this.valuesModel.hasOutstandingLoan()) {
                 entries.add(new GoToItem(getDocumentTypes().getCashValueQuoteDocuments(), null, 0, 0, key, description, null, DocumentCardFactory.bundleForType(DocumentType.CashValueQuote), 0, null, null, 1870, null));
             }
-            if (agreementDocuments.hasPayNotice()) {
+            if (agreementDocuments.getHasPayNotice()) {
                 entries.add(new GoToItem(getDocumentTypes().getRecordOfPayment(), null, 0, 0, key, description, null, DocumentCardFactory.bundleForType(DocumentType.RecordOfPayment), 0, null, null, 1870, null));
             }
-            if (agreementDocuments.hasLoanConfirm()) {
+            if (agreementDocuments.getHasLoanConfirm()) {
                 entries.add(new GoToItem(getDocumentTypes().getLoanStatements(), null, 0, 0, key, description, null, DocumentCardFactory.bundleForType(DocumentType.LoanStatement), 0, null, null, 1870, null));
             }
             if (agreementDocuments.hasConfirm()) {
@@ -67,7 +67,7 @@ public final class DocumentYearItems implements DocumentSource {
                 // null list passes null.
                 entries.add(new GoToItem(confirmations, null, 0, 0, key, description, null, DocumentCardFactory.createBundle(DocumentType.TransactionConfirmation, confirmDocuments == null ? null : CollectionsKt.firstOrNull(confirmDocuments), reference), 0, null, null, 1870, null));
             }
-            if (agreementDocuments.hasContractPack()) {
+            if (agreementDocuments.getHasContractPack()) {
                 String contractPackage = getDocumentTypes().getContractPackage();
                 contractPackDocuments = agreementDocuments.getContractPackDocuments();
                 if (contractPackDocuments != null) {

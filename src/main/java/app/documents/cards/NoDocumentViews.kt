@@ -1,3 +1,5 @@
+@file:JvmName("NoDocumentViews")
+
 package app.documents.cards
 
 import android.text.method.LinkMovementMethod

@@ -102,7 +102,6 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
         this$0.dismiss();
     }
 
-    @Override
     public void clearViewCache() {
         this.viewCache.clear();
     }

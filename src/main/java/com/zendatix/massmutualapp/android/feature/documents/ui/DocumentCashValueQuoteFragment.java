@@ -30,7 +30,7 @@ public final class DocumentCashValueQuoteFragment extends BaseFragment {
     private final Lazy<DocumentsViewModel> viewModel;
 
     public DocumentCashValueQuoteFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         Lazy navController$delegate = LazyKt.lazy(new NavGraphLookup(this, R.id.documents_nav_graph));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreProvider(navController$delegate), new ViewModelFactoryProvider(null, navController$delegate));
     }
@@ -47,7 +47,7 @@ public final class DocumentCashValueQuoteFragment extends BaseFragment {
         if (agreement == null) {
             return;
         }
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         // The current quote is one row: the values as of the policy's last valuation.
         CashValueMonthly current = new CashValueMonthly(agreement.getAsOfDate(), agreement.getNetSurrenderAmount(),

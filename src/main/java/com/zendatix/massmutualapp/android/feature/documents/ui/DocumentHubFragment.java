@@ -33,7 +33,7 @@ public final class DocumentHubFragment extends BaseFragment {
     private final Lazy<DocumentsViewModel> viewModel;
 
     public DocumentHubFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         // The view model lives on the documents graph's entry, shared by all its screens.
         Lazy navController$delegate = LazyKt.lazy(new NavGraphLookup(this, R.id.documents_nav_graph));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreProvider(navController$delegate), new ViewModelFactoryProvider(null, navController$delegate));
@@ -47,7 +47,7 @@ public final class DocumentHubFragment extends BaseFragment {
     public void onViewReady() {
         getViewModel().resetSelection();
         setScreenTitle(getViewModel().buildHeader(false, "Insurance Document Hub View", false, -1, null, false));
-        getBinding().setLoadState(LoadState.Loading);
+        getBinding().setViewModel(LoadState.Loading);
         // The sections are built once the agreements have loaded.
         getViewModel().getLoadingLive().observe(getViewLifecycleOwner(), state -> {
             if (state == LoadState.Done) {
@@ -58,7 +58,7 @@ public final class DocumentHubFragment extends BaseFragment {
     }
 
     private final void showSections(List<DocumentHubItemList> sections) {
-        getBinding().setLoadState(LoadState.Done);
+        getBinding().setViewModel(LoadState.Done);
         if (sections.isEmpty()) {
             // No list to pick from: a single policy's start screen, or no documents at all. The
             // hub leaves the back stack so back does not land on an empty list.
@@ -68,7 +68,7 @@ public final class DocumentHubFragment extends BaseFragment {
                     new NavOptions.Builder().setPopUpTo(R.id.documentHubFragment, true).build());
             return;
         }
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         for (DocumentHubItemList section : sections) {
             cardHolder.addView(DocumentHubViewKt.inflateDocumentHub(section, getLayoutInflater(), getViewLifecycleOwner(), getViewModel()));
@@ -77,6 +77,6 @@ public final class DocumentHubFragment extends BaseFragment {
         for (FootnoteLineItem item : getViewModel().buildStatementItems()) {
             footnotes.add(new FootnoteLineItemBinder(item, null, 2, null));
         }
-        ViewExtensionsKt.bindList(getBinding().loadedContent.footnoteLines, footnotes, null);
+        ViewExtensionsKt.bindList(getBinding().footerBinding.listRecycler, footnotes, null);
     }
 }

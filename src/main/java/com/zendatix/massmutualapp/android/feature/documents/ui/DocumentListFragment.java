@@ -25,7 +25,7 @@ public final class DocumentListFragment extends BaseFragment {
     private final Lazy<DocumentsViewModel> viewModel;
 
     public DocumentListFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         Lazy navController$delegate = LazyKt.lazy(new NavGraphLookup(this, R.id.documents_nav_graph));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreProvider(navController$delegate), new ViewModelFactoryProvider(null, navController$delegate));
     }
@@ -42,7 +42,7 @@ public final class DocumentListFragment extends BaseFragment {
     }
 
     private final void showDocuments(DocumentListBuilder documents) {
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         if (documents != null) {
             cardHolder.addView(DocumentViews.createView(documents, getLayoutInflater(), getViewLifecycleOwner(), getViewModel()));

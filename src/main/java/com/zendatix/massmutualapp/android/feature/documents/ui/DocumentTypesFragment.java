@@ -27,7 +27,7 @@ public final class DocumentTypesFragment extends BaseFragment {
     private final Lazy<DocumentsViewModel> viewModel;
 
     public DocumentTypesFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         Lazy navController$delegate = LazyKt.lazy(new NavGraphLookup(this, R.id.documents_nav_graph));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreProvider(navController$delegate), new ViewModelFactoryProvider(null, navController$delegate));
     }
@@ -41,7 +41,7 @@ public final class DocumentTypesFragment extends BaseFragment {
         // Back from a type's screens, the header shows the policy again rather than that type.
         getViewModel().setDocumentType(null);
         setScreenTitle(getViewModel().buildHeader(true, "Insurance Document Hub Types View", true, R.id.documentHubFragment, null, false));
-        getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setLoadState(state));
+        getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setViewModel(state));
         getViewModel().getDocumentTypesArgsLive().observe(getViewLifecycleOwner(), items -> showTypes(items));
         getViewModel().getNoDocumentsLive().observe(getViewLifecycleOwner(), none -> {
             if (Boolean.TRUE.equals(none)) {
@@ -54,7 +54,7 @@ public final class DocumentTypesFragment extends BaseFragment {
     }
 
     private final void showTypes(DocumentYearItems items) {
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         if (items != null) {
             cardHolder.addView(DocumentCardFactory.createDocumentTypeView(items, getLayoutInflater(), getViewLifecycleOwner(), getViewModel()));

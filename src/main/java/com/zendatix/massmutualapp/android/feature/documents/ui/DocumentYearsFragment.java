@@ -31,7 +31,7 @@ public final class DocumentYearsFragment extends BaseFragment {
     private final Lazy<DocumentsViewModel> viewModel;
 
     public DocumentYearsFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         Lazy navController$delegate = LazyKt.lazy(new NavGraphLookup(this, R.id.documents_nav_graph));
         viewModel = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(DocumentsViewModel.class), new ViewModelStoreProvider(navController$delegate), new ViewModelFactoryProvider(null, navController$delegate));
     }
@@ -47,12 +47,12 @@ public final class DocumentYearsFragment extends BaseFragment {
         if (Boolean.TRUE.equals(getViewModel().getFromPaperlessLive().getValue())) {
             getViewModel().reloadDeepLink();
         }
-        getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setLoadState(state));
+        getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setViewModel(state));
         getViewModel().getDocumentItemsLive().observe(getViewLifecycleOwner(), items -> showYears(items));
     }
 
     private final void showYears(List<DocumentSource> items) {
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         LayoutInflater inflater = getLayoutInflater();
         DocumentYearsProvider banner = getViewModel().getPaperlessBanner();

@@ -34,7 +34,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
     public Map<Integer, View> viewCache20;
 
     public NoDocumentsFragment() {
-        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false, 2, null);
+        super(TextFormatKt.localize("documentHub.pageTitle.landing"), false);
         viewCache20 = new LinkedHashMap();
         // Resolved only when the view model is first needed, so the graph entry is not looked up
         // while the fragment is constructed.
@@ -69,7 +69,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
         // banner first. isLite is not consulted here.
         if (!Intrinsics.areEqual(getViewModel().getHasInsurance().getValue(), Boolean.TRUE)) {
             if (!getViewModel().isPaperless()) {
-                LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+                LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
                 NoDocumentsCmsProvider noDocumentsCmsProvider = new NoDocumentsCmsProvider();
                 LayoutInflater layoutInflater = getLayoutInflater();
@@ -79,7 +79,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
             }
         }
         BannerManager.INSTANCE.showBanner("documents", this);
-        LinearLayout linearLayout2 = getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout2 = getBinding().footerBinding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.loadedContent.cardHolder");
         NoDocumentsCmsProvider noDocumentsCmsProvider2 = new NoDocumentsCmsProvider();
         LayoutInflater layoutInflater2 = getLayoutInflater();

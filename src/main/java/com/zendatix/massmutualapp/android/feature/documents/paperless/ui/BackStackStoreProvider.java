@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * Supplies the graph entry's ViewModelStore, so view models live as long as that graph stays on
  * the back stack.
  */
-public final class BackStackStoreProvider extends Lambda implements Function0<ViewModelStore> {
+public final class BackStackStoreProvider extends Lambda<ViewModelStore> implements Function0<ViewModelStore> {
     final Lazy<NavBackStackEntry> $navGraph$delegate;
 
     public BackStackStoreProvider(Lazy<NavBackStackEntry> lazy) {

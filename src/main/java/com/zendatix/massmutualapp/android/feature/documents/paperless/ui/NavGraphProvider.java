@@ -13,7 +13,7 @@ import androidx.navigation.fragment.NavHostFragment;
  * Looks up the back stack entry for the given nav graph id through the fragment's nav controller,
  * and only when it is invoked.
  */
-public final class NavGraphProvider extends Lambda implements Function0<NavBackStackEntry> {
+public final class NavGraphProvider extends Lambda<NavBackStackEntry> implements Function0<NavBackStackEntry> {
     final int $navGraphId;
     final Fragment $this_navGraphViewModels;
 

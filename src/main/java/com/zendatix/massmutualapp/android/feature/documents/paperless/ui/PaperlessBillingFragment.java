@@ -34,7 +34,7 @@ public final class PaperlessBillingFragment extends BaseFragment {
     private final Lazy viewModelLazy;
 
     public PaperlessBillingFragment() {
-        super(null, false, 3, null);
+        super();
         // The view model is shared across the paperless preferences navigation graph.
         Lazy<NavBackStackEntry> backStackEntry = LazyKt.lazy(new NavGraphProvider(this, R.id.paperless_preferences_nav_graph));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaperlessViewModel.class), new BackStackStoreProvider(backStackEntry), new ViewModelFactoryProvider(null, backStackEntry));
@@ -47,14 +47,14 @@ public final class PaperlessBillingFragment extends BaseFragment {
     @Override
     public void onViewReady() {
         setScreenTitle(new ListItemModel(TextFormatKt.localize("paperless.billsTitle"), null, false, false, 0, null, null, null, null, 0, 0, null, null, null, "Paperless Billing Screen", false, false, null, 245502, null));
-        getBinding().setLoadState(LoadState.Loading);
+        getBinding().setViewModel(LoadState.Loading);
         // The rows follow the billing list, which is loaded again whenever a paperless step ends.
         getViewModel().getBillingModels().observe(getViewLifecycleOwner(), models -> showPolicies(models));
     }
 
     private final void showPolicies(ArrayList<BillingSummary> models) {
-        getBinding().setLoadState(LoadState.Done);
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        getBinding().setViewModel(LoadState.Done);
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         LayoutInflater layoutInflater = getLayoutInflater();
         PaperlessItemList itemList = new PaperlessItemList(false, false, null, models, getViewModel());

@@ -45,7 +45,7 @@ public final class PaperlessBillingSetupFragment extends BaseFragment {
     private final Lazy presenterLazy = LazyKt.lazy(() -> new EmailEnrollmentPresenter(getViewModel()));
 
     public PaperlessBillingSetupFragment() {
-        super(null, false, 3, null);
+        super();
         Lazy<NavBackStackEntry> backStackEntry = LazyKt.lazy(new NavGraphProvider(this, R.id.paperless_preferences_nav_graph));
         this.viewModelLazy = FragmentViewModelLazyKt.createViewModelLazy(this, Reflection.getOrCreateKotlinClass(PaperlessViewModel.class), new BackStackStoreProvider(backStackEntry), new ViewModelFactoryProvider(null, backStackEntry));
     }
@@ -87,13 +87,13 @@ public final class PaperlessBillingSetupFragment extends BaseFragment {
         cardBinding.setPaperlessModel(getPresenter());
         cardBinding.setSetupModel(getViewModel());
         setupBinding.container.addView(cardBinding.getRoot());
-        getBinding().loadedContent.cardHolder.removeAllViews();
-        getBinding().loadedContent.cardHolder.addView(setupBinding.getRoot());
+        getBinding().footerBinding.contentLayout.removeAllViews();
+        getBinding().footerBinding.contentLayout.addView(setupBinding.getRoot());
         List<FootnoteLineItemBinder> footnotes = new ArrayList<>();
         for (FootnoteLineItem item : getPresenter().getItems()) {
             footnotes.add(new FootnoteLineItemBinder(item, null, 2, null));
         }
-        ViewExtensionsKt.bindList(getBinding().loadedContent.footnoteLines, footnotes, null);
+        ViewExtensionsKt.bindList(getBinding().footerBinding.listRecycler, footnotes, null);
     }
 
     /** The terms were accepted: enrol the selected policy with the e-mail entered. */

@@ -52,7 +52,7 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
      * screens of that graph left in the shared PaperlessViewModel.
      */
     public PaperlessConfirmationFragment() {
-        super(null, false, 3, null);
+        super();
         Lazy navGraphEntry = LazyKt.lazy(new PaperlessConfirmationFragment$NavGraphProvider(this,
                 com.zendatix.massmutualapp.android.R.id.paperless_preferences_nav_graph));
         PaperlessConfirmationFragment$ViewModelStoreProvider storeProvider = new PaperlessConfirmationFragment$ViewModelStoreProvider(navGraphEntry);
@@ -88,11 +88,11 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
             button.setEnabled(true);
             button.setOnClickListener(clicked -> finishFlow());
         }
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         // Clearing first leaves this confirmation card as the holder's only child.
         cardHolder.removeAllViews();
         cardHolder.addView(binding.getRoot());
-        playSuccessAnimation();
+        successAnimation();
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Back press does the same as the action button and the close icon. It runs finishFlow
         // rather than a plain pop.

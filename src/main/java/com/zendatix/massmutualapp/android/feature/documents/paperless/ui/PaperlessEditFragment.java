@@ -64,7 +64,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      * the confirmation screen uses. The step and emails written here are what that screen shows.
      */
     public PaperlessEditFragment() {
-        super(null, false, 3, null);
+        super();
         Lazy navGraphEntry = LazyKt.lazy(new PaperlessEditFragment$NavGraphProvider(this,
                 com.zendatix.massmutualapp.android.R.id.paperless_preferences_nav_graph));
         PaperlessEditFragment$ViewModelStoreProvider storeProvider = new PaperlessEditFragment$ViewModelStoreProvider(navGraphEntry);
@@ -110,7 +110,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         EditCardState editCardState = this.getItemAdapter();
         LayoutInflater layoutInflater = this.getLayoutInflater();
         View emailCard = EmailFieldBinder.inflateEmailField(editCardState, layoutInflater, this);
-        LinearLayout linearLayout = this.getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout = this.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater1 = this.getLayoutInflater();
         ViewBinder.attach(linearLayout, layoutInflater1, emailCard);
         // Observed with the view lifecycle, so the observer stops with the view.
@@ -153,7 +153,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         PaperlessViewModel viewModel = getViewModel();
         FragmentManager parentFragmentManager = getParentFragmentManager();
         View view = TurnOffSectionFactory.createView(variableSetupEntry, layoutInflater, this, viewModel, parentFragmentManager);
-        getBinding().loadedContent.cardHolder.addView(view);
+        getBinding().footerBinding.contentLayout.addView(view);
     }
 
     private final EditCardState getItemAdapter() {
@@ -169,9 +169,9 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
      * not stack a second card and turn-off section.
      */
     private final void onLoadStateChanged(LoadState state) {
-        getBinding().setLoadState(state);
+        getBinding().setViewModel(state);
         if (state == LoadState.Done) {
-            getBinding().loadedContent.cardHolder.removeAllViews();
+            getBinding().footerBinding.contentLayout.removeAllViews();
             renderCard();
             renderTurnOffSection();
             getViewModel().getErrorMessages().observe(getViewLifecycleOwner(), errors -> onErrors(errors));
@@ -284,13 +284,12 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         return (PaperlessViewModel) this.viewModelLazy.getValue();
     }
 
-    @Override
     public void onSaveClicked() {
         this.getViewModel().fetchData();
     }
 
     @Override
-    public void onModeSelected(String text) {
+    public void onRetry(String text) {
         PaperlessViewModel.PaperlessAction action = this.getViewModel().getAction();
         if (action == null) return;
         MutableLiveData<Boolean> target;

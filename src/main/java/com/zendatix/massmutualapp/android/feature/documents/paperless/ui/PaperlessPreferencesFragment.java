@@ -49,7 +49,7 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public PaperlessPreferencesFragment() {
-        super(null, false, 3, null);
+        super();
         // The view model is shared across the paperless preferences navigation graph.
         Lazy<NavBackStackEntry> backStackEntry = LazyKt.lazy(new BackStackEntryProducer(this, R.id.paperless_preferences_nav_graph));
         // The store and the factory come from the same lazy back stack entry. The nav graph is
@@ -83,10 +83,10 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
     }
 
     private static final void showPreferences(PaperlessPreferencesFragment paperlessPreferencesFragment, ArrayList arrayList) {
-        paperlessPreferencesFragment.getBinding().setLoadState(LoadState.Done);
+        paperlessPreferencesFragment.getBinding().setViewModel(LoadState.Done);
         // Clearing first makes each new emission replace the rows rather than add to them.
-        paperlessPreferencesFragment.getBinding().loadedContent.cardHolder.removeAllViews();
-        LinearLayout linearLayout = paperlessPreferencesFragment.getBinding().loadedContent.cardHolder;
+        paperlessPreferencesFragment.getBinding().footerBinding.contentLayout.removeAllViews();
+        LinearLayout linearLayout = paperlessPreferencesFragment.getBinding().footerBinding.contentLayout;
         LayoutInflater layoutInflater = paperlessPreferencesFragment.getLayoutInflater();
         // Rows are built from the view model's options and selection as they are at call time.
         PreferenceItems preferenceItems = new PreferenceItems(paperlessPreferencesFragment.getViewModel().hasBillingAutopay(), paperlessPreferencesFragment.getViewModel().isAgreementsReady());
@@ -100,7 +100,7 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
         // The load is requested before the Loading state and the observer are set up. Showing
         // results switches the state to Done.
         getViewModel().fetchPaperlessData();
-        getBinding().setLoadState(LoadState.Loading);
+        getBinding().setViewModel(LoadState.Loading);
         // The observer is bound to the view lifecycle, so it is dropped on onDestroyView and added
         // again with the next view.
         getViewModel().getBillingModels().observe(getViewLifecycleOwner(), list -> showPreferences(this, list));
@@ -121,7 +121,6 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
         return (PaperlessViewModel) this.viewModelLazy.getValue();
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         this.viewCache.clear();
     }

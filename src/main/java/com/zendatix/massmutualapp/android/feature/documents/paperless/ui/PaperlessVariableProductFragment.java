@@ -54,7 +54,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
     public PaperlessVariableProductFragment() {
-        super(null, false, 3, null);
+        super();
         // The view model is shared across the paperless preferences navigation graph.
         Lazy<NavBackStackEntry> backStackEntry = LazyKt.lazy(new BackStackEntryProducer(this, R.id.paperless_preferences_nav_graph));
         // The graph entry is resolved lazily, on first view model access, never in the
@@ -78,19 +78,19 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
         if (profile != null) {
             // The holder is cleared, then filled in order: options list first, agreement list
             // below it.
-            getBinding().loadedContent.cardHolder.removeAllViews();
-            LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+            getBinding().footerBinding.contentLayout.removeAllViews();
+            LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
             LayoutInflater layoutInflater = getLayoutInflater();
             // Comparing with TRUE treats a null enabled flag as disabled.
             PaperlessItemList paperlessItemList = new PaperlessItemList(true, Intrinsics.areEqual(profile.getOkToMarket(), Boolean.TRUE), profile.getMarketingEmail(), null, getViewModel(), 8, null);
             LayoutInflater layoutInflater2 = getLayoutInflater();
             ViewBinder.bind(linearLayout, layoutInflater, PaperlessRows.createListView(paperlessItemList, layoutInflater2));
-            LinearLayout linearLayout2 = getBinding().loadedContent.cardHolder;
+            LinearLayout linearLayout2 = getBinding().footerBinding.contentLayout;
             LayoutInflater layoutInflater3 = getLayoutInflater();
             LayoutInflater layoutInflater4 = getLayoutInflater();
             // The fragment itself is passed along with the agreement state.
             ViewBinder.bind(linearLayout2, layoutInflater3, AgreementListViewKt.createAgreementListView(agreementListState, layoutInflater4, this));
-            RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
+            RecyclerView recyclerView = getBinding().footerBinding.listRecycler;
             Iterable items = agreementListState.getItems();
             // The capacity is the item count when items is a Collection, otherwise 10. For
             // example, 3 agreements give 3.
@@ -112,7 +112,6 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
         return (PaperlessViewModel) this.viewModelLazy.getValue();
     }
 
-    @Override
     public void clearFindViewByIdCache() {
         this.viewCache.clear();
     }

@@ -71,7 +71,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     private final Lazy viewModel$delegate;
 
     public PaperlessVariableSetupFragment() {
-        super(null, false, 3, null);
+        super();
         Lazy<NavBackStackEntry> backStackEntry;
         // The entry is resolved lazily because the nav controller cannot be reached during
         // construction. The graph must be on the back stack when the view model is first read.
@@ -116,7 +116,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
         FragmentManager parentFragmentManager = getParentFragmentManager();
         Intrinsics.checkNotNullExpressionValue(parentFragmentManager, "parentFragmentManager");
         View cardView = TurnOffSectionFactory.createView(cardModel, layoutInflater, this, viewModel, parentFragmentManager);
-        getBinding().loadedContent.cardHolder.addView(cardView);
+        getBinding().footerBinding.contentLayout.addView(cardView);
     }
 
     private final VariableSetupEntry getCardModel() {
@@ -312,8 +312,8 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
             View createVariableSetupView = VariableSetupViewKt.createVariableSetupView(contentModel, layoutInflater, this);
             // Emptied first so a recreated view does not stack a second copy of the content.
-            getBinding().loadedContent.cardHolder.removeAllViews();
-            LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+            getBinding().footerBinding.contentLayout.removeAllViews();
+            LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
             Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
             LayoutInflater layoutInflater2 = getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
@@ -332,7 +332,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
                     addButton.setEnabled(true);
                 }
             }
-            RecyclerView recyclerView = getBinding().loadedContent.footnoteLines;
+            RecyclerView recyclerView = getBinding().footerBinding.listRecycler;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "mBinding.loadedContent.footnoteLines");
             Iterable<FootnoteLineItem> items = getContentModel().getItems();
             ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));

@@ -13,7 +13,7 @@ import kotlin.Lazy;
  * Supplies the view model factory. It uses the given promise when present and non-null, otherwise
  * the graph entry's default factory.
  */
-public final class ViewModelFactoryProvider extends Lambda implements Function0<ViewModelProvider.Factory> {
+public final class ViewModelFactoryProvider extends Lambda<ViewModelProvider.Factory> implements Function0<ViewModelProvider.Factory> {
     final Function0 $factoryPromise;
     final Lazy<NavBackStackEntry> $navGraph$delegate;
 
