@@ -119,7 +119,7 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
 
         if (isDirtyRange0) {
             // read item.isOn
-            itemIsOn = (item != null) ? item.getIsOn() : false;
+            itemIsOn = (item != null) ? item.isOn() : false;
             if((dirtyFlags & 0x3L) != 0) {
                 if(itemIsOn) {
                         dirtyFlags |= 0x8L;
@@ -151,11 +151,11 @@ public class StatusCardBinding extends PaperlessAdapterBinding {
                 }
             }
             // read item.subTitle
-            item32SubTitle = (item != null) ? item.getSubTitle() : null;
+            item32SubTitle = (item != null) ? item.getSubtitle() : null;
             // read item.label
             item32Label = (item != null) ? item.getLabel() : null;
             // read item.amount
-            item32Amount = (item != null) ? item.getAmount() : null;
+            item32Amount = (item != null) ? item.getStatusString() : null;
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
