@@ -49,8 +49,13 @@ public class DocumentsTest {
     private void signIn(String user) {
         app.launch();
         app.signIn(user, "Password1!");
-        app.waitFor("the main screen", () -> app.follow() || app.showsText("Documents"));
-        app.waitFor("the main screen", () -> app.showsText("Documents"));
+        app.waitFor("the terms", () -> app.follow() && false || app.showsText("Accept"));
+        app.clickText("Accept");
+        app.waitFor("the biometrics offer", () -> app.follow() && false || app.showsText("Not now"));
+        app.clickText("Not now");
+        app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
+        app.clickText("Get started");
+        app.waitFor("the main screen", () -> app.follow() && false || app.showsText("Documents"));
     }
 
     /** Signs in, opens the documents tab and the policy's document types. */
