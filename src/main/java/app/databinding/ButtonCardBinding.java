@@ -99,7 +99,7 @@ public class ButtonCardBinding extends AboutPolicyDetailsSectionBinding  {
         // Kept as a CharSequence, so the object from getDescriptionWithLink reaches the view
         // without conversion to String.
         java.lang.CharSequence PolicyDetailsDescriptionWithLink = null;
-        app.policy.cards.PolicyAboutCardCms policyDetails = policyDetails;
+        app.policy.cards.PolicyAboutCardCms policyDetails = this.policyDetails;
         java.lang.String PolicyDetailsButtonText = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

@@ -97,7 +97,7 @@ public class FlexCaptionBinding extends FlexCardBinding  {
         java.lang.String CardDataStartText = null;
         int CardDataEndTextVisibility = 0;
         java.lang.String CardDataEndText = null;
-        app.items.FlexibleLineItem cardData = cardData;
+        app.items.FlexibleLineItem cardData = this.cardData;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // With a null item both texts stay null. The start view is cleared and the end view is

@@ -94,7 +94,7 @@ public class ItemTextBinding extends LinearTextBinding  {
             this.dirtyFlags = 0;
         }
         java.lang.String TextDataStartText = null;
-        app.items.FlexibleLineItem textData = textData;
+        app.items.FlexibleLineItem textData = this.textData;
 
         if ((dirtyFlags & 0x3L) != 0) {
             // A null item writes null, so the view is cleared rather than keeping old text.

@@ -111,7 +111,7 @@ public class StatusFlexBinding extends FlexSectionBinding  {
         java.lang.String SectionDataEndText = null;
         int SectionDataEndTextVisibility = 0;
         int SectionDataSubtitleVisibility = 0;
-        app.items.FlexibleLineItem sectionData = sectionData;
+        app.items.FlexibleLineItem sectionData = this.sectionData;
 
         // Construction leaves 0x2, so the first pass runs even before setItem. setItem adds 0x1,
         // which is also inside the 0x3 mask.
