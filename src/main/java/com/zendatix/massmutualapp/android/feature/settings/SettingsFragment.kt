@@ -152,7 +152,7 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
         LogoutManager.logout((activity as BaseActivity), AuthenticationStatus.LogoutClicked)
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // Only request code 1 is handled here; any other code is ignored. Being granted either
         // fine or coarse location counts as granted.
         if (requestCode == 1) {

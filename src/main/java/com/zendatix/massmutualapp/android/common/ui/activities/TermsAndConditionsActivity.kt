@@ -34,7 +34,7 @@ class TermsAndConditionsActivity : BottomSheetAlertActivity() {
             ListItemModel(title ?: termsCms.title, null, false, false, 0, null, null, null, null, 0, 0, null,
                 null, null, null, false, false, null, 262142, null)
         )
-        binding.screenTitle.iconView.setOnClickListener { closeScreen() }
+        binding.screenTitle.leadingIcon.setOnClickListener { closeScreen() }
         binding.termsText.text = htmlToSpanned(terms)
         // Lets the links in the HTML-derived text be tapped.
         binding.termsText.movementMethod = LinkMovementMethod.getInstance()
