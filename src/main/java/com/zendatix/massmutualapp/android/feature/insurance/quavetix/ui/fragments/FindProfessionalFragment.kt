@@ -72,7 +72,7 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
 
     private val locationListener = EmptyLocationListener()
 
-    private val permissionChecker: PermissionsManager get() = getPermissionChecker()
+    private val permissionChecker: PermissionsManager @JvmName("locationPermissions") get() = getPermissionChecker()
 
     private fun setupViews() {
         // The bindings are lazy and kept for the fragment's lifetime, so setup runs only while the
