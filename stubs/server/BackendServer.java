@@ -39,7 +39,7 @@
  *   GET    /rest/advisorsapi/_api/vanity/{vanityId}                        advisor or agency detail
  *   POST   /rest/amcregister/api/settings/password                         change password
  *   PUT    /rest/amcregister/api/settings/username                         change username
- *   POST   /rest/leadsapi/v1/leads                                         create lead (create_lead_endpoint, chosen URL)
+ *   POST   /leads                                                          create lead (create_lead_endpoint, the app's default path)
  *
  * {cust} is any of the caller's ids: memberId, memberGUID or cpGUID. Bodies of the chosen URLs are
  * described in the class that answers them (Payments, Customers).
@@ -244,7 +244,7 @@ public final class BackendServer {
         route("GET", "/rest/advisorsapi/_api/vanity/" + KEY, advisors::vanity);
         route("POST", "/rest/amcregister/api/settings/password", accounts::changePassword);
         route("PUT", "/rest/amcregister/api/settings/username", accounts::changeUsername);
-        route("POST", "/rest/leadsapi/v1/leads", customers::createLead);
+        route("POST", "/leads", customers::createLead);
 
         http.createContext("/", this::serve);
     }

@@ -11,7 +11,7 @@
  *                                                          "members"?:[{"memberId","agreementKey","roleType","lostAddress"}]}
  *                                                         -> the eligibility response again, now with the new address,
  *                                                            or HTTP 200 {"validationErrors":[{"field","message"}]}
- * Create lead: POST /rest/leadsapi/v1/leads with the CreateLeadRequest body -> CreateLeadResponse.
+ * Create lead: POST /leads with the CreateLeadRequest body -> CreateLeadResponse.
  */
 package server;
 
@@ -312,7 +312,7 @@ final class Customers {
 
     // ---- leads and CMS ----
 
-    /** POST /rest/leadsapi/v1/leads (create_lead_endpoint) */
+    /** POST /leads (create_lead_endpoint) */
     BackendServer.Reply createLead(BackendServer.Call call) {
         JsonObject body = call.body();
         List<JsonObject> records = Json.objects(Json.a(body, "records"));

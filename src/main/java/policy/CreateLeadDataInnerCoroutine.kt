@@ -22,7 +22,7 @@ class CreateLeadDataInnerCoroutine(
               "Lead Integration",
               "Lead Created"
             )
-            (viewModel.createLeadResponse as MutableLiveData).postValue(createLeadResult.data)
+            viewModel.createLeadResponse.postValue(createLeadResult.data)
           } else {
             viewModel.createLeadInProgress.postValue(true)
             Log.d(
