@@ -125,7 +125,7 @@ public class ScrimmedCardBinding2 extends ScrimmedCardBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.ui.Refreshable cardData = cardData;
+        app.ui.Refreshable cardData = this.cardData;
         // 0x6 is the setter bit 0x2 plus the bit 0x4 from invalidateAll(). A null cardData is passed on as
         // null.
         if ((dirtyFlags & 0x6L) != 0) {
