@@ -90,7 +90,7 @@ public class TitleTextBinding2 extends TitleTextBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.CharSequence titleText = titleText;
+        java.lang.CharSequence titleText = this.titleText;
         // 0x3 covers the setter bit 0x1 and the bit 0x2 from invalidateAll(). A title never set is written as
         // null.
         if ((dirtyFlags & 0x3L) != 0) {
