@@ -29,21 +29,11 @@ public final class DateRangeValidator implements CalendarConstraints.DateValidat
     * sets maxDate to Long.MAX_VALUE. Mask 3 therefore accepts every non-negative date.
     */
    public DateRangeValidator(long minDate, long maxDate, int mask, DefaultConstructorMarker marker) {
-      long start = minDate;
-      if ((mask & 1) != 0) {
-         start = 0L;
-      }
-
-      if ((mask & 2) != 0) {
-         maxDate = Long.MAX_VALUE;
-      }
-
-      this(start, maxDate);
+      this((mask & 1) != 0 ? 0L : minDate, (mask & 2) != 0 ? Long.MAX_VALUE : maxDate);
    }
 
    // Nothing is written to the parcel, so a restored validator gets the default range.
    public DateRangeValidator(Parcel parcel) {
-      Intrinsics.checkNotNullParameter(parcel, "parcel");
       this(0L, 0L, 3, null);
    }
 

@@ -11,7 +11,7 @@ public final class PlanDetailFragment extends BaseFragment {
     public Map<Integer, View> viewsById = new LinkedHashMap();
 
     public PlanDetailFragment() {
-        super(null, false, 3, null);
+        super();
     }
 
     @Override
