@@ -22,14 +22,13 @@ public class AppLauncher {
     public void launch() {
         AppDriver app = new AppDriver();
         try {
-            app.launch();
             String user = System.getProperty("launcher.user");
             if (user != null && !user.isEmpty()) {
-                app.signIn(user, System.getProperty("launcher.password", ""));
-                app.waitFor("the next screen", app::follow);
-                while (app.follow()) {
-                    // the app may pass through several screens (terms, biometrics, onboarding)
-                }
+                // through terms, biometrics offer and onboarding to the main screen
+                app.signInToMain(user, System.getProperty("launcher.password", ""));
+                app.idle();
+            } else {
+                app.launch();
             }
             System.out.println("Screen: " + app.current().getClass().getSimpleName());
             for (String text : app.texts()) {
