@@ -783,7 +783,7 @@ public final class PolicyCashValues {
      */
     public final boolean hasNoPendingItems() {
         ValuesAgreement valuesAgreement = this.agreement;
-        Collection items = valuesAgreement == null ? null : valuesAgreement.getCoverages();
+        Collection items = valuesAgreement == null ? null : valuesAgreement.getFunds();
         // Because of short-circuit evaluation, isUnavailable is checked only when items are
         // present.
         if ((items == null || items.isEmpty() ? 1 : 0) == 0 && !isUnavailable()) {

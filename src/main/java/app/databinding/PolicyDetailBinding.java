@@ -288,7 +288,7 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
             this.professionalInfo.getRoot().setVisibility(paymentPolicyDetailsVisibility);
             this.professionalInfo.setViewModel(autoPaySummary);
             this.cardTitle.getRoot().setVisibility(insuranceIconVisibility);
-            this.cardTitle.setItem(paymentModel);
+            this.cardTitle.setItem(paymentModel == null ? null : paymentModel.getDateIcon());
             this.imageText.getRoot().setVisibility(multiplePaymentsVisibility);
             this.imageText.setItem(paymentModel);
             this.policyDetails.setItem(paymentModel);
