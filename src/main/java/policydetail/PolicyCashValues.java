@@ -694,6 +694,23 @@ public final class PolicyCashValues {
         return this.agreement;
     }
 
+    /** The agreement gives a current death benefit. */
+    public final boolean hasDeathBenefitValue() {
+        return this.agreement != null && this.agreement.getCurrentDeathBenefit() != null;
+    }
+
+    /** The agreement charges a cost of term insurance (above zero). */
+    public final boolean hasCostOfTermInsurance() {
+        BigDecimal cost = this.agreement == null ? null : this.agreement.getCostOfTermInsurance();
+        return cost != null && cost.compareTo(BigDecimal.ZERO) > 0;
+    }
+
+    /** The agreement charges a second cost of term insurance (above zero). */
+    public final boolean hasSecondaryCostOfTermInsurance() {
+        BigDecimal cost = this.agreement == null ? null : this.agreement.getSecondaryCostOfTermInsurance();
+        return cost != null && cost.compareTo(BigDecimal.ZERO) > 0;
+    }
+
     /**
      * True when the agreement has a coverage of type "ALIR".
      */

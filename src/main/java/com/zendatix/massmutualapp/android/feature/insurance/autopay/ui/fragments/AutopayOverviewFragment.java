@@ -49,7 +49,7 @@ public class AutopayOverviewFragment extends BaseFragment {
 
 
     public AutopayOverviewFragment(int autopayId) {
-        super(null, false, 3, null);
+        super(null, false);
         new LinkedHashMap<>();
         this.autopayId = autopayId;
         // The binding is inflated on first access, not in the constructor, because

@@ -40,7 +40,7 @@ public final class EditAutopayCompleteFragment extends BaseFragment
      * against policy_detail_navigation, each through its own lazy lookup.
      */
     public EditAutopayCompleteFragment() {
-        super(null, false, 3, null);
+        super(null, false);
         Lazy editNavLazy = LazyKt.lazy(new EditNavProvider(EditAutopayCompleteFragment.this, R.id.edit_autopay_navigation));
         EditStoreProvider editStoreProvider = new EditStoreProvider(editNavLazy);
         editAutopayViewModel$delegate = FragmentViewModelLazyKt.createViewModelLazy(EditAutopayCompleteFragment.this,

@@ -95,7 +95,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
      * must happen while the fragment is attached and both graphs are on the back stack.
      */
     public EditAutopayContactDetailsFragment() {
-        super(null, false, 3, null);
+        super(null, false);
         // View models are scoped to the navigation graphs' back stack entries
         Lazy<NavBackStackEntry> policyNavLazy = LazyKt.lazy(new Function0<NavBackStackEntry>() {
             @Override
