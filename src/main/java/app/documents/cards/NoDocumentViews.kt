@@ -23,19 +23,19 @@ fun NoDocumentsCmsProvider.inflateNoDocumentView(inflater: LayoutInflater): View
 
     // Push the title down by a third of the screen height
     val titleParams: LinearLayout.LayoutParams =
-        binding.firstText.getLayoutParams() as LinearLayout.LayoutParams
+        binding.secondText.getLayoutParams() as LinearLayout.LayoutParams
     // Only the top margin changes. Example: a 1920 px tall screen gives a 640 px top margin.
     titleParams.setMargins(
         titleParams.leftMargin,
         DisplayUtils.instance.getScreenHeightPixels()/3,
         titleParams.rightMargin,
         titleParams.bottomMargin)
-    binding.firstText.setLayoutParams(titleParams)
+    binding.secondText.setLayoutParams(titleParams)
 
-    binding.secondText.setText(
+    binding.firstText.setText(
         formatText(getNoDocumentsCms().noDocumentsContactUs, insuranceNumberSpan))
     // Without LinkMovementMethod, the link span in the message does not respond to taps.
-    binding.secondText.setMovementMethod(LinkMovementMethod.getInstance())
+    binding.firstText.setMovementMethod(LinkMovementMethod.getInstance())
 
     return binding.root
 }

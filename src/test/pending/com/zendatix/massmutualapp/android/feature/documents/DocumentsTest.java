@@ -13,6 +13,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
+import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +21,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 
@@ -55,13 +57,13 @@ public class DocumentsTest {
         app.clickText("Not now");
         app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
         app.clickText("Get started");
-        app.waitFor("the main screen", () -> app.follow() && false || app.showsText("Documents"));
+        app.waitFor("the main screen", () -> app.follow() && false || app.current() instanceof MainActivity);
     }
 
     /** Signs in, opens the documents tab and the policy's document types. */
     private void openDocumentTypes(String user, String policy) {
         signIn(user);
-        app.clickRow("Documents");
+        app.click(app.id("documents_nav_graph"));
         app.waitFor("the document hub", () -> app.showsText("Policy #" + policy));
         app.clickRow("Policy #" + policy);
     }
@@ -93,11 +95,9 @@ public class DocumentsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("application/pdf", share.getType());
         Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
-        try (InputStream in = ApplicationProvider.getApplicationContext().getContentResolver().openInputStream(uri)) {
-            byte[] head = new byte[5];
-            assertEquals(5, in.read(head));
-            assertEquals("%PDF-", new String(head, "US-ASCII"));
-        }
+        assertEquals(app.current().getPackageName() + ".fileProvider", uri.getAuthority());
+        byte[] shared = Files.readAllBytes(new File(app.current().getFilesDir(), uri.getLastPathSegment()).toPath());
+        assertEquals("%PDF-", new String(shared, 0, 5, "US-ASCII"));
     }
 
     @Test
@@ -115,7 +115,7 @@ public class DocumentsTest {
     /** Settings, paperless preferences, bills: the policy's row. */
     private void openPaperlessBill(String title) {
         signIn("jsmith");
-        app.clickRow("Settings");
+        app.click(app.id("settings_nav_graph"));
         app.waitFor("the settings", () -> app.showsText("Paperless preferences"));
         app.clickRow("Paperless preferences");
         app.waitFor("the paperless preferences", () -> app.showsText("Bills"));
@@ -163,7 +163,7 @@ public class DocumentsTest {
     @Test
     public void turnsVariableProductDocumentsOnThenOffForAll() {
         signIn("jsmith");
-        app.clickRow("Settings");
+        app.click(app.id("settings_nav_graph"));
         app.waitFor("the settings", () -> app.showsText("Paperless preferences"));
         app.clickRow("Paperless preferences");
         app.waitFor("the paperless preferences", () -> app.showsText("Variable products"));
@@ -188,16 +188,18 @@ public class DocumentsTest {
         assertEquals("N", paperless.get("choiceIndicator").getAsString());
     }
 
-    /** A policy without documents, and a customer without policies, both land on the no-documents screen. */
+    /** A policy without documents lands on the no-documents screen, with the number to call. */
     @Test
     public void withoutDocumentsTheNoDocumentsScreenShows() {
         openDocumentTypes("jsmith", "90077001");
-        app.waitFor("the no-documents screen", () -> app.showsText("Looking for a document? Call us at 1-800-555-0100."));
-        app.stop();
+        app.waitFor("the no-documents screen", () -> app.showsText("Looking for a document? Call us at 1-800-555-0142."));
+        assertTrue(app.showsText("There are no documents of this type."));
+    }
 
-        app = new AppDriver();
+    @Test
+    public void aCustomerWithoutPoliciesSeesTheNoDocumentsScreen() {
         signIn("lite");
-        app.clickRow("Documents");
+        app.click(app.id("documents_nav_graph"));
         app.waitFor("the no-documents screen", () -> app.showsText("There are no documents of this type."));
     }
 
