@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.ui.inputs.ViewExtensionsKt;
+import app.items.FootnoteLineItemBinder;
+import app.ui.pager.BindableItem;
 import app.util.ToastUtils;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
@@ -27,7 +29,7 @@ public final class AddressAssignFragment extends AddressChangeFragment {
         AgreementSectionModel model = new AgreementSectionModel(viewModel);
         LayoutInflater inflater = getLayoutInflater();
         showStepContent(AgreementSectionViewKt.createAgreementSectionView(model, inflater, viewModel, getViewLifecycleOwner()));
-        ViewExtensionsKt.bindList(getFootnoteLines(), CollectionsKt.listOf(model.getPhoneItem()), null);
+        ViewExtensionsKt.bindList(getFootnoteLines(), CollectionsKt.<BindableItem>listOf(new FootnoteLineItemBinder(model.getPhoneItem(), null, 2, null)), null);
         viewModel.getSubmitted().observe(getViewLifecycleOwner(), this::onSubmitted);
     }
 

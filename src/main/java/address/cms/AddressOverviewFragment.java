@@ -9,6 +9,8 @@ import addresschange.AddressEligibility;
 import app.agreements.AgreementCollection;
 import app.agreements.CustomerProfile;
 import app.ui.inputs.ViewExtensionsKt;
+import app.items.FootnoteLineItemBinder;
+import app.ui.pager.BindableItem;
 
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
@@ -50,6 +52,6 @@ public final class AddressOverviewFragment extends AddressChangeFragment {
         LayoutInflater inflater = getLayoutInflater();
         AddressSectionModel model = new AddressSectionModel(customer.getMemberId(), viewModel, agreements, eligibility, customer);
         showStepContent(AddressSectionViewKt.createAddressSectionView(model, inflater, viewModel));
-        ViewExtensionsKt.bindList(getFootnoteLines(), CollectionsKt.listOf(new PhoneNumberSection(viewModel.getStrings()).getPhoneNumberItem()), null);
+        ViewExtensionsKt.bindList(getFootnoteLines(), CollectionsKt.<BindableItem>listOf(new FootnoteLineItemBinder(new PhoneNumberSection(viewModel.getStrings()).getPhoneNumberItem(), null, 2, null)), null);
     }
 }

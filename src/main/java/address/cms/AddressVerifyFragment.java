@@ -6,6 +6,8 @@ import addresschange.AddressVerification;
 
 import app.items.FootnoteLineItem;
 import app.ui.inputs.ViewExtensionsKt;
+import app.items.FootnoteLineItemBinder;
+import app.ui.pager.BindableItem;
 import app.util.ToastUtils;
 
 import kotlin.collections.CollectionsKt;
@@ -35,7 +37,7 @@ public final class AddressVerifyFragment extends AddressChangeFragment {
         showStepContent(CtaSectionViewKt.createCtaView(new AddressItemsBuilder(getViewModel()), inflater, getViewModel()));
         String warning = verification.getWarningMessage();
         if (warning != null) {
-            ViewExtensionsKt.bindList(getFootnoteLines(), CollectionsKt.listOf(new FootnoteLineItem(warning, 0, false, 0, null, null, null, 126, null)), null);
+            ViewExtensionsKt.bindList(getFootnoteLines(), CollectionsKt.<BindableItem>listOf(new FootnoteLineItemBinder(new FootnoteLineItem(warning, 0, false, 0, null, null, null, 126, null), null, 2, null)), null);
         }
     }
 }
