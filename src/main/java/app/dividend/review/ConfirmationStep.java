@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 
@@ -35,13 +35,16 @@ public final class ConfirmationStep extends FunnelStep {
                             final CmsContent cms) {
         super("Confirmation", cms.getConfirmationHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
                 null, false, true, true, null,
-                null, null, false, true, 3376,
-                null);
+                null, null, false, true);
         // These checks run after super, which has already dereferenced viewModel and cms.
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.viewModel = viewModel;
+    }
+
+    public ConfirmationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public ConfirmationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {
@@ -53,7 +56,7 @@ public final class ConfirmationStep extends FunnelStep {
     public List<View> buildViews(@NonNull FunnelBaseFragment funnelBaseFragment) {
         Intrinsics.checkNotNullParameter(funnelBaseFragment, "funnelBaseFragment");
         // The submit view is built from viewModel alone.
-        return CollectionsKt.listOf(SubmitViewFactory.createSubmitView(new SubmitItems(viewModel, null, 2, null), funnelBaseFragment, viewModel));
+        return CollectionsKt.listOf(SubmitViewFactory.createSubmitView(new SubmitItems(viewModel, viewModel.getDefaultState()), funnelBaseFragment, viewModel));
     }
 
     @Override

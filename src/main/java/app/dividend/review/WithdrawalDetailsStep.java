@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class WithdrawalDetailsStep extends FunnelStep {
                                  CmsContent cms) {
         super("Withdrawal Details", cms.getWithdrawalHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
                 1, false, false, false, null, null, null,
-                false, false, 8160, null);
+                false, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
@@ -51,6 +51,10 @@ public final class WithdrawalDetailsStep extends FunnelStep {
         // The stored cms comes from viewModel.getDefaultState(), not from the argument. The
         // argument only supplies the header, so the form alerts use default-state content.
         this.cms = viewModel.getDefaultState();
+    }
+
+    public WithdrawalDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public WithdrawalDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {
@@ -64,7 +68,7 @@ public final class WithdrawalDetailsStep extends FunnelStep {
     private Map<String, String> buildDividendDetails(Boolean chosen, int index) {
         return (Map)(Intrinsics.areEqual(chosen, true) ? MapsKt.mapOf(
                 TuplesKt.to("Dividend Option Type", viewModel.getDividendDisplay(index)),
-                TuplesKt.to("Amount Type", viewModel.createReviewArgs(index).getAmountType())) : null);
+                TuplesKt.to("Amount Type", viewModel.createReviewArgs(index).getTypeLabel())) : null);
     }
 
     @NonNull
@@ -77,7 +81,7 @@ public final class WithdrawalDetailsStep extends FunnelStep {
     public List<View> buildViews(@NonNull FunnelBaseFragment funnelBaseFragment) {
         Intrinsics.checkNotNullParameter(funnelBaseFragment, "funnelBaseFragment");
         DividendEligibility itemsModel =
-                (DividendEligibility)viewModel.getEligibilityModel().getValue();
+                (DividendEligibility)viewModel.getLiveEligibility().getValue();
         // Returns null, meaning no views, until the eligibility LiveData holds a value.
         return itemsModel == null ? null : CollectionsKt.listOf(DividendReviewBindingsKt.inflateReview(new DividendReviewItems(getViewModel().getDefaultState(), getViewModel(), itemsModel
         ), funnelBaseFragment, getViewModel()));

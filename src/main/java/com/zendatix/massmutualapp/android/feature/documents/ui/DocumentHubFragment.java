@@ -77,6 +77,6 @@ public final class DocumentHubFragment extends BaseFragment {
         for (FootnoteLineItem item : getViewModel().buildStatementItems()) {
             footnotes.add(new FootnoteLineItemBinder(item, null, 2, null));
         }
-        ViewExtensionsKt.bindList(getBinding().footerBinding.detailsRecycler, footnotes, null);
+        ViewExtensionsKt.bindList(getBinding().footerBinding.listRecycler, footnotes, null);
     }
 }

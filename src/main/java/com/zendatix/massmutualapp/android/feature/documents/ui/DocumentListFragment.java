@@ -42,7 +42,7 @@ public final class DocumentListFragment extends BaseFragment {
     }
 
     private final void showDocuments(DocumentListBuilder documents) {
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         if (documents != null) {
             cardHolder.addView(DocumentViews.createView(documents, getLayoutInflater(), getViewLifecycleOwner(), getViewModel()));
