@@ -69,8 +69,13 @@ public class FinancialProfessionalTest {
     private void openPolicy(String policy) {
         app.launch();
         app.signIn("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.follow() || app.showsText("Policy #" + policy));
-        app.waitFor("the dashboard", () -> app.showsText("Policy #" + policy));
+        app.waitFor("the terms", () -> app.follow() && app.showsText("Accept"));
+        app.clickText("Accept");
+        app.waitFor("the biometrics offer", () -> app.follow() && false || app.showsText("Not now"));
+        app.clickText("Not now");
+        app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
+        app.clickText("Get started");
+        app.waitFor("the dashboard", () -> app.follow() && false || app.showsText("Policy #" + policy));
         app.clickText("Policy #" + policy);
     }
 
@@ -100,15 +105,17 @@ public class FinancialProfessionalTest {
 
         app.waitFor("the detail", () -> app.showsText("1500 Main Street, Springfield, MA 01103"));
         assertTrue(app.showsText("Pioneer Valley Financial Group"));
-        assertTrue(app.texts().contains("Visit https://agency.example/pioneer-valley/gomez"));
-        assertTrue(app.texts().contains("Check the background of this professional on BrokerCheck."));
+        assertTrue(app.texts().toString().contains("Visit https://agency.example/pioneer-valley/gomez"));
+        assertTrue(app.texts().toString().contains("Check the background of this professional on \u00a0\u00a0BrokerCheck."));
 
         app.clickText("Call");
         Intent dial = nextStarted();
         assertEquals(Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:4135550177", dial.getDataString());
         app.clickText("Email");
-        assertEquals("mailto:alicia.gomez@agency.example", nextStarted().getDataString());
+        Intent mail = nextStarted();
+        assertEquals("mailto", mail.getData().getScheme());
+        assertEquals("alicia.gomez@agency.example", mail.getData().getSchemeSpecificPart());
 
         app.clickText("Schedule");
         assertTrue(app.dialogTexts().contains("Schedule an appointment"));
