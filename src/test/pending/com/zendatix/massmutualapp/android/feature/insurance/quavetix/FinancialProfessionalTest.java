@@ -67,15 +67,8 @@ public class FinancialProfessionalTest {
     }
 
     private void openPolicy(String policy) {
-        app.launch();
-        app.signIn("jsmith", "Password1!");
-        app.waitFor("the terms", () -> app.follow() && app.showsText("Accept"));
-        app.clickText("Accept");
-        app.waitFor("the biometrics offer", () -> app.follow() && false || app.showsText("Not now"));
-        app.clickText("Not now");
-        app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
-        app.clickText("Get started");
-        app.waitFor("the dashboard", () -> app.follow() && false || app.showsText("Policy #" + policy));
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the dashboard", () -> app.showsText("Policy #" + policy));
         app.clickText("Policy #" + policy);
     }
 
