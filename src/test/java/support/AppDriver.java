@@ -15,9 +15,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.test.core.app.ApplicationProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -35,6 +38,7 @@ import server.BackendServer;
 public final class AppDriver {
     public final BackendServer server;
     private Activity current;
+    private final List<ActivityController<? extends Activity>> started = new ArrayList<>();
 
     public AppDriver() {
         server = BackendServer.start(0);
@@ -42,6 +46,11 @@ public final class AppDriver {
     }
 
     public void stop() {
+        for (ActivityController<? extends Activity> controller : started) {
+            end(controller);
+        }
+        // Values posted to the app's shared LiveData land now; one left pending would block its later posts.
+        idle();
         server.stop();
     }
 
@@ -57,7 +66,20 @@ public final class AppDriver {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            current = Robolectric.buildActivity(type, intent).setup().get();
+            // As on a device: the new activity covers the shown one, which stops; finished activities,
+            // and all of them when the intent clears the task, are destroyed (their observers go with them).
+            boolean clearTask = (intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0;
+            for (ActivityController<? extends Activity> controller : new ArrayList<>(started)) {
+                if (clearTask || controller.get().isFinishing()) {
+                    end(controller);
+                    started.remove(controller);
+                } else if (controller.get() == current) {
+                    controller.pause().stop();
+                }
+            }
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            current = controller.get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
@@ -265,6 +287,19 @@ public final class AppDriver {
             throw new AssertionError(e);
         }
         return file;
+    }
+
+    private static void end(ActivityController<? extends Activity> controller) {
+        Lifecycle.State state = ((LifecycleOwner) controller.get()).getLifecycle().getCurrentState();
+        if (state.isAtLeast(Lifecycle.State.RESUMED)) {
+            controller.pause();
+        }
+        if (state.isAtLeast(Lifecycle.State.STARTED)) {
+            controller.stop();
+        }
+        if (state != Lifecycle.State.DESTROYED) {
+            controller.destroy();
+        }
     }
 
     private static View findText(View view, String text) {
