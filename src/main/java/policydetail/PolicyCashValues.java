@@ -952,13 +952,6 @@ public final class PolicyCashValues {
     }
 
     /**
-     * True when the agreement holds a current death benefit.
-     */
-    public final boolean hasDeathBenefitValue() {
-        return this.agreement != null && this.agreement.getCurrentDeathBenefit() != null;
-    }
-
-    /**
      * True when the value type is neither "Level" nor "Variable".
      */
     public final boolean isNotLevelOrVariable() {
