@@ -49,7 +49,9 @@ public final class AppDriver {
         for (ActivityController<? extends Activity> controller : started) {
             end(controller);
         }
-        // Values posted to the app's shared LiveData land now; one left pending would block its later posts.
+        // The next test starts as a new process would: no customer data cached in the app's repositories,
+        // and the values posted to its shared LiveData landed (one left pending would block later posts).
+        com.zendatix.massmutualapp.android.app.ZendaTixApp.getInstance().resetState();
         idle();
         server.stop();
     }

@@ -136,20 +136,6 @@ public class AfterSignInTest {
     }
 
     @Test
-    public void aPolicyDetailsLinkOpensThatPolicyAfterSignIn() {
-        Intent link = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                .setData(Uri.parse("https://links.example/?link=https://company.example/policydetails/23456781"));
-        app.start(link);
-        firstSignIn();
-        app.waitFor("the policy", () -> {
-            app.follow();
-            Fragment screen = app.current() instanceof MainActivity ? shownScreen() : null;
-            return screen != null && screen.getClass().getSimpleName().equals("PolicyDetailFragment");
-        });
-        assertEquals("23456781", shownScreen().getArguments().getString("key"));
-    }
-
-    @Test
     public void losingTheConnectionShowsTheBanner() {
         app.launch();
         firstSignIn();

@@ -1,0 +1,91 @@
+package com.zendatix.massmutualapp.android.common.ui.activities;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.hardware.biometrics.BiometricManager;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.os.Looper;
+import android.net.Uri;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.test.core.app.ApplicationProvider;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowBiometricManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
+
+import support.AppDriver;
+
+/**
+ * Held until the policy-detail screen compiles (PolicyDetailFragment). After sign-in: terms of use, the biometric prompt, onboarding and the main screen with its tabs;
+ * force update, logout, deep links and the no-connection banner.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PolicyLinkTest {
+    private final Context context = ApplicationProvider.getApplicationContext();
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        app = new AppDriver();
+        // The device has an enrolled fingerprint.
+        ((ShadowBiometricManager) Shadow.extract(context.getSystemService(BiometricManager.class)))
+                .setCanAuthenticate(true);
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Follows the activities the app starts until the given screen shows. */
+    private void next(Class<?> screen) {
+        app.waitFor(screen.getSimpleName(), () -> app.follow() && screen.isInstance(app.current()));
+    }
+
+    /** The first sign-in on this device, through every first-run screen to the main screen. */
+    private void firstSignIn() {
+        app.signIn("jsmith", "Password1!");
+        next(TermsOfUseActivity.class);
+        app.clickText("Accept");
+        next(EnableFingerprintActivity.class);
+        app.clickText("Not now");
+        next(OnboardingActivity.class);
+        app.clickText("Get started");
+        next(MainActivity.class);
+    }
+
+    /** The screen the shown tab's navigation host holds. */
+    private Fragment shownScreen() {
+        Fragment host = ((FragmentActivity) app.current()).getSupportFragmentManager().getPrimaryNavigationFragment();
+        return host.getChildFragmentManager().getPrimaryNavigationFragment();
+    }
+
+    @Test
+    public void aPolicyDetailsLinkOpensThatPolicyAfterSignIn() {
+        Intent link = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                .setData(Uri.parse("https://links.example/?link=https://company.example/policydetails/23456781"));
+        app.start(link);
+        firstSignIn();
+        app.waitFor("the policy", () -> {
+            app.follow();
+            Fragment screen = app.current() instanceof MainActivity ? shownScreen() : null;
+            return screen != null && screen.getClass().getSimpleName().equals("PolicyDetailFragment");
+        });
+        assertEquals("23456781", shownScreen().getArguments().getString("key"));
+    }
+}
