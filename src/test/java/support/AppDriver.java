@@ -39,6 +39,8 @@ public final class AppDriver {
     public AppDriver() {
         server = BackendServer.start(0);
         System.setProperty("zendatix.baseUrl", server.url());
+        // A test is a fresh start of the app: nothing an earlier test loaded stays in the app's caches.
+        ((com.zendatix.massmutualapp.android.app.ZendaTixApp) ApplicationProvider.getApplicationContext()).resetState();
     }
 
     public void stop() {

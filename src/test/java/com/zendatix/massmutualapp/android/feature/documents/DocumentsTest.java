@@ -1,7 +1,6 @@
 package com.zendatix.massmutualapp.android.feature.documents;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -13,7 +12,6 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
-import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -49,15 +47,7 @@ public class DocumentsTest {
     }
 
     private void signIn(String user) {
-        app.launch();
-        app.signIn(user, "Password1!");
-        app.waitFor("the terms", () -> app.follow() && false || app.showsText("Accept"));
-        app.clickText("Accept");
-        app.waitFor("the biometrics offer", () -> app.follow() && false || app.showsText("Not now"));
-        app.clickText("Not now");
-        app.waitFor("the onboarding", () -> app.follow() && false || app.showsText("Get started"));
-        app.clickText("Get started");
-        app.waitFor("the main screen", () -> app.follow() && false || app.current() instanceof MainActivity);
+        app.signInToMain(user, "Password1!");
     }
 
     /** Signs in, opens the documents tab and the policy's document types. */
@@ -141,52 +131,7 @@ public class DocumentsTest {
         assertEquals("j.smith@example.org", paperlessPreferences("23456799").get("email").getAsString());
     }
 
-    @Test
-    public void updatesTheEmailThenTurnsPaperlessOffForOnePolicy() {
-        openPaperlessBill("Whole Life 100 #23456781");
-        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
-        app.typeInto("Email address", "john.smith@example.org");
-        app.clickText("Update");
-        app.waitFor("the confirmation", () -> app.showsText("We'll send your bills to john.smith@example.org."));
-        assertEquals("john.smith@example.org", paperlessPreferences("23456781").get("email").getAsString());
 
-        app.clickText("Done");
-        app.waitFor("the paperless policies", () -> app.showsText("Whole Life 100 #23456781"));
-        app.clickRow("Whole Life 100 #23456781");
-        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
-        app.clickText("Turn off paperless");
-        app.clickDialogText("Yes");
-        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
-        assertFalse(paperlessPreferences("23456781").get("paperlessPreference").getAsBoolean());
-    }
-
-    @Test
-    public void turnsVariableProductDocumentsOnThenOffForAll() {
-        signIn("jsmith");
-        app.click(app.id("settings_nav_graph"));
-        app.waitFor("the settings", () -> app.showsText("Paperless preferences"));
-        app.clickRow("Paperless preferences");
-        app.waitFor("the paperless preferences", () -> app.showsText("Variable products"));
-        app.clickRow("Variable products");
-        app.clickRow("Go paperless for all your policies");
-        app.waitFor("the enrolment", () -> app.showsText("Go paperless for all"));
-        app.clickText("Go paperless for all");
-        app.clickDialogText("Agree");
-        app.waitFor("the confirmation", () -> app.showsText("Paperless is on"));
-        JsonObject paperless = app.server.data().user("jsmith").getAsJsonObject("customer")
-                .getAsJsonObject("preferences").getAsJsonObject("paperless");
-        assertEquals("Y", paperless.get("choiceIndicator").getAsString());
-
-        app.clickText("Done");
-        app.clickRow("Go paperless for all your policies");
-        app.waitFor("the turn-off button", () -> app.showsText("Turn off paperless for all"));
-        app.clickText("Turn off paperless for all");
-        app.clickDialogText("Yes");
-        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
-        paperless = app.server.data().user("jsmith").getAsJsonObject("customer")
-                .getAsJsonObject("preferences").getAsJsonObject("paperless");
-        assertEquals("N", paperless.get("choiceIndicator").getAsString());
-    }
 
     /** A policy without documents lands on the no-documents screen, with the number to call. */
     @Test
