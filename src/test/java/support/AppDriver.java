@@ -35,10 +35,14 @@ import server.BackendServer;
 public final class AppDriver {
     public final BackendServer server;
     private Activity current;
+    private final java.util.Deque<Activity> started = new java.util.ArrayDeque<>();
 
     public AppDriver() {
         server = BackendServer.start(0);
         System.setProperty("zendatix.baseUrl", server.url());
+        // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
+        network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
+        idle();
     }
 
     public void stop() {
@@ -57,6 +61,9 @@ public final class AppDriver {
             @SuppressWarnings("unchecked")
             Class<? extends Activity> type =
                     (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            if (current != null) {
+                started.push(current);
+            }
             current = Robolectric.buildActivity(type, intent).setup().get();
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
@@ -197,6 +204,20 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The shown text view with the given text, or null. */
+    public TextView shownText(String text) {
+        return (TextView) findText(current.getWindow().getDecorView(), text);
+    }
+
+    /** Presses the back button on the current screen; when that closes it, the screen beneath is current. */
+    public void back() {
+        current.onBackPressed();
+        idle();
+        if (current.isFinishing() && !started.isEmpty()) {
+            current = started.pop();
+        }
     }
 
     public boolean showsText(String text) {

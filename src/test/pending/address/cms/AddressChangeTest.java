@@ -29,9 +29,7 @@ public class AddressChangeTest {
     }
 
     private void signIn() {
-        driver.launch();
-        driver.signIn("jsmith", "Password1!");
-        driver.waitFor("the main screen", () -> driver.follow() || driver.visible(driver.id("settings_nav_graph")));
+        driver.signInToMain("jsmith", "Password1!");
     }
 
     private JsonObject address() {

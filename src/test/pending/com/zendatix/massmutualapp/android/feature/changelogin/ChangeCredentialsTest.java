@@ -33,9 +33,7 @@ public class ChangeCredentialsTest {
 
     /** Signs in, opens the settings tab and taps the row of the account card. */
     private void openSettingsRow(String user, String password, String row) {
-        driver.launch();
-        driver.signIn(user, password);
-        driver.waitFor("the main screen", () -> driver.follow() || driver.visible(driver.id("settings_nav_graph")));
+        driver.signInToMain(user, password);
         driver.click(driver.id("settings_nav_graph"));
         driver.waitFor("the settings", () -> driver.showsText(row));
         driver.clickText(row);

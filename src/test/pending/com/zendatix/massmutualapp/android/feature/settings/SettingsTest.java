@@ -39,21 +39,21 @@ public class SettingsTest {
 
     @After
     public void tearDown() {
+        NetworkManager.shared.setPreferredServer("FIREBASE CONFIG");
+        FeatureFlags.INSTANCE.setSkipTermsEnabled(false);
         driver.stop();
     }
 
     private void openSettings() {
-        driver.launch();
-        driver.signIn("jsmith", "Password1!");
-        driver.waitFor("the main screen", () -> driver.follow() || driver.visible(driver.id("settings_nav_graph")));
+        driver.signInToMain("jsmith", "Password1!");
         driver.click(driver.id("settings_nav_graph"));
         driver.waitFor("the settings", () -> driver.showsText("Device settings"));
     }
 
     /** The switch of the row with this title. */
     private CompoundButton toggle(String title) {
-        View row = (View) driver.shownText(title).getParent();
-        return row.findViewById(driver.id("toggle_switch")) != null ? row.findViewById(driver.id("toggle_switch")) : find(row, CompoundButton.class);
+        View row = (View) driver.shownText(title).getParent().getParent();
+        return row.findViewById(driver.id("settings_switch"));
     }
 
     private static <T> T find(View view, Class<T> type) {
@@ -95,7 +95,7 @@ public class SettingsTest {
     @Test
     public void supportScreensShowTheirTextsCallAndOpenTheWebsite() {
         openSettings();
-        View info = ((View) driver.shownText("Sign in with biometrics").getParent()).findViewById(driver.id("icon_view"));
+        View info = ((View) driver.shownText("Sign in with biometrics").getParent()).findViewById(driver.id("fingerprint_disclosure_link"));
         info.performClick();
         driver.waitFor("the biometric info", () -> driver.showsText("About biometric sign-in"));
         driver.current().onBackPressed();
@@ -126,14 +126,15 @@ public class SettingsTest {
     public void developerPanelPicksTheServerAndSetsTheFlags() {
         driver.launch();
         driver.waitFor("the login form", () -> driver.visible(driver.id("login_button")));
-        driver.view(driver.id("form_layout")).performLongClick();
+        ((View) driver.view(driver.id("login_button")).getParent()).performLongClick();
         driver.idle();
-        driver.choose("Server", "QA");
+        android.widget.AutoCompleteTextView server = (android.widget.AutoCompleteTextView) driver.view(driver.id("server_edit"));
+        int qa = FeatureFlags.INSTANCE.getServers().indexOf("QA");
+        server.getOnItemClickListener().onItemClick(null, null, qa, qa);
+        assertEquals("QA", server.getText().toString());
         assertEquals("QA", NetworkManager.shared.getPreferredServer());
-        driver.clickText("Skip terms");
+        driver.click(driver.id("skip_term_choice"));
         assertTrue(FeatureFlags.INSTANCE.isSkipTermsEnabled());
-        NetworkManager.shared.setPreferredServer("FIREBASE CONFIG");
-        FeatureFlags.INSTANCE.setSkipTermsEnabled(false);
     }
 
     @Test
@@ -141,9 +142,12 @@ public class SettingsTest {
         openSettings();
         driver.clickText("API overrides");
         assertTrue(driver.follow());
-        driver.waitFor("the overrides", () -> driver.showsText("changePassword"));
+        androidx.recyclerview.widget.RecyclerView list = driver.find(androidx.recyclerview.widget.RecyclerView.class);
+        driver.waitFor("the overrides", () -> {
+            list.scrollBy(0, 300);
+            return driver.showsText("changePassword");
+        });
         find((View) driver.shownText("changePassword").getParent(), CompoundButton.class).performClick();
-        driver.current().finish();
         driver.back();
 
         driver.clickText("Change password");
