@@ -621,7 +621,7 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     /**
      * @return the action to take at that step
      */
-    fun getStatusItem(stepNumber: Int, short: Boolean): StatusItem? =
+    fun getStepAction(stepNumber: Int, short: Boolean): StatusItem? =
         (if (short) shortStepActions else stepActions)[stepNumber]
 
     fun getStepDialog(value: Int): ListItemModel? {

@@ -302,7 +302,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
 
                     }
 
-                    EditAutoPayViewModel.trackPaymentEventDefault(getViewModel(), "AutoPay Edit Submission", null, 2, null);
+                    getViewModel().trackPaymentEvent("AutoPay Edit Submission", null);
 
                     // This resets the settings flag, not the PAC flag.
                     getViewModel().getSettingsFlagLiveData().setValue(Boolean.FALSE);
