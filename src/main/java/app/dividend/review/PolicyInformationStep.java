@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 import java.util.Map;
@@ -40,14 +40,17 @@ public final class PolicyInformationStep extends FunnelStep {
     public PolicyInformationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel,
                                  CmsContent cms) {
         super("Policy Information", cms.getPolicyInfoHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
-                2, false, false, false, null, null, null, false, false,
-                8160, null);
+                2, false, false, false, null, null, null, false, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
         this.cms = cms;
+    }
+
+    public PolicyInformationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public PolicyInformationStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {
@@ -85,7 +88,7 @@ public final class PolicyInformationStep extends FunnelStep {
         PolicyInformationStep step = this;
         // LiveData delivers the current value to a new observer. A stored true therefore shows the
         // alert as soon as the step starts. A null answer does nothing.
-        viewModel.getOwnershipFlags().getDivorceDecree().observe(fragment.getViewLifecycleOwner(), answer -> {
+        viewModel.getOwnershipFlags().getIsDivorceDecree().observe(fragment.getViewLifecycleOwner(), answer -> {
             if (Intrinsics.areEqual(answer, true)) {
                 step.trackFormRequired(step.getDivorceDecreeParams());
                 step.fragment.bottomSheetAlert(step.cms.getFormId(),
@@ -95,7 +98,7 @@ public final class PolicyInformationStep extends FunnelStep {
         });
         // Only an explicit false triggers this alert, which uses the no-form link instead of the
         // form link. Null does nothing.
-        viewModel.getOwnershipFlags().getIndividuallyOwned().observe(fragment.getViewLifecycleOwner(), answer -> {
+        viewModel.getOwnershipFlags().getIsIndividuallyOwned().observe(fragment.getViewLifecycleOwner(), answer -> {
             if (Intrinsics.areEqual(answer, false)) {
                 step.trackFormRequired(step.getIndividuallyOwnedParams());
                 step.fragment.bottomSheetAlert(step.cms.getFormId(),
@@ -109,8 +112,8 @@ public final class PolicyInformationStep extends FunnelStep {
     public void onStop() {
         // Removes every observer on these two LiveData tied to this view lifecycle owner. Without
         // this, each onStart would add another observer and the alerts would repeat.
-        viewModel.getOwnershipFlags().getDivorceDecree().removeObservers(fragment.getViewLifecycleOwner());
-        viewModel.getOwnershipFlags().getIndividuallyOwned().removeObservers(fragment.getViewLifecycleOwner());
+        viewModel.getOwnershipFlags().getIsDivorceDecree().removeObservers(fragment.getViewLifecycleOwner());
+        viewModel.getOwnershipFlags().getIsIndividuallyOwned().removeObservers(fragment.getViewLifecycleOwner());
     }
 
     @Nullable
@@ -125,6 +128,6 @@ public final class PolicyInformationStep extends FunnelStep {
     @Nullable
     @Override
     public MutableLiveData<Boolean> getVisibilityState() {
-        return viewModel.getValidityFlag();
+        return viewModel.getValidity();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import funnel.FunnelBaseFragment;
 import funnel.FunnelStep;
 
-import content.CmsContent;
+import cms.CmsContent;
 
 import java.util.List;
 
@@ -36,12 +36,16 @@ public final class ReviewStep extends FunnelStep {
         // This is the only step in the file that passes a footer, taken from cms.
         super("Review", cms.getReviewHeader(), viewModel.getSubtitle(), viewModel.getPolicyName(),
                 5, false, false, false, null, cms.getReviewFooter(),
-                null, true, false, 5600, null);
+                null, true, false);
         Intrinsics.checkNotNullParameter(fragment, "fragment");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
+    }
+
+    public ReviewStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
+        this(fragment, viewModel, viewModel.getDefaultState());
     }
 
     public ReviewStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel, CmsContent cms, int mask, DefaultConstructorMarker marker) {

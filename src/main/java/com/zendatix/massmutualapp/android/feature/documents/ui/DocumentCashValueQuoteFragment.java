@@ -47,7 +47,7 @@ public final class DocumentCashValueQuoteFragment extends BaseFragment {
         if (agreement == null) {
             return;
         }
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         // The current quote is one row: the values as of the policy's last valuation.
         CashValueMonthly current = new CashValueMonthly(agreement.getAsOfDate(), agreement.getNetSurrenderAmount(),

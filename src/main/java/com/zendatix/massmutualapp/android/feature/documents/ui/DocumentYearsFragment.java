@@ -47,12 +47,12 @@ public final class DocumentYearsFragment extends BaseFragment {
         if (Boolean.TRUE.equals(getViewModel().getFromPaperlessLive().getValue())) {
             getViewModel().reloadDeepLink();
         }
-        getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setLoadState(state));
+        getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setViewModel(state));
         getViewModel().getDocumentItemsLive().observe(getViewLifecycleOwner(), items -> showYears(items));
     }
 
     private final void showYears(List<DocumentSource> items) {
-        LinearLayout cardHolder = getBinding().loadedContent.cardHolder;
+        LinearLayout cardHolder = getBinding().footerBinding.contentLayout;
         cardHolder.removeAllViews();
         LayoutInflater inflater = getLayoutInflater();
         DocumentYearsProvider banner = getViewModel().getPaperlessBanner();

@@ -69,7 +69,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
         // banner first. isLite is not consulted here.
         if (!Intrinsics.areEqual(getViewModel().getHasInsurance().getValue(), Boolean.TRUE)) {
             if (!getViewModel().isPaperless()) {
-                LinearLayout linearLayout = getBinding().loadedContent.cardHolder;
+                LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "mBinding.loadedContent.cardHolder");
                 NoDocumentsCmsProvider noDocumentsCmsProvider = new NoDocumentsCmsProvider();
                 LayoutInflater layoutInflater = getLayoutInflater();
@@ -79,7 +79,7 @@ public final class NoDocumentsFragment extends BaseFragment implements DocumentT
             }
         }
         BannerManager.INSTANCE.showBanner("documents", this);
-        LinearLayout linearLayout2 = getBinding().loadedContent.cardHolder;
+        LinearLayout linearLayout2 = getBinding().footerBinding.contentLayout;
         Intrinsics.checkNotNullExpressionValue(linearLayout2, "mBinding.loadedContent.cardHolder");
         NoDocumentsCmsProvider noDocumentsCmsProvider2 = new NoDocumentsCmsProvider();
         LayoutInflater layoutInflater2 = getLayoutInflater();
