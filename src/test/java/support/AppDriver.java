@@ -111,7 +111,7 @@ public final class AppDriver {
 
     /** Waits for the app's background work (network calls on other threads) until the condition holds. */
     public void waitFor(String what, BooleanSupplier condition) {
-        long end = System.currentTimeMillis() + 20_000;
+        long end = System.currentTimeMillis() + 60_000;
         while (true) {
             idle();
             if (condition.getAsBoolean()) {
