@@ -33,11 +33,9 @@ public class DividendTest {
 
     /** Signs in as jsmith, opens policy 23456781 and its dividend details. */
     private void openDividends() {
-        app.launch();
-        app.signIn("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.follow() || app.showsText("Policy #23456781"));
-        app.waitFor("the dashboard", () -> app.showsText("Policy #23456781"));
-        app.clickText("Policy #23456781");
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the policies", () -> app.showsText("Whole Life 100"));
+        app.clickRow("Whole Life 100");
         app.waitFor("the dividends card", () -> app.showsText("View dividends"));
         app.clickText("View dividends");
         app.waitFor("the dividend details", () -> app.showsText("Withdraw dividends"));
