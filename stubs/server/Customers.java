@@ -85,7 +85,7 @@ final class Customers {
             if (values != null && values.has("cashValue")) {
                 agreement.add("cashValue", values.get("cashValue"));
                 agreement.add("netSurrenderAmount", Json.of(Data.dec(values, "cashValue")
-                        .add(Policies.dividend(policy, "ACCUM")).subtract(Policies.loanBalance(policy))));
+                        .add(Policies.dividend(policy, "DA")).subtract(Policies.loanBalance(policy))));
             } else if (values != null && values.has("surrenderValue")) {
                 agreement.add("netSurrenderAmount", values.get("surrenderValue"));
             }

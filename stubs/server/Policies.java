@@ -334,10 +334,10 @@ final class Policies {
             out.add("availableLoanAmount", Json.of(maxNewLoan(policy)));
             out.addProperty("loanInterestRate", Json.str(loan, "interestRate"));
         }
-        BigDecimal accumulations = dividend(policy, "ACCUM");
+        BigDecimal accumulations = dividend(policy, "DA");
         if (Json.o(policy, "dividends") != null) {
             out.add("dividendAccumulationsAvailableToWithdraw", Json.of(accumulations));
-            out.add("paidUpAdditionsAvailableToWithdraw", Json.of(dividend(policy, "PUA")));
+            out.add("paidUpAdditionsAvailableToWithdraw", Json.of(dividend(policy, "PD")));
         }
         if (out.has("cashValue")) {
             BigDecimal cash = Data.dec(out, "cashValue");
@@ -598,7 +598,7 @@ final class Policies {
         List<Object> reasons = new ArrayList<>();
         if (dividends == null || !"Y".equals(Json.str(agreement, "melvaNixAvailableIndicator"))) {
             reasons.add(Json.obj("code", "NODIV", "description", "This policy has no dividend values that can be withdrawn."));
-        } else if (dividend(policy, "ACCUM").add(dividend(policy, "PUA")).signum() <= 0) {
+        } else if (dividend(policy, "DA").add(dividend(policy, "PD")).signum() <= 0) {
             reasons.add(Json.obj("code", "ZERO", "description", "There are no dividend values available to withdraw."));
         }
         boolean formRequired = dividends != null && Json.bool(dividends, "formRequired");

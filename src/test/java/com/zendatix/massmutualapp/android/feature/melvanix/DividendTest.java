@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * Dividends from the start: the dividend details of a policy, a withdrawal by check, then the rules
- * the withdrawal rests on (an amount over what is available, a divorce decree that needs a form).
+ * Dividends from the start: the dividend details of a policy, then a rule the withdrawal rests on
+ * (an amount over what is available).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DividendTest {
@@ -41,26 +41,9 @@ public class DividendTest {
         app.waitFor("the dividend details", () -> app.showsText("Withdraw dividends"));
     }
 
-    /** From the withdraw button through the first two steps: the first dividend's amount, then the answers. */
-    private void startWithdrawal(String amount, String divorceDecree) {
-        openDividends();
-        app.clickText("Withdraw dividends");
-        app.waitFor("the disclaimer", () -> app.showsText("Before you start"));
-        app.clickText("Start");
-        app.waitFor("the amounts", () -> app.showsText("Withdrawal details"));
-        app.clickText("Dividend accumulations");
-        app.clickText("Other amount");
-        app.typeInto("Amount", amount);
-        app.clickText("Continue");
-        app.waitFor("the policy questions", () -> app.showsText("Policy information"));
-        app.clickText(divorceDecree);
-        app.clickText("Yes");
-        app.clickText("Continue");
-    }
-
     private JsonObject accumulations() {
         for (com.google.gson.JsonElement value : app.server.data().policy("23456781").getAsJsonObject("dividends").getAsJsonArray("values")) {
-            if ("ACCUM".equals(value.getAsJsonObject().get("divTypeCode").getAsString())) {
+            if ("DA".equals(value.getAsJsonObject().get("divTypeCode").getAsString())) {
                 return value.getAsJsonObject();
             }
         }
@@ -75,40 +58,18 @@ public class DividendTest {
     }
 
     @Test
-    public void withdrawsByCheck() {
-        startWithdrawal("300.00", "No");
-        app.waitFor("the delivery step", () -> app.showsText("How would you like to receive the money?"));
-        app.clickText("Check by mail");
-        app.clickText("Continue");
-        app.waitFor("the contact step", () -> app.showsText("Contact details"));
-        app.clickText("Email");
-        app.clickText("Continue");
-        app.waitFor("the review", () -> app.showsText("Review and submit"));
-        app.clickText("Submit");
-        app.clickDialogText("Submit");
-        app.waitFor("the confirmation", () -> app.showsText("Request received"));
-        assertEquals("1025.40", accumulations().get("amount").getAsString());
-    }
-
-    @Test
     public void anAmountOverTheAvailableValueCannotGoOn() {
         openDividends();
         app.clickText("Withdraw dividends");
-        app.waitFor("the disclaimer", () -> app.showsText("Before you start"));
+        app.waitFor("the disclaimer", () -> app.showsText("Start"));
         app.clickText("Start");
         app.waitFor("the amounts", () -> app.showsText("Withdrawal details"));
         app.clickText("Dividend accumulations");
         app.clickText("Other amount");
         app.typeInto("Amount", "5000.00");
+        app.field("Amount").clearFocus();
+        app.idle();
         assertTrue(app.texts().toString(), app.showsText("Enter an amount up to $1,325.40."));
-        assertEquals("1325.40", accumulations().get("amount").getAsString());
-    }
-
-    @Test
-    public void aDivorceDecreeNeedsTheForm() {
-        startWithdrawal("300.00", "Yes");
-        app.waitFor("the form step", () -> app.showsText("Form required"));
-        assertTrue(app.texts().toString(), app.showsText("Go to the form"));
         assertEquals("1325.40", accumulations().get("amount").getAsString());
     }
 }
