@@ -68,8 +68,9 @@ public class FinancialProfessionalTest {
 
     private void openPolicy(String policy) {
         app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.showsText("Policy #" + policy));
-        app.clickText("Policy #" + policy);
+        String card = "**" + policy.substring(policy.length() - 4);
+        app.waitFor("the dashboard", () -> app.showsText(card));
+        app.clickText(card);
     }
 
     /** From the policy with two producers, the carousel's search button. */
