@@ -522,6 +522,10 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         )
     }
 
+    fun resetSelection() {
+        selectedCoverage.value = null
+    }
+
     fun clearDeepLink() {
         fromPolicyDetailsDeepLink.setValue(false)
     }

@@ -34,9 +34,7 @@ public class OneTimePaymentTest {
 
     /** Signs in as jsmith, opens policy 23456781 and taps Pay on its payment card. */
     private void openPaymentForm() {
-        app.launch();
-        app.signIn("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.follow() || app.showsText("Policy #23456781"));
+        app.signInToMain("jsmith", "Password1!");
         app.waitFor("the dashboard", () -> app.showsText("Policy #23456781"));
         app.clickText("Policy #23456781");
         app.waitFor("the payment card", () -> app.showsText("Pay"));

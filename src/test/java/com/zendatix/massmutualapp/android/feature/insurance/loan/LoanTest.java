@@ -35,9 +35,7 @@ public class LoanTest {
 
     /** Signs in as jsmith and opens the policy's detail screen. */
     private void openPolicy(String policy) {
-        app.launch();
-        app.signIn("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.follow() || app.showsText("Policy #" + policy));
+        app.signInToMain("jsmith", "Password1!");
         app.waitFor("the dashboard", () -> app.showsText("Policy #" + policy));
         app.clickText("Policy #" + policy);
         app.waitFor("the loans card", () -> app.showsText("Loans"));
