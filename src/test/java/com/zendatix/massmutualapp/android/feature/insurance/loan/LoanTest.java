@@ -36,8 +36,8 @@ public class LoanTest {
     /** Signs in as jsmith and opens the policy's detail screen. */
     private void openPolicy(String policy) {
         app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.showsText("Policy #" + policy));
-        app.clickText("Policy #" + policy);
+        app.waitFor("the dashboard", () -> app.showsText("**" + policy.substring(4)));
+        app.clickText("**" + policy.substring(4));
         app.waitFor("the loans card", () -> app.showsText("Loans"));
     }
 
@@ -96,7 +96,7 @@ public class LoanTest {
         app.waitFor("the repayment form", () -> app.showsText("Loan repayment"));
         app.clickText("Other amount");
         app.typeInto("Repayment amount", "500.00");
-        app.choose("Pay from", app.field("Pay from").getAdapter().getItem(0).toString());
+        app.choose("Pay from", ((android.widget.AutoCompleteTextView) app.field("Pay from")).getAdapter().getItem(0).toString());
         app.clickText("Submit");
         app.clickDialogText("Agree");
         app.waitFor("the confirmation", () -> app.showsText("Payment submitted"));
@@ -112,7 +112,7 @@ public class LoanTest {
         app.choose("How often", "Monthly");
         app.typeInto("Payment amount", "150.00");
         app.clickText("Next");
-        app.choose("Add a bank account", app.field("Add a bank account").getAdapter().getItem(0).toString());
+        app.choose("Add a bank account", ((android.widget.AutoCompleteTextView) app.field("Add a bank account")).getAdapter().getItem(0).toString());
         app.clickText("Review");
         app.clickText("Submit");
         app.clickDialogText("Agree");

@@ -35,8 +35,8 @@ public class OneTimePaymentTest {
     /** Signs in as jsmith, opens policy 23456781 and taps Pay on its payment card. */
     private void openPaymentForm() {
         app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the dashboard", () -> app.showsText("Policy #23456781"));
-        app.clickText("Policy #23456781");
+        app.waitFor("the dashboard", () -> app.showsText("**6781"));
+        app.clickText("**6781");
         app.waitFor("the payment card", () -> app.showsText("Pay"));
         app.clickText("Pay");
         app.waitFor("the payment form", () -> app.showsText("Premium payment") && app.showsText("Payment amount"));
@@ -50,7 +50,7 @@ public class OneTimePaymentTest {
     public void paysPartOfTheBillAndShowsTheConfirmation() {
         openPaymentForm();
         app.typeInto("Payment amount", "100.00");
-        app.choose("Pay from", app.field("Pay from").getAdapter().getItem(0).toString());
+        app.choose("Pay from", ((android.widget.AutoCompleteTextView) app.field("Pay from")).getAdapter().getItem(0).toString());
         app.clickText("Submit");
         app.clickDialogText("Agree and submit");
         app.waitFor("the confirmation", () -> app.showsText("Payment submitted") && app.showsText("Confirmation number"));
