@@ -43,13 +43,20 @@ public final class AppDriver {
     public AppDriver() {
         server = BackendServer.start(0);
         System.setProperty("zendatix.baseUrl", server.url());
+        // A test is a fresh start of the app: nothing an earlier test loaded stays in the app's caches.
+        ((com.zendatix.massmutualapp.android.app.ZendaTixApp) ApplicationProvider.getApplicationContext()).resetState();
+        // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
+        network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
+        idle();
     }
 
     public void stop() {
         for (ActivityController<? extends Activity> controller : started) {
             end(controller);
         }
-        // Values posted to the app's shared LiveData land now; one left pending would block its later posts.
+        // The next test starts as a new process would: no customer data cached in the app's repositories,
+        // and the values posted to its shared LiveData landed (one left pending would block later posts).
+        com.zendatix.massmutualapp.android.app.ZendaTixApp.getInstance().resetState();
         idle();
         server.stop();
     }
@@ -219,6 +226,26 @@ public final class AppDriver {
             }
         }
         return null;
+    }
+
+    /** The shown text view with the given text, or null. */
+    public TextView shownText(String text) {
+        return (TextView) findText(current.getWindow().getDecorView(), text);
+    }
+
+    /** Presses the back button on the current screen; when that closes it, the screen beneath is current. */
+    public void back() {
+        current.onBackPressed();
+        idle();
+        if (current.isFinishing()) {
+            for (int i = started.size() - 1; i >= 0; i--) {
+                ActivityController<? extends Activity> beneath = started.get(i);
+                if (beneath.get() != current && !beneath.get().isFinishing()) {
+                    current = beneath.restart().start().resume().get();
+                    break;
+                }
+            }
+        }
     }
 
     public boolean showsText(String text) {
