@@ -109,8 +109,8 @@ public class ChangeCredentialsTest {
         openSettingsRow("jsmith", "Password1!", "Change username");
         driver.typeInto("New username (email address)", "john.smith@example.com");
         submit("Update username").performClick();
-        driver.waitFor("the confirmation", () -> driver.showsText("john.smith@example.com"));
-        assertTrue(driver.showsText("Verify your email address"));
+        driver.waitFor("the confirmation", () -> driver.showsText("Verify your email address"));
+        assertTrue(driver.showsText("john.smith@example.com"));
         assertEquals(driver.server.data().user("john.smith@example.com"), driver.server.data().user("john.smith@example.com"));
         JsonObject login = driver.server.data().user("john.smith@example.com").getAsJsonObject("login");
         assertEquals("john.smith@example.com", login.get("username").getAsString());

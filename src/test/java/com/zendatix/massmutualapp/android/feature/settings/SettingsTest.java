@@ -98,23 +98,23 @@ public class SettingsTest {
         View info = ((View) driver.shownText("Sign in with biometrics").getParent()).findViewById(driver.id("fingerprint_disclosure_link"));
         info.performClick();
         driver.waitFor("the biometric info", () -> driver.showsText("About biometric sign-in"));
-        driver.current().onBackPressed();
+        driver.back();
 
         driver.clickText("App information");
         driver.waitFor("the app information", () -> driver.texts().stream().anyMatch(t -> t.contains("CRN202306-266330")));
-        driver.current().onBackPressed();
+        driver.back();
 
         driver.clickText("Terms of use");
         driver.waitFor("the terms", () -> driver.texts().stream().anyMatch(t -> t.contains("These terms apply")));
-        driver.current().onBackPressed();
+        driver.back();
 
         driver.clickText("Contact us");
         driver.waitFor("the contact card", () -> driver.showsText("1-800-555-0142"));
         driver.clickText("1-800-555-0142");
         Intent call = nextStarted();
         assertEquals(Intent.ACTION_DIAL, call.getAction());
-        assertEquals("tel:1-800-555-0142", call.getDataString());
-        driver.current().onBackPressed();
+        assertEquals("tel:18005550142", call.getDataString());
+        driver.back();
 
         driver.clickText("Visit our website");
         driver.waitFor("the web page", () -> driver.view(driver.id("webview")) != null);
