@@ -361,17 +361,17 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         val lineCode = agreement?.getLineOfBusinessCode()!!
         val brand = ProductCategory.fromCode(lineCode)
 
-        // The admin-key label wins. Otherwise investment products show their fund family name (""
+        // The policy-number label wins. Otherwise investment products show their fund family name (""
         // if absent), and anything else gets null.
         return when {
-            agreement.getAgreementKeyAdmin() != null -> {
+            agreement.getAgreementKeyPrimaryDisplay() != null -> {
                 val resId = if (isEnvisionAnnual(agreement)) {
                     AgreementDisplay.Companion.getDefaultLabels().getContractSubtitle()
                 } else {
                     val labels = AgreementDisplay.Companion.getDefaultLabels()
                     labels.getPolicySubtitle()
                 }
-                TextFormatter.format(resId, agreement.getAgreementKeyAdmin().toString()).toString()
+                TextFormatter.format(resId, agreement.getAgreementKeyPrimaryDisplay().toString()).toString()
             }
             brand == ProductCategory.INVESTMENT -> agreement.getAccountFundFamilyName() ?: ""
             else -> null

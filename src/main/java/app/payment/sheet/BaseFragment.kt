@@ -28,6 +28,7 @@ import app.util.ContactValidator
 import app.util.PermissionsManager
 import app.util.PreferencesStore
 import app.util.resetState
+import app.util.clearNotifications
 import app.util.setNavigateBack
 import app.util.setPopBackOnBack
 import app.util.localize
@@ -123,7 +124,7 @@ open class BaseFragment(
             val currentBinding = binding
             val checkButton = currentBinding.contentScroll
 
-            this@BaseFragment.resetState()
+            this@BaseFragment.clearNotifications()
 
             checkButton.visibility = View.GONE
             (requireActivity() as MainActivity).startBannerAnimations()

@@ -14,11 +14,11 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * Held back: the paperless confirmation shows no Done button (its sticky button does not appear), so
- * these flows cannot leave the confirmation yet.
+ * Held back: after the variable-product confirmation's Done, the variable product screen's view state
+ * fails to restore (a MaterialButton and a TextView share the id stack_1 in that hierarchy).
  */
 @RunWith(RobolectricTestRunner.class)
-public class DocumentsPaperlessTest {
+public class DocumentsPaperlessVariableTest {
     private AppDriver app;
 
     @Before
@@ -49,26 +49,6 @@ public class DocumentsPaperlessTest {
     private JsonObject paperlessPreferences(String policy) {
         return app.server.data().policy(policy).getAsJsonObject("billing").getAsJsonObject("billing")
                 .getAsJsonObject("paperlessPreferences");
-    }
-
-    @Test
-    public void updatesTheEmailThenTurnsPaperlessOffForOnePolicy() {
-        openPaperlessBill("Whole Life 100 #23456781");
-        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
-        app.typeInto("Email address", "john.smith@example.org");
-        app.clickText("Update");
-        app.waitFor("the confirmation", () -> app.showsText("We'll send your bills to john.smith@example.org."));
-        assertEquals("john.smith@example.org", paperlessPreferences("23456781").get("email").getAsString());
-
-        app.waitFor("the done button", () -> app.showsText("Done"));
-        app.clickText("Done");
-        app.waitFor("the paperless policies", () -> app.showsText("Whole Life 100 #23456781"));
-        app.clickRow("Whole Life 100 #23456781");
-        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
-        app.clickText("Turn off paperless");
-        app.clickDialogText("Yes");
-        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
-        assertFalse(paperlessPreferences("23456781").get("paperlessPreference").getAsBoolean());
     }
 
     @Test
