@@ -28,6 +28,7 @@ class AutoPayEditRows(
     private val isBankAccount: Boolean
 ) {
     val labels = EditAutoPayStrings()
+    val viewModel get() = editAutoPayViewModel
 
     /**
      * Built during construction, so this must stay below labels, which the rows read.

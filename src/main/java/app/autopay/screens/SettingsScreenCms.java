@@ -121,7 +121,7 @@ public final class SettingsScreenCms {
         return this.amountHint;
     }
 
-    public final String getBasedOnFmd() {
+    public final String getNoticeText() {
         return this.basedOnFMD;
     }
 
