@@ -31,8 +31,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import support.AppDriver;
 
 /**
- * Held until the policy-detail screen opens (its ScreenContentBindingImpl is not in the build yet). After sign-in: terms of use, the biometric prompt, onboarding and the main screen with its tabs;
- * force update, logout, deep links and the no-connection banner.
+ * A policy-details deep link that starts the app before sign-in opens that policy once the first-run screens are done.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyLinkTest {
