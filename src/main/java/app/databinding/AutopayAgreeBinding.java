@@ -8,12 +8,12 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.payment.PaymentSummary;
+import app.buttons.ButtonsViewModel;
 
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * Holds a dialog with a headline, detail text and ok/cancel buttons, driven by a PaymentSummary.
+ * Holds a dialog with a headline, detail text and ok/cancel buttons, driven by a ButtonsViewModel.
  */
 public abstract class AutopayAgreeBinding extends ViewDataBinding {
   public final Button cancelButton;
@@ -24,7 +24,7 @@ public abstract class AutopayAgreeBinding extends ViewDataBinding {
 
   public final Button okButton;
 
-  protected PaymentSummary paymentSummary;
+  protected ButtonsViewModel paymentSummary;
 
   protected AutopayAgreeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView detailTextView, Button cancelButton, Button okButton,
@@ -36,7 +36,7 @@ public abstract class AutopayAgreeBinding extends ViewDataBinding {
     this.headlineTextView = headlineTextView;
   }
 
-  public abstract void setPaymentSummary(PaymentSummary paymentSummary);
+  public abstract void setPaymentSummary(ButtonsViewModel paymentSummary);
 
   /**
    * The one-argument form supplies the component from DataBindingUtil.getDefaultComponent() itself.

@@ -120,11 +120,11 @@ public class BankAccountBinding extends EditAutopayCardBinding2  {
         // localize variables for thread safety
         // paymentCard
         BankAccountFormText paymentCard = this.paymentCard;
-        // paymentCard.getHint()
+        // paymentCard.getBankAccountHint()
         java.lang.String paymentCardHint = null;
-        // paymentCard.getAccountType()
+        // paymentCard.getBankTypeHint()
         java.lang.String paymentCardAccountType = null;
-        // paymentCard.getIdHolderName()
+        // paymentCard.getBankHolderHint()
         java.lang.String paymentCardIdHolderName = null;
 
         // 0x9 is a new paymentCard (0x1) or a full refresh (0x8).
@@ -133,12 +133,12 @@ public class BankAccountBinding extends EditAutopayCardBinding2  {
                 // With a null paymentCard all three values stay null, so the texts and the hint
                 // are cleared rather than left stale.
                 if (paymentCard != null) {
-                    // read paymentCard.getHint()
-                    paymentCardHint = paymentCard.getHint();
-                    // read paymentCard.getAccountType()
-                    paymentCardAccountType = paymentCard.getAccountType();
-                    // read paymentCard.getIdHolderName()
-                    paymentCardIdHolderName = paymentCard.getIdHolderName();
+                    // read paymentCard.getBankAccountHint()
+                    paymentCardHint = paymentCard.getBankAccountHint();
+                    // read paymentCard.getBankTypeHint()
+                    paymentCardAccountType = paymentCard.getBankTypeHint();
+                    // read paymentCard.getBankHolderHint()
+                    paymentCardIdHolderName = paymentCard.getBankHolderHint();
                 }
         }
         if ((dirtyFlags & 0x9L) != 0) {

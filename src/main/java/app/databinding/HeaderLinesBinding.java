@@ -91,7 +91,7 @@ public class HeaderLinesBinding extends StepHeaderAutoPayBinding {
         if ((63 & flags) != 0) {
             long visibilityFlags = 49 & flags;
             if (visibilityFlags != 0) {
-                LiveData<Boolean> liveDataIsStepHeaderVisible = autopayViewModel != null ? autopayViewModel.isStepHeaderVisible() : null;
+                LiveData<Boolean> liveDataIsStepHeaderVisible = autopayViewModel != null ? autopayViewModel.getStepHeaderVisible() : null;
                 updateLiveDataRegistration(0, liveDataIsStepHeaderVisible);
                 // safeUnbox turns null into false, so a missing view model or value hides the
                 // container.
@@ -109,7 +109,7 @@ public class HeaderLinesBinding extends StepHeaderAutoPayBinding {
                 stepProgress = ViewDataBinding.safeUnbox(liveDataGetStepProgressLive != null ? liveDataGetStepProgressLive.getValue() : null);
             }
             if ((flags & 56) != 0) {
-                LiveData<String> stepTextLive = autopayViewModel != null ? autopayViewModel.getStepText() : null;
+                LiveData<String> stepTextLive = autopayViewModel != null ? autopayViewModel.getStepTextLive() : null;
                 updateLiveDataRegistration(3, stepTextLive);
                 if (stepTextLive != null) {
                     // stepText stays null with no view model or value, and the title is then set

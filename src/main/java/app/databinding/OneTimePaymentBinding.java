@@ -61,11 +61,11 @@ public class OneTimePaymentBinding extends ScrollLinearBinding  {
         
         }
         else if (17 == variableId) {
-            setViewModel((payment.PaymentScreenViewModel) variable);
+            setViewModel((app.onboarding.LoadState) variable);
         
         }
         else if (15 == variableId) {
-            setActionHandler((payment.PaymentActionHandler) variable);
+            setActionHandler((app.ui.Refreshable) variable);
         
         }
         else {
@@ -77,10 +77,10 @@ public class OneTimePaymentBinding extends ScrollLinearBinding  {
     public void setClickHandler(policydetail.AutoPaySummary ClickHandler) {
     }
 
-    public void setActionHandler(payment.PaymentActionHandler ActionHandler) {
+    public void setActionHandler(app.ui.Refreshable ActionHandler) {
     }
 
-    public void setViewModel(payment.PaymentScreenViewModel ViewModel) {
+    public void setViewModel(app.onboarding.LoadState ViewModel) {
     }
 
     public void setPaymentModel(app.garroro.OneTimePaymentViewModel PaymentModel) {

@@ -13,11 +13,11 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zendatix.massmutualapp.android.R;
 
-import paymentsummary.PaymentSummary;
+import app.buttons.ButtonsViewModel;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds a PaymentSummary into two button labels and one summary text.
+ * Binds a ButtonsViewModel into two button labels and one summary text.
  */
 public class TopButtonsBinding2 extends AutopayAgreeBinding {
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -64,7 +64,7 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
   public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (15 == variableId) {
-      setPaymentSummary((PaymentSummary) variable);
+      setPaymentSummary((ButtonsViewModel) variable);
     }
     else {
       variableSet = false;
@@ -73,7 +73,7 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
   }
 
   @Override
-  public void setPaymentSummary(@Nullable PaymentSummary PaymentSummary) {
+  public void setPaymentSummary(@Nullable ButtonsViewModel PaymentSummary) {
     this.paymentSummary = PaymentSummary;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
@@ -94,7 +94,7 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
       dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
     }
-    final PaymentSummary paymentSummary = this.paymentSummary;
+    final ButtonsViewModel paymentSummary = this.paymentSummary;
     java.lang.String paymentSummaryFirstButtonLabel = null;
     java.lang.String paymentSummarySecondButtonLabel = null;
     java.lang.String paymentSummarySummaryText = null;
@@ -102,9 +102,9 @@ public class TopButtonsBinding2 extends AutopayAgreeBinding {
     // The getters run only when a bit is dirty and a summary exists; a null summary leaves all
     // three labels null.
     if ((dirtyFlags & 0x3L) != 0 && paymentSummary != null) {
-      paymentSummaryFirstButtonLabel = paymentSummary.getFirstButtonLabel();
-      paymentSummarySecondButtonLabel = paymentSummary.getSecondButtonLabel();
-      paymentSummarySummaryText = paymentSummary.getSummaryText();
+      paymentSummaryFirstButtonLabel = paymentSummary.getDeclineText();
+      paymentSummarySecondButtonLabel = paymentSummary.getAgreeText();
+      paymentSummarySummaryText = paymentSummary.getMessageText();
     }
 
     // 0x3 is the summary bit 0x1 plus the invalidate-all bit 0x2; with a null summary the three
