@@ -214,7 +214,7 @@ public class AmountInputBindingImpl extends AutopayFrequencyCardBinding  {
 
             if (frequencyModel != null) {
                 // read frequencyModel.subtitleTitle
-                frequencyModelSubtitleTitle = frequencyModel.getSubtitleTitle();
+                frequencyModelSubtitleTitle = frequencyModel.getFrequencyHintTitle();
             }
         }
         if ((dirtyFlags & 0x2bL) != 0) {
@@ -257,8 +257,8 @@ public class AmountInputBindingImpl extends AutopayFrequencyCardBinding  {
 
             // A null amountModel counts as single: container visible, frequencyLayout gone.
             if (amountModel != null) {
-                // read amountModel.isMultiple()
-                amountModelIsMultiple = amountModel.isMultiple();
+                // read amountModel.isMultipleFrequencies()
+                amountModelIsMultiple = amountModel.isMultipleFrequencies();
             }
 
 
@@ -274,9 +274,9 @@ public class AmountInputBindingImpl extends AutopayFrequencyCardBinding  {
             }
 
 
-            // read amountModel.isMultiple() ? View.GONE : View.VISIBLE
+            // read amountModel.isMultipleFrequencies() ? View.GONE : View.VISIBLE
             amountModelIsMultipleJavaLangObjectNullIntegerGONEIntegerVISIBLE = ((amountModelIsMultiple) ? (View.GONE) : (View.VISIBLE));
-            // read amountModel.isMultiple() ? View.VISIBLE : View.GONE
+            // read amountModel.isMultipleFrequencies() ? View.VISIBLE : View.GONE
             amountModelIsMultipleJavaLangObjectNullIntegerVISIBLEIntegerGONE = ((amountModelIsMultiple) ? (View.VISIBLE) : (View.GONE));
         }
         // Exactly one of container and frequencyLayout is visible.

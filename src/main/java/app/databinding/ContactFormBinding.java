@@ -226,15 +226,15 @@ public class ContactFormBinding extends EmailOrPhoneContactBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
             if (emailInput != null) {
                 // read emailInput.phoneLabel
-                emailInputPhoneLabel = emailInput.getPhoneLabel();
+                emailInputPhoneLabel = emailInput.getPhoneToggleLabel();
                 // read emailInput.instructions
                 emailInputInstructions = emailInput.getInstructions();
                 // read emailInput.nextLabel
                 emailInputNextLabel = emailInput.getNextLabel();
                 // read emailInput.label
-                emailInputLabel = emailInput.getLabel();
-                // read emailInput.emailLabel
-                emailInputEmailLabel = emailInput.getEmailLabel();
+                emailInputLabel = emailInput.getToggleLabel();
+                // read emailInput.emailToggleLabel
+                emailInputEmailLabel = emailInput.getEmailToggleLabel();
                 // read emailInput.backLabel
                 emailInputBackLabel = emailInput.getBackLabel();
             }
