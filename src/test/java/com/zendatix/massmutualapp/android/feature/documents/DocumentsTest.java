@@ -1,6 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.documents;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -158,5 +159,26 @@ public class DocumentsTest {
         app.clickDialogText("Agree");
         app.waitFor("the error sheet", () -> app.dialogTexts().contains("We couldn't update paperless for this policy."));
         assertTrue(app.dialogTexts().contains("Whole Life Legacy 65 #23456799"));
+    }
+
+    @Test
+    public void updatesTheEmailThenTurnsPaperlessOffForOnePolicy() {
+        openPaperlessBill("Whole Life 100 #23456781");
+        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
+        app.typeInto("Email address", "john.smith@example.org");
+        app.clickText("Update");
+        app.waitFor("the confirmation", () -> app.showsText("We'll send your bills to john.smith@example.org."));
+        assertEquals("john.smith@example.org", paperlessPreferences("23456781").get("email").getAsString());
+        assertTrue(app.showsText("Policy #23456781"));
+
+        app.waitFor("the done button", () -> app.showsText("Done"));
+        app.clickText("Done");
+        app.waitFor("the paperless policies", () -> app.showsText("Whole Life 100 #23456781"));
+        app.clickRow("Whole Life 100 #23456781");
+        app.waitFor("the edit screen", () -> app.showsText("Turn off paperless"));
+        app.clickText("Turn off paperless");
+        app.clickDialogText("Yes");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
+        assertFalse(paperlessPreferences("23456781").get("paperlessPreference").getAsBoolean());
     }
 }

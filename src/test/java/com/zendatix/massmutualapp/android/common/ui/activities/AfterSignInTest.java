@@ -32,7 +32,8 @@ import support.AppDriver;
 
 /**
  * After sign-in: terms of use, the biometric prompt, onboarding and the main screen with its tabs;
- * force update, logout, deep links and the no-connection banner.
+ * force update, logout, deep links (a policy-details link that starts the app before sign-in opens that
+ * policy once the first-run screens are done) and the no-connection banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSignInTest {
@@ -156,5 +157,19 @@ public class AfterSignInTest {
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(4));
         next(LoginActivity.class);
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains(context.getString(com.zendatix.massmutualapp.android.R.string.login_expiration_msg)));
+    }
+
+    @Test
+    public void aPolicyDetailsLinkOpensThatPolicyAfterSignIn() {
+        Intent link = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                .setData(Uri.parse("https://links.example/?link=https://company.example/policydetails/23456781"));
+        app.start(link);
+        firstSignIn();
+        app.waitFor("the policy", () -> {
+            app.follow();
+            Fragment screen = app.current() instanceof MainActivity ? shownScreen() : null;
+            return screen != null && screen.getClass().getSimpleName().equals("PolicyDetailFragment");
+        });
+        assertEquals("23456781", shownScreen().getArguments().getString("key"));
     }
 }
