@@ -42,7 +42,7 @@ def copy_sources():
         for root, _, files in os.walk(app_src):
             for f in files:
                 rel = os.path.relpath(os.path.join(root, f), app_src)
-                if rel not in wanted and rel != MAPPER:
+                if rel not in wanted:
                     os.remove(os.path.join(root, f))
     for rel in wanted:
         s, d = os.path.join(src, rel), os.path.join(app_src, rel)
@@ -51,28 +51,6 @@ def copy_sources():
             os.makedirs(os.path.dirname(d), exist_ok=True)
             shutil.copy2(s, d)
     print(f"prepare: {len(wanted)} source files of src/main/java in the build, {len(excluded)} excluded")
-    interim_mapper(excluded)
-
-
-MAPPER = "com/zendatix/massmutualapp/android/DataBinderMapperImpl.java"
-
-
-def interim_mapper(excluded):
-    """While some bindings are still out of the build, the app's mapper cannot compile: until then
-    the build uses a copy of it in which each layout whose binding is out fails when inflated."""
-    if MAPPER not in excluded:
-        return
-    out = {p[len("app/databinding/"):-len(".java")] for p in excluded
-           if p.startswith("app/databinding/") and p.endswith(".java")}
-    text = open(os.path.join(src, MAPPER), encoding="utf-8").read()
-    text = re.sub(r"^import app\.databinding\.(\w+);\n",
-                  lambda m: "" if m.group(1) in out else m.group(0), text, flags=re.M)
-    text = re.sub(r"return new (\w+)\(bindingComponent, view\);",
-                  lambda m: f'throw new IllegalStateException("{m.group(1)} is not in the build yet");'
-                  if m.group(1) in out else m.group(0), text)
-    path = os.path.join(app_src, MAPPER)
-    os.makedirs(os.path.dirname(path), exist_ok=True)
-    open(path, "w", encoding="utf-8").write(text)
 
 
 def unpack_aars(kind, classes_dir):

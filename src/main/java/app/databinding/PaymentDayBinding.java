@@ -232,7 +232,7 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
     }
     return false;
   }
-  private boolean onValueChanged(MutableLiveData<java.lang.CharSequence> CustomerName, int localFieldId) {
+  private boolean onValueChanged(MutableLiveData<java.lang.CharSequence> AmountHint, int localFieldId) {
     switch (localFieldId) {
       case 0:
         {
@@ -330,28 +330,28 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
     // 0x480 means the mSummary changed or a full rebind is due. With a null summaryModel the three
     // texts stay null and are written as null.
     if ((dirtyFlags & 0x480L) != 0 && summaryModel != null) {
-      amountHelperText = summaryModel.getAmountHelperText();
-      amountTitle = summaryModel.getAmountTitle();
-      summaryFrequency = summaryModel.getFrequency();
+      amountHelperText = summaryModel.getAmountHelper();
+      amountTitle = summaryModel.getAmountHint();
+      summaryFrequency = summaryModel.getFrequencyLabel();
     }
     int goneWhenFrequency = 0;
     int visibleWhenSupressed = 0;
     int visibleWhenFrequency = 0;
     int goneWhenSupressed = 0;
     java.lang.String detailsTitle = null;
-    // A null detailsModel counts as isFrequency false and supressSubTitleText false. The amount
+    // A null detailsModel counts as frequencyPickerEnabled false and pacEnabled false. The amount
     // layout is hidden, the date layout, toggle and frequency layout are shown, and the account
     // layout is hidden.
     if ((dirtyFlags & 0x500L) != 0) {
-      boolean isFrequency = false;
-      boolean supressSubTitleText = false;
+      boolean frequencyPickerEnabled = false;
+      boolean pacEnabled = false;
       if (detailsModel != null) {
-        detailsTitle = detailsModel.getAmountTitle();
-        isFrequency = detailsModel.isFrequency();
-        supressSubTitleText = detailsModel.getSupressSubTitleText();
+        detailsTitle = detailsModel.getCurrentStatus();
+        frequencyPickerEnabled = detailsModel.isFrequencyPickerEnabled();
+        pacEnabled = detailsModel.isPacEnabled();
       }
       if ((dirtyFlags & 0x500L) != 0) {
-        if (isFrequency) {
+        if (frequencyPickerEnabled) {
           dirtyFlags |= 0x1000L;
           dirtyFlags |= 0x10000L;
         } else {
@@ -360,7 +360,7 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
         }
       }
       if ((dirtyFlags & 0x500L) != 0) {
-        if (supressSubTitleText) {
+        if (pacEnabled) {
           dirtyFlags |= 0x4000L;
           dirtyFlags |= 0x100000L;
         } else {
@@ -368,19 +368,19 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
           dirtyFlags |= 0x80000L;
         }
       }
-      // Each flag drives a complementary pair: for example, isFrequency true hides frequencyLayout
-      // and shows accountLayout.
-      goneWhenFrequency = isFrequency ? View.GONE : View.VISIBLE;
-      visibleWhenSupressed = supressSubTitleText ? View.VISIBLE : View.GONE;
-      visibleWhenFrequency = isFrequency ? View.VISIBLE : View.GONE;
-      goneWhenSupressed = supressSubTitleText ? View.GONE : View.VISIBLE;
+      // Each flag drives a complementary pair: for example, frequencyPickerEnabled true hides
+      // frequencyLayout and shows accountLayout.
+      goneWhenFrequency = frequencyPickerEnabled ? View.GONE : View.VISIBLE;
+      visibleWhenSupressed = pacEnabled ? View.VISIBLE : View.GONE;
+      visibleWhenFrequency = frequencyPickerEnabled ? View.VISIBLE : View.GONE;
+      goneWhenSupressed = pacEnabled ? View.GONE : View.VISIBLE;
     }
     java.lang.String enteredAmount = null;
     int settingsContainerVisibility = 0;
     java.lang.String autopayDay = null;
     java.lang.String dayHintTitle = null;
     java.lang.String frequencyValue = null;
-    java.lang.CharSequence customerName = null;
+    java.lang.CharSequence amountHint = null;
     java.lang.String formattedAmount = null;
     // any of the view model's live data is dirty
     if ((dirtyFlags & 0x67fL) != 0) {
@@ -445,13 +445,13 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
         }
       }
       if ((dirtyFlags & 0x620L) != 0) {
-        LiveData<java.lang.CharSequence> customerNameData = null;
+        LiveData<java.lang.CharSequence> amountHintData = null;
         if (actions != null) {
-          customerNameData = actions.getCustomerName();
+          amountHintData = actions.getAmountHint();
         }
-        updateLiveDataRegistration(5, customerNameData);
-        if (customerNameData != null) {
-          customerName = customerNameData.getValue();
+        updateLiveDataRegistration(5, amountHintData);
+        if (amountHintData != null) {
+          amountHint = amountHintData.getValue();
         }
       }
       if ((dirtyFlags & 0x640L) != 0) {
@@ -500,7 +500,7 @@ public class PaymentDayBinding extends AutopaySettingsCardBinding {
       this.accountLayout.setHint(dayHintTitle);
     }
     if ((dirtyFlags & 0x620L) != 0) {
-      TextViewBindingAdapter.setText(this.settingsToggle, customerName);
+      TextViewBindingAdapter.setText(this.settingsToggle, amountHint);
     }
     if ((dirtyFlags & 0x602L) != 0) {
       this.settingsContainer.setVisibility(settingsContainerVisibility);
