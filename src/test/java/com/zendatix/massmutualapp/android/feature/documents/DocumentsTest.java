@@ -132,7 +132,35 @@ public class DocumentsTest {
         assertEquals("j.smith@example.org", paperlessPreferences("23456799").get("email").getAsString());
     }
 
+    @Test
+    public void turnsVariableProductDocumentsOnThenOffForAll() {
+        signIn("jsmith");
+        app.click(app.id("settings_nav_graph"));
+        app.waitFor("the settings", () -> app.showsText("Paperless preferences"));
+        app.clickRow("Paperless preferences");
+        app.waitFor("the paperless preferences", () -> app.showsText("Variable products"));
+        app.clickRow("Variable products");
+        app.clickRow("Go paperless for all your policies");
+        app.waitFor("the enrolment", () -> app.showsText("Go paperless for all"));
+        app.clickText("Go paperless for all");
+        app.clickDialogText("Agree");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is on"));
+        assertEquals("Y", variablePaperless().get("choiceIndicator").getAsString());
 
+        app.waitFor("the done button", () -> app.showsText("Done"));
+        app.clickText("Done");
+        app.clickRow("Go paperless for all your policies");
+        app.waitFor("the turn-off button", () -> app.showsText("Turn off paperless for all"));
+        app.clickText("Turn off paperless for all");
+        app.clickDialogText("Yes");
+        app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
+        assertEquals("N", variablePaperless().get("choiceIndicator").getAsString());
+    }
+
+    private JsonObject variablePaperless() {
+        return app.server.data().user("jsmith").getAsJsonObject("customer")
+                .getAsJsonObject("preferences").getAsJsonObject("paperless");
+    }
 
     /** A policy without documents lands on the no-documents screen, with the number to call. */
     @Test
