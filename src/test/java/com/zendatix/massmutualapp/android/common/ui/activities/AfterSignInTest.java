@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.hardware.biometrics.BiometricManager;
@@ -19,6 +21,10 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
+import java.time.LocalDate;
+import java.util.HashMap;
+import java.util.Map;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -28,12 +34,14 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 
+import app.deeplink.NotificationHelper;
 import support.AppDriver;
 
 /**
  * After sign-in: terms of use, the biometric prompt, onboarding and the main screen with its tabs;
  * force update, logout, deep links (a policy-details link that starts the app before sign-in opens that
- * policy once the first-run screens are done) and the no-connection banner.
+ * policy once the first-run screens are done, a lead link sends a lead request, a push's paperless link
+ * opens that policy's bills) and the no-connection banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSignInTest {
@@ -171,5 +179,38 @@ public class AfterSignInTest {
             return screen != null && screen.getClass().getSimpleName().equals("PolicyDetailFragment");
         });
         assertEquals("23456781", shownScreen().getArguments().getString("key"));
+    }
+
+    @Test
+    public void aLeadLinkSendsALeadRequestAfterSignIn() {
+        Intent link = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                .setData(Uri.parse("https://links.example/?link=https://company.example/leadsappcreatelead"));
+        app.start(link);
+        firstSignIn();
+        app.waitFor("the confirmation", () -> {
+            app.follow();
+            return app.dialogTexts().contains("Request sent");
+        });
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("A financial professional will contact you soon."));
+    }
+
+    @Test
+    public void aPushWithAPaperlessLinkOpensThatPolicysBillsAfterSignIn() throws Exception {
+        Map<String, String> push = new HashMap<>();
+        push.put("message", "Your bill is ready");
+        push.put("ll_deep_link_url", "https://company.example/billpaperless/23456781");
+        NotificationManager notifications = context.getSystemService(NotificationManager.class);
+        NotificationHelper.instance.showNotification(push.entrySet(), context, notifications, false);
+        Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+        posted.contentIntent.send();
+        next(LoginActivity.class);
+        firstSignIn();
+        int year = LocalDate.now().minusDays(18).getYear();
+        app.waitFor("the bill years", () -> {
+            app.follow();
+            return app.showsText(String.valueOf(year));
+        });
+        assertEquals("DocumentYearsFragment", shownScreen().getClass().getSimpleName());
+        assertTrue(app.texts().toString(), app.showsText("Manage paperless"));
     }
 }
