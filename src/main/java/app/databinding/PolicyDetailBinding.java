@@ -292,12 +292,12 @@ public class PolicyDetailBinding extends PaymentCardContentBinding  {
             this.imageText.getRoot().setVisibility(multiplePaymentsVisibility);
             this.imageText.setItem(paymentModel);
             this.policyDetails.setItem(paymentModel);
+            this.detailCard.setDetailModel(paymentModel);
             // flexCard receives the payment plan, not paymentModel.
             this.flexCard.getRoot().setVisibility(paymentModelPaymentPolicyDetailsRoot);
             this.flexCard.setCardData(paymentModelInsuranceIconRoot);
         }
-            // These calls run on every pass regardless of the dirty bits. detailCard is
-            // given no item here.
+            // These calls run on every pass regardless of the dirty bits.
             ViewDataBinding.executeBindingsOn(this.detailCard);
             ViewDataBinding.executeBindingsOn(this.policyDetails);
             ViewDataBinding.executeBindingsOn(this.imageText);

@@ -107,9 +107,9 @@ public final class DividendCardViewKt {
                             OptionsResponse transactionsModel = dividendsCardModel.getTransactionsModel();
                             List<CustomEvent> events = transactionsModel == null ? null : transactionsModel.getEvents();
                             if (events != null) {
-                                // The clicked position indexes the raw events, so eventItems must
-                                // share their order and length. A position past the end throws.
-                                event = events.get(i);
+                                // The rows leave out events without a status, so the row's own
+                                // event is taken, not the one at its position in the raw list.
+                                event = ((TransactionItem.GoToData) bindableItem.getItem()).getEvent();
                             }
                             // Published before navigating so the destination can read it. When no
                             // events exist, null is published.
