@@ -46,6 +46,7 @@ public final class AppDriver {
         // A test is a fresh start of the app: nothing an earlier test loaded stays in the app's caches.
         ((com.zendatix.massmutualapp.android.app.ZendaTixApp) ApplicationProvider.getApplicationContext()).resetState();
         // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
+        network.NetworkManager.shared.clearSession();
         network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
         idle();
     }
