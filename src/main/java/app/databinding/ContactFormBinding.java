@@ -280,11 +280,11 @@ public class ContactFormBinding extends EmailOrPhoneContactBinding  {
         if ((dirtyFlags & 0x14L) != 0) {
 
             TextViewBindingAdapter.setText(this.contactLabel, emailInputLabel);
-            TextViewBindingAdapter.setText(this.emailButton, emailInputPhoneLabel);
+            TextViewBindingAdapter.setText(this.emailButton, emailInputEmailLabel);
             TextViewBindingAdapter.setText(this.emailLabel, emailInputInstructions);
             this.emailTextLayout.setHint(emailInputNextLabel);
-            this.contactTextLayout.setHint(emailInputEmailLabel);
-            TextViewBindingAdapter.setText(this.phoneButton, emailInputBackLabel);
+            this.contactTextLayout.setHint(emailInputBackLabel);
+            TextViewBindingAdapter.setText(this.phoneButton, emailInputPhoneLabel);
         }
         // TextViewBindingAdapter.setText skips text that has not changed, so echoing a user edit
         // back does not reset the cursor or loop.

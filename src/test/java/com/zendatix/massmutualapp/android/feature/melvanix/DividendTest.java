@@ -1,7 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.melvanix;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
@@ -14,8 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * Dividends from the start: the dividend details of a policy, then a rule the withdrawal rests on
- * (an amount over what is available).
+ * Dividends from the start: the dividend details of a policy, a withdrawal by check, then the rules
+ * the withdrawal rests on (an amount over what is available, a divorce decree that needs a form).
  */
 @RunWith(RobolectricTestRunner.class)
 public class DividendTest {
@@ -41,6 +45,38 @@ public class DividendTest {
         app.waitFor("the dividend details", () -> app.showsText("Withdraw dividends"));
     }
 
+    /** From the dividend details through the disclaimer to the amounts step. */
+    private void openWithdrawal() {
+        openDividends();
+        app.clickText("Withdraw dividends");
+        app.waitFor("the disclaimer", () -> app.showsText("Start"));
+        app.clickText("Start");
+        app.waitFor("the amounts", () -> app.showsText("Withdrawal details"));
+    }
+
+    /** Withdraws the given part of the dividend accumulations, then goes on to the policy questions. */
+    private void withdrawAccumulations(String amount) {
+        openWithdrawal();
+        app.clickText("Dividend accumulations");
+        app.clickText("Other amount");
+        app.typeInto("Amount", amount);
+        app.clickText("Continue");
+        app.waitFor("the policy questions", () -> app.showsText("Policy information"));
+    }
+
+    /** Taps the answer with the given text in one of the policy questions' yes/no groups. */
+    private void answer(String group, String text) {
+        ViewGroup answers = (ViewGroup) app.view(app.id(group));
+        for (int i = 0; i < answers.getChildCount(); i++) {
+            if (text.contentEquals(((TextView) answers.getChildAt(i)).getText())) {
+                answers.getChildAt(i).performClick();
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in " + group);
+    }
+
     private JsonObject accumulations() {
         for (com.google.gson.JsonElement value : app.server.data().policy("23456781").getAsJsonObject("dividends").getAsJsonArray("values")) {
             if ("DA".equals(value.getAsJsonObject().get("divTypeCode").getAsString())) {
@@ -58,18 +94,51 @@ public class DividendTest {
     }
 
     @Test
+    public void withdrawsByCheck() {
+        withdrawAccumulations("300.00");
+        answer("answers1_group", "No");
+        answer("answers2_group", "Yes");
+        app.clickText("Continue");
+        app.waitFor("the delivery step", () -> app.showsText("How would you like to receive the money?"));
+        app.clickText("Check by mail");
+        app.clickText("Continue");
+        app.waitFor("the contact step", () -> app.showsText("Contact details"));
+        app.clickText("Email");
+        app.clickText("Continue");
+        app.waitFor("the review", () -> app.showsText("Review and submit"));
+        assertTrue(app.texts().toString(), app.showsText("$300.00") && app.showsText("Check by mail"));
+        app.clickText("Submit");
+        app.waitFor("the confirmation", () -> app.showsText("Request received"));
+        assertEquals("1025.40", accumulations().get("amount").getAsString());
+        JsonObject request = null;
+        for (com.google.gson.JsonElement event : app.server.data().policy("23456781").getAsJsonArray("events")) {
+            if ("Dividend withdrawal".equals(event.getAsJsonObject().get("transactionName").getAsString())) {
+                request = event.getAsJsonObject();
+            }
+        }
+        assertEquals("Check", request.get("paymentMethod").getAsString());
+        assertEquals("In review", request.get("status").getAsString());
+    }
+
+    @Test
     public void anAmountOverTheAvailableValueCannotGoOn() {
-        openDividends();
-        app.clickText("Withdraw dividends");
-        app.waitFor("the disclaimer", () -> app.showsText("Start"));
-        app.clickText("Start");
-        app.waitFor("the amounts", () -> app.showsText("Withdrawal details"));
+        openWithdrawal();
         app.clickText("Dividend accumulations");
         app.clickText("Other amount");
         app.typeInto("Amount", "5000.00");
         app.field("Amount").clearFocus();
         app.idle();
         assertTrue(app.texts().toString(), app.showsText("Enter an amount up to $1,325.40."));
+        assertEquals("1325.40", accumulations().get("amount").getAsString());
+    }
+
+    @Test
+    public void aDivorceDecreeNeedsTheForm() {
+        withdrawAccumulations("300.00");
+        answer("answers1_group", "Yes");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream().anyMatch(
+                t -> t.startsWith("With a divorce decree, a withdrawal needs a signed form.")));
+        assertFalse(app.shownText("Continue").isEnabled());
         assertEquals("1325.40", accumulations().get("amount").getAsString());
     }
 }
