@@ -6,6 +6,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -21,8 +24,8 @@ import java.util.List;
 import support.AppDriver;
 
 /**
- * A policy's detail from the start and the screens its cards open: the payment history, pay by
- * mail and a request's detail; then the rule that each card's request row opens that
+ * A policy's detail from the start and the screens its cards open: the bills due, the payment
+ * history, pay by mail and a request's detail; then the rule that each card's request row opens that
  * very request.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -101,6 +104,27 @@ public class PolicyDetailTest {
         // of all the policy's requests.
         clickRow("Dividend option change", 0);
         app.waitFor("the request", () -> app.showsText("Dividend option change requested"));
+    }
+
+    @Test
+    public void theBillsDueOpenThePaymentOfTheBillPicked() {
+        // A second bill, for the next quarter, is on the policy.
+        JsonArray bills = app.server.data().policy("23456799").getAsJsonObject("billing")
+                .getAsJsonObject("billing").getAsJsonArray("premiumBills");
+        JsonObject next = bills.get(0).getAsJsonObject().deepCopy();
+        next.addProperty("billNumber", "B2345679902");
+        next.addProperty("currentBillDueDate", LocalDate.now().plusDays(85).toString());
+        bills.add(next);
+        openPolicy("Whole Life Legacy 65");
+        app.clickRow("Other payments due");
+        app.waitFor("the bills due", () -> app.showsText("Bills due"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
+                "Due date", LocalDate.now().minusDays(5).format(SHOWN), "$640.00")));
+
+        // The bill's due date is the link to its payment.
+        app.clickRow(LocalDate.now().minusDays(5).format(SHOWN));
+        app.waitFor("the payment", () -> !app.showsText("Bills due") && app.showsText("Pay by mail"));
+        assertTrue(app.texts().toString(), app.showsText("Policy #23456799"));
     }
 
     @Test
