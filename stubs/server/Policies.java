@@ -113,7 +113,16 @@ final class Policies {
         } else {
             out.remove("draftDay");
         }
-        out.add("availableFrequencies", Json.a(s, "frequencies").deepCopy());
+        JsonArray offered = new JsonArray();
+        for (JsonElement f : Json.a(s, "frequencies")) {
+            // An enrolled plan offers the frequencies of its own kind: a bank draft's or a recurring payment's.
+            String kind = enrolled == null ? null
+                    : Json.str(Json.o(enrolled, "payment"), "paymentProfileId") != null ? "RecurringPayment" : "PAC";
+            if (kind == null || kind.equals(Json.str(f.getAsJsonObject(), "type"))) {
+                offered.add(f.deepCopy());
+            }
+        }
+        out.add("availableFrequencies", offered);
         if (!out.has("draftDay") && s.has("draftDay")) {
             out.add("draftDay", s.get("draftDay"));
         }

@@ -272,9 +272,11 @@ public final class AppDriver {
         android.widget.ListAdapter adapter = dropdown.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, (ViewGroup) dropdown.getParent());
-            List<String> rowTexts = new ArrayList<>();
-            texts(row, rowTexts);
-            if (rowTexts.contains(entry)) {
+            idle(); // a data-bound row gets its text on the next main-thread pass, as before it is drawn
+            // The row is not on screen (not shown), so its texts are read whether shown or not.
+            List<TextView> rowTexts = new ArrayList<>();
+            collect(row, TextView.class, rowTexts);
+            if (rowTexts.stream().anyMatch(t -> entry.contentEquals(t.getText()))) {
                 dropdown.getOnItemClickListener().onItemClick(null, row, i, i);
                 idle();
                 return;

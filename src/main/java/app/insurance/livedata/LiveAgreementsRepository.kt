@@ -90,7 +90,7 @@ internal object LiveAgreementsRepository {
         // A LiveData that already holds a value is left alone.
         if (agreements != null && liveData.value == null) {
             agreements.agreements?.find { it.agreementKey == agreementKey }?.let {
-                liveData.postValue(AgreementDisplay(it))
+                withContext(Dispatchers.Main) { liveData.value = AgreementDisplay(it) }
             }
         }
     }

@@ -1,6 +1,11 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,15 +30,160 @@ public class AutopayTest {
         app.stop();
     }
 
-    @Test
-    public void opensTheAutopayOverviewOfAPolicy() {
+    /** John Smith's first policy pays by a recurring bank payment: its AutoPay row reads On. */
+    private void openOverview() {
         app.signInToMain("jsmith", "Password1!");
         app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
         app.clickRow("Whole Life 100");
         app.waitFor("the policy detail", () -> app.showsText("Loans"));
         app.clickRow("On");
         app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
+    }
+
+    @Test
+    public void opensTheAutopayOverviewOfAPolicy() {
+        openOverview();
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
-                "Checking - 8877", "John A Smith", "Monthly", "28th", "$212.50", "Submit")));
+                "Pioneer Valley Savings - 8877", "John A Smith", "Monthly", "$212.50", "Turn off AutoPay", "Submit")));
+    }
+
+    /** The premium billing the server holds for a policy. */
+    private JsonObject billing(String policy) {
+        return app.server.data().policy(policy).getAsJsonObject("billing").getAsJsonObject("billing");
+    }
+
+    /** Min Lee's only policy opens at sign-in; its AutoPay row (off) starts the set-up. */
+    private void startSetUp() {
+        app.signInToMain("mlee", "Password1!");
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.clickRow("Off");
+        app.waitFor("the get-started screen", () -> app.showsText("Get started"));
+        app.clickText("Get started");
+        app.waitFor("the frequency step", () -> app.showsText("Step 1 of 5"));
+    }
+
+    /** From the get-started screen to the review: bank draft, day 15, $150.00, a new checking account. */
+    private void fillBankDraft(String routing) {
+        startSetUp();
+        app.choose("Select a frequency", "PAC");
+        app.clickText("Next");
+        app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+        app.choose("Select a payment day", "15th");
+        app.typeInto("Premium amount", "150.00");
+        app.clickText("Next");
+        app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+        app.field("Add a bank account").performClick();
+        app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+        app.clickText("Checking");
+        app.typeInto("Routing number", routing);
+        app.typeInto("Account number", "000123456789");
+        app.typeInto("Confirm account number", "000123456789");
+        app.typeInto("Account holder name", "Min Lee");
+        app.typeInto("Account holder address", "48 Pearl Street");
+        app.typeInto("City", "Hartford");
+        app.typeInto("State", "CT");
+        app.typeInto("ZIP code", "06103");
+        app.clickText("Save");
+        app.waitFor("the bank step again", () -> app.showsText("Step 3 of 5"));
+        app.clickText("Next");
+        app.waitFor("the contact step", () -> app.showsText("Step 4 of 5"));
+        app.choose("Contact method", "min.lee@example.com");
+        app.clickText("Review");
+        app.waitFor("the review", () -> app.showsText("Step 5 of 5"));
+    }
+
+    @Test
+    public void setsUpBankDraftAutopay() {
+        fillBankDraft("111000025");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "min.lee@example.com", "15th", "$150.00", "Checking - 6789", "Min Lee")));
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the confirmation", () -> app.showsText("AutoPay is set up"));
+        assertTrue(app.showsText("AutoPay is set up. We'll send updates to min.lee@example.com."));
+
+        JsonObject autoPay = billing("34567812").getAsJsonObject("autoPay");
+        JsonObject bank = autoPay.getAsJsonObject("payment");
+        assertEquals("PAC", billing("34567812").get("paymentPreference").getAsString());
+        assertEquals("15", autoPay.get("draftDay").getAsString());
+        assertEquals("150.00", autoPay.get("amount").getAsString());
+        assertEquals("111000025", bank.get("routingNumber").getAsString());
+        assertEquals("000123456789", bank.get("accountNumberUnmasked").getAsString());
+        assertEquals("Min Lee", bank.get("bankAccountHolder").getAsString());
+    }
+
+    @Test
+    public void editsTheAutopayBankAccount() {
+        openOverview();
+        app.clickRow("Edit");
+        app.waitFor("the bank edit", () -> app.showsText("Save"));
+        app.choose("Select a bank account", "******3456 - Bank");
+        app.clickText("Save");
+        app.waitFor("the overview again", () -> app.showsText("Turn off AutoPay"));
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the change on the server", () -> "PP5002".equals(billing("23456781")
+                .getAsJsonObject("autoPay").getAsJsonObject("payment").get("paymentProfileId").getAsString()));
+    }
+
+    @Test
+    public void turnsOffAutopay() {
+        openOverview();
+        app.clickText("Turn off AutoPay");
+        app.clickDialogText("Yes");
+        app.waitFor("AutoPay off on the server", () -> billing("23456781").get("autoPay") == null);
+        assertEquals("Direct", billing("23456781").get("paymentPreference").getAsString());
+        app.waitFor("the policy again", () -> app.showsText("Loans"));
+    }
+
+    @Test
+    public void addsABankAccountThatComesBackSelected() {
+        startSetUp();
+        app.choose("Select a frequency", "RecurringPayment");
+        app.clickText("Next");
+        app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+        app.clickText("Next");
+        app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+        app.choose("Add a bank account", "Add a bank account");
+        app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+        app.clickText("Savings");
+        app.typeInto("Routing number", "211274450");
+        app.typeInto("Account number", "44455566");
+        app.typeInto("Confirm account number", "44455566");
+        app.typeInto("Account holder name", "Min Lee");
+        app.clickText("Save");
+        app.waitFor("the new account on the server",
+                () -> app.server.data().user("mlee").getAsJsonArray("paymentProfiles").size() == 1);
+        JsonObject profile = app.server.data().user("mlee").getAsJsonArray("paymentProfiles").get(0).getAsJsonObject();
+        assertEquals("211274450", profile.get("routingNumber").getAsString());
+        assertEquals("44455566", profile.get("accountNumberUnmasked").getAsString());
+        assertEquals("Savings", profile.get("accountType").getAsString());
+        assertEquals("Min Lee", profile.get("fullName").getAsString());
+        app.waitFor("the new account selected on the bank step", () -> app.showsText("Step 3 of 5") && app.showsText("Savings"));
+        assertTrue(app.texts().toString(), app.showsText("Min Lee"));
+    }
+
+    // ---- rules and errors ----
+
+    @Test
+    public void overdueBillShowsTheOverdueSheetFirst() {
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the policy list", () -> app.showsText("Whole Life Legacy 65"));
+        app.clickRow("Whole Life Legacy 65");
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.clickRow("Off");
+        assertTrue(app.dialogTexts().toString(),
+                app.dialogTexts().contains("Your payment is overdue. Please pay soon to keep your coverage."));
+        assertTrue(app.dialogTexts().contains("Call us"));
+        assertFalse(app.showsText("Get started"));
+    }
+
+    @Test
+    public void invalidRoutingNumberOpensTheRoutingSheet() {
+        fillBankDraft("123456789");
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the routing sheet", () -> app.dialogTexts().contains("Check your routing number"));
+        assertNull(billing("34567812").get("autoPay"));
     }
 }

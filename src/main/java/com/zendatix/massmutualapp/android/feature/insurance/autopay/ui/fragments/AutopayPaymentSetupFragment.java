@@ -139,7 +139,6 @@ public final class AutopayPaymentSetupFragment extends AutopayOverviewFragment {
     @Override
     public void onActivityCreated(final Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ToastUtils.resetState(this);
         // Loads data through the policy view model whose LiveData this screen observes.
         getPolicyDetailViewModel().loadData(false);
         // 16 is SOFT_INPUT_ADJUST_RESIZE and 4 is SOFT_INPUT_STATE_VISIBLE: the window resizes
