@@ -5,6 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -12,6 +17,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import support.AppDriver;
 
@@ -161,6 +172,32 @@ public class AutopayTest {
         assertEquals("Min Lee", profile.get("fullName").getAsString());
         app.waitFor("the new account selected on the bank step", () -> app.showsText("Step 3 of 5") && app.showsText("Savings"));
         assertTrue(app.texts().toString(), app.showsText("Min Lee"));
+    }
+
+    @Test
+    public void scanningACheckStopsAtTheRefusedLicence() throws Exception {
+        File check = File.createTempFile("check", ".txt");
+        Files.write(check.toPath(), "\u2446011000015\u2446 123456789\u2448 1001".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("cyvaren.camera.input", check.getPath());
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        try {
+            startSetUp();
+            app.choose("Select a frequency", "RecurringPayment");
+            app.clickText("Next");
+            app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+            app.clickText("Next");
+            app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+            app.choose("Add a bank account", "Add a bank account");
+            app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+            app.clickText("Scan a check");
+            app.waitFor("the scan to end", () -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            System.clearProperty("cyvaren.camera.input");
+        }
+        assertEquals("Unable to process the captured image", ShadowToast.getTextOfLatestToast());
+        app.waitFor("the bank form again", () -> app.showsText("Scan a check"));
+        assertEquals("", app.field("Routing number").getText().toString());
+        assertEquals("", app.field("Account number").getText().toString());
     }
 
     // ---- rules and errors ----
