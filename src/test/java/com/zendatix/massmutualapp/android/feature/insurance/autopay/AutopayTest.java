@@ -10,7 +10,12 @@ import android.app.Application;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
@@ -23,6 +28,9 @@ import org.robolectric.shadows.ShadowToast;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import support.AppDriver;
 
@@ -135,6 +143,56 @@ public class AutopayTest {
         app.clickDialogText("Agree and submit");
         app.waitFor("the change on the server", () -> "PP5002".equals(billing("23456781")
                 .getAsJsonObject("autoPay").getAsJsonObject("payment").get("paymentProfileId").getAsString()));
+    }
+
+    /** Taps the n-th (from 0) shown Edit link of the AutoPay overview: 0 is the bank's, 1 the settings'. */
+    private void clickEdit(int n) {
+        List<TextView> edits = new ArrayList<>();
+        collectEdits(app.current().getWindow().getDecorView(), edits);
+        View view = edits.get(n);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static void collectEdits(View view, List<TextView> out) {
+        if (view instanceof TextView && view.isShown() && "Edit".contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectEdits(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void changesTheBankDraftDay() {
+        // Min Lee pays by bank draft on the 20th.
+        billing("34567812").addProperty("paymentPreference", "PAC");
+        billing("34567812").add("autoPay", JsonParser.parseString("{autoPayId:'PAC1001',createdDate:'2026-11-01',"
+                + "hasCustomerRecord:true,draftDay:'20',startDate:'" + LocalDate.now().plusDays(20) + "',amount:'145.00',"
+                + "billingMode:'M',billingModeDesc:'Monthly',payment:{bankAccountHolder:'Min Lee',"
+                + "bankName:'Pioneer Valley Savings',routingNumber:'111000025',accountNumberUnmasked:'000123456789',"
+                + "accountType:'Checking'}}"));
+        app.signInToMain("mlee", "Password1!");
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.clickRow("On");
+        app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
+        clickEdit(1);
+        app.waitFor("the settings edit", () -> app.showsText("Save"));
+        app.choose("Select a payment day", "25th");
+        app.clickText("Save");
+        app.waitFor("the overview again", () -> app.showsText("Bank details"));
+        app.clickText("Submit");
+        app.waitFor("the contact step", () -> app.showsText("Where should we send updates?"));
+        app.choose("Contact method", "min.lee@example.com");
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the new day on the server",
+                () -> "25".equals(billing("34567812").getAsJsonObject("autoPay").get("draftDay").getAsString()));
     }
 
     @Test
