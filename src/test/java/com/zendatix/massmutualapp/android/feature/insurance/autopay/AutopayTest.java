@@ -71,6 +71,15 @@ public class AutopayTest {
         return app.server.data().policy(policy).getAsJsonObject("billing").getAsJsonObject("billing");
     }
 
+    private boolean hasField(String hint) {
+        try {
+            app.field(hint);
+            return true;
+        } catch (AssertionError notYet) {
+            return false;
+        }
+    }
+
     /** Min Lee's only policy opens at sign-in; its AutoPay row (off) starts the set-up. */
     private void startSetUp() {
         app.signInToMain("mlee", "Password1!");
@@ -105,7 +114,7 @@ public class AutopayTest {
         app.clickText("Save");
         app.waitFor("the bank step again", () -> app.showsText("Step 3 of 5"));
         app.clickText("Next");
-        app.waitFor("the contact step", () -> app.showsText("Step 4 of 5"));
+        app.waitFor("the contact step", () -> app.showsText("Step 4 of 5") && hasField("Contact method"));
         app.choose("Contact method", "min.lee@example.com");
         app.clickText("Review");
         app.waitFor("the review", () -> app.showsText("Step 5 of 5"));
@@ -187,7 +196,7 @@ public class AutopayTest {
         app.clickText("Save");
         app.waitFor("the overview again", () -> app.showsText("Bank details"));
         app.clickText("Submit");
-        app.waitFor("the contact step", () -> app.showsText("Where should we send updates?"));
+        app.waitFor("the contact step", () -> hasField("Contact method"));
         app.choose("Contact method", "min.lee@example.com");
         app.clickText("Submit");
         app.clickDialogText("Agree and submit");
