@@ -47,6 +47,7 @@ public final class AppDriver {
         ((com.zendatix.massmutualapp.android.app.ZendaTixApp) ApplicationProvider.getApplicationContext()).resetState();
         // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
         network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
+        network.NetworkManager.shared.clearSession();
         idle();
     }
 
