@@ -48,7 +48,6 @@ public final class AppDriver {
         // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
         network.NetworkManager.shared.clearSession();
         network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
-        network.NetworkManager.shared.clearSession();
         idle();
     }
 

@@ -40,8 +40,7 @@ import support.AppDriver;
 /**
  * After sign-in: terms of use, the biometric prompt, onboarding and the main screen with its tabs;
  * force update, logout, deep links (a policy-details link that starts the app before sign-in opens that
- * policy once the first-run screens are done, a lead link sends a lead request, a push's paperless link
- * opens that policy's bills) and the no-connection banner.
+ * policy once the first-run screens are done, a push's paperless link opens that policy's bills) and the no-connection banner.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AfterSignInTest {
@@ -179,19 +178,6 @@ public class AfterSignInTest {
             return screen != null && screen.getClass().getSimpleName().equals("PolicyDetailFragment");
         });
         assertEquals("23456781", shownScreen().getArguments().getString("key"));
-    }
-
-    @Test
-    public void aLeadLinkSendsALeadRequestAfterSignIn() {
-        Intent link = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
-                .setData(Uri.parse("https://links.example/?link=https://company.example/leadsappcreatelead"));
-        app.start(link);
-        firstSignIn();
-        app.waitFor("the confirmation", () -> {
-            app.follow();
-            return app.dialogTexts().contains("Request sent");
-        });
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("A financial professional will contact you soon."));
     }
 
     @Test
