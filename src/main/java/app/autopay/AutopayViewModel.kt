@@ -486,14 +486,14 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
     fun selectFrequency(chosenFrequency: AvailableFrequency) {
         // Computed before frequencyValue is overwritten, so it compares the old frequency with the
         // new one.
-        val frequencyChange = frequencyValue.value != chosenFrequency.billingMode
+        val frequencyChange = frequencyValue.value != chosenFrequency.billingModeDesc
         val amount = chosenFrequency.amount
         val formattedAmount = when (amount) {
             null -> null
             else -> formatCurrencyOrNA(amount)
         }
         isPac = chosenFrequency.type == "PAC"
-        frequencyValue.value = chosenFrequency.billingMode
+        frequencyValue.value = chosenFrequency.billingModeDesc
         // With no amount on the chosen frequency, the hint text for the payment method is shown in
         // place of an amount.
         this.formattedAmount.value =

@@ -241,6 +241,45 @@ public class AutopayTest {
         assertTrue(app.texts().toString(), app.showsText("Min Lee"));
     }
 
+    /** The recurring path: monthly, a new savings profile, the customer's e-mail; the server holds the monthly payment. */
+    @Test
+    public void setsUpRecurringAutopay() {
+        startSetUp();
+        app.choose("Select a frequency", "RecurringPayment");
+        app.clickText("Next");
+        app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+        app.clickText("Next");
+        app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+        app.choose("Add a bank account", "Add a bank account");
+        app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+        app.clickText("Savings");
+        app.typeInto("Routing number", "211274450");
+        app.typeInto("Account number", "44455566");
+        app.typeInto("Confirm account number", "44455566");
+        app.typeInto("Account holder name", "Min Lee");
+        app.clickText("Save");
+        app.waitFor("the new account selected", () -> app.showsText("Step 3 of 5") && app.showsText("Savings"));
+        app.clickText("Next");
+        app.waitFor("the contact step", () -> app.showsText("Where should we send updates?") && hasField("Email address"));
+        app.choose("Email address", "min.lee@example.com");
+        app.clickText("Review");
+        app.waitFor("the review", () -> app.showsText("Step 5 of 5"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "min.lee@example.com", "Monthly", "$145.00", "Savings", "Min Lee")));
+        app.clickText("Submit");
+        app.clickDialogText("Continue");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the confirmation", () -> app.showsText("AutoPay is set up"));
+
+        JsonObject autoPay = billing("34567812").getAsJsonObject("autoPay");
+        String profile = app.server.data().user("mlee").getAsJsonArray("paymentProfiles").get(0).getAsJsonObject()
+                .get("profileId").getAsString();
+        assertEquals("Recurring", billing("34567812").get("paymentPreference").getAsString());
+        assertEquals("M", autoPay.get("billingMode").getAsString());
+        assertEquals("145.00", autoPay.get("amount").getAsString());
+        assertEquals(profile, autoPay.getAsJsonObject("payment").get("paymentProfileId").getAsString());
+    }
+
     @Test
     public void scanningACheckStopsAtTheRefusedLicence() throws Exception {
         File check = File.createTempFile("check", ".txt");
