@@ -133,11 +133,11 @@ public class RoutingEditBinding extends app.databinding.TransactionErrorBinding 
                 RoutingTitleAndroidString = modelNullNullModelRoutingTitle;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.tryAgain, RoutingTitleAndroidString);
+            TextViewBindingAdapter.setText(this.tryAgain, modelNullNullModelButtonText);
             // The model's title goes to the input layout's hint, not to a text view.
             this.routingNumberTextfield.setHint(modelNullNullModelTitle);
             TextViewBindingAdapter.setText(this.description, modelNullNullModelBodyText);
-            TextViewBindingAdapter.setText(this.title, modelNullNullModelButtonText);
+            TextViewBindingAdapter.setText(this.title, RoutingTitleAndroidString);
         }
         // The headerImage has its own bit. Swapping the drawable does not rewrite the texts, and a new
         // model does not reset the headerImage.

@@ -12,6 +12,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -164,6 +165,17 @@ public class AutopayTest {
         }
         view.performClick();
         app.idle();
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
     }
 
     private static void collectEdits(View view, List<TextView> out) {
@@ -328,5 +340,12 @@ public class AutopayTest {
         app.clickDialogText("Agree and submit");
         app.waitFor("the routing sheet", () -> app.dialogTexts().contains("Check your routing number"));
         assertNull(billing("34567812").get("autoPay"));
+        List<EditText> routing = new ArrayList<>();
+        collect(app.dialog(), EditText.class, routing);
+        routing.get(0).setText("111000025");
+        app.clickDialogText("Try again");
+        app.waitFor("the autopay on the server", () -> billing("34567812").get("autoPay") != null);
+        assertEquals("111000025", billing("34567812").getAsJsonObject("autoPay")
+                .getAsJsonObject("payment").get("routingNumber").getAsString());
     }
 }
