@@ -13,8 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import autopay.edit.TurnOffStrings;
 
 /**
- * Binds the TurnOffStrings of the turn-off autopay dialog: the message, the external link text and
- * the positive label. Dirty bits: 0x1 viewModel, 0x2 full rebind.
+ * Binds the TurnOffStrings of the turn-off autopay dialog: the external link text and the positive
+ * label. The message is not bound: the sheet fills its template and sets it. Dirty bits: 0x1
+ * viewModel, 0x2 full rebind.
  */
 public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
 
@@ -103,16 +104,13 @@ public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
             mDirtyFlags = 0;
         }
         TurnOffStrings turnoffViewModel = this.turnoffViewModel;
-        String message = null;
         String linkText = null;
         String positive = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (turnoffViewModel != null) {
-                message = turnoffViewModel.getMessage();
                 linkText = turnoffViewModel.getExternalLinkText();
                 positive = turnoffViewModel.getPositiveButton();
             }
-            TextViewBindingAdapter.setText(this.messageText, message);
             TextViewBindingAdapter.setText(this.externalLinkText, linkText);
             TextViewBindingAdapter.setText(this.positiveButton, positive);
         }

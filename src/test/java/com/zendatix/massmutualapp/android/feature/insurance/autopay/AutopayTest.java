@@ -220,6 +220,10 @@ public class AutopayTest {
     public void turnsOffAutopay() {
         openOverview();
         app.clickText("Turn off AutoPay");
+        String due = LocalDate.parse(billing("23456781").getAsJsonArray("premiumBills").get(0).getAsJsonObject()
+                .get("currentBillDueDate").getAsString()).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your next payment is due " + due
+                + ". If you turn off AutoPay, you'll need to pay it another way, such as on \u00a0\u00a0our website."));
         app.clickDialogText("Yes");
         app.waitFor("AutoPay off on the server", () -> billing("23456781").get("autoPay") == null);
         assertEquals("Direct", billing("23456781").get("paymentPreference").getAsString());
