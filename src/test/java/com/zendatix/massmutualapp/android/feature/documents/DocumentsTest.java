@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -101,6 +104,24 @@ public class DocumentsTest {
         app.clickRow(asOf);
         app.waitFor("the quote PDF", () -> pdfText().contains("Cash value quote"));
         assertTrue(pdfText(), pdfText().contains("Policy 23456781 - values as of " + LocalDate.now().minusDays(1)));
+    }
+
+    /** The loan overview's disclosure link opens the disclosures PDF the app's settings point at. */
+    @Test
+    public void loanOverviewOpensTheDisclosuresPdf() {
+        signIn("jsmith");
+        app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
+        app.clickRow("Whole Life Legacy 65");
+        app.waitFor("the policy detail", () -> app.showsText("Request a loan"));
+        app.clickText("Request a loan");
+        app.waitFor("the loan landing", () -> app.showsText("Get started"));
+        app.clickText("Get started");
+        String sentence = "Please review the loan disclosures before you start your loan request.";
+        app.waitFor("the loan overview", () -> app.showsText(sentence));
+        TextView text = app.shownText(sentence);
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        app.idle();
+        app.waitFor("the disclosures PDF", () -> pdfText().contains("Policy loan disclosures"));
     }
 
     /** Settings, paperless preferences, bills: the policy's row. */
