@@ -94,6 +94,18 @@ public class DocumentsTest {
         assertEquals("%PDF-", new String(shared, 0, 5, "US-ASCII"));
     }
 
+    /** The bill years' paperless banner leads to the paperless preferences. */
+    @Test
+    public void thePaperlessBannerOpensThePaperlessPreferences() {
+        openDocumentTypes("jsmith", "23456781");
+        app.waitFor("the document types", () -> app.showsText("Bill statements"));
+        app.clickRow("Bill statements");
+        app.waitFor("the paperless banner", () -> app.showsText("Manage paperless"));
+        app.clickRow("Manage paperless");
+        app.waitFor("the paperless preferences", () -> app.showsText("Bills"));
+        assertTrue(app.texts().toString(), app.showsText("Variable products"));
+    }
+
     @Test
     public void cashValueQuoteComesFromTheServer() {
         openDocumentTypes("jsmith", "23456781");
