@@ -15,7 +15,7 @@ import org.xmlpull.v1.XmlPullParser
  * URL against ApiConfig.baseUrl(). A key without a value reads as "" (false for a switch).
  */
 class FirebaseConfig private constructor() {
-    private val values: Map<String, String> by lazy { readDefaults() }
+    private val values: MutableMap<String, String> by lazy { readDefaults() }
 
     fun getString(key: String): String {
         val value = values[key] ?: return ""
@@ -24,12 +24,15 @@ class FirebaseConfig private constructor() {
 
     fun getBoolean(key: String): Boolean = values[key]?.trim()?.lowercase() in TRUE_VALUES
 
+    /** Sets in-app defaults over the shipped ones, as the remote-config library's setDefaultsAsync(Map) does. */
+    fun setDefaults(defaults: Map<String, String>) = values.putAll(defaults)
+
     /** The banners to show, from the JSON list under "banners". */
     val banners: List<Banner>?
         get() = getString("banners").takeIf { it.isNotBlank() }
             ?.let { json.decodeFromString(ListSerializer(Banner.serializer()), it) }
 
-    private fun readDefaults(): Map<String, String> {
+    private fun readDefaults(): MutableMap<String, String> {
         val map = mutableMapOf<String, String>()
         val parser = ZendaTixApp.getContext().resources.getXml(R.xml.remote_config_defaults)
         var key: String? = null
