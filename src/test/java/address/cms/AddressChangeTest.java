@@ -36,20 +36,14 @@ public class AddressChangeTest {
         return driver.server.data().user("jsmith").getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject();
     }
 
-    @Test
-    public void newAddressFromSettingsIsTheCustomersAddress() {
-        signIn();
-        driver.click(driver.id("settings_nav_graph"));
-        driver.waitFor("the settings", () -> driver.showsText("Change address"));
-        driver.clickText("Change address");
-        driver.waitFor("the addresses", () -> driver.showsText("Policies using this address"));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("12 Elm Street")));
+    /** From the addresses overview: a new address, the suggested form of it, then submit. */
+    private void changeTo(String line1, String city, String state, String zip) {
         driver.clickText("Next");
 
-        driver.typeInto("Address line 1", "400 Main Street");
-        driver.typeInto("City", "Hartford");
-        driver.typeInto("State", "CT");
-        driver.typeInto("ZIP or postal code", "06103");
+        driver.typeInto("Address line 1", line1);
+        driver.typeInto("City", city);
+        driver.typeInto("State", state);
+        driver.typeInto("ZIP or postal code", zip);
         driver.clickText("Next");
 
         driver.waitFor("the suggested address", () -> driver.showsText("USPS suggested address"));
@@ -59,11 +53,37 @@ public class AddressChangeTest {
         driver.waitFor("the policies", () -> driver.showsText("Submit"));
         driver.clickText("Submit");
         driver.waitFor("the confirmation", () -> driver.showsText("Thank you!"));
+    }
+
+    @Test
+    public void newAddressFromSettingsIsTheCustomersAddress() {
+        signIn();
+        driver.click(driver.id("settings_nav_graph"));
+        driver.waitFor("the settings", () -> driver.showsText("Change address"));
+        driver.clickText("Change address");
+        driver.waitFor("the addresses", () -> driver.showsText("Policies using this address"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("12 Elm Street")));
+        changeTo("400 Main Street", "Hartford", "CT", "06103");
         assertEquals("400 MAIN STREET", address().get("line1").getAsString());
         assertEquals("HARTFORD", address().get("city").getAsString());
         assertEquals("06103", address().get("postalCode").getAsString());
 
         driver.clickText("Done");
         driver.waitFor("the settings", () -> driver.showsText("Change address"));
+    }
+
+    @Test
+    public void newAddressFromTheAnnuitysAddressCard() {
+        signIn();
+        driver.waitFor("the policy list", () -> driver.showsText("Envision Variable Annuity"));
+        driver.clickRow("Envision Variable Annuity");
+        driver.waitFor("the address card", () -> driver.showsText("Mailing address"));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("John A Smith")));
+        driver.clickText("Change address");
+        driver.waitFor("the addresses", () -> driver.showsText("Policies using this address"));
+
+        changeTo("77 Harbor Road", "Boston", "MA", "02110");
+        assertEquals("77 HARBOR ROAD", address().get("line1").getAsString());
+        assertEquals("BOSTON", address().get("city").getAsString());
     }
 }

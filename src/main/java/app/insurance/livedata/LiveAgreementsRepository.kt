@@ -90,7 +90,8 @@ internal object LiveAgreementsRepository {
         // A LiveData that already holds a value is left alone.
         if (agreements != null && liveData.value == null) {
             agreements.agreements?.find { it.agreementKey == agreementKey }?.let {
-                liveData.postValue(AgreementDisplay(it))
+                // Set on the main thread before returning: the caller reads the value as soon as this returns.
+                withContext(Dispatchers.Main) { liveData.value = AgreementDisplay(it) }
             }
         }
     }
