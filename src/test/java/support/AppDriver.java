@@ -272,9 +272,15 @@ public final class AppDriver {
         android.widget.ListAdapter adapter = dropdown.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, (ViewGroup) dropdown.getParent());
-            List<String> rowTexts = new ArrayList<>();
-            texts(row, rowTexts);
-            if (rowTexts.contains(entry)) {
+            // A row the adapter made is not on screen yet: its bindings run now, as on showing, and its
+            // texts are read whether shown or not.
+            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(row);
+            if (binding != null) {
+                binding.executePendingBindings();
+            }
+            List<TextView> rowTexts = new ArrayList<>();
+            collect(row, TextView.class, rowTexts);
+            if (rowTexts.stream().anyMatch(t -> entry.contentEquals(t.getText()))) {
                 dropdown.getOnItemClickListener().onItemClick(null, row, i, i);
                 idle();
                 return;

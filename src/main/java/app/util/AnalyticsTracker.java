@@ -243,10 +243,14 @@ public final class AnalyticsTracker {
     }
 
     /**
-     * Bits 0x10-0x40 are the three Google strings. attributeName and attributeValue have no
+     * Bits 0x10-0x40 are the three Google strings, 4 is attributeValue. attributeName has no
      * default.
      */
     public static void tagAttributeEventDefault(AnalyticsTracker analyticsTracker, String string, String string2, String string3, boolean bl2, String string4, String string5, String string6, int n, Object object) {
+        // Bit 4 is attributeValue, which callers leave out (masks 68, 116): it is then empty.
+        if ((n & 4) != 0) {
+            string3 = "";
+        }
 
         if ((n & 0x10) != 0) {
 

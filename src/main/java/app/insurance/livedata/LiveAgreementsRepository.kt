@@ -89,8 +89,9 @@ internal object LiveAgreementsRepository {
         val agreements = cachedAgreements
         // A LiveData that already holds a value is left alone.
         if (agreements != null && liveData.value == null) {
+            // Set on the main thread before returning: callers read the value right after the fetch.
             agreements.agreements?.find { it.agreementKey == agreementKey }?.let {
-                liveData.postValue(AgreementDisplay(it))
+                withContext(Dispatchers.Main) { liveData.value = AgreementDisplay(it) }
             }
         }
     }

@@ -84,6 +84,10 @@ class JalraTecFragment : AutopayBaseFragment(), RetryListener {
         binding.frequencyDropdown.setAdapter(
             ChoiceAdapter(requireContext(), R.layout.dropdown_item, viewModel.frequencies.values.map { TextLabel(it, false) })
         )
+        // The field shows the chosen label; its text is the schedule's frequency.
+        binding.frequencyDropdown.setOnItemClickListener { _, _, position, _ ->
+            binding.frequencyDropdown.setText(viewModel.frequencies.values.elementAt(position), false)
+        }
         // The date field opens the calendar, from today up to a year ahead.
         val pickerInUse = MutableLiveData(false)
         binding.accountInput.setOnClickListener {
