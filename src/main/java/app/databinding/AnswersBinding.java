@@ -203,8 +203,8 @@ public class AnswersBinding extends LoanRequestStep2Binding  {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            TextViewBindingAdapter.setText(this.optionYes, no);
-            TextViewBindingAdapter.setText(this.optionNo, yes);
+            TextViewBindingAdapter.setText(this.optionYes, yes);
+            TextViewBindingAdapter.setText(this.optionNo, no);
             this.dropdownLayout.setHint(ownershipHint);
             TextViewBindingAdapter.setText(this.errorText, question2);
             TextViewBindingAdapter.setText(this.helperText, question1);

@@ -329,8 +329,9 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.loanAmountInputLayout.setHint(formViewModelHint);
-            TextViewBindingAdapter.setText(this.changeContactButton, formViewModelCustomAmount);
-            TextViewBindingAdapter.setText(this.continueButton, formViewModelMaxAmount);
+            // The amount-type labels go on the two toggles the step binds to isCustomAmount.
+            TextViewBindingAdapter.setText(this.customAmountToggle, formViewModelCustomAmount);
+            TextViewBindingAdapter.setText(this.maxAmountToggle, formViewModelMaxAmount);
             TextViewBindingAdapter.setText(this.description, formViewModelMaxAmountTitle);
             TextViewBindingAdapter.setText(this.title, formViewModelMaxAmountVariableLifeInfo);
         }

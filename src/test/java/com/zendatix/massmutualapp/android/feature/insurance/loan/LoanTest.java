@@ -1,0 +1,176 @@
+package com.zendatix.massmutualapp.android.feature.insurance.loan;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import support.AppDriver;
+
+/**
+ * Policy loans from the start: the loan hub, a loan request, a repayment and loan AutoPay (on, and
+ * off again from the hub); then the amount rules and the request that needs a signed form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoanTest {
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Signs in as jsmith and opens the policy's detail screen. */
+    private void openPolicy(String name) {
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the policy list", () -> app.showsText(name));
+        app.clickRow(name);
+        app.waitFor("the loans card", () -> app.showsText("Request a loan"));
+    }
+
+    private void openHub() {
+        openPolicy("Whole Life 100");
+        app.clickText("Manage loan");
+        app.waitFor("the loan hub", () -> app.showsText("Current loan details"));
+    }
+
+    private JsonObject loan(String policy) {
+        return app.server.data().policy(policy).getAsJsonObject("loan");
+    }
+
+    /** From the request button to the review: an amount, no divorce decree, one owner, a check, e-mail. */
+    private void fillRequest(String amount, String divorce) {
+        openPolicy("Whole Life Legacy 65");
+        app.clickText("Request a loan");
+        app.waitFor("the landing", () -> app.showsText("Get started"));
+        app.clickText("Get started");
+        app.waitFor("the overview", () -> app.showsText("Start loan request"));
+        app.clickText("Start loan request");
+        app.clickText("Other amount");
+        app.typeInto("Amount", amount);
+        app.clickText("Next");
+        app.clickText(divorce);
+        app.choose("Select how the policy is owned", "Owned by one person");
+        app.clickText("Next");
+        app.clickText("Check by mail");
+        app.clickText("Next");
+        app.clickText("Email");
+        app.clickText("Review");
+        app.waitFor("the review", () -> app.showsText("Review loan request"));
+    }
+
+    /** Taps into the field with the given hint, types the text and leaves the field, as a user does. */
+    private void enter(String hint, String text) {
+        app.field(hint).requestFocus();
+        app.typeInto(hint, text);
+        app.field(hint).clearFocus();
+        app.idle();
+    }
+
+    /** Picks the first saved bank account from the bank dropdown, as a tap on it does. */
+    private void chooseFirstBank() {
+        android.widget.AutoCompleteTextView dropdown = app.find(android.widget.AutoCompleteTextView.class);
+        dropdown.getOnItemClickListener().onItemClick(null, dropdown, 0, 0);
+        app.idle();
+    }
+
+    @Test
+    public void hubShowsTheLoanAndTheRequestCard() {
+        openHub();
+        assertTrue(app.texts().toString(), app.showsText("Outstanding total"));
+        assertTrue(app.texts().toString(), app.showsText("$4,896.40"));
+        assertTrue(app.texts().toString(), app.showsText("AutoPay"));
+        assertTrue(app.texts().toString(), app.showsText("Request a loan"));
+        assertTrue(app.texts().toString(), app.showsText("Maximum loan amount"));
+    }
+
+    @Test
+    public void requestsALoanByCheck() {
+        fillRequest("1000.00", "No");
+        app.clickText("Submit");
+        try {
+            app.waitFor("the confirmation", () -> app.showsText("Loan request received"));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + " dialog: " + app.dialogTexts());
+        }
+        assertEquals("1000.00", loan("23456799").get("principal").getAsString());
+    }
+
+    @Test
+    public void repaysPartOfTheLoan() {
+        openHub();
+        app.clickText("Make a payment");
+        app.waitFor("the repayment form", () -> app.showsText("Loan repayment") && app.showsText("Other amount"));
+        app.clickText("Other amount");
+        app.typeInto("Repayment amount", "500.00");
+        chooseFirstBank();
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the confirmation", () -> app.showsText("Payment submitted"));
+        assertEquals(1, loan("23456781").getAsJsonArray("payments").size());
+        assertEquals("0.00", loan("23456781").get("accruedInterest").getAsString());
+    }
+
+    @Test
+    public void setsUpLoanAutopay() {
+        openHub();
+        app.clickText("AutoPay");
+        app.waitFor("the schedule step", () -> app.showsText("Set up automatic loan payments"));
+        app.choose("How often", "Monthly");
+        app.typeInto("Payment amount", "150.00");
+        app.clickText("Next");
+        chooseFirstBank();
+        app.clickText("Review");
+        app.clickText("Submit");
+        app.clickDialogText("Agree");
+        app.waitFor("the confirmation", () -> app.showsText("Your loan AutoPay is set up."));
+        JsonObject autoPay = loan("23456781").getAsJsonObject("autoPay");
+        assertNotNull(autoPay);
+        assertEquals("150.00", autoPay.get("amount").getAsString());
+        assertEquals("M", autoPay.get("billingMode").getAsString());
+    }
+
+    // ---- rules and errors ----
+
+    @Test
+    public void amountOverTheLimitShowsTheMaximumMessage() {
+        openPolicy("Whole Life Legacy 65");
+        app.clickText("Request a loan");
+        app.clickText("Get started");
+        app.clickText("Start loan request");
+        app.clickText("Other amount");
+        enter("Amount", "99999.00");
+        assertTrue(app.texts().toString(), app.showsText("The amount is more than the maximum available."));
+    }
+
+    @Test
+    public void divorceDecreeDropsTheRequestToAForm() {
+        fillRequest("1000.00", "Yes");
+        app.clickText("Submit");
+        app.waitFor("the form screen", () -> app.showsText("Form required"));
+        assertTrue(app.texts().toString(), app.showsText("Download loan request form"));
+        assertEquals("0.00", loan("23456799").get("principal").getAsString());
+    }
+
+    @Test
+    public void repaymentOverThePayoffShowsThePayoffMessage() {
+        openHub();
+        app.clickText("Make a payment");
+        app.waitFor("the repayment form", () -> app.showsText("Other amount"));
+        app.clickText("Other amount");
+        enter("Repayment amount", "9000.00");
+        assertTrue(app.texts().toString(), app.showsText("The amount is more than the payoff amount."));
+    }
+}

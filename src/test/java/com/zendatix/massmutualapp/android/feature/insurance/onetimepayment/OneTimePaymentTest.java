@@ -1,0 +1,89 @@
+package com.zendatix.massmutualapp.android.feature.insurance.onetimepayment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import support.AppDriver;
+
+/**
+ * One-time premium payment from the start: part of the overdue bill from a saved bank account, the terms,
+ * the confirmation; then the amount rule.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OneTimePaymentTest {
+    private AppDriver app;
+
+    @Before
+    public void start() {
+        app = new AppDriver();
+    }
+
+    @After
+    public void stop() {
+        app.stop();
+    }
+
+    /** Signs in as jsmith, opens policy 23456799 (bill overdue, no AutoPay) and taps Pay on its payment card. */
+    private void openPaymentForm() {
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the policy list", () -> app.showsText("Whole Life Legacy 65"));
+        app.clickRow("Whole Life Legacy 65");
+        app.waitFor("the payment card", () -> app.showsText("Pay"));
+        app.clickText("Pay");
+        app.waitFor("the payment form", () -> app.showsText("Premium payment") && app.showsText("Submit"));
+    }
+
+    private JsonObject billing() {
+        return app.server.data().policy("23456799").getAsJsonObject("billing").getAsJsonObject("billing");
+    }
+
+    /** Taps into the field with the given hint, types the text and leaves the field, as a user does. */
+    private void enter(String hint, String text) {
+        app.field(hint).requestFocus();
+        app.typeInto(hint, text);
+        app.field(hint).clearFocus();
+        app.idle();
+    }
+
+    /** Picks the first saved bank account from the bank dropdown, as a tap on it does. */
+    private void chooseFirstBank() {
+        android.widget.AutoCompleteTextView dropdown = app.find(android.widget.AutoCompleteTextView.class);
+        dropdown.getOnItemClickListener().onItemClick(null, dropdown, 0, 0);
+        app.idle();
+    }
+
+    @Test
+    public void paysPartOfTheBillAndShowsTheConfirmation() {
+        openPaymentForm();
+        app.typeInto("Payment amount", "100.00");
+        chooseFirstBank();
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the confirmation", () -> app.showsText("Payment submitted") && app.showsText("Confirmation number"));
+
+        JsonArray payments = billing().getAsJsonArray("payments");
+        JsonObject payment = payments.get(payments.size() - 1).getAsJsonObject();
+        assertEquals("100.00", payment.get("amount").getAsString());
+        assertEquals("540.00", billing().getAsJsonArray("premiumBills").get(0).getAsJsonObject().get("currentBillAmountDue").getAsString());
+        assertTrue(app.texts().toString(), app.showsText(payment.get("paymentId").getAsString()));
+        assertTrue(app.texts().toString(), app.showsText("We sent a confirmation to john.smith@example.com."));
+    }
+
+    // ---- rules and errors ----
+
+    @Test
+    public void amountOverTheBillShowsTheLimit() {
+        openPaymentForm();
+        enter("Payment amount", "700.00");
+        assertTrue(app.texts().toString(), app.showsText("The amount is more than the amount due."));
+    }
+}
