@@ -46,6 +46,7 @@ public final class AppDriver {
         // A test is a fresh start of the app: nothing an earlier test loaded stays in the app's caches.
         ((com.zendatix.massmutualapp.android.app.ZendaTixApp) ApplicationProvider.getApplicationContext()).resetState();
         // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
+        network.NetworkManager.shared.clearSession();
         network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
         idle();
     }
@@ -272,12 +273,8 @@ public final class AppDriver {
         android.widget.ListAdapter adapter = dropdown.getAdapter();
         for (int i = 0; i < adapter.getCount(); i++) {
             View row = adapter.getView(i, null, (ViewGroup) dropdown.getParent());
-            // A row the adapter made is not on screen yet: its bindings run now, as on showing, and its
-            // texts are read whether shown or not.
-            androidx.databinding.ViewDataBinding binding = androidx.databinding.DataBindingUtil.getBinding(row);
-            if (binding != null) {
-                binding.executePendingBindings();
-            }
+            idle(); // a data-bound row gets its text on the next main-thread pass, as before it is drawn
+            // The row is not on screen (not shown), so its texts are read whether shown or not.
             List<TextView> rowTexts = new ArrayList<>();
             collect(row, TextView.class, rowTexts);
             if (rowTexts.stream().anyMatch(t -> entry.contentEquals(t.getText()))) {

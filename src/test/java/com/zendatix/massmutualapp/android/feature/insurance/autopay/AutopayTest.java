@@ -1,12 +1,36 @@
 package com.zendatix.massmutualapp.android.feature.insurance.autopay;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
 
 import support.AppDriver;
 
@@ -25,15 +49,245 @@ public class AutopayTest {
         app.stop();
     }
 
-    @Test
-    public void opensTheAutopayOverviewOfAPolicy() {
+    /** John Smith's first policy pays by a recurring bank payment: its AutoPay row reads On. */
+    private void openOverview() {
         app.signInToMain("jsmith", "Password1!");
         app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
         app.clickRow("Whole Life 100");
         app.waitFor("the policy detail", () -> app.showsText("Loans"));
         app.clickRow("On");
         app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
+    }
+
+    @Test
+    public void opensTheAutopayOverviewOfAPolicy() {
+        openOverview();
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
-                "Checking - 8877", "John A Smith", "Monthly", "28th", "$212.50", "Submit")));
+                "Pioneer Valley Savings - 8877", "John A Smith", "Monthly", "$212.50", "Turn off AutoPay", "Submit")));
+    }
+
+    /** The premium billing the server holds for a policy. */
+    private JsonObject billing(String policy) {
+        return app.server.data().policy(policy).getAsJsonObject("billing").getAsJsonObject("billing");
+    }
+
+    private boolean hasField(String hint) {
+        try {
+            app.field(hint);
+            return true;
+        } catch (AssertionError notYet) {
+            return false;
+        }
+    }
+
+    /** Min Lee's only policy opens at sign-in; its AutoPay row (off) starts the set-up. */
+    private void startSetUp() {
+        app.signInToMain("mlee", "Password1!");
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.clickRow("Off");
+        app.waitFor("the get-started screen", () -> app.showsText("Get started"));
+        app.clickText("Get started");
+        app.waitFor("the frequency step", () -> app.showsText("Step 1 of 5"));
+    }
+
+    /** From the get-started screen to the review: bank draft, day 15, $150.00, a new checking account. */
+    private void fillBankDraft(String routing) {
+        startSetUp();
+        app.choose("Select a frequency", "PAC");
+        app.clickText("Next");
+        app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+        app.choose("Select a payment day", "15th");
+        app.typeInto("Premium amount", "150.00");
+        app.clickText("Next");
+        app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+        app.field("Add a bank account").performClick();
+        app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+        app.clickText("Checking");
+        app.typeInto("Routing number", routing);
+        app.typeInto("Account number", "000123456789");
+        app.typeInto("Confirm account number", "000123456789");
+        app.typeInto("Account holder name", "Min Lee");
+        app.typeInto("Account holder address", "48 Pearl Street");
+        app.typeInto("City", "Hartford");
+        app.typeInto("State", "CT");
+        app.typeInto("ZIP code", "06103");
+        app.clickText("Save");
+        app.waitFor("the bank step again", () -> app.showsText("Step 3 of 5"));
+        app.clickText("Next");
+        app.waitFor("the contact step", () -> app.showsText("Step 4 of 5") && hasField("Contact method"));
+        app.choose("Contact method", "min.lee@example.com");
+        app.clickText("Review");
+        app.waitFor("the review", () -> app.showsText("Step 5 of 5"));
+    }
+
+    @Test
+    public void setsUpBankDraftAutopay() {
+        fillBankDraft("111000025");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "min.lee@example.com", "15th", "$150.00", "Checking - 6789", "Min Lee")));
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the confirmation", () -> app.showsText("AutoPay is set up"));
+        assertTrue(app.showsText("AutoPay is set up. We'll send updates to min.lee@example.com."));
+
+        JsonObject autoPay = billing("34567812").getAsJsonObject("autoPay");
+        JsonObject bank = autoPay.getAsJsonObject("payment");
+        assertEquals("PAC", billing("34567812").get("paymentPreference").getAsString());
+        assertEquals("15", autoPay.get("draftDay").getAsString());
+        assertEquals("150.00", autoPay.get("amount").getAsString());
+        assertEquals("111000025", bank.get("routingNumber").getAsString());
+        assertEquals("000123456789", bank.get("accountNumberUnmasked").getAsString());
+        assertEquals("Min Lee", bank.get("bankAccountHolder").getAsString());
+    }
+
+    @Test
+    public void editsTheAutopayBankAccount() {
+        openOverview();
+        app.clickRow("Edit");
+        app.waitFor("the bank edit", () -> app.showsText("Save"));
+        app.choose("Select a bank account", "******3456 - Bank");
+        app.clickText("Save");
+        app.waitFor("the overview again", () -> app.showsText("Turn off AutoPay"));
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the change on the server", () -> "PP5002".equals(billing("23456781")
+                .getAsJsonObject("autoPay").getAsJsonObject("payment").get("paymentProfileId").getAsString()));
+    }
+
+    /** Taps the n-th (from 0) shown Edit link of the AutoPay overview: 0 is the bank's, 1 the settings'. */
+    private void clickEdit(int n) {
+        List<TextView> edits = new ArrayList<>();
+        collectEdits(app.current().getWindow().getDecorView(), edits);
+        View view = edits.get(n);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        app.idle();
+    }
+
+    private static void collectEdits(View view, List<TextView> out) {
+        if (view instanceof TextView && view.isShown() && "Edit".contentEquals(((TextView) view).getText())) {
+            out.add((TextView) view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectEdits(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    @Test
+    public void changesTheBankDraftDay() {
+        // Min Lee pays by bank draft on the 20th.
+        billing("34567812").addProperty("paymentPreference", "PAC");
+        billing("34567812").add("autoPay", JsonParser.parseString("{autoPayId:'PAC1001',createdDate:'2026-11-01',"
+                + "hasCustomerRecord:true,draftDay:'20',startDate:'" + LocalDate.now().plusDays(20) + "',amount:'145.00',"
+                + "billingMode:'M',billingModeDesc:'Monthly',payment:{bankAccountHolder:'Min Lee',"
+                + "bankName:'Pioneer Valley Savings',routingNumber:'111000025',accountNumberUnmasked:'000123456789',"
+                + "accountType:'Checking'}}"));
+        app.signInToMain("mlee", "Password1!");
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.clickRow("On");
+        app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
+        clickEdit(1);
+        app.waitFor("the settings edit", () -> app.showsText("Save"));
+        app.choose("Select a payment day", "25th");
+        app.clickText("Save");
+        app.waitFor("the overview again", () -> app.showsText("Bank details"));
+        app.clickText("Submit");
+        app.waitFor("the contact step", () -> hasField("Contact method"));
+        app.choose("Contact method", "min.lee@example.com");
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the new day on the server",
+                () -> "25".equals(billing("34567812").getAsJsonObject("autoPay").get("draftDay").getAsString()));
+    }
+
+    @Test
+    public void turnsOffAutopay() {
+        openOverview();
+        app.clickText("Turn off AutoPay");
+        app.clickDialogText("Yes");
+        app.waitFor("AutoPay off on the server", () -> billing("23456781").get("autoPay") == null);
+        assertEquals("Direct", billing("23456781").get("paymentPreference").getAsString());
+        app.waitFor("the policy again", () -> app.showsText("Loans"));
+    }
+
+    @Test
+    public void addsABankAccountThatComesBackSelected() {
+        startSetUp();
+        app.choose("Select a frequency", "RecurringPayment");
+        app.clickText("Next");
+        app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+        app.clickText("Next");
+        app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+        app.choose("Add a bank account", "Add a bank account");
+        app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+        app.clickText("Savings");
+        app.typeInto("Routing number", "211274450");
+        app.typeInto("Account number", "44455566");
+        app.typeInto("Confirm account number", "44455566");
+        app.typeInto("Account holder name", "Min Lee");
+        app.clickText("Save");
+        app.waitFor("the new account on the server",
+                () -> app.server.data().user("mlee").getAsJsonArray("paymentProfiles").size() == 1);
+        JsonObject profile = app.server.data().user("mlee").getAsJsonArray("paymentProfiles").get(0).getAsJsonObject();
+        assertEquals("211274450", profile.get("routingNumber").getAsString());
+        assertEquals("44455566", profile.get("accountNumberUnmasked").getAsString());
+        assertEquals("Savings", profile.get("accountType").getAsString());
+        assertEquals("Min Lee", profile.get("fullName").getAsString());
+        app.waitFor("the new account selected on the bank step", () -> app.showsText("Step 3 of 5") && app.showsText("Savings"));
+        assertTrue(app.texts().toString(), app.showsText("Min Lee"));
+    }
+
+    @Test
+    public void scanningACheckStopsAtTheRefusedLicence() throws Exception {
+        File check = File.createTempFile("check", ".txt");
+        Files.write(check.toPath(), "\u2446011000015\u2446 123456789\u2448 1001".getBytes(StandardCharsets.UTF_8));
+        System.setProperty("cyvaren.camera.input", check.getPath());
+        Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
+        try {
+            startSetUp();
+            app.choose("Select a frequency", "RecurringPayment");
+            app.clickText("Next");
+            app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
+            app.clickText("Next");
+            app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
+            app.choose("Add a bank account", "Add a bank account");
+            app.waitFor("the bank form", () -> app.showsText("Scan a check"));
+            app.clickText("Scan a check");
+            app.waitFor("the scan to end", () -> ShadowToast.getTextOfLatestToast() != null);
+        } finally {
+            System.clearProperty("cyvaren.camera.input");
+        }
+        assertEquals("Unable to process the captured image", ShadowToast.getTextOfLatestToast());
+        app.waitFor("the bank form again", () -> app.showsText("Scan a check"));
+        assertEquals("", app.field("Routing number").getText().toString());
+        assertEquals("", app.field("Account number").getText().toString());
+    }
+
+    // ---- rules and errors ----
+
+    @Test
+    public void overdueBillShowsTheOverdueSheetFirst() {
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the policy list", () -> app.showsText("Whole Life Legacy 65"));
+        app.clickRow("Whole Life Legacy 65");
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.clickRow("Off");
+        assertTrue(app.dialogTexts().toString(),
+                app.dialogTexts().contains("Your payment is overdue. Please pay soon to keep your coverage."));
+        assertTrue(app.dialogTexts().contains("Call us"));
+        assertFalse(app.showsText("Get started"));
+    }
+
+    @Test
+    public void invalidRoutingNumberOpensTheRoutingSheet() {
+        fillBankDraft("123456789");
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the routing sheet", () -> app.dialogTexts().contains("Check your routing number"));
+        assertNull(billing("34567812").get("autoPay"));
     }
 }
