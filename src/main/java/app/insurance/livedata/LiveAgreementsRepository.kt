@@ -89,7 +89,6 @@ internal object LiveAgreementsRepository {
         val agreements = cachedAgreements
         // A LiveData that already holds a value is left alone.
         if (agreements != null && liveData.value == null) {
-            // Set on the main thread before returning: callers read the value right after the fetch.
             agreements.agreements?.find { it.agreementKey == agreementKey }?.let {
                 withContext(Dispatchers.Main) { liveData.value = AgreementDisplay(it) }
             }
