@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * Policy loans from the start: the loan hub, a loan request, a repayment and loan AutoPay (on, and
- * off again from the hub); then the amount rules and the request that needs a signed form.
+ * Policy loans from the start: the loan hub, a loan request, a repayment and setting up loan AutoPay;
+ * then the amount rules and the request that needs a signed form.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanTest {
