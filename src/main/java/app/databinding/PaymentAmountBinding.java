@@ -32,11 +32,8 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     static {
         viewIds = new SparseIntArray();
         // The group sits at index 10 of the bindings array, which the constructor casts to
-        // MaterialButtonToggleGroup, and its two toggles take 11 and 12. These indexes and the
-        // count of 13 passed to mapBindings must stay in step.
+        // MaterialButtonToggleGroup. This index and the count of 11 passed to mapBindings must stay in step.
         viewIds.put(R.id.amount_type_group, 10);
-        viewIds.put(R.id.custom_amount_toggle, 11);
-        viewIds.put(R.id.max_amount_toggle, 12);
     }
     // listeners
     private androidx.databinding.InverseBindingListener inverseBindingListener = new androidx.databinding.InverseBindingListener() {
@@ -61,7 +58,7 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
     private final LinearLayout rootLayout;
 
     public PaymentAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, includes, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includes, viewIds));
     }
     private PaymentAmountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
             ) {
@@ -74,7 +71,7 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
             , (MaterialButton) bindings[1], (LinearLayout) bindings[6]
             , (MaterialButton) bindings[2], (AppCompatTextView) bindings[7]
             , (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[9]
-            , (MaterialButton) bindings[11], (MaterialButton) bindings[12]
+            , (MaterialButton) bindings[1], (MaterialButton) bindings[2]
             );
         this.container.setTag(null);
         this.loanAmountInput.setTag(null);
@@ -329,9 +326,8 @@ public class PaymentAmountBinding extends LoanRequestStep1Binding  {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             this.loanAmountInputLayout.setHint(formViewModelHint);
-            // The amount-type labels go on the two toggles the step binds to isCustomAmount.
-            TextViewBindingAdapter.setText(this.customAmountToggle, formViewModelCustomAmount);
-            TextViewBindingAdapter.setText(this.maxAmountToggle, formViewModelMaxAmount);
+            TextViewBindingAdapter.setText(this.changeContactButton, formViewModelCustomAmount);
+            TextViewBindingAdapter.setText(this.continueButton, formViewModelMaxAmount);
             TextViewBindingAdapter.setText(this.description, formViewModelMaxAmountTitle);
             TextViewBindingAdapter.setText(this.title, formViewModelMaxAmountVariableLifeInfo);
         }
