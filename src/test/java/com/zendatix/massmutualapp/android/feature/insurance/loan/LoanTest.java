@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -16,7 +17,7 @@ import support.AppDriver;
 
 /**
  * Policy loans from the start: the loan hub, a loan request, a repayment and setting up loan AutoPay;
- * then the amount rules and the request that needs a signed form.
+ * then the amount rules and the request that needs a signed form, whose form opens as a PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoanTest {
@@ -69,6 +70,11 @@ public class LoanTest {
         app.clickText("Email");
         app.clickText("Review");
         app.waitFor("the review", () -> app.showsText("Review loan request"));
+    }
+
+    private String pdfText() {
+        PDFView pdf = app.find(PDFView.class);
+        return pdf == null || pdf.getPageCount() == 0 ? "" : String.join("\n", pdf.getPageText(0));
     }
 
     /** Taps into the field with the given hint, types the text and leaves the field, as a user does. */
@@ -162,6 +168,9 @@ public class LoanTest {
         app.waitFor("the form screen", () -> app.showsText("Form required"));
         assertTrue(app.texts().toString(), app.showsText("Download loan request form"));
         assertEquals("0.00", loan("23456799").get("principal").getAsString());
+        app.clickText("Download loan request form");
+        app.waitFor("the form PDF", () -> pdfText().contains("Policy loan request form"));
+        assertTrue(app.texts().toString(), app.showsText("Loan request form"));
     }
 
     @Test
