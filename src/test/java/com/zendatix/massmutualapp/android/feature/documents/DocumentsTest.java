@@ -8,6 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
+import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -91,6 +94,18 @@ public class DocumentsTest {
         assertEquals("%PDF-", new String(shared, 0, 5, "US-ASCII"));
     }
 
+    /** The bill years' paperless banner leads to the paperless preferences. */
+    @Test
+    public void thePaperlessBannerOpensThePaperlessPreferences() {
+        openDocumentTypes("jsmith", "23456781");
+        app.waitFor("the document types", () -> app.showsText("Bill statements"));
+        app.clickRow("Bill statements");
+        app.waitFor("the paperless banner", () -> app.showsText("Manage paperless"));
+        app.clickRow("Manage paperless");
+        app.waitFor("the paperless preferences", () -> app.showsText("Bills"));
+        assertTrue(app.texts().toString(), app.showsText("Variable products"));
+    }
+
     @Test
     public void cashValueQuoteComesFromTheServer() {
         openDocumentTypes("jsmith", "23456781");
@@ -101,6 +116,24 @@ public class DocumentsTest {
         app.clickRow(asOf);
         app.waitFor("the quote PDF", () -> pdfText().contains("Cash value quote"));
         assertTrue(pdfText(), pdfText().contains("Policy 23456781 - values as of " + LocalDate.now().minusDays(1)));
+    }
+
+    /** The loan overview's disclosure link opens the disclosures PDF the app's settings point at. */
+    @Test
+    public void loanOverviewOpensTheDisclosuresPdf() {
+        signIn("jsmith");
+        app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
+        app.clickRow("Whole Life Legacy 65");
+        app.waitFor("the policy detail", () -> app.showsText("Request a loan"));
+        app.clickText("Request a loan");
+        app.waitFor("the loan landing", () -> app.showsText("Get started"));
+        app.clickText("Get started");
+        String sentence = "Please review the loan disclosures before you start your loan request.";
+        app.waitFor("the loan overview", () -> app.showsText(sentence));
+        TextView text = app.shownText(sentence);
+        ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
+        app.idle();
+        app.waitFor("the disclosures PDF", () -> pdfText().contains("Policy loan disclosures"));
     }
 
     /** Settings, paperless preferences, bills: the policy's row. */
