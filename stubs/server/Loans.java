@@ -176,6 +176,11 @@ final class Loans {
                 stored.get(i).addProperty("amount", Data.money(Data.dec(stored.get(i), "amount").subtract(amounts.get(i))));
             }
             event(policy, "Dividend withdrawal", "DIVWD", Json.str(in, "deliveryMethod"), "In review");
+            if (ach) {
+                JsonObject held = Json.a(policy, "events").get(Json.a(policy, "events").size() - 1).getAsJsonObject();
+                held.addProperty("bankName", bankName);
+                held.addProperty("bankAccountNumber", Data.mask(Json.str(Json.o(in, "bankAccount"), "bankAccountNumber")));
+            }
             result = Json.obj("submitted", true, "formRequired", false, "formReasons", Json.arr(), "bankName", bankName);
         }
         JsonObject out = Json.obj("melvaNixResponse", result,

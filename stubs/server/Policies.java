@@ -632,7 +632,9 @@ final class Policies {
                         "city", Json.str(address, "city"), "stateOrProvinceCode", Json.str(address, "state"),
                         "postalCode", Json.str(address, "postalCode"), "postalCodeExtension1", Json.str(address, "postalCodeExtension1"),
                         "countryCode", Json.str(address, "countryCode")));
-                c.add("communication", Json.obj("phoneNumber", Customers.phone(profile), "emailAddress", Customers.email(profile)));
+                // The app's contact field holds the ten digits (it formats them itself, and cuts longer text).
+                String phone = Customers.phone(profile);
+                c.add("communication", Json.obj("phoneNumber", phone == null ? null : phone.replace("-", ""), "emailAddress", Customers.email(profile)));
             }
             customers.add(c);
         }

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * Dividends from the start: the dividend details of a policy, a withdrawal by check, then the rules
+ * Dividends from the start: the dividend details of a policy, a withdrawal by check and one by direct
+ * deposit to a new bank account, then the rules
  * the withdrawal rests on (an amount over what is available, a divorce decree that needs a form).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -118,6 +119,41 @@ public class DividendTest {
         }
         assertEquals("Check", request.get("paymentMethod").getAsString());
         assertEquals("In review", request.get("status").getAsString());
+    }
+
+    @Test
+    public void withdrawsByDirectDeposit() {
+        withdrawAccumulations("300.00");
+        answer("answers1_group", "No");
+        answer("answers2_group", "Yes");
+        app.clickText("Continue");
+        app.waitFor("the delivery step", () -> app.showsText("How would you like to receive the money?"));
+        app.clickText("Direct deposit");
+        app.clickText("Checking");
+        app.typeInto("Routing number", "111000025");
+        app.typeInto("Account number", "000123456789");
+        app.typeInto("Confirm account number", "000123456789");
+        app.click(app.id("sticky_button")); // the step's Continue (the bank form's own one opens the check scan)
+        app.clickDialogText("Agree");
+        app.waitFor("the contact step", () -> app.showsText("Contact details"));
+        app.clickText("Phone");
+        assertTrue(app.texts().toString(), app.showsText("4135550142"));
+        app.clickText("Continue");
+        app.waitFor("the review", () -> app.showsText("Review and submit"));
+        assertTrue(app.texts().toString(), app.showsText("Direct deposit") && app.showsText("****6789"));
+        app.clickText("Submit");
+        app.clickDialogText("Submit");
+        app.waitFor("the confirmation", () -> app.showsText("Request received"));
+        assertEquals("1025.40", accumulations().get("amount").getAsString());
+        JsonObject request = null;
+        for (com.google.gson.JsonElement event : app.server.data().policy("23456781").getAsJsonArray("events")) {
+            if ("Dividend withdrawal".equals(event.getAsJsonObject().get("transactionName").getAsString())) {
+                request = event.getAsJsonObject();
+            }
+        }
+        assertEquals("Direct deposit", request.get("paymentMethod").getAsString());
+        assertEquals("Pioneer Valley Savings", request.get("bankName").getAsString());
+        assertEquals("******6789", request.get("bankAccountNumber").getAsString());
     }
 
     @Test
