@@ -13,8 +13,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.bank.form.DisclosureStrings;
 
 /**
- * Binds the DisclosureStrings of the agree-to-terms sheet: the title, the terms and the accept and
- * decline labels. Dirty bits: 0x1 viewModel, 0x2 full rebind.
+ * Binds the DisclosureStrings of the agree-to-terms sheet: the terms and the accept and decline
+ * labels (the sheet sets the message with its link in titleText itself). Dirty bits: 0x1 viewModel, 0x2 full rebind.
  */
 public class MessageButtonsBinding extends AgreeToTermsBottomsheetBinding {
 
@@ -105,18 +105,15 @@ public class MessageButtonsBinding extends AgreeToTermsBottomsheetBinding {
             mDirtyFlags = 0;
         }
         DisclosureStrings viewModel = this.viewModel;
-        String title = null;
         String terms = null;
         String positive = null;
         String negative = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
-                title = viewModel.getTitle();
                 terms = viewModel.getTerms();
                 positive = viewModel.getPositiveButton();
                 negative = viewModel.getNegativeButton();
             }
-            TextViewBindingAdapter.setText(this.titleText, title);
             TextViewBindingAdapter.setText(this.bodyText, terms);
             TextViewBindingAdapter.setText(this.acceptButton, positive);
             TextViewBindingAdapter.setText(this.declineButton, negative);

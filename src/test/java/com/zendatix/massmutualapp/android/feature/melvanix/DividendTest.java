@@ -133,7 +133,9 @@ public class DividendTest {
         app.typeInto("Routing number", "111000025");
         app.typeInto("Account number", "000123456789");
         app.typeInto("Confirm account number", "000123456789");
-        app.click(app.id("sticky_button")); // the step's Continue (the bank form's own one opens the check scan)
+        app.clickText("Continue");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream()
+                .anyMatch(text -> text.startsWith("By continuing you authorize a deposit to this account")));
         app.clickDialogText("Agree");
         app.waitFor("the contact step", () -> app.showsText("Contact details"));
         app.clickText("Phone");
