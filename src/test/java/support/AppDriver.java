@@ -167,6 +167,13 @@ public final class AppDriver {
         followUntil("the main screen", () -> current.getClass().getSimpleName().equals("MainActivity"));
     }
 
+    /** Signs in as jsmith (the full user) and taps the policy with the given name on the dashboard. */
+    public void openPolicy(String name) {
+        signInToMain("jsmith", "Password1!");
+        waitFor("the policy list", () -> showsText(name));
+        clickRow(name);
+    }
+
     public int id(String name) {
         Context context = ApplicationProvider.getApplicationContext();
         return context.getResources().getIdentifier(name, "id", context.getPackageName());
@@ -265,6 +272,27 @@ public final class AppDriver {
         EditText field = field(hint);
         field.setText(text);
         idle();
+    }
+
+    /** Taps into the field with the given hint, types the text and leaves the field, as a user does. */
+    public void enter(String hint, String text) {
+        field(hint).requestFocus();
+        typeInto(hint, text);
+        field(hint).clearFocus();
+        idle();
+    }
+
+    /** Picks the first entry of the screen's dropdown, as a tap on it does. */
+    public void chooseFirst() {
+        android.widget.AutoCompleteTextView dropdown = find(android.widget.AutoCompleteTextView.class);
+        dropdown.getOnItemClickListener().onItemClick(null, dropdown, 0, 0);
+        idle();
+    }
+
+    /** The text of the first page of the PDF on screen, or "" before it shows. */
+    public String pdfText() {
+        com.github.barteksc.pdfviewer.PDFView pdf = find(com.github.barteksc.pdfviewer.PDFView.class);
+        return pdf == null || pdf.getPageCount() == 0 ? "" : String.join("\n", pdf.getPageText(0));
     }
 
     /** Picks the entry with the given text from the dropdown whose hint is given, as a tap on it does. */

@@ -28,10 +28,6 @@ public class AddressChangeTest {
         driver.stop();
     }
 
-    private void signIn() {
-        driver.signInToMain("jsmith", "Password1!");
-    }
-
     private JsonObject address() {
         return driver.server.data().user("jsmith").getAsJsonObject("customer").getAsJsonArray("addresses").get(0).getAsJsonObject();
     }
@@ -57,7 +53,7 @@ public class AddressChangeTest {
 
     @Test
     public void newAddressFromSettingsIsTheCustomersAddress() {
-        signIn();
+        driver.signInToMain("jsmith", "Password1!");
         driver.click(driver.id("settings_nav_graph"));
         driver.waitFor("the settings", () -> driver.showsText("Change address"));
         driver.clickText("Change address");
@@ -74,9 +70,7 @@ public class AddressChangeTest {
 
     @Test
     public void newAddressFromTheAnnuitysAddressCard() {
-        signIn();
-        driver.waitFor("the policy list", () -> driver.showsText("Envision Variable Annuity"));
-        driver.clickRow("Envision Variable Annuity");
+        driver.openPolicy("Envision Variable Annuity");
         driver.waitFor("the address card", () -> driver.showsText("Mailing address"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("John A Smith")));
         driver.clickText("Change address");

@@ -67,9 +67,7 @@ public class DashboardTest {
 
     @Test
     public void anExternalProductAsksBeforeLeavingTheApp() {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText("Acme Tool Works 401(k) Plan"));
-        app.clickRow("Acme Tool Works 401(k) Plan");
+        app.openPolicy("Acme Tool Works 401(k) Plan");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(Arrays.asList(
                 "You are leaving the app to go to our website.", "The page opens in your browser.", "Cancel")));
 
@@ -165,10 +163,7 @@ public class DashboardTest {
             agreement.addProperty("agreementKeyAdmin", product[2]);
             policies.add(policy);
         }
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText("**0011"));
-
-        app.clickRow("**0011");
+        app.openPolicy("**0011");
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(Arrays.asList(
                 "Details for this policy aren't available in the app yet.", "Monday to Friday, 8 a.m. to 8 p.m. ET")));
         app.clickDialogText("Call 800-555-0122");

@@ -44,9 +44,7 @@ public class PolicyDetailTest {
     }
 
     private void openPolicy(String name) {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText(name));
-        app.clickRow(name);
+        app.openPolicy(name);
         app.waitFor("the policy detail", () -> app.showsText("Loans"));
     }
 

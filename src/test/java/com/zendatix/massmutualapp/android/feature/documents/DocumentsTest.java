@@ -14,7 +14,6 @@ import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -62,11 +61,6 @@ public class DocumentsTest {
         app.clickRow("Policy #" + policy);
     }
 
-    private String pdfText() {
-        PDFView pdf = app.find(PDFView.class);
-        return pdf == null || pdf.getPageCount() == 0 ? "" : String.join("\n", pdf.getPageText(0));
-    }
-
     @Test
     public void opensABillStatementAndSharesIt() throws Exception {
         openDocumentTypes("jsmith", "23456781");
@@ -80,9 +74,9 @@ public class DocumentsTest {
         String row = "Bill " + billDate.format(SLASHED);
         app.waitFor("the bill list", () -> app.showsText(row));
         app.clickRow(row);
-        app.waitFor("the PDF", () -> pdfText().contains("Premium notice"));
-        assertTrue(pdfText().contains("Whole Life 100 - policy 23456781"));
-        assertTrue(pdfText().contains("Owner: John A Smith"));
+        app.waitFor("the PDF", () -> app.pdfText().contains("Premium notice"));
+        assertTrue(app.pdfText().contains("Whole Life 100 - policy 23456781"));
+        assertTrue(app.pdfText().contains("Owner: John A Smith"));
 
         app.clickRow(row);
         Intent share = shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity();
@@ -114,8 +108,8 @@ public class DocumentsTest {
         String asOf = LocalDate.now().minusDays(1).format(SLASHED);
         app.waitFor("the quote dates", () -> app.showsText(asOf));
         app.clickRow(asOf);
-        app.waitFor("the quote PDF", () -> pdfText().contains("Cash value quote"));
-        assertTrue(pdfText(), pdfText().contains("Policy 23456781 - values as of " + LocalDate.now().minusDays(1)));
+        app.waitFor("the quote PDF", () -> app.pdfText().contains("Cash value quote"));
+        assertTrue(app.pdfText(), app.pdfText().contains("Policy 23456781 - values as of " + LocalDate.now().minusDays(1)));
     }
 
     /** The loan overview's disclosure link opens the disclosures PDF the app's settings point at. */
@@ -133,7 +127,7 @@ public class DocumentsTest {
         TextView text = app.shownText(sentence);
         ((Spanned) text.getText()).getSpans(0, text.length(), ClickableSpan.class)[0].onClick(text);
         app.idle();
-        app.waitFor("the disclosures PDF", () -> pdfText().contains("Policy loan disclosures"));
+        app.waitFor("the disclosures PDF", () -> app.pdfText().contains("Policy loan disclosures"));
     }
 
     /** Settings, paperless preferences, bills: the policy's row. */

@@ -38,9 +38,7 @@ public class DividendTest {
 
     /** Signs in as jsmith, opens policy 23456781 and its dividend details. */
     private void openDividends() {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policies", () -> app.showsText("Whole Life 100"));
-        app.clickRow("Whole Life 100");
+        app.openPolicy("Whole Life 100");
         app.waitFor("the dividends card", () -> app.showsText("View dividends"));
         app.clickText("View dividends");
         app.waitFor("the dividend details", () -> app.showsText("Withdraw dividends"));
@@ -78,6 +76,26 @@ public class DividendTest {
         throw new AssertionError("no \"" + text + "\" in " + group);
     }
 
+    /** $300.00 of the accumulations, no divorce decree, owned alone: on to the delivery step. */
+    private void toDelivery() {
+        withdrawAccumulations("300.00");
+        answer("answers1_group", "No");
+        answer("answers2_group", "Yes");
+        app.clickText("Continue");
+        app.waitFor("the delivery step", () -> app.showsText("How would you like to receive the money?"));
+    }
+
+    /** The last dividend withdrawal the server holds for the policy. */
+    private JsonObject withdrawalRequest() {
+        JsonObject request = null;
+        for (com.google.gson.JsonElement event : app.server.data().policy("23456781").getAsJsonArray("events")) {
+            if ("Dividend withdrawal".equals(event.getAsJsonObject().get("transactionName").getAsString())) {
+                request = event.getAsJsonObject();
+            }
+        }
+        return request;
+    }
+
     private JsonObject accumulations() {
         for (com.google.gson.JsonElement value : app.server.data().policy("23456781").getAsJsonObject("dividends").getAsJsonArray("values")) {
             if ("DA".equals(value.getAsJsonObject().get("divTypeCode").getAsString())) {
@@ -96,11 +114,7 @@ public class DividendTest {
 
     @Test
     public void withdrawsByCheck() {
-        withdrawAccumulations("300.00");
-        answer("answers1_group", "No");
-        answer("answers2_group", "Yes");
-        app.clickText("Continue");
-        app.waitFor("the delivery step", () -> app.showsText("How would you like to receive the money?"));
+        toDelivery();
         app.clickText("Check by mail");
         app.clickText("Continue");
         app.waitFor("the contact step", () -> app.showsText("Contact details"));
@@ -111,23 +125,14 @@ public class DividendTest {
         app.clickText("Submit");
         app.waitFor("the confirmation", () -> app.showsText("Request received"));
         assertEquals("1025.40", accumulations().get("amount").getAsString());
-        JsonObject request = null;
-        for (com.google.gson.JsonElement event : app.server.data().policy("23456781").getAsJsonArray("events")) {
-            if ("Dividend withdrawal".equals(event.getAsJsonObject().get("transactionName").getAsString())) {
-                request = event.getAsJsonObject();
-            }
-        }
+        JsonObject request = withdrawalRequest();
         assertEquals("Check", request.get("paymentMethod").getAsString());
         assertEquals("In review", request.get("status").getAsString());
     }
 
     @Test
     public void withdrawsByDirectDeposit() {
-        withdrawAccumulations("300.00");
-        answer("answers1_group", "No");
-        answer("answers2_group", "Yes");
-        app.clickText("Continue");
-        app.waitFor("the delivery step", () -> app.showsText("How would you like to receive the money?"));
+        toDelivery();
         app.clickText("Direct deposit");
         app.clickText("Checking");
         app.typeInto("Routing number", "111000025");
@@ -147,12 +152,7 @@ public class DividendTest {
         app.clickDialogText("Submit");
         app.waitFor("the confirmation", () -> app.showsText("Request received"));
         assertEquals("1025.40", accumulations().get("amount").getAsString());
-        JsonObject request = null;
-        for (com.google.gson.JsonElement event : app.server.data().policy("23456781").getAsJsonArray("events")) {
-            if ("Dividend withdrawal".equals(event.getAsJsonObject().get("transactionName").getAsString())) {
-                request = event.getAsJsonObject();
-            }
-        }
+        JsonObject request = withdrawalRequest();
         assertEquals("Direct deposit", request.get("paymentMethod").getAsString());
         assertEquals("Pioneer Valley Savings", request.get("bankName").getAsString());
         assertEquals("******6789", request.get("bankAccountNumber").getAsString());

@@ -52,9 +52,7 @@ public class AutopayTest {
 
     /** John Smith's first policy pays by a recurring bank payment: its AutoPay row reads On. */
     private void openOverview() {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
-        app.clickRow("Whole Life 100");
+        app.openPolicy("Whole Life 100");
         app.waitFor("the policy detail", () -> app.showsText("Loans"));
         app.clickRow("On");
         app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
@@ -230,8 +228,12 @@ public class AutopayTest {
         app.waitFor("the policy again", () -> app.showsText("Loans"));
     }
 
+    /**
+     * The recurring path: monthly, a bank account added on the bank step (the server holds the profile, it comes
+     * back selected), the customer's e-mail; the server holds the monthly payment.
+     */
     @Test
-    public void addsABankAccountThatComesBackSelected() {
+    public void setsUpRecurringAutopayWithANewBankAccount() {
         startSetUp();
         app.choose("Select a frequency", "RecurringPayment");
         app.clickText("Next");
@@ -255,26 +257,6 @@ public class AutopayTest {
         assertEquals("Min Lee", profile.get("fullName").getAsString());
         app.waitFor("the new account selected on the bank step", () -> app.showsText("Step 3 of 5") && app.showsText("Savings"));
         assertTrue(app.texts().toString(), app.showsText("Min Lee"));
-    }
-
-    /** The recurring path: monthly, a new savings profile, the customer's e-mail; the server holds the monthly payment. */
-    @Test
-    public void setsUpRecurringAutopay() {
-        startSetUp();
-        app.choose("Select a frequency", "RecurringPayment");
-        app.clickText("Next");
-        app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
-        app.clickText("Next");
-        app.waitFor("the bank step", () -> app.showsText("Step 3 of 5"));
-        app.choose("Add a bank account", "Add a bank account");
-        app.waitFor("the bank form", () -> app.showsText("Scan a check"));
-        app.clickText("Savings");
-        app.typeInto("Routing number", "211274450");
-        app.typeInto("Account number", "44455566");
-        app.typeInto("Confirm account number", "44455566");
-        app.typeInto("Account holder name", "Min Lee");
-        app.clickText("Save");
-        app.waitFor("the new account selected", () -> app.showsText("Step 3 of 5") && app.showsText("Savings"));
         app.clickText("Next");
         app.waitFor("the contact step", () -> app.showsText("Where should we send updates?") && hasField("Email address"));
         app.choose("Email address", "min.lee@example.com");
@@ -288,12 +270,10 @@ public class AutopayTest {
         app.waitFor("the confirmation", () -> app.showsText("AutoPay is set up"));
 
         JsonObject autoPay = billing("34567812").getAsJsonObject("autoPay");
-        String profile = app.server.data().user("mlee").getAsJsonArray("paymentProfiles").get(0).getAsJsonObject()
-                .get("profileId").getAsString();
         assertEquals("Recurring", billing("34567812").get("paymentPreference").getAsString());
         assertEquals("M", autoPay.get("billingMode").getAsString());
         assertEquals("145.00", autoPay.get("amount").getAsString());
-        assertEquals(profile, autoPay.getAsJsonObject("payment").get("paymentProfileId").getAsString());
+        assertEquals(profile.get("profileId").getAsString(), autoPay.getAsJsonObject("payment").get("paymentProfileId").getAsString());
     }
 
     @Test

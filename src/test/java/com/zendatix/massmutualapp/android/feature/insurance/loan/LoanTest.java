@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.github.barteksc.pdfviewer.PDFView;
 import com.google.gson.JsonObject;
 
 import org.junit.After;
@@ -35,9 +34,7 @@ public class LoanTest {
 
     /** Signs in as jsmith and opens the policy's detail screen. */
     private void openPolicy(String name) {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText(name));
-        app.clickRow(name);
+        app.openPolicy(name);
         app.waitFor("the loans card", () -> app.showsText("Request a loan"));
     }
 
@@ -72,26 +69,6 @@ public class LoanTest {
         app.waitFor("the review", () -> app.showsText("Review loan request"));
     }
 
-    private String pdfText() {
-        PDFView pdf = app.find(PDFView.class);
-        return pdf == null || pdf.getPageCount() == 0 ? "" : String.join("\n", pdf.getPageText(0));
-    }
-
-    /** Taps into the field with the given hint, types the text and leaves the field, as a user does. */
-    private void enter(String hint, String text) {
-        app.field(hint).requestFocus();
-        app.typeInto(hint, text);
-        app.field(hint).clearFocus();
-        app.idle();
-    }
-
-    /** Picks the first saved bank account from the bank dropdown, as a tap on it does. */
-    private void chooseFirstBank() {
-        android.widget.AutoCompleteTextView dropdown = app.find(android.widget.AutoCompleteTextView.class);
-        dropdown.getOnItemClickListener().onItemClick(null, dropdown, 0, 0);
-        app.idle();
-    }
-
     @Test
     public void hubShowsTheLoanAndTheRequestCard() {
         openHub();
@@ -121,7 +98,7 @@ public class LoanTest {
         app.waitFor("the repayment form", () -> app.showsText("Loan repayment") && app.showsText("Other amount"));
         app.clickText("Other amount");
         app.typeInto("Repayment amount", "500.00");
-        chooseFirstBank();
+        app.chooseFirst();
         app.clickText("Submit");
         app.clickDialogText("Agree and submit");
         app.waitFor("the confirmation", () -> app.showsText("Payment submitted"));
@@ -137,7 +114,7 @@ public class LoanTest {
         app.choose("How often", "Monthly");
         app.typeInto("Payment amount", "150.00");
         app.clickText("Next");
-        chooseFirstBank();
+        app.chooseFirst();
         app.clickText("Review");
         app.clickText("Submit");
         app.clickDialogText("Agree");
@@ -157,7 +134,7 @@ public class LoanTest {
         app.clickText("Get started");
         app.clickText("Start loan request");
         app.clickText("Other amount");
-        enter("Amount", "99999.00");
+        app.enter("Amount", "99999.00");
         assertTrue(app.texts().toString(), app.showsText("The amount is more than the maximum available."));
     }
 
@@ -169,7 +146,7 @@ public class LoanTest {
         assertTrue(app.texts().toString(), app.showsText("Download loan request form"));
         assertEquals("0.00", loan("23456799").get("principal").getAsString());
         app.clickText("Download loan request form");
-        app.waitFor("the form PDF", () -> pdfText().contains("Policy loan request form"));
+        app.waitFor("the form PDF", () -> app.pdfText().contains("Policy loan request form"));
         assertTrue(app.texts().toString(), app.showsText("Loan request form"));
     }
 
@@ -179,7 +156,7 @@ public class LoanTest {
         app.clickText("Make a payment");
         app.waitFor("the repayment form", () -> app.showsText("Other amount"));
         app.clickText("Other amount");
-        enter("Repayment amount", "9000.00");
+        app.enter("Repayment amount", "9000.00");
         assertTrue(app.texts().toString(), app.showsText("The amount is more than the payoff amount."));
     }
 }

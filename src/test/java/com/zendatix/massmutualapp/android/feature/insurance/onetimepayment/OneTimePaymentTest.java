@@ -34,9 +34,7 @@ public class OneTimePaymentTest {
 
     /** Signs in as jsmith, opens policy 23456799 (bill overdue, no AutoPay) and taps Pay on its payment card. */
     private void openPaymentForm() {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText("Whole Life Legacy 65"));
-        app.clickRow("Whole Life Legacy 65");
+        app.openPolicy("Whole Life Legacy 65");
         app.waitFor("the payment card", () -> app.showsText("Pay"));
         app.clickText("Pay");
         app.waitFor("the payment form", () -> app.showsText("Premium payment") && app.showsText("Submit"));
@@ -46,26 +44,11 @@ public class OneTimePaymentTest {
         return app.server.data().policy("23456799").getAsJsonObject("billing").getAsJsonObject("billing");
     }
 
-    /** Taps into the field with the given hint, types the text and leaves the field, as a user does. */
-    private void enter(String hint, String text) {
-        app.field(hint).requestFocus();
-        app.typeInto(hint, text);
-        app.field(hint).clearFocus();
-        app.idle();
-    }
-
-    /** Picks the first saved bank account from the bank dropdown, as a tap on it does. */
-    private void chooseFirstBank() {
-        android.widget.AutoCompleteTextView dropdown = app.find(android.widget.AutoCompleteTextView.class);
-        dropdown.getOnItemClickListener().onItemClick(null, dropdown, 0, 0);
-        app.idle();
-    }
-
     @Test
     public void paysPartOfTheBillAndShowsTheConfirmation() {
         openPaymentForm();
         app.typeInto("Payment amount", "100.00");
-        chooseFirstBank();
+        app.chooseFirst();
         app.clickText("Submit");
         app.clickDialogText("Agree and submit");
         app.waitFor("the confirmation", () -> app.showsText("Payment submitted") && app.showsText("Confirmation number"));
@@ -83,7 +66,7 @@ public class OneTimePaymentTest {
     @Test
     public void amountOverTheBillShowsTheLimit() {
         openPaymentForm();
-        enter("Payment amount", "700.00");
+        app.enter("Payment amount", "700.00");
         assertTrue(app.texts().toString(), app.showsText("The amount is more than the amount due."));
     }
 }
