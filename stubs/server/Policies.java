@@ -342,15 +342,23 @@ final class Policies {
             out.add("interestAmount", Json.of(Data.dec(loan, "accruedInterest")));
             out.add("availableLoanAmount", Json.of(maxNewLoan(policy)));
             out.addProperty("loanInterestRate", Json.str(loan, "interestRate"));
+            out.add("loanPrincipal", Json.of(Data.dec(loan, "principal")));
+            out.add("loanInterestAmount", Json.of(Data.dec(loan, "accruedInterest")));
         }
         BigDecimal accumulations = dividend(policy, "DA");
         if (Json.o(policy, "dividends") != null) {
             out.add("dividendAccumulationsAvailableToWithdraw", Json.of(accumulations));
             out.add("paidUpAdditionsAvailableToWithdraw", Json.of(dividend(policy, "PD")));
+            out.add("dividendAvailableAmount", Json.of(accumulations));
+            out.add("cashValuePaidUpDividendAmount", Json.of(dividend(policy, "PD")));
         }
         if (out.has("cashValue")) {
             BigDecimal cash = Data.dec(out, "cashValue");
             out.add("surrenderValue", Json.of(cash.add(accumulations).subtract(loanBalance(policy))));
+            // The cash value quote's amounts.
+            out.add("totalCashValueAmount", Json.of(cash));
+            out.add("cashSurrenderAmount", out.get("surrenderValue"));
+            out.add("netSurrenderAmount", out.get("surrenderValue"));
             if (monthEnd) {
                 out.add("monthEndValues", monthEndValues(policy, cash));
             }
@@ -386,22 +394,24 @@ final class Policies {
         BigDecimal premium = Data.dec(values, "premium");
         BigDecimal deathBenefit = Data.dec(values, "currentDeathBenefitAmount");
         BigDecimal loan = loanBalance(policy);
+        // The app reads the loan balance as the loan's principal and the interest as the loan's interest.
+        BigDecimal principal = Json.o(policy, "loan") == null ? BigDecimal.ZERO : Data.dec(Json.o(policy, "loan"), "principal");
+        BigDecimal accumulations = dividend(policy, "DA");
         YearMonth month = YearMonth.from(data.today);
         for (int i = 1; i <= 12; i++) {
             month = month.minusMonths(1);
             BigDecimal factor = BigDecimal.ONE.subtract(new BigDecimal("0.004").multiply(new BigDecimal(i - 1)));
             BigDecimal value = cash.multiply(factor).setScale(2, RoundingMode.HALF_UP);
-            BigDecimal interest = value.multiply(new BigDecimal("0.003")).setScale(2, RoundingMode.HALF_UP);
             String p = "month" + i;
             out.addProperty(p + "Date", month.atEndOfMonth().toString());
             out.add(p + "CashValue", Json.of(value));
             out.add(p + "Premium", Json.of(premium));
-            out.add(p + "Dividend", Json.of(i == 12 ? value.multiply(new BigDecimal("0.04")) : BigDecimal.ZERO));
-            out.add(p + "Interest", Json.of(interest));
+            out.add(p + "Dividend", Json.of(accumulations));
+            out.add(p + "Interest", Json.of(loan.subtract(principal)));
             out.add(p + "Charges", Json.of(premium.multiply(new BigDecimal("0.1"))));
-            out.add(p + "SurrenderValue", Json.of(value.subtract(loan)));
+            out.add(p + "SurrenderValue", Json.of(value.add(accumulations).subtract(loan)));
             out.add(p + "DeathBenefit", Json.of(deathBenefit));
-            out.add(p + "LoanBalance", Json.of(loan));
+            out.add(p + "LoanBalance", Json.of(principal));
         }
         return out;
     }

@@ -156,10 +156,10 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            // The constructor takes loanBalance third, before premium. It is not
-                            // in the order the values are read above, so keep this argument order
-                            // when editing.
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            // Each amount goes to the constructor parameter of its meaning. The
+                            // month-end values hold no paid-up additions or settlement dividend, and
+                            // the premium, charges and death benefit have no parameter.
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -203,7 +203,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -247,7 +247,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -291,7 +291,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -335,7 +335,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -379,7 +379,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -423,7 +423,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -467,7 +467,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -514,7 +514,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -558,7 +558,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -602,7 +602,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;
@@ -646,7 +646,7 @@ public final class PolicyCashValues {
                             if (loanBalance == null) {
                                 loanBalance = BigDecimal.ZERO;
                             }
-                            cashValueMonthly = new CashValueMonthly(date, monthCashValue, loanBalance, premium, dividend, interest, charges, surrenderValue, deathBenefit);
+                            cashValueMonthly = new CashValueMonthly(date, surrenderValue, dividend, monthCashValue, null, null, loanBalance, interest, surrenderValue);
                         }
                     }
                     break;

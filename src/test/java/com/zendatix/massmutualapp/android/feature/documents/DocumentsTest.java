@@ -107,9 +107,20 @@ public class DocumentsTest {
         app.clickRow("Cash value quote");
         String asOf = LocalDate.now().minusDays(1).format(SLASHED);
         app.waitFor("the quote dates", () -> app.showsText(asOf));
+        // The current quote: cash value 18,450.22 and dividend accumulations 1,325.40, less the loan of 4,896.40.
+        assertTrue(app.texts().toString(), app.showsText("$14,879.22"));
         app.clickRow(asOf);
         app.waitFor("the quote PDF", () -> app.pdfText().contains("Cash value quote"));
         assertTrue(app.pdfText(), app.pdfText().contains("Policy 23456781 - values as of " + LocalDate.now().minusDays(1)));
+        assertTrue(app.pdfText(), app.pdfText().contains("Total cash value: $18,450.22"));
+        assertTrue(app.pdfText(), app.pdfText().contains("Loan principal: $4,800.00"));
+
+        app.back();
+        LocalDate monthEnd = LocalDate.now().withDayOfMonth(1).minusDays(1);
+        app.waitFor("the month-end dates", () -> app.showsText(monthEnd.format(SLASHED)));
+        app.clickRow(monthEnd.format(SLASHED));
+        app.waitFor("the month-end PDF", () -> app.pdfText().contains("values as of " + monthEnd));
+        assertTrue(app.pdfText(), app.pdfText().contains("Total cash value: $18,450.22"));
     }
 
     /** The loan overview's disclosure link opens the disclosures PDF the app's settings point at. */

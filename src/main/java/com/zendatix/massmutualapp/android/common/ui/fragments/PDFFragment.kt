@@ -296,13 +296,13 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
     private fun getHostActivity() = activityProvider.value
 
     /**
-     * A null or unknown type gives an empty extension, so the file name ends in a bare ".".
+     * Every type other than TIFF is saved as PDF, including null, as mimeToShareType shares it.
      */
     private fun String?.mimeToExtension() =
         when (this) {
             "image/tiff" -> "png"
             "application/pdf" -> "pdf"
-            else -> ""
+            else -> "pdf"
         }
 
     /**
