@@ -617,7 +617,11 @@ final class Payments {
         prefs.addProperty("paperlessPreference", on);
         prefs.addProperty("billReminder", on);
         prefs.addProperty("emailNotification", on);
-        prefs.addProperty("email", on ? email : "");
+        if (on) {
+            prefs.addProperty("email", email);
+        } else {
+            prefs.remove("email");
+        }
         s.addProperty("billDeliveryPreference", on ? "E" : "M");
         s.addProperty("billDeliveryPreferenceDesc", on ? "Email" : "Mail");
         JsonObject out = Json.obj("Messages", Json.obj("msgType", "INFO", "msgCode", "0",

@@ -162,6 +162,8 @@ public class DocumentsTest {
     public void enrolsAPolicyInPaperlessBilling() {
         openPaperlessBill("Whole Life Legacy 65 #23456799");
         app.waitFor("the setup screen", () -> app.showsText("Go paperless"));
+        app.typeInto("Email address", "j.smith@example");
+        assertTrue(app.texts().toString(), app.showsText("Enter a valid email address."));
         app.typeInto("Email address", "j.smith@example.org");
         app.clickText("Go paperless");
         app.clickDialogText("Agree");
@@ -245,6 +247,7 @@ public class DocumentsTest {
         app.clickText("Turn off paperless");
         app.clickDialogText("Yes");
         app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
+        assertTrue(app.texts().toString(), app.showsText("Your paperless settings are saved."));
         assertFalse(paperlessPreferences("23456781").get("paperlessPreference").getAsBoolean());
     }
 }

@@ -86,6 +86,11 @@ public final class PaperlessBillingSetupFragment extends BaseFragment {
         cardBinding.setLifecycleOwner(getViewLifecycleOwner());
         cardBinding.setPaperlessModel(getPresenter());
         cardBinding.setSetupModel(getViewModel());
+        // The error shows once something is typed, as on the edit screen; an empty field shows none.
+        getViewModel().getContactErrorText().observe(getViewLifecycleOwner(), error -> {
+            CharSequence typed = cardBinding.emailField.getText();
+            cardBinding.emailInputLayout.setError(typed == null || typed.length() == 0 ? null : error);
+        });
         setupBinding.container.addView(cardBinding.getRoot());
         getBinding().footerBinding.contentLayout.removeAllViews();
         getBinding().footerBinding.contentLayout.addView(setupBinding.getRoot());
