@@ -261,12 +261,12 @@ final class Customers {
         }
         JsonObject address = primaryAddress(customer);
         address.addProperty("line1", street);
-        address.addProperty("line2", Json.first(in, "line2", "Street2") == null ? "" : Json.first(in, "line2", "Street2"));
-        address.addProperty("line3", Json.first(in, "line3", "Street3") == null ? "" : Json.first(in, "line3", "Street3"));
+        address.add("line2", Json.of(Json.first(in, "line2", "Street2")));
+        address.add("line3", Json.of(Json.first(in, "line3", "Street3")));
         address.addProperty("city", city);
         address.addProperty("state", state.toUpperCase());
         address.addProperty("postalCode", zip.substring(0, 5));
-        address.addProperty("postalCodeExtension1", zip.length() > 6 ? zip.substring(6) : "");
+        address.add("postalCodeExtension1", Json.of(zip.length() > 6 ? zip.substring(6) : null));
         address.addProperty("validationDate", data.today());
         address.addProperty("validationMessage", "Verified");
         for (JsonObject policy : Json.objects(Json.a(call.who, "policies"))) {

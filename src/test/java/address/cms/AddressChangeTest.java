@@ -58,7 +58,7 @@ public class AddressChangeTest {
         driver.waitFor("the settings", () -> driver.showsText("Change address"));
         driver.clickText("Change address");
         driver.waitFor("the addresses", () -> driver.showsText("Policies using this address"));
-        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("12 Elm Street")));
+        assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("12 Elm Street\nSpringfield, MA 01103-2210")));
         changeTo("400 Main Street", "Hartford", "CT", "06103");
         assertEquals("400 MAIN STREET", address().get("line1").getAsString());
         assertEquals("HARTFORD", address().get("city").getAsString());
