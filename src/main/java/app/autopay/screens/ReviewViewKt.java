@@ -36,14 +36,14 @@ public final class ReviewViewKt {
         // Labels and the settings, bank and contact lists are read from the review model once, at
         // inflate time.
         contentBinding.setViewModel(autopayReviewModel.getLabels());
-        RecyclerView settingsList = contentBinding.firstList;
-        Intrinsics.checkNotNullExpressionValue(settingsList, "contentBinding.firstList");
+        RecyclerView settingsList = contentBinding.thirdList;
+        Intrinsics.checkNotNullExpressionValue(settingsList, "contentBinding.thirdList");
         ViewExtensionsKt.bindList(settingsList, autopayReviewModel.getSettingsItems(), null);
-        RecyclerView bankDetailsList = contentBinding.secondList;
-        Intrinsics.checkNotNullExpressionValue(bankDetailsList, "contentBinding.secondList");
+        RecyclerView bankDetailsList = contentBinding.firstList;
+        Intrinsics.checkNotNullExpressionValue(bankDetailsList, "contentBinding.firstList");
         ViewExtensionsKt.bindList(bankDetailsList, autopayReviewModel.getBankItems(), null);
-        RecyclerView contactDetailsList = contentBinding.thirdList;
-        Intrinsics.checkNotNullExpressionValue(contactDetailsList, "contentBinding.thirdList");
+        RecyclerView contactDetailsList = contentBinding.secondList;
+        Intrinsics.checkNotNullExpressionValue(contactDetailsList, "contentBinding.secondList");
         ViewExtensionsKt.bindList(contactDetailsList, autopayReviewModel.getContactItems(), null);
         stickyButton.setEnabled(true);
         stickyButton.setOnClickListener(view -> onSubmitClick(autopayReviewModel, fragmentManager, contentBinding, view));
