@@ -1,6 +1,6 @@
 package address.cms;
 
-import android.view.View;
+import android.view.ViewGroup;
 
 import app.databinding.UpdateAddressCardBinding;
 import app.util.ToastUtils;
@@ -21,8 +21,9 @@ public final class AddressEditFragment extends AddressChangeFragment {
         binding.setAddressTypeModel(getViewModel());
         binding.setLifecycleOwner(getViewLifecycleOwner());
         binding.executePendingBindings();
-        // The form takes a domestic address: the free-text address type has no use here.
-        binding.emailHint.setVisibility(View.GONE);
+        // The form takes a domestic address: the free-text address type has no use here. It leaves
+        // the form, as the binding shows it again whenever its visibility flag is dispatched.
+        ((ViewGroup) binding.emailHint.getParent()).removeView(binding.emailHint);
         showStepContent(binding.getRoot());
     }
 
