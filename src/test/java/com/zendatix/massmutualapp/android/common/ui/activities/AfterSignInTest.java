@@ -91,7 +91,7 @@ public class AfterSignInTest {
         assertTrue(app.texts().toString(), app.showsText("Terms of use"));
         app.clickText("Accept");
         next(EnableFingerprintActivity.class);
-        app.clickText("Sign in faster next time.");
+        app.clickText("Use biometrics to sign in");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         next(OnboardingActivity.class);
         assertTrue(app.texts().toString(), app.showsText("Welcome"));
