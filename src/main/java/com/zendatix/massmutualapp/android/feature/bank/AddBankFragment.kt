@@ -15,8 +15,13 @@ import app.items.ListItemModel
 import app.loanrepayment.LoanRepaymentViewModel
 import app.payment.sheet.BaseFragment
 import app.payment.sheet.RoutingNumberSheet
+import app.region.RegionNames
+import app.ui.ChoiceAdapter
 import app.ui.RetryListener
+import app.ui.TextLabel
 import app.util.AnalyticsTracker
+import app.util.InputErrorBinder
+import app.util.ValidatedField
 import app.util.hideProgress
 import app.util.setStickyButton
 import app.util.showProgress
@@ -79,6 +84,24 @@ class AddBankFragment : BaseFragment(), RetryListener {
                 .forEach { it.visibility = View.GONE }
         }
         card.scanButton.setOnClickListener { openScanCheck(R.id.action_addBankFragment_to_scanCheckFragment) }
+        // The State drop-down lists the US states; a pick fills the field with the state's code.
+        val states = RegionNames.INSTANCE.usStates.entries.toList()
+        card.bankStateValue.setAdapter(ChoiceAdapter(requireContext(), R.layout.dropdown_item, states.map { TextLabel("${it.key} - ${it.value}", false) }))
+        card.bankStateValue.setOnItemClickListener { _, _, position, _ -> card.bankStateValue.setText(states[position].key, false) }
+        // Each field's message shows under it once the user has left it, and those of the fields
+        // before it once the user moves on (BankFormField order).
+        val fields = listOf(
+            ValidatedField(null, null, viewModel.showErrAccountType, viewModel.accountTypeError),
+            ValidatedField(card.mainValue, card.mainInput, viewModel.showErrRoutingNumber, viewModel.routingError),
+            ValidatedField(card.bankAccountNumberValue, card.bankAccountNumberLayout, viewModel.showErrAccountNumber, viewModel.accountError),
+            ValidatedField(card.mainValueConfirm, card.mainInputConfirm, viewModel.showErrConfirmNumber, viewModel.confirmError),
+            ValidatedField(card.bankNameValue, card.bankNameLayout, viewModel.showErrName, viewModel.holderError),
+            ValidatedField(card.bankLine1Value, card.bankLine1Layout, viewModel.showErrLine1, viewModel.line1Error),
+            ValidatedField(card.bankCityValue, card.bankCityLayout, viewModel.showErrCity, viewModel.cityError),
+            ValidatedField(card.bankStateValue, card.bankStateLayout, viewModel.showErrState, viewModel.stateError),
+            ValidatedField(card.bankZipValue, card.bankZipLayout, viewModel.showErrZip, viewModel.zipError)
+        )
+        fields.forEachIndexed { i, field -> InputErrorBinder.setupValidation(field, fields.take(i), viewLifecycleOwner) }
         val accountTypes = card.root.findViewById<MaterialButtonToggleGroup>(R.id.account_type_group)
         card.root.findViewById<MaterialButton>(R.id.savings_toggle).text = screen.texts.savings
         accountTypes.addOnButtonCheckedListener { _, checkedId, isChecked ->
