@@ -383,7 +383,7 @@ final class Payments {
             errors.add(Json.error("fullName", "Enter the name on the bank account."));
         }
         if (!Data.validRouting(routing)) {
-            errors.add(Json.error("routingNumber", "BAV: invalid routing number. Check the 9-digit number on your check."));
+            errors.add(Json.error("routingNumber", "Bank Routing number is not valid."));
         }
         if (!Data.validAccount(account)) {
             errors.add(Json.error("BAV", "BAV: invalid Account number. It must be 5 to 20 digits."));
