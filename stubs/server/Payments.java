@@ -187,7 +187,7 @@ final class Payments {
         JsonObject autoPay = Json.obj("autoPayId", data.newId("R"), "amount", Json.str(frequency, "amount"),
                 "billingMode", Json.str(frequency, "billingMode"), "billingModeDesc", Json.str(frequency, "billingModeDesc"),
                 "createdDate", data.today(), "numberOfPayments", "", "remainingPayments", "", "startDate", start.toString(),
-                "hasCustomerRecord", true, "draftDay", String.valueOf(start.getDayOfMonth()),
+                "hasCustomerRecord", true, "draftDay", String.valueOf(start.getDayOfMonth()), "email", Json.str(in, "email"),
                 "payment", Json.obj("paymentProfileId", Json.str(in, "paymentProfileId")));
         s.add("autoPay", autoPay);
         s.addProperty("paymentPreference", "Recurring");

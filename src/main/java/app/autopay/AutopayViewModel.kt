@@ -996,13 +996,13 @@ class AutopayViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
 
     private fun buildRecurringRequest(billingModel: BillingSummary): SubmitInfoRecurringPayment {
         // Requires the whole chain down to autoPay, plus a scheduled date, a chosen profile and a
-        // primary contact.
+        // contact (the primary one or the alternate one entered).
         val autoPay = billingModel.agreement!!.billing!!.autoPay!!
         return SubmitInfoRecurringPayment(
             frequencyValue.value!!,
             autoPay.nextScheduledPaymentDate!!,
             chosenProfileId.value!!,
-            primaryContact.value!!
+            getContact()!!
         )
     }
 
