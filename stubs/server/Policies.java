@@ -129,6 +129,11 @@ final class Policies {
         LocalDate next = nextDue(policy);
         LocalDate start = enrolled == null ? null : Data.parseDate(Json.str(enrolled, "startDate"));
         next = start != null && start.isAfter(next) ? start : next;
+        if (enrolled != null && Json.str(Json.o(enrolled, "payment"), "paymentProfileId") == null) {
+            // A bank draft is taken on its draft day, in the month of the premium it pays.
+            next = next.withDayOfMonth(Math.min(Integer.parseInt(Json.str(enrolled, "draftDay")), next.lengthOfMonth()));
+            next = next.isBefore(data.today) ? next.plusMonths(months(Json.str(enrolled, "billingMode"))) : next;
+        }
         out.addProperty("nextScheduledPaymentDate", next.toString());
         if (enrolled != null && Json.str(Json.o(enrolled, "payment"), "paymentProfileId") != null) {
             // A recurring payment is drafted on the due date itself.
