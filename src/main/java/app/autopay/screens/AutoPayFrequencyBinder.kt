@@ -33,7 +33,7 @@ fun FrequencyState.createFrequencyView(
             binding.frequencyInput.setAdapter(
                 ChoiceAdapter(
                     binding.root.context, R.layout.dropdown_item,
-                    frequencies.map { TextLabel(it.type as String, false) },
+                    frequencies.map { TextLabel(it.billingModeDesc as String, false) },
                 )
             )
 
