@@ -14,8 +14,8 @@ import autopay.edit.TurnOffStrings;
 
 /**
  * Binds the TurnOffStrings of the turn-off autopay dialog: the external link text and the positive
- * label. The message is not bound: the sheet fills its template and sets it. Dirty bits: 0x1
- * viewModel, 0x2 full rebind.
+ * and close labels. The message is not bound: the sheet fills its template and sets it. Dirty
+ * bits: 0x1 viewModel, 0x2 full rebind.
  */
 public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
 
@@ -33,7 +33,7 @@ public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
     private long mDirtyFlags = -1L;
 
     public TopButtonsBinding4(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private TopButtonsBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,12 +41,14 @@ public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
                 , (AppCompatTextView) bindings[1]
                 , (AppCompatTextView) bindings[2]
                 , (Button) bindings[3]
-                , (LinearLayout) bindings[4]);
+                , (LinearLayout) bindings[4]
+                , (Button) bindings[5]);
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.messageText.setTag(null);
         this.externalLinkText.setTag(null);
         this.positiveButton.setTag(null);
+        this.closeButton.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -106,13 +108,16 @@ public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
         TurnOffStrings turnoffViewModel = this.turnoffViewModel;
         String linkText = null;
         String positive = null;
+        String negative = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (turnoffViewModel != null) {
                 linkText = turnoffViewModel.getExternalLinkText();
                 positive = turnoffViewModel.getPositiveButton();
+                negative = turnoffViewModel.getNegativeButton();
             }
             TextViewBindingAdapter.setText(this.externalLinkText, linkText);
             TextViewBindingAdapter.setText(this.positiveButton, positive);
+            TextViewBindingAdapter.setText(this.closeButton, negative);
         }
     }
 }

@@ -22,6 +22,8 @@ public abstract class TurnoffAutopayDialogBinding extends ViewDataBinding {
 
     public final android.widget.Button positiveButton;
 
+    public final android.widget.Button closeButton;
+
     // variables
     @Nullable
     protected autopay.edit.TurnOffStrings turnoffViewModel;
@@ -33,6 +35,7 @@ public abstract class TurnoffAutopayDialogBinding extends ViewDataBinding {
         , androidx.appcompat.widget.AppCompatTextView externalLinkText
         , android.widget.Button positiveButton
         , android.widget.LinearLayout turnoffAutopayConsentView
+        , android.widget.Button closeButton
     ) {
         super(_bindingComponent, _root, _localFieldCount);
 
@@ -50,6 +53,8 @@ public abstract class TurnoffAutopayDialogBinding extends ViewDataBinding {
 
 
         this.positiveButton = positiveButton;
+
+        this.closeButton = closeButton;
 
     }
 

@@ -124,7 +124,7 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(inflater, "inflater");
         final PendingAutopaySheet sheet = this;
-        getBinding().positiveButton.setOnClickListener(view -> onCloseClick(sheet, view));
+        getBinding().closeButton.setOnClickListener(view -> onCloseClick(sheet, view));
         getBinding().positiveButton.setOnClickListener(view -> onPositiveClick(sheet, view));
         getBinding().messageText.setText(buildMessageText());
         // This is needed so taps on the external and payment history links are delivered.
