@@ -38,7 +38,7 @@ public class AddressChangeTest {
 
         driver.typeInto("Address line 1", line1);
         driver.typeInto("City", city);
-        driver.typeInto("State", state);
+        driver.choose("State", state);
         driver.typeInto("ZIP or postal code", zip);
         driver.clickText("Next");
 
@@ -59,10 +59,11 @@ public class AddressChangeTest {
         driver.clickText("Change address");
         driver.waitFor("the addresses", () -> driver.showsText("Policies using this address"));
         assertTrue(driver.texts().toString(), driver.texts().stream().anyMatch(t -> t.startsWith("12 Elm Street")));
-        changeTo("400 Main Street", "Hartford", "CT", "06103");
+        changeTo("400 Main Street", "Hartford", "CT - CONNECTICUT", "06103");
         assertEquals("400 MAIN STREET", address().get("line1").getAsString());
         assertEquals("HARTFORD", address().get("city").getAsString());
         assertEquals("06103", address().get("postalCode").getAsString());
+        assertEquals("CT", address().get("state").getAsString());
 
         driver.clickText("Done");
         driver.waitFor("the settings", () -> driver.showsText("Change address"));
@@ -76,7 +77,7 @@ public class AddressChangeTest {
         driver.clickText("Change address");
         driver.waitFor("the addresses", () -> driver.showsText("Policies using this address"));
 
-        changeTo("77 Harbor Road", "Boston", "MA", "02110");
+        changeTo("77 Harbor Road", "Boston", "MA - MASSACHUSETTS", "02110");
         assertEquals("77 HARBOR ROAD", address().get("line1").getAsString());
         assertEquals("BOSTON", address().get("city").getAsString());
     }

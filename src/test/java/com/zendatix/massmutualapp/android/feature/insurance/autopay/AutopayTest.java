@@ -62,6 +62,7 @@ public class AutopayTest {
     public void opensTheAutopayOverviewOfAPolicy() {
         openOverview();
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "Each payment is the premium billed for your policy. For help, call us at 1-800-555-0142.",
                 "Pioneer Valley Savings - 8877", "John A Smith", "Monthly", "$212.50", "Turn off AutoPay", "Submit")));
     }
 
@@ -89,10 +90,13 @@ public class AutopayTest {
         app.waitFor("the frequency step", () -> app.showsText("Step 1 of 5"));
     }
 
-    /** From the get-started screen to the review: bank draft, day 15, $150.00, a new checking account. */
+    /**
+     * From the get-started screen to the review: bank draft, day 15, $150.00, a new checking account filled by
+     * taps and typing (its mistakes show their messages under their fields first), the State picked from its list.
+     */
     private void fillBankDraft(String routing) {
         startSetUp();
-        app.choose("Select a frequency", "PAC");
+        app.choose("Select a frequency", "Monthly"); // the first Monthly is the bank draft
         app.clickText("Next");
         app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
         app.choose("Select a payment day", "15th");
@@ -102,14 +106,21 @@ public class AutopayTest {
         app.field("Add a bank account").performClick();
         app.waitFor("the bank form", () -> app.showsText("Scan a check"));
         app.clickText("Checking");
-        app.typeInto("Routing number", routing);
-        app.typeInto("Account number", "000123456789");
-        app.typeInto("Confirm account number", "000123456789");
-        app.typeInto("Account holder name", "Min Lee");
-        app.typeInto("Account holder address", "48 Pearl Street");
-        app.typeInto("City", "Hartford");
-        app.typeInto("State", "CT");
-        app.typeInto("ZIP code", "06103");
+        app.enter("Routing number", "12345");
+        app.enter("Account number", "000123456789");
+        app.enter("Confirm account number", "000123456788");
+        app.enter("Account holder name", "");
+        assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
+                "Routing number must be 9 digits.", "Account numbers must match.", "Enter the account holder name.")));
+        app.enter("Routing number", routing);
+        app.enter("Confirm account number", "000123456789");
+        app.enter("Account holder name", "Min Lee");
+        app.enter("Account holder address", "48 Pearl Street");
+        app.enter("City", "Hartford");
+        app.choose("State", "CT - CONNECTICUT");
+        app.enter("ZIP code", "06103");
+        assertEquals("CT", app.field("State").getText().toString());
+        assertFalse(app.texts().toString(), app.showsText("Account numbers must match."));
         app.clickText("Save");
         app.waitFor("the bank step again", () -> app.showsText("Step 3 of 5"));
         app.clickText("Next");
@@ -126,8 +137,8 @@ public class AutopayTest {
                 "min.lee@example.com", "15th", "$150.00", "Checking - 6789", "Min Lee")));
         app.clickText("Submit");
         app.clickDialogText("Agree and submit");
-        app.waitFor("the confirmation", () -> app.showsText("AutoPay is set up"));
-        assertTrue(app.showsText("AutoPay is set up. We'll send updates to min.lee@example.com."));
+        app.waitFor("the confirmation", () -> app.showsText("Thank you!"));
+        assertTrue(app.showsText("Your AutoPay request was received. We'll send updates to min.lee@example.com."));
 
         JsonObject autoPay = billing("34567812").getAsJsonObject("autoPay");
         JsonObject bank = autoPay.getAsJsonObject("payment");
@@ -200,6 +211,7 @@ public class AutopayTest {
         app.waitFor("the policy detail", () -> app.showsText("Loans"));
         app.clickRow("On");
         app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
+        assertTrue(app.texts().toString(), app.texts().contains("20th"));
         clickEdit(1);
         app.waitFor("the settings edit", () -> app.showsText("Save"));
         app.choose("Select a payment day", "25th");
@@ -212,6 +224,9 @@ public class AutopayTest {
         app.clickDialogText("Agree and submit");
         app.waitFor("the new day on the server",
                 () -> "25".equals(billing("34567812").getAsJsonObject("autoPay").get("draftDay").getAsString()));
+        app.waitFor("the confirmation", () -> app.showsText("Thank you!"));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.endsWith(
+                "Your AutoPay request was received. We'll send updates to min.lee@example.com.") && !t.matches("(?s).*[a-z]\\.[A-Z].*")));
     }
 
     @Test
@@ -222,6 +237,7 @@ public class AutopayTest {
                 .get("currentBillDueDate").getAsString()).format(java.time.format.DateTimeFormatter.ofPattern("MM/dd/yyyy"));
         assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Your next payment is due " + due
                 + ". If you turn off AutoPay, you'll need to pay it another way, such as on \u00a0\u00a0our website."));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(java.util.Arrays.asList("Turn off AutoPay", "Cancel")));
         app.clickDialogText("Yes");
         app.waitFor("AutoPay off on the server", () -> billing("23456781").get("autoPay") == null);
         assertEquals("Direct", billing("23456781").get("paymentPreference").getAsString());
@@ -229,13 +245,14 @@ public class AutopayTest {
     }
 
     /**
-     * The recurring path: monthly, a bank account added on the bank step (the server holds the profile, it comes
-     * back selected), the customer's e-mail; the server holds the monthly payment.
+     * The recurring path: quarterly, a bank account added on the bank step (the server refuses its routing number,
+     * which is corrected in the routing sheet; the server holds the profile, it comes back selected), a new e-mail
+     * address; the server holds the quarterly payment and the new address.
      */
     @Test
     public void setsUpRecurringAutopayWithANewBankAccount() {
         startSetUp();
-        app.choose("Select a frequency", "RecurringPayment");
+        app.choose("Select a frequency", "Quarterly");
         app.clickText("Next");
         app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
         app.clickText("Next");
@@ -243,11 +260,17 @@ public class AutopayTest {
         app.choose("Add a bank account", "Add a bank account");
         app.waitFor("the bank form", () -> app.showsText("Scan a check"));
         app.clickText("Savings");
-        app.typeInto("Routing number", "211274450");
+        app.typeInto("Routing number", "211274451");
         app.typeInto("Account number", "44455566");
         app.typeInto("Confirm account number", "44455566");
         app.typeInto("Account holder name", "Min Lee");
         app.clickText("Save");
+        app.waitFor("the routing sheet", () -> app.dialogTexts().contains("Try again"));
+        List<EditText> routing = new ArrayList<>();
+        collect(app.dialog(), EditText.class, routing);
+        assertEquals("211274451", routing.get(0).getText().toString());
+        routing.get(0).setText("211274450");
+        app.clickDialogText("Try again");
         app.waitFor("the new account on the server",
                 () -> app.server.data().user("mlee").getAsJsonArray("paymentProfiles").size() == 1);
         JsonObject profile = app.server.data().user("mlee").getAsJsonArray("paymentProfiles").get(0).getAsJsonObject();
@@ -259,20 +282,22 @@ public class AutopayTest {
         assertTrue(app.texts().toString(), app.showsText("Min Lee"));
         app.clickText("Next");
         app.waitFor("the contact step", () -> app.showsText("Where should we send updates?") && hasField("Email address"));
-        app.choose("Email address", "min.lee@example.com");
+        app.choose("Email address", "Add a new email address");
+        app.enter("Email address", "min.new@example.com");
         app.clickText("Review");
         app.waitFor("the review", () -> app.showsText("Step 5 of 5"));
         assertTrue(app.texts().toString(), app.texts().containsAll(java.util.Arrays.asList(
-                "min.lee@example.com", "Monthly", "$145.00", "Savings", "Min Lee")));
+                "min.new@example.com", "Quarterly", "$430.00", "Savings", "Min Lee")));
         app.clickText("Submit");
         app.clickDialogText("Continue");
         app.clickDialogText("Agree and submit");
-        app.waitFor("the confirmation", () -> app.showsText("AutoPay is set up"));
+        app.waitFor("the confirmation", () -> app.showsText("Thank you!"));
 
         JsonObject autoPay = billing("34567812").getAsJsonObject("autoPay");
         assertEquals("Recurring", billing("34567812").get("paymentPreference").getAsString());
-        assertEquals("M", autoPay.get("billingMode").getAsString());
-        assertEquals("145.00", autoPay.get("amount").getAsString());
+        assertEquals("Q", autoPay.get("billingMode").getAsString());
+        assertEquals("430.00", autoPay.get("amount").getAsString());
+        assertEquals("min.new@example.com", autoPay.get("email").getAsString());
         assertEquals(profile.get("profileId").getAsString(), autoPay.getAsJsonObject("payment").get("paymentProfileId").getAsString());
     }
 
@@ -284,7 +309,7 @@ public class AutopayTest {
         Shadows.shadowOf((Application) ApplicationProvider.getApplicationContext()).grantPermissions(Manifest.permission.CAMERA);
         try {
             startSetUp();
-            app.choose("Select a frequency", "RecurringPayment");
+            app.choose("Select a frequency", "Quarterly");
             app.clickText("Next");
             app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
             app.clickText("Next");
