@@ -332,7 +332,7 @@ public class LoginBinding extends LoginActivityBinding  {
                 paymentStatusProgressViewIOSDONEViewVisibility = (paymentStatusDone ? View.VISIBLE : View.GONE);
             }
             // 0xc0 means dataModel or full refresh. A null dataModel counts as push disabled and
-            // hides the login button.
+            // hides the test-notification button (loginButton).
             if ((dirtyFlags & 0xc0L) != 0) {
                 if (dataModel != null) {
                     // read dataModel.isLocalPushEnabled()

@@ -1,6 +1,7 @@
 package com.zendatix.massmutualapp.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.After;
@@ -28,6 +29,8 @@ public class LaunchTest {
         assertEquals(LoginActivity.class, app.current().getClass());
         app.waitFor("the login button", () -> app.visible(app.id("login_button")));
         assertTrue(app.texts().toString(), app.showsText("Log in"));
+        // The developer's test-notification button shows only with its flag (Local push) on.
+        assertFalse(app.visible(app.id("no_connection_button")));
     }
 
     @Test

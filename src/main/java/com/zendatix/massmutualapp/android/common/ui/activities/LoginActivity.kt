@@ -223,7 +223,6 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
         // Jumps to the last frame instead of playing, for the reveal without animation.
         mBinding.animationView.progress = 1f
         mBinding.secondaryButton.visibility = View.VISIBLE
-        mBinding.loginButton.visibility = View.VISIBLE
         if (isBiometricLoginAvailable()) {
             findViewById<View>(R.id.biometric_login).visibility = View.VISIBLE
         }
@@ -232,7 +231,6 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
 
     private fun animateViewsHelper() {
         findViewById<View>(R.id.biometric_login).visibility = View.GONE
-        mBinding.loginButton.visibility = View.GONE
         mBinding.secondaryButton.visibility = View.GONE
         mBinding.animationView.visibility = View.VISIBLE
         mBinding.animationView.playAnimation()
@@ -248,9 +246,6 @@ class LoginActivity : BottomSheetAlertActivity(), FirebaseLinkReceivedListener {
                     delay(duration)
 
                     val fadeInAnim = AnimationUtils.loadAnimation(this@LoginActivity, R.anim.fade_in)
-
-                    mBinding.loginButton.visibility = View.VISIBLE
-                    mBinding.loginButton.startAnimation(fadeInAnim)
 
                     mBinding.secondaryButton.visibility = View.VISIBLE
                     mBinding.secondaryButton.startAnimation(fadeInAnim)
