@@ -12,6 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
+import app.settings2.FeatureFlags;
+
 import support.AppDriver;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +22,7 @@ public class LaunchTest {
 
     @After
     public void stop() {
+        FeatureFlags.INSTANCE.setDashboardMockEnabled(false);
         app.stop();
     }
 
@@ -40,5 +43,20 @@ public class LaunchTest {
         app.waitFor("the policies", () -> app.showsText("Whole Life 100"));
         assertTrue(app.showsText("Documents"));
         assertTrue(app.showsText("Settings"));
+    }
+
+    @Test
+    public void signInWithTheDashboardMockShowsTheBundledPolicy() {
+        app.launch();
+        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
+        // The developer panel opens on a long press on the login form; back closes it.
+        app.view(app.id("stack_1")).performLongClick();
+        app.idle();
+        app.clickText("Dashboard mock data");
+        app.back();
+        // The flag is kept: the app started again signs in and reads the dashboard from its assets.
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the bundled policy", () -> app.showsText("Sample Whole Life"));
+        assertFalse(app.showsText("Whole Life 100"));
     }
 }
