@@ -48,6 +48,10 @@ public final class AppDriver {
         // Each test starts the app afresh: no sign-in state kept by the process from an earlier test.
         network.NetworkManager.shared.clearSession();
         network.NetworkManager.shared.setAuthenticationStatus(new auth.SessionEvent(auth.AuthenticationStatus.Startup, null));
+        // As on a device, the manifest's FirebaseInitProvider starts Firebase with the app's process
+        // (Robolectric creates a manifest's provider only when its authority is first used).
+        ApplicationProvider.getApplicationContext().getContentResolver()
+                .acquireContentProviderClient("com.zendatix.massmutualapp.android.firebaseinitprovider").close();
         idle();
     }
 

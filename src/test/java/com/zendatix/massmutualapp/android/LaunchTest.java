@@ -13,6 +13,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
 import app.settings2.FeatureFlags;
+import com.google.firebase.FirebaseApp;
 
 import support.AppDriver;
 
@@ -34,6 +35,8 @@ public class LaunchTest {
         assertTrue(app.texts().toString(), app.showsText("Log in"));
         // The developer's test-notification button shows only with its flag (Local push) on.
         assertFalse(app.visible(app.id("no_connection_button")));
+        // Firebase starts with the app (the manifest's FirebaseInitProvider and the google-services values).
+        assertFalse(FirebaseApp.getApps(app.current()).isEmpty());
     }
 
     @Test
