@@ -7,7 +7,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.items.FlexibleLineItem;
 import app.ui.pager.BindableItem;
-import app.util.DateUtilsKt;
 
 /**
  * A person on a policy: their name, the roles they hold and their birth date, shown as one line.
@@ -17,7 +16,7 @@ public final class RoleItem implements BindableItem {
 
     public RoleItem(String title, String details, String birthDate) {
         // Mask 1016 leaves the tool tip, layout, phone, bundle, id and info icon at their defaults.
-        this.line = new FlexibleLineItem(title, birthDate == null ? null : DateUtilsKt.formatDateString(birthDate), details,
+        this.line = new FlexibleLineItem(title, birthDate, details,
                 null, 0, null, null, 0, false, null, 1016, null);
     }
 
