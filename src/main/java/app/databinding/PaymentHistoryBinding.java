@@ -15,8 +15,8 @@ import app.items.FlexibleLineItem;
 import app.policy.cards.PaymentHistoryCard;
 
 /**
- * Binds the payment history card: the card style gives the footnote text. The card itself is
- * kept for its filters. Dirty bits: 0x1 historyState, 0x2 filterState, 0x4 full rebind.
+ * Binds the payment history card: the card style gives the text of the empty state. The card
+ * itself is kept for its filters. Dirty bits: 0x1 historyState, 0x2 filterState, 0x4 full rebind.
  */
 public class PaymentHistoryBinding extends PaymentHistoryCardContentBinding {
 
@@ -127,12 +127,12 @@ public class PaymentHistoryBinding extends PaymentHistoryCardContentBinding {
             mDirtyFlags = 0;
         }
         FlexibleLineItem historyState = this.historyState;
-        String footnote = null;
+        String emptyText = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (historyState != null) {
-                footnote = historyState.getSubtitle();
+                emptyText = historyState.getSubtitle();
             }
-            TextViewBindingAdapter.setText(this.footnoteText, footnote);
+            TextViewBindingAdapter.setText(this.emptyTitle, emptyText);
         }
     }
 }

@@ -20,7 +20,7 @@ class PaymentHistoryCard(val financialHistories: List<FinancialHistory>?) {
 
     private val cms = PaymentHistoryCardCMS()
 
-    /** Column headers of the rows, and the card's footnote. */
+    /** Column headers of the rows, and the text shown when there are none. */
     val cardStyle = FlexibleLineItem(cms.paymentDateHeader, cms.paymentAmountHeader, cms.noPaymentsAvailable)
 
     val historyByYear: LinkedHashMap<String, ArrayList<FinancialHistory>> =
