@@ -65,13 +65,9 @@ public final class LockboxAddressPresenter {
         return this.isRegular;
     }
 
-    /**
-     * Returns the multi-line mailing address. The payment-type sentence comes from
-     * getPaymentTypeSummary.
-     */
     @NonNull
     public final String getSummary() {
-        return this.secondaryAddress;
+        return this.summary;
     }
 
     public final String getAddressText() {

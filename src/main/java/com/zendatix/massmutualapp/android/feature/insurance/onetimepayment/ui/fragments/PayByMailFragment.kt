@@ -1,5 +1,6 @@
 package com.zendatix.massmutualapp.android.feature.insurance.onetimepayment.ui.fragments
 
+import androidx.navigation.fragment.findNavController
 import app.databinding.PayByMailCardBinding
 import app.payment.onetime.LockboxAddressCardSection
 import app.payment.onetime.PayByMailInfoModel
@@ -7,12 +8,14 @@ import app.payment.sheet.BaseFragment
 import app.ui.inputs.bindList
 import app.util.hideProgress
 import app.util.localize
+import com.zendatix.massmutualapp.android.R
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.ui.fragments.screenTitle
 import policydetail.BillingSummary
 
 /**
- * Where to mail a payment: the policy's lockbox addresses (regular and overnight mail), each with
- * a button that copies it. The billing summary comes in the arguments ("billing_model_args").
+ * Where to mail a payment: the policy's lockbox addresses (regular and overnight mail) for the
+ * payment at hand (a premium from the premium payment, else a loan payment), each with a button
+ * that copies it. The billing summary comes in the arguments ("billing_model_args").
  */
 class PayByMailFragment : BaseFragment() {
 
@@ -23,7 +26,9 @@ class PayByMailFragment : BaseFragment() {
         val card = PayByMailCardBinding.inflate(layoutInflater)
         card.setItem(PayByMailInfoModel())
         card.titleTextView.text = PayByMailInfoModel().infoText
-        card.recyclerView.bindList(billing?.agreement?.lockboxAddresses.orEmpty().map { LockboxAddressCardSection(it) })
+        val paymentType = if (findNavController().previousBackStackEntry?.destination?.id == R.id.oneTimePaymentFragment) "Premium" else "Loan"
+        card.recyclerView.bindList(billing?.agreement?.lockboxAddresses.orEmpty()
+            .filter { it.paymentTypes.orEmpty().contains(paymentType) }.map { LockboxAddressCardSection(it) })
         getCardHolder().removeAllViews()
         getCardHolder().addView(card.root)
         hideProgress()
