@@ -71,11 +71,11 @@ class PremiumPaymentSummary(
     /** Payments can be made in the app (else the card says online payment is not available). */
     val paymentsAvailable = policy?.isOnlinePremiumPayment ?: false
 
-    /** The latest bill's amount and due date, or that no payment is due. */
-    val payDueDateLabel: String = listOfNotNull(formattedAmount, formattedDueDate).joinToString(" ").ifEmpty { viewState.noPaymentDueLabel }
+    /** The amount beside the payment amount label: the latest bill's, or that no payment is due. */
+    val payDueDateLabel: String = formattedAmount ?: viewState.noPaymentDueLabel
 
-    /** The next scheduled premium's due date, or that no payment is due. */
-    val latestDueDateLabel: String = formattedFrequency ?: viewState.noPaymentDueLabel
+    /** The same when the card heads with the next payment date: the latest bill's amount. */
+    val latestDueDateLabel: String = payDueDateLabel
 
     val paymentPresenter = policy?.let { AutoPaySummary(agreementModel, it, pacModel) }
 
