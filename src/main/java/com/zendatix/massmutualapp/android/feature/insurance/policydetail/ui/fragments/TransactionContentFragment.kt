@@ -18,7 +18,8 @@ class TransactionContentFragment : BaseFragment() {
 
     override fun onViewReady() {
         val model = TransactionDetailModel(policyViewModel.customEventLiveData.value)
-        setScreenTitle(screenTitle(model.primaryTitle?.toString(),
+        // The card heads itself with the request ("... requested"); the screen is titled by its name.
+        setScreenTitle(screenTitle(model.event?.displayName,
             policyViewModel.agreementDisplayLive.value?.computeSubtitle(), "Transaction Details"))
         getCardHolder().removeAllViews()
         getCardHolder().addView(TransactionDetailsKt.createDetailsView(model, layoutInflater))
