@@ -75,17 +75,22 @@ final class Policies {
                 "paymentPreferenceDesc", "ltcPremiumAdjInd", "billDeliveryPreference", "billDeliveryPreferenceDesc", "discountPct",
                 "canEditPaymentAmount", "modalPremiums", "paperlessPreferences", "payments");
         JsonArray bills = new JsonArray();
+        // The next premium due: the earliest unpaid bill, else the next due date after the paid-to date.
+        LocalDate next = nextDue(policy);
         for (JsonObject bill : Json.objects(Json.a(s, "premiumBills"))) {
             JsonObject copy = bill.deepCopy();
             LocalDate due = Data.parseDate(Json.str(bill, "currentBillDueDate"));
             copy.addProperty("billOverdue", due != null && due.isBefore(data.today) && Data.dec(bill, "currentBillAmountDue").signum() > 0);
+            if (due != null && due.isBefore(next) && Data.dec(bill, "currentBillAmountDue").signum() > 0) {
+                next = due;
+            }
             copy.addProperty("paymentPending", bill.has("paymentId"));
             copy.addProperty("documentAvailInd", Json.a(bill, "documentIds").size() > 0);
             bills.add(copy);
         }
         out.add("premiumBills", bills);
         if (s.has("paidToDate")) {
-            out.addProperty("nextScheduledPremiumDueDate", nextDue(policy).toString());
+            out.addProperty("nextScheduledPremiumDueDate", next.toString());
         }
         out.addProperty("premiumOverdue", overdue(policy));
         out.addProperty("isOnAutoPay", Json.o(s, "autoPay") != null);
@@ -335,6 +340,7 @@ final class Policies {
     JsonObject valuesView(JsonObject who, JsonObject policy, boolean monthEnd) {
         JsonObject out = policy.getAsJsonObject("values").deepCopy();
         out.addProperty("agreementKey", Data.key(policy));
+        out.addProperty("agreementId", Data.key(policy));
         JsonObject loan = Json.o(policy, "loan");
         if (loan != null) {
             out.add("outstandingLoanBalance", Json.of(loanBalance(policy)));
@@ -370,7 +376,7 @@ final class Policies {
             }
             if ("BENE".equals(Json.str(party, "roleType"))) {
                 c.add("beneficiaryDesignation", Json.obj("roleSequenceNumber", 1, "rolePositionCode", "PRIM",
-                        "designation", Json.str(party, "relationship"), "designationPercent", Json.str(party, "percent"),
+                        "designation", Json.str(party, "designation"), "designationPercent", Json.str(party, "percent"),
                         "relationshipType", Json.str(party, "relationship"), "beneficiaryType", "Primary"));
             }
             customers.add(c);
@@ -665,7 +671,7 @@ final class Policies {
             JsonObject party = Json.pick(customer, "memberId", "memberGUID", "cpGUID", "type", "prefix", "firstName", "middleName",
                     "lastName", "suffix", "fullName", "birthDate", "governmentIdType", "governmentId", "governmentIdLast4", "sensitivePartyInd");
             party.addProperty("roleType", role.getAsString());
-            party.addProperty("roleSubType", "PRIM");
+            party.addProperty("roleSubType", "OWNR".equals(role.getAsString()) ? "LIST" : "PRMR");
             party.add("gender", customer.get("genderCode"));
             if (address != null) {
                 party.add("address", Customers.partyAddress(address));
