@@ -63,6 +63,9 @@ public class DashboardTest {
         app.waitFor("the policy detail", () -> app.showsText("Loans"));
         assertTrue(app.showsText("Outstanding loan balance"));
         assertTrue(app.showsText("$4,896.40"));
+        // The dividend option by name, on one row; the beneficiary's relationship once.
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("Paid Up Additions", "Mary Smith", "Spouse")));
+        assertEquals(1, app.texts().stream().filter("Dividend option"::equals).count());
     }
 
     @Test

@@ -1,10 +1,16 @@
 package com.zendatix.massmutualapp.android.feature.dashboard;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -25,8 +31,8 @@ import support.AppDriver;
 
 /**
  * A policy's detail from the start and the screens its cards open: the bills due, the payment
- * history, pay by mail and a request's detail; then the rule that each card's request row opens that
- * very request.
+ * history, pay by mail, a request's detail and a rider's detail; then the rule that each card's
+ * request row opens that very request.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PolicyDetailTest {
@@ -71,16 +77,30 @@ public class PolicyDetailTest {
         app.idle();
     }
 
+    /** The text shown right after the given one (a row's value after its label). */
+    private String after(String label) {
+        List<String> texts = app.texts();
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
     @Test
     public void thePaymentCardNamesAutopayAndOpensThePaymentHistory() {
         openPolicy("Whole Life 100");
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList("AutoPay", "On")));
+        // The next bill's date once, its amount under its label; payment online is available.
+        String due = LocalDate.now().plusDays(12).format(SHOWN);
+        assertEquals(due, after("Next payment date"));
+        assertEquals(1, shown(app.current().getWindow().getDecorView(), due, new ArrayList<>()).size());
+        assertEquals("$212.50", after("Payment amount"));
+        assertFalse(app.showsText("Online payment isn't available for this policy."));
 
         app.clickRow("payment history");
         app.waitFor("the payment history", () -> app.showsText("All payments"));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
                 "Payment history", "$212.50", "Premium", "Auto Pay Pioneer Valley Savings …8877", "Posted",
                 "$500.00", "Loan Payment")));
+        assertTrue(app.shownText("$500.00").getWidth() > 0);
+        assertFalse(app.showsText("No payments yet."));
     }
 
     @Test
@@ -89,10 +109,11 @@ public class PolicyDetailTest {
         List<TextView> rows = shown(app.current().getWindow().getDecorView(), "Dividend option change", new ArrayList<>());
         // The last card listing it is the transaction history.
         clickRow("Dividend option change", rows.size() - 1);
-        app.waitFor("the request", () -> app.showsText("Dividend option change requested"));
+        app.waitFor("the request", () -> app.showsText("In progress since " + LocalDate.now().minusDays(5).format(SHOWN)));
         assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
-                "Submitted " + LocalDate.now().minusDays(6).format(SHOWN),
-                "In progress since " + LocalDate.now().minusDays(5).format(SHOWN), "Needs review")));
+                "Submitted " + LocalDate.now().minusDays(6).format(SHOWN), "Needs review")));
+        // The request's name titles the screen, once.
+        assertEquals(1, shown(app.current().getWindow().getDecorView(), "Dividend option change", new ArrayList<>()).size());
     }
 
     @Test
@@ -101,28 +122,42 @@ public class PolicyDetailTest {
         // The dividends card lists only the request in review; its row opens that one, not the first
         // of all the policy's requests.
         clickRow("Dividend option change", 0);
-        app.waitFor("the request", () -> app.showsText("Dividend option change requested"));
+        app.waitFor("the request", () -> app.showsText("In progress since " + LocalDate.now().minusDays(5).format(SHOWN)));
     }
 
     @Test
-    public void theBillsDueOpenThePaymentOfTheBillPicked() {
-        // A second bill, for the next quarter, is on the policy.
-        JsonArray bills = app.server.data().policy("23456799").getAsJsonObject("billing")
-                .getAsJsonObject("billing").getAsJsonArray("premiumBills");
-        JsonObject next = bills.get(0).getAsJsonObject().deepCopy();
-        next.addProperty("billNumber", "B2345679902");
-        next.addProperty("currentBillDueDate", LocalDate.now().plusDays(85).toString());
-        bills.add(next);
+    public void eachBillDueIsPaidFromItsOwnRow() {
+        // A second bill, due today, is on the policy.
+        JsonObject billing = app.server.data().policy("23456799").getAsJsonObject("billing").getAsJsonObject("billing");
+        JsonObject second = billing.getAsJsonArray("premiumBills").get(0).getAsJsonObject().deepCopy();
+        second.addProperty("billNumber", "B2345679902");
+        second.addProperty("currentBillDueDate", LocalDate.now().toString());
+        billing.getAsJsonArray("premiumBills").add(second);
         openPolicy("Whole Life Legacy 65");
-        app.clickRow("Other payments due");
-        app.waitFor("the bills due", () -> app.showsText("Bills due"));
-        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
-                "Due date", LocalDate.now().minusDays(5).format(SHOWN), "$640.00")));
+        // The card's next payment is the overdue bill.
+        assertEquals(LocalDate.now().minusDays(5).format(SHOWN), after("Next payment date"));
+        assertEquals("Overdue", after(LocalDate.now().minusDays(5).format(SHOWN)));
 
-        // The bill's due date is the link to its payment.
-        app.clickRow(LocalDate.now().minusDays(5).format(SHOWN));
-        app.waitFor("the payment", () -> !app.showsText("Bills due") && app.showsText("Pay by mail"));
-        assertTrue(app.texts().toString(), app.showsText("Policy #23456799"));
+        for (String[] bill : new String[][] {{"B2345679901", LocalDate.now().minusDays(5).format(SHOWN)},
+                {"B2345679902", LocalDate.now().format(SHOWN)}}) {
+            app.clickRow("Other payments due");
+            app.waitFor("the bills due", () -> app.showsText("Bills due"));
+            // Both bills, each with its amount once.
+            assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
+                    LocalDate.now().minusDays(5).format(SHOWN), LocalDate.now().format(SHOWN))));
+            assertEquals(app.texts().toString(), 2, app.texts().stream().filter(t -> t.startsWith("$")).count());
+            app.clickRow(bill[1]);
+            app.waitFor("the payment", () -> app.showsText("Premium payment") && app.showsText("Submit"));
+            app.typeInto("Payment amount", "100.00");
+            app.chooseFirst();
+            app.clickText("Submit");
+            app.clickDialogText("Agree and submit");
+            app.waitFor("the confirmation", () -> app.showsText("Payment submitted"));
+            JsonArray payments = billing.getAsJsonArray("payments");
+            assertEquals(bill[0], payments.get(payments.size() - 1).getAsJsonObject().get("billNumber").getAsString());
+            app.clickText("Done");
+            app.waitFor("the policy detail", () -> app.showsText("Other payments due"));
+        }
     }
 
     @Test
@@ -134,7 +169,27 @@ public class PolicyDetailTest {
         app.waitFor("the loan payment", () -> app.showsText("Loan repayment") && app.showsText("Pay by mail"));
         app.clickRow("Pay by mail");
         app.waitFor("the mailing addresses", () -> app.showsText("Mail your check with the payment notice."));
-        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(t -> t.startsWith("Loan Processing Center\nPO Box 2000")));
+        // The loan's lockbox, once; not the premium's.
+        assertEquals(app.texts().toString(), 1, app.texts().stream().filter(t -> t.startsWith("Loan Processing Center\nPO Box 2000")).count());
+        assertFalse(app.texts().stream().anyMatch(t -> t.startsWith("Premium Processing Center")));
         assertTrue(app.texts().toString(), app.showsText("Copy address"));
+    }
+
+    @Test
+    public void theRidersCardOpensARidersDetail() {
+        app.openPolicy("Envision Variable Annuity");
+        app.waitFor("the riders card", () -> app.showsText("Riders"));
+        assertTrue(app.texts().toString(), app.texts().containsAll(Arrays.asList(
+                "Return of purchase payments death benefit", "John A Smith", "Born 04/12/1970", "Owner, Annuitant")));
+        // The contract's beneficiary change opens the web page of this contract.
+        app.clickRow("Manage beneficiaries");
+        app.clickDialogText("View online");
+        assertEquals(app.server.url() + "/web/beneficiaries/70012345",
+                shadowOf((Application) ApplicationProvider.getApplicationContext()).getNextStartedActivity().getDataString());
+
+        app.clickRow("Lifetime income, single life");
+        app.waitFor("the rider", () -> app.showsText("Guaranteed lifetime withdrawal benefit"));
+        assertEquals("$130,000.00", after("Benefit base"));
+        assertEquals("1.20%", after("Rider cost"));
     }
 }
