@@ -83,7 +83,11 @@ final class Loans {
         } else {
             JsonObject loan = policy.getAsJsonObject("loan");
             loan.addProperty("principal", Data.money(Data.dec(loan, "principal").add(amount)));
-            event(policy, "Policy loan", "LOAN", shipping, "In review");
+            JsonObject held = event(policy, "Policy loan", "LOAN", shipping, "In review");
+            if ("ACH".equalsIgnoreCase(shipping)) {
+                held.addProperty("bankName", data.bankName(Json.str(bank, "routingNumber")));
+                held.addProperty("bankAccountNumber", Data.mask(Json.str(bank, "accountNumber")));
+            }
             out = Json.obj("Messages", Json.obj("msgType", "INFO", "msgCode", "0",
                     "msgDesc", "Your loan request for " + Data.dollars(amount) + " was received."),
                     "bankName", "ACH".equalsIgnoreCase(shipping) ? data.bankName(Json.str(bank, "routingNumber")) : null);
@@ -195,11 +199,13 @@ final class Loans {
         return id;
     }
 
-    private void event(JsonObject policy, String name, String type, String method, String status) {
-        Json.a(policy, "events").add(Json.obj("transactionName", name, "type", type,
+    private JsonObject event(JsonObject policy, String name, String type, String method, String status) {
+        JsonObject event = Json.obj("transactionName", name, "type", type,
                 "paymentMethod", "ACH".equalsIgnoreCase(method) ? "Direct deposit" : "Check",
                 "submittedDate", data.today(), "inReviewDate", data.today(),
-                "nigoCompleteIndicator", status.equals("Form required") ? "N" : null, "status", status));
+                "nigoCompleteIndicator", status.equals("Form required") ? "N" : null, "status", status);
+        Json.a(policy, "events").add(event);
+        return event;
     }
 
     private static void bankErrors(List<JsonObject> errors, JsonObject bank, String accountField) {

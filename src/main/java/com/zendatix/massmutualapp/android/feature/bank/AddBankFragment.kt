@@ -6,6 +6,7 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
 import app.autopay.AutopayViewModel
 import app.autopay.EditAutoPayViewModel
+import app.autopay.contact.LoanRequestViewModel
 import app.bank.AddBankScreenState
 import app.bank.PaymentProfileCallback
 import app.bank.payment.BankInfo
@@ -28,8 +29,8 @@ import jalratec.JalraTecViewModel
 /**
  * Adding a bank account: account type, routing number, the account number twice, the holder and,
  * for a bank draft (PAC), the billing address; the routing and account numbers can also be read
- * from a check. Saving hands the account to the flow that opened this screen: a PAC bank as
- * entered, any other as a new payment profile, which comes back selected.
+ * from a check. Saving hands the account to the flow that opened this screen: a PAC bank and a
+ * loan request's deposit account as entered, any other as a new payment profile, which comes back selected.
  */
 class AddBankFragment : BaseFragment(), RetryListener {
 
@@ -44,6 +45,7 @@ class AddBankFragment : BaseFragment(), RetryListener {
             R.id.garroRo_navigation -> ViewModelProvider(entry)[OneTimePaymentViewModel::class.java]
             R.id.loanrepayment_navigation -> ViewModelProvider(entry)[LoanRepaymentViewModel::class.java]
             R.id.jalraTec_navigation -> ViewModelProvider(entry)[JalraTecViewModel::class.java]
+            R.id.loanrequest_navigation -> ViewModelProvider(entry)[LoanRequestViewModel::class.java]
             else -> null
         }
     }
@@ -118,11 +120,12 @@ class AddBankFragment : BaseFragment(), RetryListener {
     private fun save() {
         AnalyticsTracker.instance.tagScreen(viewModel.getTitle())
         val flow = flowViewModel
-        if (viewModel.isPacBank()) {
+        if (viewModel.isPacBank() || flow is LoanRequestViewModel) {
             val bankInfo = viewModel.buildBankInfo()
             when (flow) {
                 is AutopayViewModel -> flow.setBankInfo(bankInfo)
                 is EditAutoPayViewModel -> flow.setBankInfo(bankInfo)
+                is LoanRequestViewModel -> flow.setAccountInfo(bankInfo.routingNumber, bankInfo.accountNumber, bankInfo.accountType)
             }
             findNavController().popBackStack(R.id.nested_addBank_navigation, true)
             return

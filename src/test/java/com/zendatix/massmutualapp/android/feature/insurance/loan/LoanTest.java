@@ -15,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * Policy loans from the start: the loan hub, a loan request, a repayment and setting up loan AutoPay;
+ * Policy loans from the start: the loan hub, a loan request (by check, and by direct deposit to a new bank
+ * account), a repayment and setting up loan AutoPay;
  * then the amount rules and the request that needs a signed form, whose form opens as a PDF.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -48,8 +49,8 @@ public class LoanTest {
         return app.server.data().policy(policy).getAsJsonObject("loan");
     }
 
-    /** From the request button to the review: an amount, no divorce decree, one owner, a check, e-mail. */
-    private void fillRequest(String amount, String divorce) {
+    /** From the request button to the delivery step: an amount, the divorce decree answer, one owner. */
+    private void toDelivery(String amount, String divorce) {
         openPolicy("Whole Life Legacy 65");
         app.clickText("Request a loan");
         app.waitFor("the landing", () -> app.showsText("Get started"));
@@ -62,6 +63,11 @@ public class LoanTest {
         app.clickText(divorce);
         app.choose("Select how the policy is owned", "Owned by one person");
         app.clickText("Next");
+    }
+
+    /** On to the review: an amount, the divorce decree answer, one owner, a check, e-mail. */
+    private void fillRequest(String amount, String divorce) {
+        toDelivery(amount, divorce);
         app.clickText("Check by mail");
         app.clickText("Next");
         app.clickText("Email");
@@ -89,6 +95,35 @@ public class LoanTest {
             throw new AssertionError(e.getMessage() + " dialog: " + app.dialogTexts());
         }
         assertEquals("1000.00", loan("23456799").get("principal").getAsString());
+    }
+
+    @Test
+    public void requestsALoanByDirectDepositToANewAccount() {
+        toDelivery("1000.00", "No");
+        app.clickText("Direct deposit");
+        app.clickText("Next");
+        app.clickDialogText("Agree");
+        app.waitFor("the bank form", () -> app.showsText("Add a bank account for your loan"));
+        app.clickText("Checking");
+        app.typeInto("Routing number", "111000025");
+        app.typeInto("Account number", "000123456789");
+        app.typeInto("Confirm account number", "000123456789");
+        app.clickText("Save");
+        app.waitFor("the contact step", () -> app.showsText("Contact details"));
+        app.clickText("Email");
+        app.clickText("Review");
+        app.waitFor("the review", () -> app.showsText("Review loan request"));
+        assertTrue(app.texts().toString(), app.showsText("Direct deposit") && app.showsText("Checking - 6789"));
+        app.clickText("Submit");
+        app.clickDialogText("Submit");
+        app.waitFor("the confirmation", () -> app.showsText("Loan request received"));
+        assertTrue(app.texts().toString(), app.showsText("Pioneer Valley Savings - 6789"));
+        assertEquals("1000.00", loan("23456799").get("principal").getAsString());
+        com.google.gson.JsonArray events = app.server.data().policy("23456799").getAsJsonArray("events");
+        JsonObject request = events.get(events.size() - 1).getAsJsonObject();
+        assertEquals("Direct deposit", request.get("paymentMethod").getAsString());
+        assertEquals("Pioneer Valley Savings", request.get("bankName").getAsString());
+        assertEquals("******6789", request.get("bankAccountNumber").getAsString());
     }
 
     @Test
