@@ -491,7 +491,8 @@ final class Payments {
         } else if (!functionality(policy, "onlineLoanPayment")) {
             errors.add(Json.error("functionality", "Online loan payments aren't available for this policy."));
         } else {
-            amountErrors(errors, amount, payoff, "the loan payoff of ");
+            // Paying off sends the payoff the billing gives two days ahead (interest accrued to that date).
+            amountErrors(errors, amount, Data.dec(policies.loanView(call.who, policy), "twoDayAdvancedPayoffAmount"), "the loan payoff of ");
             checkDateAndSource(call, in, errors);
         }
         if (!errors.isEmpty()) {
@@ -500,7 +501,8 @@ final class Payments {
         BigDecimal interest = Data.dec(loan, "accruedInterest");
         BigDecimal toInterest = amount.min(interest);
         loan.addProperty("accruedInterest", Data.money(interest.subtract(toInterest)));
-        loan.addProperty("principal", Data.money(Data.dec(loan, "principal").subtract(amount.subtract(toInterest))));
+        // A payoff beyond today's balance covers the interest it would have accrued: the loan is paid off.
+        loan.addProperty("principal", Data.money(Data.dec(loan, "principal").subtract(amount.subtract(toInterest)).max(BigDecimal.ZERO)));
         JsonObject record = paymentRecord(call, in, amount);
         Json.a(loan, "payments").add(record);
         addHistory(policy, record, "LOAN", "Loan Payment");

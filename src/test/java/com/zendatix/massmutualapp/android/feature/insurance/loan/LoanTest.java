@@ -16,7 +16,7 @@ import support.AppDriver;
 
 /**
  * Policy loans from the start: the loan hub, a loan request (by check, and by direct deposit to a new bank
- * account), a repayment and setting up loan AutoPay;
+ * account), a repayment, paying the loan off and setting up loan AutoPay;
  * then the amount rules and the request that needs a signed form, whose form opens as a PDF.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -138,6 +138,21 @@ public class LoanTest {
         app.clickDialogText("Agree and submit");
         app.waitFor("the confirmation", () -> app.showsText("Payment submitted"));
         assertEquals(1, loan("23456781").getAsJsonArray("payments").size());
+        assertEquals("0.00", loan("23456781").get("accruedInterest").getAsString());
+    }
+
+    @Test
+    public void paysTheLoanOff() {
+        openHub();
+        app.clickText("Make a payment");
+        app.waitFor("the repayment form", () -> app.showsText("Loan repayment") && app.showsText("Pay off loan"));
+        app.clickText("Pay off loan");
+        app.chooseFirst();
+        app.clickText("Submit");
+        app.clickDialogText("Agree and submit");
+        app.waitFor("the confirmation", () -> app.showsText("Payment submitted"));
+        assertTrue(app.texts().toString(), app.showsText("$4,897.72"));
+        assertEquals("0.00", loan("23456781").get("principal").getAsString());
         assertEquals("0.00", loan("23456781").get("accruedInterest").getAsString());
     }
 
