@@ -341,6 +341,28 @@ public final class AppDriver {
         idle();
     }
 
+    /** Taps the link with the given text inside a text of the dialog or bottom sheet shown last. */
+    public void clickDialogLink(String link) {
+        List<TextView> views = new ArrayList<>();
+        View root = dialog();
+        if (root != null) {
+            collect(root, TextView.class, views);
+        }
+        for (TextView view : views) {
+            if (view.isShown() && view.getText() instanceof android.text.Spanned) {
+                android.text.Spanned text = (android.text.Spanned) view.getText();
+                for (android.text.style.ClickableSpan span : text.getSpans(0, text.length(), android.text.style.ClickableSpan.class)) {
+                    if (link.contentEquals(text.subSequence(text.getSpanStart(span), text.getSpanEnd(span)))) {
+                        span.onClick(view);
+                        idle();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no link \"" + link + "\" in the dialog: " + dialogTexts());
+    }
+
     /** The text field whose (floating) hint is the given text. */
     public EditText field(String hint) {
         List<com.google.android.material.textfield.TextInputLayout> layouts = new ArrayList<>();

@@ -18,8 +18,8 @@ import app.garroro.OneTimePaymentTexts;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
- * Binds the agree dialog. The model's texts fill the agree button, the cancel button and the
- * message text.
+ * Binds the agree dialog. The model's texts fill the agree button and the cancel button (the
+ * fragment sets the message text with its terms link itself).
  */
 public class DetailsButtonsBinding extends GarroRoAgreeDialogBinding {
 
@@ -118,17 +118,14 @@ public class DetailsButtonsBinding extends GarroRoAgreeDialogBinding {
             mDirtyFlags = 0;
         }
         OneTimePaymentTexts model = this.model;
-        java.lang.String modelTitle = null;
         java.lang.String modelNegativeButton = null;
         java.lang.String modelPositiveButton = null;
 
-        // With a null model all three texts stay null and are still passed to the views under the
+        // With a null model both texts stay null and are still passed to the views under the
         // 0x3 mask.
         if (((dirtyFlags & 0x3L) != 0) && model != null) {
             // read model.positiveButton
             modelPositiveButton = model.getPositiveButton();
-            // read model.title
-            modelTitle = model.getTitle();
             // read model.negativeButton
             modelNegativeButton = model.getNegativeButton();
         }
@@ -136,7 +133,6 @@ public class DetailsButtonsBinding extends GarroRoAgreeDialogBinding {
 
             TextViewBindingAdapter.setText(this.agreeButton, modelPositiveButton);
             TextViewBindingAdapter.setText(this.cancelButton, modelNegativeButton);
-            TextViewBindingAdapter.setText(this.messageText, modelTitle);
         }
     }
     // dirty flag

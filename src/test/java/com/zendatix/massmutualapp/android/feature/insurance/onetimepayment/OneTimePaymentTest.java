@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import support.AppDriver;
 
 /**
- * One-time premium payment from the start: part of the overdue bill from a saved bank account, the terms,
- * the confirmation; then the amount rule.
+ * One-time premium payment from the start: part of the overdue bill from a saved bank account, the terms
+ * (their link opens the payment terms), the confirmation; then the amount rule.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OneTimePaymentTest {
@@ -50,6 +50,10 @@ public class OneTimePaymentTest {
         app.typeInto("Payment amount", "100.00");
         app.chooseFirst();
         app.clickText("Submit");
+        app.clickDialogLink("Terms and Conditions");
+        app.followUntil("the payment terms", () -> app.showsText(
+                app.server.data().root().getAsJsonObject("billingTerms").get("payments").getAsString()));
+        app.back();
         app.clickDialogText("Agree and submit");
         app.waitFor("the confirmation", () -> app.showsText("Payment submitted") && app.showsText("Confirmation number"));
 
