@@ -139,8 +139,12 @@ public class DividendTest {
         app.typeInto("Account number", "000123456789");
         app.typeInto("Confirm account number", "000123456789");
         app.clickText("Continue");
-        assertTrue(app.dialogTexts().toString(), app.dialogTexts().stream()
-                .anyMatch(text -> text.startsWith("By continuing you authorize a deposit to this account")));
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts()
+                .contains("By continuing you authorize us to use this bank account under the bank account terms."));
+        app.clickDialogLink("bank account terms");
+        app.followUntil("the terms", () -> app.showsText("Bank account terms"));
+        assertTrue(app.texts().toString(), app.texts().stream().anyMatch(text -> text.startsWith("These terms cover transfers")));
+        app.back();
         app.clickDialogText("Agree");
         app.waitFor("the contact step", () -> app.showsText("Contact details"));
         app.clickText("Phone");

@@ -167,6 +167,7 @@ public class LoanTest {
         app.chooseFirst();
         app.clickText("Review");
         app.clickText("Submit");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("By continuing you authorize us to use this bank account under the bank account terms."));
         app.clickDialogText("Agree");
         app.waitFor("the confirmation", () -> app.showsText("Your loan AutoPay is set up."));
         JsonObject autoPay = loan("23456781").getAsJsonObject("autoPay");
