@@ -27,13 +27,13 @@ public final class PaymentProfileTextKt {
         String joinToString$default;
         String normalizePhone;
         String suffix = null;
-        if (accountNumber != null) {
-            normalizePhone = TextFormatKt.normalizePhone(accountNumber);
+        if (bankName != null) {
+            normalizePhone = TextFormatKt.normalizePhone(bankName);
         } else {
             normalizePhone = null;
         }
-        if (bankName != null) {
-            suffix = StringsKt.takeLast(bankName, 4);
+        if (accountNumber != null) {
+            suffix = StringsKt.takeLast(accountNumber, 4);
         }
         // Missing parts are left out of the joined text
         joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{normalizePhone, suffix}), " - ", "", "", -1, "...", null);
@@ -56,13 +56,13 @@ public final class PaymentProfileTextKt {
         String joinToString$default;
         String normalizePhone;
         String suffix = null;
-        if (accountNumber != null) {
-            normalizePhone = TextFormatKt.normalizePhone(accountNumber);
+        if (bankName != null) {
+            normalizePhone = TextFormatKt.normalizePhone(bankName);
         } else {
             normalizePhone = null;
         }
-        if (bankName != null) {
-            suffix = StringsKt.takeLast(bankName, 4);
+        if (accountNumber != null) {
+            suffix = StringsKt.takeLast(accountNumber, 4);
         }
         joinToString$default = CollectionsKt.joinToString(CollectionsKt.listOfNotNull(new String[]{normalizePhone, suffix}), " ****", "", "", -1, "...", null);
         return joinToString$default;

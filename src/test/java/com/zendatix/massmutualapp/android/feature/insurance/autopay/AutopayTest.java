@@ -155,7 +155,7 @@ public class AutopayTest {
         openOverview();
         app.clickRow("Edit");
         app.waitFor("the bank edit", () -> app.showsText("Save"));
-        app.choose("Select a bank account", "******3456 - Bank");
+        app.choose("Select a bank account", "First Example Bank - 3456");
         app.clickText("Save");
         app.waitFor("the overview again", () -> app.showsText("Turn off AutoPay"));
         app.clickText("Submit");
