@@ -670,7 +670,7 @@ class LoanRequestViewModel(
       return if (name == null) {
         "${accountType.value} - ${accountNumber.value?.takeLast(4)}"
       } else {
-        formatSummary(name, accountNumber.value)
+        formatSummary(accountNumber.value, name)
       }
     }
 
