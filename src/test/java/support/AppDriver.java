@@ -56,6 +56,9 @@ public final class AppDriver {
     }
 
     public void stop() {
+        // The server goes first: a request still in flight fails now, rather than filling a cache after the reset
+        // below (a cancelled screen's fetch keeps its result cached without posting it to the shared LiveData).
+        server.stop();
         for (ActivityController<? extends Activity> controller : started) {
             end(controller);
         }
@@ -63,7 +66,6 @@ public final class AppDriver {
         // and the values posted to its shared LiveData landed (one left pending would block later posts).
         com.zendatix.massmutualapp.android.app.ZendaTixApp.getInstance().resetState();
         idle();
-        server.stop();
     }
 
     /** Starts the manifest's launcher activity, as the device's launcher does. */
