@@ -1,6 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.bank
 
 import android.view.View
+import android.widget.AutoCompleteTextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.navGraphViewModels
@@ -86,10 +87,7 @@ class AddBankFragment : BaseFragment(), RetryListener {
                 .forEach { it.visibility = View.GONE }
         }
         card.scanButton.setOnClickListener { openScanCheck(R.id.action_addBankFragment_to_scanCheckFragment) }
-        // The State drop-down lists the US states; a pick fills the field with the state's code.
-        val states = RegionNames.INSTANCE.usStates.entries.toList()
-        card.bankStateValue.setAdapter(ChoiceAdapter(requireContext(), R.layout.dropdown_item, states.map { TextLabel("${it.key} - ${it.value}", false) }))
-        card.bankStateValue.setOnItemClickListener { _, _, position, _ -> card.bankStateValue.setText(states[position].key, false) }
+        bindUsStates(card.bankStateValue)
         // Each field's message shows under it once the user has left it, and those of the fields
         // before it once the user moves on (BankFormField order).
         val fields = listOf(
@@ -171,4 +169,11 @@ class AddBankFragment : BaseFragment(), RetryListener {
         }
         save()
     }
+}
+
+/** The State drop-down lists the US states; a pick fills the field with the state's code. */
+fun bindUsStates(field: AutoCompleteTextView) {
+    val states = RegionNames.INSTANCE.usStates.entries.toList()
+    field.setAdapter(ChoiceAdapter(field.context, R.layout.dropdown_item, states.map { TextLabel("${it.key} - ${it.value}", false) }))
+    field.setOnItemClickListener { _, _, position, _ -> field.setText(states[position].key, false) }
 }
