@@ -76,13 +76,13 @@ class AutoPayEditRows(
         val bankInfo = editAutoPayViewModel.bankInfoLiveData.value
         val profile = editAutoPayViewModel.customerPaymentProfile
 
-        val accountNumber = profile?.accountNumber?.normalizePhone()
-        val bankName = profile?.bankName?.takeLast(4)
+        val bankName = profile?.bankName?.normalizePhone()
+        val accountNumber = profile?.accountNumber?.takeLast(4)
 
         // When bankInfo is present, it supplies every field and the profile is ignored. Profile
         // fields are used only without bankInfo.
         val paymentDisplay = if (bankInfo != null) bankInfo.displayLabel
-            else listOfNotNull(accountNumber, bankName).joinToString(" - ")
+            else listOfNotNull(bankName, accountNumber).joinToString(" - ")
 
         val accountType = if (bankInfo != null) bankInfo.accountTypeLabel else profile?.accountType
         val accountHolder = if (bankInfo != null) bankInfo.accountHolder else profile?.fullName

@@ -13,9 +13,9 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import autopay.edit.TurnOffStrings;
 
 /**
- * Binds the TurnOffStrings of the turn-off autopay dialog: the external link text and the positive
- * and close labels. The message is not bound: the sheet fills its template and sets it. Dirty
- * bits: 0x1 viewModel, 0x2 full rebind.
+ * Binds the TurnOffStrings of the turn-off autopay dialog: the positive and close labels. The message
+ * is not bound: the sheet fills its template, link included, and sets it. Dirty bits: 0x1 viewModel,
+ * 0x2 full rebind.
  */
 public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
 
@@ -46,7 +46,6 @@ public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.messageText.setTag(null);
-        this.externalLinkText.setTag(null);
         this.positiveButton.setTag(null);
         this.closeButton.setTag(null);
         setRootTag(root);
@@ -106,16 +105,13 @@ public class TopButtonsBinding4 extends TurnoffAutopayDialogBinding {
             mDirtyFlags = 0;
         }
         TurnOffStrings turnoffViewModel = this.turnoffViewModel;
-        String linkText = null;
         String positive = null;
         String negative = null;
         if ((dirtyFlags & 0x3L) != 0) {
             if (turnoffViewModel != null) {
-                linkText = turnoffViewModel.getExternalLinkText();
                 positive = turnoffViewModel.getPositiveButton();
                 negative = turnoffViewModel.getNegativeButton();
             }
-            TextViewBindingAdapter.setText(this.externalLinkText, linkText);
             TextViewBindingAdapter.setText(this.positiveButton, positive);
             TextViewBindingAdapter.setText(this.closeButton, negative);
         }

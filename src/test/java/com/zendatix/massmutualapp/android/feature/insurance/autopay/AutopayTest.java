@@ -158,6 +158,7 @@ public class AutopayTest {
         app.choose("Select a bank account", "First Example Bank - 3456");
         app.clickText("Save");
         app.waitFor("the overview again", () -> app.showsText("Turn off AutoPay"));
+        assertTrue(app.texts().toString(), app.texts().contains("First Example Bank - 3456"));
         app.clickText("Submit");
         app.clickDialogText("Agree and submit");
         app.waitFor("the change on the server", () -> "PP5002".equals(billing("23456781")
