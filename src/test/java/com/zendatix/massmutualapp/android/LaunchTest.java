@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.widget.AutoCompleteTextView;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -14,6 +16,7 @@ import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
 import app.settings2.FeatureFlags;
 import com.google.firebase.FirebaseApp;
+import network.NetworkManager;
 
 import support.AppDriver;
 
@@ -23,6 +26,7 @@ public class LaunchTest {
 
     @After
     public void stop() {
+        NetworkManager.shared.setPreferredServer("FIREBASE CONFIG");
         FeatureFlags.INSTANCE.setDashboardMockEnabled(false);
         app.stop();
     }
@@ -55,11 +59,19 @@ public class LaunchTest {
         // The developer panel opens on a long press on the login form; back closes it.
         app.view(app.id("stack_1")).performLongClick();
         app.idle();
+        AutoCompleteTextView server = (AutoCompleteTextView) app.view(app.id("server_edit"));
+        int mock = FeatureFlags.INSTANCE.getServers().indexOf("MOCKDATA");
+        server.getOnItemClickListener().onItemClick(null, null, mock, mock);
         app.clickText("Dashboard mock data");
         app.back();
-        // The flag is kept: the app started again signs in and reads the dashboard from its assets.
-        app.signInToMain("jsmith", "Password1!");
+        // Both are kept: the app started again skips sign-in (MOCKDATA) and reads the dashboard from its assets.
+        app.launch();
+        app.click(app.id("login_button"));
+        app.followUntil("the main screen", () -> app.current() instanceof MainActivity);
         app.waitFor("the bundled policy", () -> app.showsText("Sample Whole Life"));
         assertFalse(app.showsText("Whole Life 100"));
+        // The policy's financial professional opens on the bundled detail.
+        app.clickText("Priya Patel");
+        app.waitFor("the professional's detail", () -> app.showsText("100 Pearl Street, Hartford, CT 06103"));
     }
 }
