@@ -6,6 +6,7 @@ import android.os.Bundle;
 
 import app.agreements.CustomerProfile;
 import app.common.ExtraKeys;
+import app.settings2.FeatureFlags;
 import app.util.LogoutManager;
 import app.util.PreferencesStore;
 
@@ -89,11 +90,12 @@ public final class PostLoginNavigator {
 
     /**
      * Order of checks: unaccepted terms come first and end the flow; then the biometrics prompt,
-     * at most once; otherwise onboarding or main. A null profile skips the terms check.
+     * at most once; otherwise onboarding or main. A null profile, or the developer panel's Skip terms,
+     * skips the terms check.
      */
     public final void navigateAfterLogin(Activity currentActivity, CustomerProfile customerProfile, Bundle launchExtras) {
         Intrinsics.checkNotNullParameter(currentActivity, "currentActivity");
-        if (customerProfile != null && !customerProfile.isTermsAccepted()) {
+        if (customerProfile != null && !customerProfile.isTermsAccepted() && !FeatureFlags.INSTANCE.isSkipTermsEnabled()) {
             navigateToTermsOfUse(currentActivity, customerProfile, launchExtras);
             return;
         }

@@ -73,13 +73,13 @@ object NavigationHelper {
                 fragmentManager.popBackStack(homeTag, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                 val selected = fragmentManager.findFragmentByTag(newTag) as NavHostFragment
                 if (homeTag != newTag) {
-                    val transaction = fragmentManager.beginTransaction()
+                    // After the pop only the home tab is attached: detaching it alone keeps the
+                    // others detached when this transaction is popped in turn.
+                    fragmentManager.beginTransaction()
                         .attach(selected)
                         .setPrimaryNavigationFragment(selected)
-                    graphTags.forEachTag { tag ->
-                        if (tag != newTag) transaction.detach(fragmentManager.findFragmentByTag(tag)!!)
-                    }
-                    transaction.addToBackStack(homeTag).setReorderingAllowed(true).commit()
+                        .detach(fragmentManager.findFragmentByTag(homeTag)!!)
+                        .addToBackStack(homeTag).setReorderingAllowed(true).commit()
                 }
                 selectedTag = newTag
                 onHome = selectedTag == homeTag
@@ -136,10 +136,6 @@ object NavigationHelper {
 
     private fun FragmentManager.isOnBackStack(tag: String): Boolean =
         (0 until backStackEntryCount).any { getBackStackEntryAt(it).name == tag }
-
-    private inline fun SparseArray<String>.forEachTag(action: (String) -> Unit) {
-        for (i in 0 until size()) action(valueAt(i))
-    }
 }
 
 fun NavController.navigateTo(destinationId: Int) = NavigationHelper.navigate(this, destinationId, null)

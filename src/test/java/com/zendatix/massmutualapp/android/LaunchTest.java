@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.zendatix.massmutualapp.android.common.ui.activities.EnableFingerprintActivity;
 import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
@@ -24,6 +25,7 @@ public class LaunchTest {
     @After
     public void stop() {
         FeatureFlags.INSTANCE.setDashboardMockEnabled(false);
+        FeatureFlags.INSTANCE.setSkipTermsEnabled(false);
         app.stop();
     }
 
@@ -61,5 +63,19 @@ public class LaunchTest {
         app.signInToMain("jsmith", "Password1!");
         app.waitFor("the bundled policy", () -> app.showsText("Sample Whole Life"));
         assertFalse(app.showsText("Whole Life 100"));
+    }
+
+    @Test
+    public void signInWithSkipTermsLeavesOutTheTerms() {
+        app.launch();
+        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
+        app.view(app.id("stack_1")).performLongClick();
+        app.idle();
+        app.clickText("Skip terms");
+        app.back();
+        // jsmith has not accepted the terms: sign-in goes on to the biometrics offer.
+        app.signIn("jsmith", "Password1!");
+        app.followUntil("the biometrics offer", () -> app.showsText("Not now"));
+        assertEquals(EnableFingerprintActivity.class, app.current().getClass());
     }
 }

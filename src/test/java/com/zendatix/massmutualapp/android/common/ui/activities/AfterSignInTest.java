@@ -141,6 +141,19 @@ public class AfterSignInTest {
         tabs.setSelectedItemId(app.id("settings_nav_graph"));
         app.idle();
         assertEquals("SettingsFragment", shownScreen().getClass().getSimpleName());
+
+        // Then Home, Documents, Home, Settings, Home: Home each time shows its own screen alone, and Back there
+        // still asks to log out.
+        for (String tab : new String[] {"dashboard", "documents", "dashboard", "settings", "dashboard"}) {
+            tabs.setSelectedItemId(app.id(tab + "_nav_graph"));
+            app.idle();
+            if (tab.equals("dashboard")) {
+                assertTrue(app.texts().toString(), app.showsText("Whole Life 100"));
+                assertFalse(app.texts().toString(), app.showsText("Insurance and annuities") || app.showsText("Account settings"));
+            }
+        }
+        app.back();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Do you want to log out?"));
     }
 
     @Test
