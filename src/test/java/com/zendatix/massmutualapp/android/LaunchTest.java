@@ -11,6 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import com.zendatix.massmutualapp.android.common.ui.activities.EnableFingerprintActivity;
 import com.zendatix.massmutualapp.android.common.ui.activities.LoginActivity;
 import com.zendatix.massmutualapp.android.common.ui.activities.MainActivity;
 
@@ -28,6 +29,7 @@ public class LaunchTest {
     public void stop() {
         NetworkManager.shared.setPreferredServer("FIREBASE CONFIG");
         FeatureFlags.INSTANCE.setDashboardMockEnabled(false);
+        FeatureFlags.INSTANCE.setSkipTermsEnabled(false);
         app.stop();
     }
 
@@ -73,5 +75,19 @@ public class LaunchTest {
         // The policy's financial professional opens on the bundled detail.
         app.clickText("Priya Patel");
         app.waitFor("the professional's detail", () -> app.showsText("100 Pearl Street, Hartford, CT 06103"));
+    }
+
+    @Test
+    public void signInWithSkipTermsLeavesOutTheTerms() {
+        app.launch();
+        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
+        app.view(app.id("stack_1")).performLongClick();
+        app.idle();
+        app.clickText("Skip terms");
+        app.back();
+        // jsmith has not accepted the terms: sign-in goes on to the biometrics offer.
+        app.signIn("jsmith", "Password1!");
+        app.followUntil("the biometrics offer", () -> app.showsText("Not now"));
+        assertEquals(EnableFingerprintActivity.class, app.current().getClass());
     }
 }
