@@ -344,6 +344,12 @@ final class Policies {
 
     JsonObject valuesView(JsonObject who, JsonObject policy, boolean monthEnd) {
         JsonObject out = policy.getAsJsonObject("values").deepCopy();
+        // Under cashValue, paymentAmount and surrenderValue the answer carries the loan, as the current-loan
+        // card reads them (below); a policy without a loan has none of them. The stored cash value feeds the quote.
+        BigDecimal cash = out.has("cashValue") ? Data.dec(out, "cashValue") : null;
+        out.remove("cashValue");
+        out.remove("paymentAmount");
+        out.remove("surrenderValue");
         out.addProperty("agreementKey", Data.key(policy));
         out.addProperty("agreementId", Data.key(policy));
         JsonObject loan = Json.o(policy, "loan");
@@ -355,6 +361,12 @@ final class Policies {
             out.addProperty("loanInterestRate", Json.str(loan, "interestRate"));
             out.add("loanPrincipal", Json.of(Data.dec(loan, "principal")));
             out.add("loanInterestAmount", Json.of(Data.dec(loan, "accruedInterest")));
+            if (loanBalance(policy).signum() > 0) {
+                // The card's interest accrued, current principal balance and payoff (today's, as billing gives it).
+                out.add("surrenderValue", Json.of(Data.dec(loan, "accruedInterest")));
+                out.add("cashValue", Json.of(Data.dec(loan, "principal")));
+                out.add("paymentAmount", Json.of(loanBalance(policy)));
+            }
         }
         BigDecimal accumulations = dividend(policy, "DA");
         if (Json.o(policy, "dividends") != null) {
@@ -363,13 +375,12 @@ final class Policies {
             out.add("dividendAvailableAmount", Json.of(accumulations));
             out.add("cashValuePaidUpDividendAmount", Json.of(dividend(policy, "PD")));
         }
-        if (out.has("cashValue")) {
-            BigDecimal cash = Data.dec(out, "cashValue");
-            out.add("surrenderValue", Json.of(cash.add(accumulations).subtract(loanBalance(policy))));
+        if (cash != null) {
+            BigDecimal surrender = cash.add(accumulations).subtract(loanBalance(policy));
             // The cash value quote's amounts.
             out.add("totalCashValueAmount", Json.of(cash));
-            out.add("cashSurrenderAmount", out.get("surrenderValue"));
-            out.add("netSurrenderAmount", out.get("surrenderValue"));
+            out.add("cashSurrenderAmount", Json.of(surrender));
+            out.add("netSurrenderAmount", Json.of(surrender));
             if (monthEnd) {
                 out.add("monthEndValues", monthEndValues(policy, cash));
             }

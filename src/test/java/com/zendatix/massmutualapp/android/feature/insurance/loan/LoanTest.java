@@ -6,6 +6,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonObject;
 
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -45,12 +48,18 @@ public class LoanTest {
         app.waitFor("the loan hub", () -> app.showsText("Current loan details"));
     }
 
+    /** The text shown right after the given one (a row's value after its label). */
+    private String after(String label) {
+        List<String> texts = app.texts();
+        return texts.get(texts.indexOf(label) + 1);
+    }
+
     private JsonObject loan(String policy) {
         return app.server.data().policy(policy).getAsJsonObject("loan");
     }
 
-    /** From the request button to the delivery step: an amount, the divorce decree answer, one owner. */
-    private void toDelivery(String amount, String divorce) {
+    /** From the request button to the questions step, past the amount. */
+    private void toQuestions(String amount) {
         openPolicy("Whole Life Legacy 65");
         app.clickText("Request a loan");
         app.waitFor("the landing", () -> app.showsText("Get started"));
@@ -60,14 +69,17 @@ public class LoanTest {
         app.clickText("Other amount");
         app.typeInto("Amount", amount);
         app.clickText("Next");
+    }
+
+    /** The divorce decree answer and one owner, on to the delivery step. */
+    private void answer(String divorce) {
         app.clickText(divorce);
         app.choose("Select how the policy is owned", "Owned by one person");
         app.clickText("Next");
     }
 
-    /** On to the review: an amount, the divorce decree answer, one owner, a check, e-mail. */
-    private void fillRequest(String amount, String divorce) {
-        toDelivery(amount, divorce);
+    /** A check, e-mail, on to the review. */
+    private void toReview() {
         app.clickText("Check by mail");
         app.clickText("Next");
         app.clickText("Email");
@@ -80,6 +92,10 @@ public class LoanTest {
         openHub();
         assertTrue(app.texts().toString(), app.showsText("Outstanding total"));
         assertTrue(app.texts().toString(), app.showsText("$4,896.40"));
+        // The loan's interest, principal and payoff (today's: principal and interest).
+        assertEquals("$96.40", after("Interest accrued"));
+        assertEquals("$4,800.00", after("Current principal balance"));
+        assertEquals("$4,896.40", after("Loan payoff amount"));
         assertTrue(app.texts().toString(), app.showsText("AutoPay"));
         assertTrue(app.texts().toString(), app.showsText("Request a loan"));
         assertTrue(app.texts().toString(), app.showsText("Maximum loan amount"));
@@ -87,7 +103,13 @@ public class LoanTest {
 
     @Test
     public void requestsALoanByCheck() {
-        fillRequest("1000.00", "No");
+        toQuestions("1000.00");
+        // Back to the amount and on again: the amount card shows once.
+        app.back();
+        assertEquals(app.texts().toString(), 1, Collections.frequency(app.texts(), "Other amount"));
+        app.clickText("Next");
+        answer("No");
+        toReview();
         app.clickText("Submit");
         try {
             app.waitFor("the confirmation", () -> app.showsText("Loan request received"));
@@ -99,7 +121,8 @@ public class LoanTest {
 
     @Test
     public void requestsALoanByDirectDepositToANewAccount() {
-        toDelivery("1000.00", "No");
+        toQuestions("1000.00");
+        answer("No");
         app.clickText("Direct deposit");
         app.clickText("Next");
         app.clickDialogText("Agree");
@@ -191,7 +214,9 @@ public class LoanTest {
 
     @Test
     public void divorceDecreeDropsTheRequestToAForm() {
-        fillRequest("1000.00", "Yes");
+        toQuestions("1000.00");
+        answer("Yes");
+        toReview();
         app.clickText("Submit");
         app.waitFor("the form screen", () -> app.showsText("Form required"));
         assertTrue(app.texts().toString(), app.showsText("Download loan request form"));

@@ -181,6 +181,9 @@ public class LoanRequestBaseFragment extends BaseFragment {
     @Override
     public void onDestroyView() {
         super.onDestroyView();
+        // BaseFragment's binding outlives the view, and each screen adds its card again when its
+        // view is created: the cards go with the view.
+        getCardHolder().removeAllViews();
         clearViewCache();
     }
 }
