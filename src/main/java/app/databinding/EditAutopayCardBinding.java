@@ -37,7 +37,7 @@ public abstract class EditAutopayCardBinding extends ViewDataBinding {
     protected EditAutoPayViewModel itemState;
 
     protected EditAutopayCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            RecyclerView settings, Button frequencyRow, Button bankDetailsRow, RecyclerView bankDetails, AppCompatTextView disclosureText) {
+            RecyclerView bankDetails, Button frequencyRow, Button bankDetailsRow, RecyclerView settings, AppCompatTextView disclosureText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.settings = settings;
         this.frequencyRow = frequencyRow;

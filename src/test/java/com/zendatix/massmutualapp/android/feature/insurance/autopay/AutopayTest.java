@@ -153,7 +153,7 @@ public class AutopayTest {
     @Test
     public void editsTheAutopayBankAccount() {
         openOverview();
-        app.clickRow("Edit");
+        clickEdit(1);
         app.waitFor("the bank edit", () -> app.showsText("Save"));
         app.choose("Select a bank account", "First Example Bank - 3456");
         app.clickText("Save");
@@ -164,7 +164,7 @@ public class AutopayTest {
                 .getAsJsonObject("autoPay").getAsJsonObject("payment").get("paymentProfileId").getAsString()));
     }
 
-    /** Taps the n-th (from 0) shown Edit link of the AutoPay overview: 0 is the bank's, 1 the settings'. */
+    /** Taps the n-th (from 0) shown Edit link of the AutoPay overview: 0 is the settings', 1 the bank's. */
     private void clickEdit(int n) {
         List<TextView> edits = new ArrayList<>();
         collectEdits(app.current().getWindow().getDecorView(), edits);
@@ -212,7 +212,7 @@ public class AutopayTest {
         app.clickRow("On");
         app.waitFor("the AutoPay overview", () -> app.showsText("Bank details"));
         assertTrue(app.texts().toString(), app.texts().contains("20th"));
-        clickEdit(1);
+        clickEdit(0);
         app.waitFor("the settings edit", () -> app.showsText("Save"));
         app.choose("Select a payment day", "25th");
         app.clickText("Save");
