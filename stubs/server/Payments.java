@@ -671,11 +671,11 @@ final class Payments {
         return null;
     }
 
-    /** The billing mode follows the AutoPay frequency. */
+    /** The billing mode follows the AutoPay frequency; its words are the mode's (a bank draft's frequency also names the draft). */
     private static void useMode(JsonObject s, JsonObject frequency) {
         s.add("billingMode", frequency.get("billingMode"));
-        s.add("billingModeDesc", frequency.get("billingModeDesc"));
         JsonObject modal = modal(s, Json.str(frequency, "billingMode"));
+        s.add("billingModeDesc", (modal != null ? modal : frequency).get("billingModeDesc"));
         s.addProperty("billedPremium", modal != null ? Json.str(modal, "amount") : Json.str(frequency, "amount"));
     }
 

@@ -96,7 +96,7 @@ public class AutopayTest {
      */
     private void fillBankDraft(String routing) {
         startSetUp();
-        app.choose("Select a frequency", "Monthly"); // the first Monthly is the bank draft
+        app.choose("Select a frequency", "Monthly bank draft");
         app.clickText("Next");
         app.waitFor("the settings step", () -> app.showsText("Step 2 of 5"));
         app.choose("Select a payment day", "15th");
@@ -153,7 +153,10 @@ public class AutopayTest {
     @Test
     public void editsTheAutopayBankAccount() {
         openOverview();
-        clickEdit(1);
+        List<TextView> edits = new ArrayList<>();
+        collectEdits(app.current().getWindow().getDecorView(), edits);
+        assertEquals("a recurring payment's overview offers no settings edit", 1, edits.size());
+        clickEdit(0);
         app.waitFor("the bank edit", () -> app.showsText("Save"));
         app.choose("Select a bank account", "First Example Bank - 3456");
         app.clickText("Save");
@@ -165,7 +168,7 @@ public class AutopayTest {
                 .getAsJsonObject("autoPay").getAsJsonObject("payment").get("paymentProfileId").getAsString()));
     }
 
-    /** Taps the n-th (from 0) shown Edit link of the AutoPay overview: 0 is the settings', 1 the bank's. */
+    /** Taps the n-th (from 0) shown Edit link of the AutoPay overview: a bank draft's 0 is the settings', 1 the bank's; a recurring payment shows the bank's only. */
     private void clickEdit(int n) {
         List<TextView> edits = new ArrayList<>();
         collectEdits(app.current().getWindow().getDecorView(), edits);
@@ -205,7 +208,7 @@ public class AutopayTest {
         billing("34567812").addProperty("paymentPreference", "PAC");
         billing("34567812").add("autoPay", JsonParser.parseString("{autoPayId:'PAC1001',createdDate:'2026-11-01',"
                 + "hasCustomerRecord:true,draftDay:'20',startDate:'" + LocalDate.now().plusDays(20) + "',amount:'145.00',"
-                + "billingMode:'M',billingModeDesc:'Monthly',payment:{bankAccountHolder:'Min Lee',"
+                + "billingMode:'M',billingModeDesc:'Monthly bank draft',payment:{bankAccountHolder:'Min Lee',"
                 + "bankName:'Pioneer Valley Savings',routingNumber:'111000025',accountNumberUnmasked:'000123456789',"
                 + "accountType:'Checking'}}"));
         app.signInToMain("mlee", "Password1!");
