@@ -14,6 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.text.HtmlCompat
 import androidx.activity.addCallback
 import androidx.fragment.app.Fragment
+import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import app.alert.BottomSheetAlertActivity
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -171,16 +172,27 @@ fun Fragment.hideProgress() {
 }
 
 /** Back takes the customer to the previous screen of the flow while this fragment's view lives. */
-fun Fragment.setPopBackOnBack() {
-    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-        NavHostFragment.findNavController(this@setPopBackOnBack).popBackStack()
-    }
-}
+fun Fragment.setPopBackOnBack() = onBackInTab { it.popBackStack() }
 
 /** Back leaves the flow to the screen above it in the navigation graph. */
-fun Fragment.setNavigateBack() {
-    requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
-        NavHostFragment.findNavController(this@setNavigateBack).navigateUp()
+fun Fragment.setNavigateBack() = onBackInTab { it.navigateUp() }
+
+/**
+ * Back runs back while a screen lies beneath this one in the tab. On a tab's first screen (nothing
+ * beneath it, even when it replaced the graph's start) the press is handed on to the next handler:
+ * the activity returns to Home, and Home asks to log out.
+ */
+private fun Fragment.onBackInTab(back: (NavController) -> Unit) {
+    val dispatcher = requireActivity().onBackPressedDispatcher
+    dispatcher.addCallback(viewLifecycleOwner) {
+        val navController = NavHostFragment.findNavController(this@onBackInTab)
+        if (navController.previousBackStackEntry != null) {
+            back(navController)
+        } else {
+            isEnabled = false
+            dispatcher.onBackPressed()
+            isEnabled = true
+        }
     }
 }
 

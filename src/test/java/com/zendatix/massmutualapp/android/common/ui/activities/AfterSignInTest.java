@@ -141,6 +141,11 @@ public class AfterSignInTest {
         tabs.setSelectedItemId(app.id("settings_nav_graph"));
         app.idle();
         assertEquals("SettingsFragment", shownScreen().getClass().getSimpleName());
+        // Back on a tab's first screen shows Home alone, its item selected.
+        app.back();
+        assertTrue(app.texts().toString(), app.showsText("Whole Life 100"));
+        assertFalse(app.texts().toString(), app.showsText("Insurance and annuities") || app.showsText("Account settings"));
+        assertEquals(app.id("dashboard_nav_graph"), tabs.getSelectedItemId());
 
         // Then Home, Documents, Home, Settings, Home: Home each time shows its own screen alone, and Back there
         // still asks to log out.
