@@ -73,6 +73,7 @@ public class LaunchTest {
         app.waitFor("the bundled policy", () -> app.showsText("Sample Whole Life"));
         assertFalse(app.showsText("Whole Life 100"));
         // The policy's financial professional opens on the bundled detail.
+        app.waitFor("the professional's card", () -> app.showsText("Priya Patel"));
         app.clickText("Priya Patel");
         app.waitFor("the professional's detail", () -> app.showsText("100 Pearl Street, Hartford, CT 06103"));
     }
