@@ -54,13 +54,17 @@ public class LaunchTest {
         assertTrue(app.showsText("Settings"));
     }
 
-    @Test
-    public void signInWithTheDashboardMockShowsTheBundledPolicy() {
+    /** Starts the app; the developer panel opens on a long press on the login form, and back closes it. */
+    private void openDeveloperPanel() {
         app.launch();
         app.waitFor("the login button", () -> app.visible(app.id("login_button")));
-        // The developer panel opens on a long press on the login form; back closes it.
         app.view(app.id("stack_1")).performLongClick();
         app.idle();
+    }
+
+    @Test
+    public void signInWithTheDashboardMockShowsTheBundledPolicy() {
+        openDeveloperPanel();
         AutoCompleteTextView server = (AutoCompleteTextView) app.view(app.id("server_edit"));
         int mock = FeatureFlags.INSTANCE.getServers().indexOf("MOCKDATA");
         server.getOnItemClickListener().onItemClick(null, null, mock, mock);
@@ -80,10 +84,7 @@ public class LaunchTest {
 
     @Test
     public void signInWithSkipTermsLeavesOutTheTerms() {
-        app.launch();
-        app.waitFor("the login button", () -> app.visible(app.id("login_button")));
-        app.view(app.id("stack_1")).performLongClick();
-        app.idle();
+        openDeveloperPanel();
         app.clickText("Skip terms");
         app.back();
         // jsmith has not accepted the terms: sign-in goes on to the biometrics offer.
