@@ -10,6 +10,7 @@ import android.widget.LinearLayout
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.lifecycleScope
 import app.util.LocalizationUtils.localize
+import app.util.TextStylesKt
 import auth.AuthenticationStatus
 import auth.SessionEvent
 import com.zendatix.massmutualapp.android.R
@@ -67,10 +68,10 @@ class Auth0Manager(
         AlertDialog.Builder(activity, R.style.CustomAlertDialogTheme)
             .setTitle(promptTitle)
             .setView(form)
-            .setPositiveButton(localize("login.form.submit")) { _, _ ->
+            .setPositiveButton(TextStylesKt.buttonText(localize("login.form.submit"))) { _, _ ->
                 signIn(username.text.toString(), password.text.toString(), false)
             }
-            .setNegativeButton(localize("common.cancel")) { dialog, _ -> dialog.cancel() }
+            .setNegativeButton(TextStylesKt.buttonText(localize("common.cancel"))) { dialog, _ -> dialog.cancel() }
             .setOnCancelListener {
                 NetworkManager.setAuthenticationStatus(SessionEvent(AuthenticationStatus.LoginFailure))
             }

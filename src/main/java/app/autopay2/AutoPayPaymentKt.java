@@ -121,7 +121,7 @@ public final class AutoPayPaymentKt {
       stickyButton.setEnabled(false);
       // The label is built from the current autopay and whether it is PAC.
       binding.cardTypeDropdown.setText(model.buildBankLabel(screenModel.getPolicyViewModel().isPacAutoPay(screenModel.getAutoPay()), screenModel.getAutoPay()));
-      TextView textView = binding.nameText;
+      TextView textView = binding.numberText;
       AutoPay autoPay = screenModel.getAutoPay();
       if (autoPay == null || (payment2 = autoPay.getPayment()) == null) {
         str = null;
@@ -142,14 +142,14 @@ public final class AutoPayPaymentKt {
       stickyButton.setEnabled(true);
       // The bank info is read from the LiveData on each line, not held in a local.
       binding.cardTypeDropdown.setText(model.getBankInfoLiveData().getValue().getDisplayLabel());
-      binding.nameText.setText(model.getBankInfoLiveData().getValue().getAccountHolder());
+      binding.numberText.setText(model.getBankInfoLiveData().getValue().getAccountHolder());
       TextView textView3 = binding.cardholderLabel;
       textView3.setText(model.getBankInfoLiveData().getValue().getAccountTypeLabel());
     } else {
       // Reached whenever a saved profile is chosen, whether or not bank info is also set.
       stickyButton.setEnabled(true);
       binding.cardTypeDropdown.setText(model.getProfileDisplayName());
-      TextView textView4 = binding.nameText;
+      TextView textView4 = binding.numberText;
       String fullName = profile != null ? profile.getFullName() : null;
       textView4.setText(fullName);
       TextView textView5 = binding.cardholderLabel;

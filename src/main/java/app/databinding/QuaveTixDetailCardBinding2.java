@@ -177,19 +177,13 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         FinProDetailViewModel model = this.model;
         String phone = null;
         String email = null;
-        boolean hasPhone = false;
-        boolean hasEmail = false;
         if ((dirtyFlags & 0x5L) != 0) {
             if (model != null) {
                 phone = model.getPhone();
                 email = model.getEmail();
-                hasPhone = model.getHasPhone();
-                hasEmail = model.getHasEmail();
             }
             TextViewBindingAdapter.setText(this.phoneText, phone);
             TextViewBindingAdapter.setText(this.emailText, email);
-            this.callButton.setVisibility(hasPhone ? View.VISIBLE : View.GONE);
-            this.emailButton.setVisibility(hasEmail ? View.VISIBLE : View.GONE);
         }
         // The presenter's texts once the detail is loaded: focus, languages, bio, office, address,
         // the visit link's row, the button labels, and the scheduling button when there is a link.

@@ -37,8 +37,8 @@ class SelectableRecyclerItem(
         itemBinding.setSelector(this)
 
         // A null list leaves its container unbound rather than empty.
-        listItems?.let { items -> itemBinding.primaryList.bindList(items) }
-        expandItems?.let { items -> itemBinding.secondaryList.bindList(items) }
+        listItems?.let { items -> itemBinding.secondaryList.bindList(items) }
+        expandItems?.let { items -> itemBinding.primaryList.bindList(items) }
         // The view id is overridden only when rootId is given. Otherwise the inflated id stays.
         rootId?.let { itemBinding.root.id = it }
     }

@@ -171,7 +171,7 @@ fun Fragment.hideProgress() {
     (activity as? BottomSheetAlertActivity)?.dismissProgressDialog()
 }
 
-/** Back takes the customer to the previous screen of the flow while this fragment's view lives. */
+/** Back takes the customer to the previous screen of the flow while this fragment is shown. */
 fun Fragment.setPopBackOnBack() = onBackInTab { it.popBackStack() }
 
 /** Back leaves the flow to the screen above it in the navigation graph. */
@@ -180,11 +180,12 @@ fun Fragment.setNavigateBack() = onBackInTab { it.navigateUp() }
 /**
  * Back runs back while a screen lies beneath this one in the tab. On a tab's first screen (nothing
  * beneath it, even when it replaced the graph's start) the press is handed on to the next handler:
- * the activity returns to Home, and Home asks to log out.
+ * the activity returns to Home, and Home asks to log out. Bound to the fragment's lifecycle, as the
+ * screens' own Back handlers are, so a handler a screen registers after this one goes first.
  */
 private fun Fragment.onBackInTab(back: (NavController) -> Unit) {
     val dispatcher = requireActivity().onBackPressedDispatcher
-    dispatcher.addCallback(viewLifecycleOwner) {
+    dispatcher.addCallback(this) {
         val navController = NavHostFragment.findNavController(this@onBackInTab)
         if (navController.previousBackStackEntry != null) {
             back(navController)

@@ -31,7 +31,7 @@ public final class ResourceUtils {
 
     // Applies the defaults for the arguments flagged in the mask
     public ResourceUtils(String title, String retryTitle, String retryBody, String retryMessage, String noActionTitle, String noActionBody, String noActionMessage, String routingNumberLengthError, int defaultsMask, DefaultConstructorMarker marker) {
-        this((defaultsMask & 1) != 0 ? TextFormatKt.localize("transactionError.title") : title,
+        this((defaultsMask & 1) != 0 ? TextFormatKt.localize("banks.routingNumber") : title,
                 (defaultsMask & 2) != 0 ? TextFormatKt.localize("transactionError.retryTitle") : retryTitle,
                 (defaultsMask & 4) != 0 ? TextFormatKt.localize("transactionError.retryBody") : retryBody,
                 (defaultsMask & 8) != 0 ? TextFormatKt.localize("transactionError.retryButton") : retryMessage,

@@ -98,7 +98,7 @@ public class LoanTest {
         assertEquals("$4,896.40", after("Loan payoff amount"));
         assertTrue(app.texts().toString(), app.showsText("AutoPay"));
         assertTrue(app.texts().toString(), app.showsText("Request a loan"));
-        assertTrue(app.texts().toString(), app.showsText("Maximum loan amount"));
+        assertEquals("$11,303.60", after("Maximum loan amount"));
     }
 
     @Test
@@ -117,6 +117,9 @@ public class LoanTest {
             throw new AssertionError(e.getMessage() + " dialog: " + app.dialogTexts());
         }
         assertEquals("1000.00", loan("23456799").get("principal").getAsString());
+        // Back from the confirmation leaves the request for the policy, not for its review.
+        app.back();
+        app.waitFor("the policy detail", () -> app.showsText("Request a loan") && !app.showsText("Review loan request"));
     }
 
     @Test
