@@ -58,7 +58,7 @@ public final class RequestLoanCard {
     }
 
     private final List<BindableItem> buildCards(BenefitsResponse benefitsResponse) {
-        // The amount and rate strings are shown as the response gives them, in that order, with no
+        // The amount and rate strings are shown as the model formats them, in that order, with no
         // formatting here.
         return CollectionsKt.listOf(new FlexibleLineItem[]{new FlexibleLineItem(this.requestLoanCardCms.getMaxLoanLabel(), benefitsResponse.getFormattedAmount(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.requestLoanCardCms.getRateLabel(), benefitsResponse.getInterestRate(), null, null, 0, null, null, 0, false, null, 1020, null)});
     }
