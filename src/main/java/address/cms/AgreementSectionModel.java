@@ -226,7 +226,7 @@ public final class AgreementSectionModel {
         Map<String, Set<String>> map = this.groupedCustomerIds;
         LinkedHashMap<String, Set<String>> linkedHashMap = new LinkedHashMap<>();
         for (Map.Entry<String, Set<String>> entry : map.entrySet()) {
-            if (StringsKt.startsWith(entry.getKey(), memberId, false)) {
+            if (StringsKt.startsWith(entry.getKey(), memberId + this.keySeparator, false)) {
                 linkedHashMap.put(entry.getKey(), entry.getValue());
             }
         }
