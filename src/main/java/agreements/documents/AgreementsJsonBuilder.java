@@ -33,8 +33,9 @@ public final class AgreementsJsonBuilder {
         try {
             if (agreements != null) {
                 for (Agreement2 agreement : agreements) {
-                    // Producers are read from the first agreement and collected into one shared array.
-                    Iterable<Producer> producers = agreements.get(0).getProducers();
+                    // Producers are read from this agreement and collected into its own array.
+                    jsonProducers = new JSONArray();
+                    Iterable<Producer> producers = agreement.getProducers();
                     if (producers != null) {
                         for (Producer producer : producers) {
                             JSONObject jsonProducer = new JSONObject();
