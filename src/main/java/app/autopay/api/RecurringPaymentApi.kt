@@ -34,6 +34,7 @@ suspend fun deleteRecurringPayment(
         Success(result)
     } catch (e: Throwable) {
         Logger2.logMessage("deleteRecurringPayment", e.toString())
+        client.close()
         Failure(e)
     }
 }
@@ -49,10 +50,10 @@ suspend fun submitNewRecurringPayment(
     paymentId: String,
     info: SubmitInfoRecurringPayment
 ): Result<SubmitResultRecurringPayment> {
-    val client = NetworkManager.createHttpClient()
-
     // Built outside the try, so an exception here propagates instead of becoming a Failure.
     val payload = info.buildSubmitPayload()
+    val client = NetworkManager.createHttpClient()
+
     return try {
         val result: String = client.post(paymentId.buildPremiumsUrl()) {
             body = TextContent(payload, ContentType.Application.Json)
@@ -72,6 +73,7 @@ suspend fun submitNewRecurringPayment(
         Success(data)
     } catch (e: Throwable) {
         Logger2.logMessage("submitNewRecurringPayment", e.toString())
+        client.close()
         Failure(e)
     }
 }
@@ -130,6 +132,7 @@ suspend fun updateRecurringPayment(
         Success(data)
     } catch (e: Throwable) {
         Logger2.logMessage("updateRecurringPayment", e.toString())
+        client.close()
         Failure(e)
     }
 }
