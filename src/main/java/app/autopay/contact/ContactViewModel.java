@@ -346,9 +346,15 @@ public final class ContactViewModel extends ViewModel {
     private final MediatorLiveData<String> createErrorLiveData() {
         final MediatorLiveData mediator = new MediatorLiveData();
         mediator.setValue(null);
-        // All three sources recompute the whole message, so the order of emissions does not matter
+        // All four sources recompute the whole message, so the order of emissions does not matter
         // and the last write wins.
         mediator.addSource(this.isEmailLiveData, (Observer)(new Observer<Boolean>() {
+            @Override
+            public final void onChanged(@Nullable Boolean it) {
+                onIsEmailChanged(mediator, ContactViewModel.this, it);
+            }
+        }));
+        mediator.addSource(this.useAltLiveData, (Observer)(new Observer<Boolean>() {
             @Override
             public final void onChanged(@Nullable Boolean it) {
                 onIsEmailChanged(mediator, ContactViewModel.this, it);
