@@ -66,6 +66,7 @@ suspend fun submitPayment(
         Success(json.decodeFromString(serializer, response))
     } catch (e: Throwable) {
         Logger2.logError("submitPayment", e.toString())
+        client.close()
         Failure(e)
     }
 }
