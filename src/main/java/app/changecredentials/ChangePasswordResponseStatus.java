@@ -39,9 +39,9 @@ public final class ChangePasswordResponseStatus {
         this.isMaxAttemptsReached = this.isError && StringsKt.equals(this.response.getMessage(), "Maximum Invalid Attempts limit reached", true);
         // Uses a different comparison from the other checks and skips it when the message is null.
         this.isSameAsOldPassword = this.isError && this.response.getMessage() != null && StringsKt.startsWith(this.response.getMessage(), "Password cannot be the same as the", true);
-        // isCriteriaNotMatching is not excluded here, so a criteria mismatch sets both that flag
-        // and isGenericError.
-        this.isGenericError = this.isError && !this.isCurrentPasswordInvalid && !this.isMaxAttemptsReached && !this.isSameAsOldPassword;
+        // Every specific flag, isCriteriaNotMatching included, is excluded here, so a criteria
+        // mismatch does not also set isGenericError.
+        this.isGenericError = this.isError && !this.isCurrentPasswordInvalid && !this.isCriteriaNotMatching && !this.isMaxAttemptsReached && !this.isSameAsOldPassword;
         // Stored under "Error Message Type": the raw message when isError, otherwise "None". The
         // message may itself be null.
         this.errorMessages = MapsKt.mapOf(TuplesKt.to("Error Message Type", this.isError ? this.response.getMessage() : "None"));
