@@ -92,7 +92,7 @@ public final class LoanReviewContent
         }
         if (viewModel.isAchDelivery())
         {
-            return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getDeliverySection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.cms.getBankAccountInfoLabel(), viewModel.getMaskedAccountLabel(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getBankAccountTypeLabel(), viewModel.getAccountType().getValue(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getDeliverySection(), viewModel.getDeliveryHint(), null, null, 0, null, null, 0, false, null, 1020, null));
+            return CollectionsKt.listOf(new FlexibleLineItem(this.cms.getDeliverySection(), null, null, null, R.layout.custom_flex_for_headers, null, null, 0, false, null, 1006, null), new FlexibleLineItem(this.cms.getBankAccountInfoLabel(), viewModel.getMaskedAccountLabel(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getBankAccountTypeLabel(), viewModel.getAccountType().getValue(), null, null, 0, null, null, 0, false, null, 1020, null), new FlexibleLineItem(this.cms.getMethodLabel(), viewModel.getDeliveryHint(), null, null, 0, null, null, 0, false, null, 1020, null));
         }
         return CollectionsKt.emptyList();
     }
