@@ -72,7 +72,7 @@ public final class OwnershipViewKt {
         // The field text is set before the check below, so the selection is shown even when the
         // view model is left unchanged.
         ownerEdit.setText(obj);
-        if (Intrinsics.areEqual(obj, NetworkManager.shared.getPreferredServer())) {
+        if (Intrinsics.areEqual(obj, state.getViewModel().getOwnership().getValue())) {
             return;
         }
         state.getViewModel().getOwnership().setValue(obj);
