@@ -113,8 +113,8 @@ public class DetailsBinding extends LoanRepaymentAgreeDialogBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.agreeButton, repaymentDataNegativeButton);
-            TextViewBindingAdapter.setText(this.cancelButton, repaymentDataPositiveButton);
+            TextViewBindingAdapter.setText(this.agreeButton, repaymentDataPositiveButton);
+            TextViewBindingAdapter.setText(this.cancelButton, repaymentDataNegativeButton);
             TextViewBindingAdapter.setText(this.footerText, repaymentDataTitle);
         }
     }
