@@ -92,8 +92,8 @@ public class DialogButtonsBinding extends DialogPaperlessAgreeBinding {
         if ((3 & localFlag) != 0) {
             // A null item leaves the title and both buttons bound to null.
             if (item != null) {
-                positive = item.getNegativeButton();
-                negative = item.getPositiveButton();
+                positive = item.getPositiveButton();
+                negative = item.getNegativeButton();
                 title = item.getTitle();
             }
         }
