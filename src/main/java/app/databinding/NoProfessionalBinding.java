@@ -84,7 +84,7 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
 
     @Override
     public void setTitle(String Title) {
-        this.mMessage = Title;
+        this.mTitle = Title;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -93,7 +93,7 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
     }
     @Override
     public void setMessage(String Message) {
-        this.mTitle = Message;
+        this.mMessage = Message;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -121,10 +121,10 @@ public class NoProfessionalBinding extends NoProfessionalFoundCardBinding  {
         // 0x6 is 0x2 | 0x4 and 0x5 is 0x1 | 0x4. Each text view is rewritten only after its own
         // setter or on a full rebind.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.titleText, mMessage);
+            TextViewBindingAdapter.setText(this.titleText, mTitle);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextViewBindingAdapter.setText(this.messageText, mTitle);
+            TextViewBindingAdapter.setText(this.messageText, mMessage);
         }
     }
 
