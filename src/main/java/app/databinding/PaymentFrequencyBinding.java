@@ -302,7 +302,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 						// The amount hint also labels firstLabelText, so both show the same text.
 						this.amountInputLayout.setHint(autopayModelAmountHint);
 						TextViewBindingAdapter.setText(this.firstLabelText, autopayModelAmountHint);
-						TextViewBindingAdapter.setText(this.fourthValueText, autopayModelFrequencyLabel);
+						TextViewBindingAdapter.setText(this.fourthLabelText, autopayModelFrequencyLabel);
 						this.paymentInputLayout.setHint(autopayModelDayHintPrompt);
 				}
 				if ((dirtyFlags & 0x14L) != 0) {
@@ -310,7 +310,7 @@ public class PaymentFrequencyBinding extends EditAutopaySettingsCardBinding
 						this.amountInputLayout.setVisibility(amountLayoutVisibility);
 						this.detailsLayout.setVisibility(detailsContainerVisibility);
 						TextViewBindingAdapter.setText(this.firstValueText, paymentModelAmountLabel);
-						TextViewBindingAdapter.setText(this.fourthLabelText, paymentModelPolicyNumber);
+						TextViewBindingAdapter.setText(this.fourthValueText, paymentModelPolicyNumber);
 						TextViewBindingAdapter.setText(this.saveText, paymentModelDisclosure);
 						this.saveText.setVisibility(saveTextVisibility);
 				}
