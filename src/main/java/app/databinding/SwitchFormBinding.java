@@ -20,7 +20,7 @@ import app.navigation.ToggleState;
 /**
  * Binds the address form card. Header, hints and phone label come from AddressCmsStrings; field
  * text, field visibility and the phone toggle come from AddressChangeViewModel. Nine text views
- * are two-way, and each model LiveData is watched in one of eleven local field slots.
+ * are two-way, and each model LiveData is watched in one of twelve local field slots.
  */
 public class SwitchFormBinding extends UpdateAddressCardBinding {
 
@@ -64,9 +64,8 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
         }
     };
     /**
-     * txtAddress1 writes into getCountryDropdownInput, the same LiveData whose value
-     * executeBindings puts into both country and txtAddress1. An edit in either field
-     * therefore reaches the other on the next pass.
+     * txtAddress1 writes into getLine1Input, the LiveData whose value executeBindings
+     * puts into txtAddress1.
      */
     private InverseBindingListener line1InputTextListener = new InverseBindingListener() {
         @Override
@@ -318,10 +317,10 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     private SwitchFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 11 is the number of local field slots, 0 to 10, that onFieldChange and
+        // 12 is the number of local field slots, 0 to 11, that onFieldChange and
         // updateLiveDataRegistration use. A new observed value needs a higher count and a new
         // case.
-        super(bindingComponent, root, 11
+        super(bindingComponent, root, 12
                 , (android.widget.AutoCompleteTextView) bindings[14]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[13]
                 , (com.google.android.material.textfield.TextInputEditText) bindings[12]
@@ -395,8 +394,8 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
-     * Slot 10 is registered with getCountryDropdownInput. Bit 0x400 refreshes both country
-     * and txtAddress1 through mask 0x3400.
+     * Slot 10 is registered with getCountryDropdownInput. Bit 0x400 refreshes country
+     * through mask 0x3400.
      */
     private boolean onChangeTitleText(androidx.lifecycle.MutableLiveData<String> TitleText, int fieldId) {
         if (fieldId == 0) {
@@ -531,6 +530,20 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
     }
 
     /**
+     * Slot 11 is registered with getLine1Input. Bit 0x1000000 refreshes txtAddress1 through mask
+     * 0x1003000.
+     */
+    private boolean onChangeLine1Input(androidx.lifecycle.MutableLiveData<String> Line1Input, int fieldId) {
+        if (fieldId == 0) {
+            synchronized (this) {
+                dirtyFlags |= 0x1000000L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    /**
      * Dispatches by slot number. The cast in each case must match the type registered in that slot
      * in executeBindings. Unknown slots return false, and only a true return makes the library
      * schedule a rebind.
@@ -560,6 +573,8 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 return onChangeSwitchItem((app.databinding.LabeledSwitchBinding) object, fieldId);
             case 10:
                 return onChangeTitleText((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
+            case 11:
+                return onChangeLine1Input((androidx.lifecycle.MutableLiveData<String>) object, fieldId);
         }
         return false;
     }
@@ -844,11 +859,24 @@ public class SwitchFormBinding extends UpdateAddressCardBinding {
                 }
             }
         }
-        // the country dropdown shows its input; the first line shows the line-1 input as it stands
+        // the country dropdown shows its input; the first line shows the observed line-1 input
         if ((dirtyFlags & 0x3400L) != 0) {
 
             TextViewBindingAdapter.setText(this.country, addressTypeGetCountryDropdownInputValue);
-            TextViewBindingAdapter.setText(this.txtAddress1, addressTypeModel != null ? addressTypeModel.getLine1Input().getValue() : null);
+        }
+        if ((dirtyFlags & 0x1003000L) != 0) {
+            androidx.lifecycle.MutableLiveData<String> addressTypeLine1InputValue = null;
+            String addressTypeGetLine1InputValue = null;
+
+            if (addressTypeModel != null) {
+                addressTypeLine1InputValue = addressTypeModel.getLine1Input();
+            }
+            updateLiveDataRegistration(11, addressTypeLine1InputValue);
+
+            if (addressTypeLine1InputValue != null) {
+                addressTypeGetLine1InputValue = addressTypeLine1InputValue.getValue();
+            }
+            TextViewBindingAdapter.setText(this.txtAddress1, addressTypeGetLine1InputValue);
         }
         // 0x2000 is only set by invalidateAll, so the text watchers are attached once
         if ((dirtyFlags & 0x2000L) != 0) {
