@@ -64,7 +64,7 @@ public final class NotificationHelper {
                         .setContentText(message)
                         .setVibrate(new long[0])
                         .setAutoCancel(true)
-                        .setPriority(NotificationManager.IMPORTANCE_HIGH);
+                        .setPriority(NotificationCompat.PRIORITY_HIGH);
                 Intrinsics.checkNotNullExpressionValue(builder, "Builder(context, CHANNEL…erCompat.IMPORTANCE_HIGH)");
                 if (!TextUtils.isEmpty(title)) {
                     builder.setContentTitle(title);
