@@ -36,14 +36,14 @@ extends FunnelStep {
     private final MelvaNixViewModel viewModel;
 
     /**
-     * cmsContent is used only for the title and button text passed to super; every other CMS text
-     * comes from the view model's default state.
+     * cmsContent supplies the title and button text passed to super and every other CMS text
+     * used by this step.
      */
     public DisclaimerFragmentDelegate(FunnelBaseFragment funnelBaseFragment, MelvaNixViewModel melvaNixViewModel, CmsContent cmsContent) {
         super("Disclaimer", cmsContent.getDisclaimerTitle(), melvaNixViewModel.getSubtitle(), melvaNixViewModel.getPolicyName(), null, false, true, false, null, cmsContent.getDisclaimerButtonText(), null, false, false);
         this.fragment = funnelBaseFragment;
         this.viewModel = melvaNixViewModel;
-        this.cms = melvaNixViewModel.getDefaultState();
+        this.cms = cmsContent;
         // Kept in a field so the listener attached in onStart is the one that is in place until
         // onStop clears it.
         this.scrollListener = (view, scrollX, scrollY, oldScrollX, oldScrollY) -> onScrollChanged(this, view, scrollX, scrollY, oldScrollX, oldScrollY);
