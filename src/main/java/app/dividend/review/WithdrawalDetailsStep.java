@@ -48,9 +48,9 @@ public final class WithdrawalDetailsStep extends FunnelStep {
         Intrinsics.checkNotNullParameter(cms, "cms");
         this.fragment = fragment;
         this.viewModel = viewModel;
-        // The stored cms comes from viewModel.getDefaultState(), not from the argument. The
-        // argument only supplies the header, so the form alerts use default-state content.
-        this.cms = viewModel.getDefaultState();
+        // The stored cms is the argument, which supplies both the header and the form alert
+        // content.
+        this.cms = cms;
     }
 
     public WithdrawalDetailsStep(FunnelBaseFragment fragment, MelvaNixViewModel viewModel) {
