@@ -47,8 +47,8 @@ public final class CashValueQuoteViewKt {
         Intrinsics.checkNotNullExpressionValue(cardView, "binding.cardView");
         applyCardInsets(cardView);
         binding.setLifecycleOwner(lifecycleOwner);
-        binding.setDocumentSubtitle(cashValueList.getTitle());
-        binding.setDocumentTitle(cashValueList.getSubtitle());
+        binding.setDocumentSubtitle(cashValueList.getSubtitle());
+        binding.setDocumentTitle(cashValueList.getTitle());
         ItemClickListener listener = new ItemClickListener() {
             @Override
             public void onItemClick(View view, BindableItem clickedItem, int position) {
