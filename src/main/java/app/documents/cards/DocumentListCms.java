@@ -121,6 +121,14 @@ public final class DocumentListCms {
     return this.taxDocuments;
   }
 
+  public final String getContractPackage() {
+    return this.contractPackage;
+  }
+
+  public final String getNoDocuments() {
+    return this.noDocuments;
+  }
+
   @Override
   public boolean equals(Object other) {
     // The same instance is equal at once; any other type, including null, is unequal.
