@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
 import androidx.navigation.ViewKt;
 
 import com.zendatix.massmutualapp.android.R;
@@ -68,12 +70,16 @@ public final class DocumentYearsCard {
                             String year = goToItem.getArgs().getString("year");
                             // Throws NullPointerException when the bundle has a type but no year.
                             Objects.requireNonNull(year);
-                            viewModel.openDocumentList(docType, year);
-
-                            // Navigates directly, whereas the type card goes through
-                            // NavigationHelper.navigateSafe.
-                            ViewKt.findNavController(view).navigate(
-                                    R.id.action_documentYearsFragment_to_documentListFragment);
+                            // Opens and navigates only while the current destination still
+                            // owns this action, so a repeated tap is ignored.
+                            NavController navController = ViewKt.findNavController(view);
+                            NavDestination current = navController.getCurrentDestination();
+                            if (current != null && current.getAction(
+                                    R.id.action_documentYearsFragment_to_documentListFragment) != null) {
+                                viewModel.openDocumentList(docType, year);
+                                navController.navigate(
+                                        R.id.action_documentYearsFragment_to_documentListFragment);
+                            }
                         }
                     }
                 }
