@@ -266,7 +266,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
     private fun handleSubmitResponse(response: SubmitPaymentResponse) {
         // Show the first validation error, if any
         val errors = response.validationErrors
-        if (errors != null) {
+        if (!errors.isNullOrEmpty()) {
             // Only the first validation error's message is shown.
             showPaymentError(errors[0].message)
         } else {
@@ -310,7 +310,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
             isPe1Unscheduled == true -> maximumAmount
             billingModel == null -> null
             isBillingModelDisallowed(billingModel) -> null
-            else -> getBankAndSourceMessage()?.second.parseDecimalOrZero()
+            else -> getBankAndSourceMessage()?.second?.let { it.parseDecimalOrZero() }
         }
 
         return when {
@@ -323,7 +323,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
 
                     formattedAmount < minimumAmount -> {
                         if (isPe1Unscheduled == true) {
-                            cmsStrings.errorLessThanMinimumFormatPE1
+                            TextFormatter.format(cmsStrings.errorLessThanMinimumFormatPE1, cmsStrings.minimumAmount).toString()
                         } else {
                             cmsStrings.errorLessThanMinimum
                         }
