@@ -12,10 +12,10 @@ public final class ExpandableToggle {
         Boolean bool = null;
         if (viewDataBinding instanceof ExpandableItemBinding) {
             ExpandableItemBinding expandableItemBinding = (ExpandableItemBinding) viewDataBinding;
-            // Toggles only when expandedFlag is exactly true. A null expanded value is written
-            // back as null, not as a toggled value.
+            // Toggles only when expandedFlag is exactly true. A null expanded value is treated
+            // as collapsed, so toggling it expands the row.
             if (Intrinsics.areEqual(expandableItemBinding.getCollapsible(), true)) {
-                Boolean expanded = expandableItemBinding.getExpanded();
+                Boolean expanded = Intrinsics.areEqual(expandableItemBinding.getExpanded(), true);
                 if (expanded != null) {
                     bool = !expanded;
                 }
