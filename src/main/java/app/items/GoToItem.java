@@ -43,7 +43,7 @@ public final class GoToItem implements BindableItem {
        Integer paddingRes = this.paddingRes;
        if (paddingRes != null) {
           int padding = ViewExtensionsKt.toSp(paddingRes.intValue());
-          binding.root.setPadding(0, padding, 0, padding);
+          binding.getRoot().setPadding(0, padding, 0, padding);
        }
 
     }
