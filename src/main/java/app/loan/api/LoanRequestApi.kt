@@ -61,6 +61,8 @@ suspend fun _loanEligibility(
     } catch (ex: Throwable) {
         Logger2.logMessage("loanEligibility", ex.toString())
         Failure(ex)
+    } finally {
+        httpClient.close()
     }
 }
 
@@ -109,5 +111,7 @@ suspend fun submitLoanRequest(
         }
         // Returns the original network exception, not anything from the offline fallback.
         return Failure(ex)
+    } finally {
+        httpClient.close()
     }
 }
