@@ -73,8 +73,11 @@ public final class LoanRequestJson {
     }
 
     private final String ownershipType() {
-        // ownership must not be null, because hashCode is called on it before any check.
+        // A null ownership gives null, so multipleOwnerIndicator is left out.
         String displayName = this.ownership;
+        if (displayName == null) {
+            return null;
+        }
         // The hashCode switch is followed by equals, so a colliding string still falls through to
         // null.
         switch (displayName.hashCode()) {
