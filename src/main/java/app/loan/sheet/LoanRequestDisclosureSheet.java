@@ -102,8 +102,8 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
                 R.id.loanRequestDisclosures,
                 BundleArgsKt.setTitle(BundleArgsKt.setTerms(new Bundle(), disclosureTexts.getTerms()), disclosureTexts.getLinkText()));
         CharSequence message = TextFormatter.format(disclosureTexts.getMessageFormat(), link);
-        // The title goes into bodyText; the formatted message goes into messageText.
-        getBinding().bodyText.setText(disclosureTexts.getTitle());
+        // The title goes into titleText; the formatted message goes into bodyText.
+        getBinding().titleText.setText(disclosureTexts.getTitle());
 
         getBinding().bodyText.setText(message);
         // Without LinkMovementMethod the TextView would not react to taps on the link inside the
