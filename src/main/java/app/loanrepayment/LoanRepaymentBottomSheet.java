@@ -115,8 +115,8 @@ public final class LoanRepaymentBottomSheet extends BottomSheetDialogFragment {
       Intrinsics.checkNotNullParameter(inflater, "inflater");
       this.getBinding().setRepaymentData(this.content);
       AnalyticsTracker.instance.tagScreen("Insurance Loan Repayment Bottom Sheet");
-      this.getBinding().agreeButton.setOnClickListener(view -> onCancelClick(this, view));
-      this.getBinding().cancelButton.setOnClickListener(view -> onConfirmClick(this, view));
+      this.getBinding().agreeButton.setOnClickListener(view -> onConfirmClick(this, view));
+      this.getBinding().cancelButton.setOnClickListener(view -> onCancelClick(this, view));
       RecyclerView detailsList = this.getBinding().termsList;
       Intrinsics.checkNotNullExpressionValue(detailsList, "mBinding.details");
       ViewExtensionsKt.bindList(detailsList, this.buildDetailItems(), null);
