@@ -150,9 +150,8 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
     }
 
     private fun isCustomAmountActive(): Boolean {
-        if (customAmountRequest.value == true) {
-            // maximumCustomAmount is lateinit, so choosing a custom amount before fetchData
-            // assigns it throws on this read.
+        if (customAmountRequest.value == true && this::maximumCustomAmount.isInitialized) {
+            // maximumCustomAmount is lateinit, so it is read only after fetchData assigns it.
             val maximum = maximumCustomAmount
             val enteredAmount = customAmount.value.parseDecimalOrZero()
             return enteredAmount >= minAmount && enteredAmount <= maximum
@@ -276,6 +275,8 @@ class LoanRepaymentViewModel(private val stateHandle: SavedStateHandle) : ViewMo
         // point.
         paymentLimits.exceedsLimitError = format(paymentLimits.exceedsLimitErrorFormat, display).toString()
         maximumCustomAmount = if (isExceedsMaximum) maximumAmount else payOffAmount
+        amountError.value = calculateAmountEditError()
+        updateCanSubmit()
         // The summary is built only once. Later fetches refresh the repositories but do not
         // rebuild it.
         if (loanRepaymentModel.value == null) {
