@@ -6,7 +6,7 @@ public final class Logger2 {
     /**
      * A null message throws before it reaches the adapter.
      */
-    public static void addMessage(LogMessage msg) {
+    public static synchronized void addMessage(LogMessage msg) {
         adapter.add(Checks.checkNotNull(msg));
     }
 }
