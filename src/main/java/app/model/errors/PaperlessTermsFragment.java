@@ -116,8 +116,8 @@ public final class PaperlessTermsFragment extends BaseBottomSheetFragment {
         // The strings are bound before the listeners and the message text are set.
         getBinding().setItem(this.termsStrings);
         AnalyticsTracker.instance.tagScreen(getViewModel().getAction() == PaperlessViewModel.PaperlessAction.VariableSetup ? "Paperless Variable Product Documents - Enrollment T&C Bottom Sheet" : "Paperless Billing Enrollment T&C Bottom Sheet");
-        getBinding().agreeButton.setOnClickListener(view -> onCloseClicked(this, view));
-        getBinding().cancelButton.setOnClickListener(view -> onAcceptClicked(this, view));
+        getBinding().agreeButton.setOnClickListener(view -> onAcceptClicked(this, view));
+        getBinding().cancelButton.setOnClickListener(view -> onCloseClicked(this, view));
         Bundle bundle;
         // VariableSetup links to the localized variable-product terms. Every other action links to
         // the eBill terms of the first billing summary.
