@@ -20,7 +20,6 @@ suspend fun getCustomerEligibility(cpGuid: String): Result<CustomerEligibilityAp
     val client = NetworkManager.createHttpClient()
     return try {
         val response = client.get<String>(url)
-        client.close()
         NetworkManager.throwIfOverride(tag)
         Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, response)
         val json = Json {
@@ -31,5 +30,7 @@ suspend fun getCustomerEligibility(cpGuid: String): Result<CustomerEligibilityAp
     } catch (e: Throwable) {
         Logger2.logMessage(tag, e.toString())
         Failure(e)
+    } finally {
+        client.close()
     }
 }
