@@ -34,11 +34,12 @@ suspend fun verifyAddress(cpGuid: String, address: JSONObject): Result<VerifyAdd
         val response = client.post<String>(addressUrl(cpGuid) + "/verify") {
             body = TextContent(JSONObject().put("address", address).toString(2), ContentType.Application.Json)
         }
-        client.close()
         logDebug("verifyAddress $response")
         Success(json.decodeFromString<VerifyAddressApiResponse>(response))
     } catch (e: Throwable) {
         Failure(e)
+    } finally {
+        client.close()
     }
 }
 
@@ -58,7 +59,6 @@ suspend fun submitAddressChange(cpGuid: String, address: JSONObject, members: Li
         val response = client.post<String>(addressUrl(cpGuid)) {
             body = TextContent(JSONObject().put("address", address).put("members", memberArray).toString(2), ContentType.Application.Json)
         }
-        client.close()
         logDebug("submitAddressChange $response")
         val errors = JSONObject(response).optJSONArray("validationErrors")
         if (errors != null && errors.length() > 0) {
@@ -68,5 +68,7 @@ suspend fun submitAddressChange(cpGuid: String, address: JSONObject, members: Li
         }
     } catch (e: Throwable) {
         Failure(e)
+    } finally {
+        client.close()
     }
 }
