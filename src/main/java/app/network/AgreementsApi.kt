@@ -53,6 +53,7 @@ class AgreementsApi {
             // A null asset read throws here and is returned as a Failure.
             Success(json.decodeFromString<AgreementApiResponse>(response!!))
         } catch (ex: Throwable) {
+            client.close()
             Logger2.logMessage(tag, ex.toString())
             Failure(ex)
         }
