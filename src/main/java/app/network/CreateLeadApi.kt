@@ -55,6 +55,7 @@ suspend fun createLead(request: CreateLeadRequest): Result<CreateLeadResponse> {
         Success(json.decodeFromString<CreateLeadResponse>(formattedResponse))
     } catch (ex: Throwable) {
         Logger2.logMessage(Logger2.TAG, ex.toString())
+        client.close()
         Failure(ex)
     }
 }
