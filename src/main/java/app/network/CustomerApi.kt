@@ -52,6 +52,7 @@ class CustomerApi {
                 val responseBody = e.response.readText(Charset.defaultCharset())
                 Logger2.logError(TAG, responseBody)
             }
+            httpClient.close()
             Failure(e)
         }
     }
