@@ -1,5 +1,7 @@
 package app.paperless;
 
+import android.text.SpannableStringBuilder;
+
 import app.agreements.CustomerProfile;
 import app.items.FootnoteLineItem;
 import paperless.PaperlessViewModel;
@@ -35,7 +37,7 @@ public final class VariableSetupState {
         // The contact footnote is added only when okToMarket is exactly FALSE. A null profile or a
         // null or TRUE flag leaves just the footnote.
         if (customerProfile != null && Intrinsics.areEqual(customerProfile.getOkToMarket(), Boolean.FALSE)) {
-            StringBuffer stringBu = new StringBuffer(getVariableContent().getFootnote());
+            SpannableStringBuilder stringBu = new SpannableStringBuilder(getVariableContent().getFootnote());
             footnote = stringBu;
             // A blank line separates the footnote from the contact footnote.
             stringBu.append("\n\n");
