@@ -43,6 +43,7 @@ suspend fun SubmitInfoPaymentProfile.addPaymentProfile() : Result<AddPaymentProf
         val responseObject = json.decodeFromString<AddPaymentProfileResponse>(pp)
         Success(responseObject)
     } catch (e: Throwable) {
+        client.close()
         Logger2.logMessage(Logger2.TAG, "$e")
         Failure(e)
     }
@@ -68,6 +69,7 @@ suspend fun getPaymentProfile() : Result<PaymentProfileResponse>{
         val responseObject = json.decodeFromString<PaymentProfileResponse>(responseString)
         Success(responseObject)
     } catch (e: Throwable) {
+        client.close()
         Logger2.logMessage(Logger2.TAG, "$e")
         Failure(e)
     }
