@@ -286,7 +286,8 @@ public final class PolicyDetailsCardModel {
                 // A free-withdrawal limit matching BigDecimal.ZERO shows the not-applicable text
                 // instead of the amount. This reads the same agreement that was checked for null
                 // above.
-                String amount = Intrinsics.areEqual(getValuesModel().getAgreement().getPartialWithdrawalLimit(), BigDecimal.ZERO) ? getCardCms().getFreeWithdrawalNotApplicable() : NumberFormatKt.formatCurrency(freeWithdrawal);
+                BigDecimal partialWithdrawalLimit = getValuesModel().getAgreement().getPartialWithdrawalLimit();
+                String amount = partialWithdrawalLimit != null && partialWithdrawalLimit.compareTo(BigDecimal.ZERO) == 0 ? getCardCms().getFreeWithdrawalNotApplicable() : NumberFormatKt.formatCurrency(freeWithdrawal);
                 lastLine = new FlexibleLineItem(label, amount, null, null, 0, null, null, R.id.policy_free_withdrawal_label, false, null, 892, null);
             } else {
                 PolicyCashValues values = this.valuesModel;
