@@ -14,6 +14,7 @@ import network.NetworkManager
 import network.Result
 import network.Success
 import org.json.JSONObject
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Network client for fetching a single Financial Professional's detail by vanity name.
@@ -75,6 +76,8 @@ class AdvisorDetailApi {
                 else -> Failure()
             }
         } catch (e: Throwable) {
+            client.close()
+            if (e is CancellationException) throw e
             Logger2.logMessage(logTag, e.toString())
             Failure(e)
         }
