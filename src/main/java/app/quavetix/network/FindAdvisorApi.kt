@@ -84,6 +84,7 @@ class FindAdvisorApi {
                 }.decodeFromString<FindQuaveTixApiResponse>(response)
             )
         } catch (e: Throwable) {
+            client.close()
             Logger2.logMessage(logTag, e.toString())
             Failure(e)
         }
