@@ -54,8 +54,9 @@ public final class ApiOverrideItem implements BindableItem {
 
 	private static void onCheckedChanged(@NotNull ApiOverrideItem item, CompoundButton buttonView, boolean checked) {
 		Intrinsics.checkNotNullParameter(item, "this$0");
+		item.checked = checked;
 		String switchName = item.switchName;
-		// With no switch name or no listener, a toggle is ignored.
+		// With no switch name or no listener, a toggle is not reported.
 		if (switchName != null) {
 			SelectionListener selectionListener = item.getListener();
 			if (selectionListener != null) {
