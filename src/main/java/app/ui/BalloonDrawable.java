@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
 import app.util.LocalizationUtils;
@@ -56,8 +57,8 @@ public final class BalloonDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -1 is PixelFormat.OPAQUE.
-        return -1;
+        // The area above the curve is transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class BalloonDrawable extends Drawable {
      */
     private Path buildPath() {
         Path newPath = new Path();
-        newPath.moveTo(0.0F, this.bottomValue - this.currentTop);
+        newPath.moveTo(0.0F, this.currentTop);
         newPath.cubicTo(this.exposure, this.bottomValue, this.topValue - this.exposure, this.bottomValue, this.topValue, this.currentTop);
         newPath.lineTo(this.topValue, this.bottomValue);
         newPath.rLineTo(-this.topValue, 0.0F);
