@@ -35,12 +35,14 @@ class ListDividerDecoration(
     }
 
     override fun onDraw(canvas: Canvas, parent: RecyclerView, state: RecyclerView.State) {
+        if (!::divider.isInitialized) return
         // The divider spans the width inside the list's start and end padding.
         val left = parent.getPaddingStart()
         val right = parent.getWidth() - parent.getPaddingEnd()
         var childCount = parent.getChildCount()
 
-        if (!drawLast) {
+        if (!drawLast && childCount > 0 &&
+            parent.getChildAdapterPosition(parent.getChildAt(childCount - 1)) == state.itemCount - 1) {
             childCount--
         }
 
