@@ -22,9 +22,9 @@ public final class TopMarginItemDecoration extends DividerItemDecoration {
         Intrinsics.checkNotNullParameter(parent, "parent");
         Intrinsics.checkNotNullParameter(state, "state");
         // topMarginPixels is indexed by the value parent.getChildAdapterPosition(view) returns, so it needs an entry
-        // for every such value or get throws. Only the top offset is set.
+        // for every such value other than NO_POSITION, which gets no offset, or get throws. Only the top offset is set.
         int position = parent.getChildAdapterPosition(view);
-        outRect.set(0, topMarginPixels.get(position), 0, 0);
+        outRect.set(0, position == RecyclerView.NO_POSITION ? 0 : topMarginPixels.get(position), 0, 0);
     }
 
     // Draws nothing, so no dividers appear.
