@@ -62,6 +62,8 @@ public class OutsideTouchListener implements View.OnTouchListener {
 
         // performClick runs before forwarding so accessibility sees the touch as a click.
         v.performClick();
-        return dialog.onTouchEvent(outside);
+        boolean handled = dialog.onTouchEvent(outside);
+        outside.recycle();
+        return handled;
     }
 }
