@@ -32,9 +32,9 @@ public final class DateRangeValidator implements CalendarConstraints.DateValidat
       this((mask & 1) != 0 ? 0L : minDate, (mask & 2) != 0 ? Long.MAX_VALUE : maxDate);
    }
 
-   // Nothing is written to the parcel, so a restored validator gets the default range.
+   // minDate and maxDate are read back in the order writeToParcel writes them.
    public DateRangeValidator(Parcel parcel) {
-      this(0L, 0L, 3, null);
+      this(parcel.readLong(), parcel.readLong());
    }
 
    @Override
@@ -85,6 +85,8 @@ public final class DateRangeValidator implements CalendarConstraints.DateValidat
    @Override
    public void writeToParcel(Parcel parcel, int flags) {
       Intrinsics.checkNotNullParameter(parcel, "parcel");
+      parcel.writeLong(this.minDate);
+      parcel.writeLong(this.maxDate);
    }
 
    public static final class Creator implements Parcelable.Creator<DateRangeValidator> {
