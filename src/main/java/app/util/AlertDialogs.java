@@ -29,6 +29,7 @@ public final class AlertDialogs {
             // 5 is Linkify.WEB_URLS (1) plus Linkify.PHONE_NUMBERS (4). Email addresses are not
             // turned into links.
             textView.setAutoLinkMask(5);
+            textView.setText(textView.getText());
             textView.setLinksClickable(true);
             // Without a link movement method the links are drawn but do not respond to taps.
             textView.setMovementMethod(LinkMovementMethod.getInstance());
