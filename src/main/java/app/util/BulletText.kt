@@ -2,6 +2,8 @@
 
 package app.util
 
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.text.SpannableStringBuilder
 import android.text.Spanned
 import android.text.style.ImageSpan
@@ -41,7 +43,11 @@ fun buildBulletedText(
             text.setSpan(ImageSpan(icon, ImageSpan.ALIGN_BASELINE), start, start + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
             indent += width
         }
-        text.append("\u00a0").append(bullet)
+        val spacer = text.length
+        text.append("\u00a0")
+        val blank = ColorDrawable(Color.TRANSPARENT).apply { setBounds(0, 0, gap, 1) }
+        text.setSpan(ImageSpan(blank, ImageSpan.ALIGN_BASELINE), spacer, spacer + 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        text.append(bullet)
         text.setSpan(LeadingMarginSpan.Standard(0, indent), start, text.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
     }
     if (footer != null) text.append(separator).append(footer)
