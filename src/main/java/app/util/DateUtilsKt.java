@@ -96,7 +96,7 @@ public final class DateUtilsKt {
         ZonedDateTime zdt = ZonedDateTime.ofInstant(Instant.ofEpochMilli(ms), ZoneId.of("UTC"));
 
         // Fields are joined without zero padding, so single-digit parts keep one digit.
-        return zdt.getYear() + "-" + zdt.getMonth() + "-" + zdt.getDayOfMonth() + " " + zdt.getHour() + ":" + zdt.getMinute() + ":" + zdt.getSecond();
+        return zdt.getYear() + "-" + zdt.getMonthValue() + "-" + zdt.getDayOfMonth() + " " + zdt.getHour() + ":" + zdt.getMinute() + ":" + zdt.getSecond();
     }
 
     public static final String currentDateTimeString() {
