@@ -26,6 +26,7 @@ suspend fun downloadString(url: String): String? {
         return String(bytes, Charsets.UTF_8)
     } catch (e1: Throwable) {
         Logger2.logMessage(tag, e1.toString())
+        httpClient.close()
     }
     return null
 
