@@ -61,7 +61,9 @@ fun isGreaterThan(value: BigDecimal?, other: BigDecimal): Boolean = value != nul
  * gives zero.
  */
 fun String?.parseDecimalOrZero(): BigDecimal =
-    this?.replace("$", "")?.replace(",", "")?.trim()?.toBigDecimalOrNull() ?: BigDecimal.ZERO
+    this?.replace("$", "")?.replace(",", "")?.trim()
+        ?.let { if (it.startsWith("(") && it.endsWith(")")) "-" + it.substring(1, it.length - 1).trim() else it }
+        ?.toBigDecimalOrNull() ?: BigDecimal.ZERO
 
 @JvmName("parseDecimalOrZeroOf")
 fun parseDecimalOrZero(text: String?): BigDecimal = text.parseDecimalOrZero()
