@@ -49,9 +49,15 @@ suspend fun changePassword(
             ignoreUnknownKeys = true
             isLenient = true
         }
-        return Success(json.decodeFromString<ChangePasswordApiResponse>(bodyText))
+        return try {
+            Success(json.decodeFromString<ChangePasswordApiResponse>(bodyText))
+        } catch (decodeError: Throwable) {
+            Failure(decodeError)
+        }
     } catch (response: Throwable) {
         return Failure(response)
+    } finally {
+        client.close()
     }
 }
 
