@@ -44,9 +44,15 @@ suspend fun changeUsername(userName: String): Result<ChangeUsernameApiResponse> 
             ignoreUnknownKeys = true
             isLenient = true
         }
-        return Success(json.decodeFromString<ChangeUsernameApiResponse>(bodyText))
+        return try {
+            Success(json.decodeFromString<ChangeUsernameApiResponse>(bodyText))
+        } catch (decodeError: Throwable) {
+            Failure(decodeError)
+        }
     } catch (response: Throwable) {
         return Failure(response)
+    } finally {
+        client.close()
     }
 }
 
