@@ -89,6 +89,7 @@ class MainActivity:
 
     private fun initNetworkCheck() {
         ConnectionUtils.initNetworkCheck(lifecycleScope)
+        if (noConnectionBanner != null) return
         noConnectionBanner =
             NoConnectionBanner(::onNoConnectionBannerTapped)
         NetworkManager.isConnected.observe(this)
@@ -280,10 +281,10 @@ class MainActivity:
             LogoutManager.logout(this, AuthenticationStatus.LogoutClicked)
         }
 
-        // On recreation, onRestoreInstanceState calls initNavigation instead, so the bottom
+        // On recreation, onRestoreInstanceState reads navGraphLiveData instead, so the bottom
         // navigation is set up once in either path.
         if (savedInstanceState == null) {
-            initNavigation()
+            navGraphLiveData
         }
 
         NetworkManager.getLoadingLive().observe(this, ::onUserTimedOut)
@@ -314,7 +315,7 @@ class MainActivity:
 
     override fun onRestoreInstanceState(savedInstanceState: Bundle) {
         super.onRestoreInstanceState(savedInstanceState)
-        initNavigation()
+        navGraphLiveData
     }
 
     override fun onResume() {
@@ -335,8 +336,8 @@ class MainActivity:
     }
 
     override fun onLinkReceived(deepLink: Uri) {
-        // If the launching intent has no extras, the received link is not dispatched.
-        intent.extras?.let { extras ->
+        // If the launching intent has no extras, the received link is dispatched with empty extras.
+        (intent.extras ?: Bundle()).let { extras ->
             val dp = NotificationDeepLinkHelper.instance.parseDeepLink(deepLink)
             if (dp != null) {
                 dispatchDeepLink(dp, extras)
