@@ -131,9 +131,11 @@ public final class CustomFlexLayout extends ViewGroup {
         if (textFit.lines() > 0 && textViewOf != null) {
             textViewOf.setMaxLines(textFit.lines());
             if (textFit.lines() == 1) {
-                // The autosize range runs from toSp(8) up to the current text size in steps of 2;
-                // unit 0 is pixels.
-                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textViewOf, ViewExtensionsKt.toSp(8), (int) textViewOf.getTextSize(), 2, 0);
+                // The autosize range runs from toSp(8) up to the text size before autosizing in
+                // steps of 2; unit 0 is pixels.
+                int maxTextSize = TextViewCompat.getAutoSizeTextType(textViewOf) == TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM
+                        ? TextViewCompat.getAutoSizeMaxTextSize(textViewOf) : (int) textViewOf.getTextSize();
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textViewOf, ViewExtensionsKt.toSp(8), maxTextSize, 2, 0);
             } else {
                 if (Build.VERSION.SDK_INT >= 23) {
                     textViewOf.setBreakStrategy(2);
@@ -410,7 +412,7 @@ public final class CustomFlexLayout extends ViewGroup {
             // child coordinates are relative to this view.
             int endRight = width - endInset;
             layoutView(endTextLabel, endView, endRight - endView.getMeasuredWidth(), endTop, endRight, endTop + endView.getMeasuredHeight());
-            logLayout("layout Rect", "eView rect:", endInset - endView.getMeasuredWidth(), endTop, endInset, endTop + endView.getMeasuredHeight());
+            logLayout("layout Rect", "eView rect:", endRight - endView.getMeasuredWidth(), endTop, endRight, endTop + endView.getMeasuredHeight());
         }
         log("onLayout", "sWidth = " + startWidth + "  eWidth = " + endWidth);
         if (flexed) {
