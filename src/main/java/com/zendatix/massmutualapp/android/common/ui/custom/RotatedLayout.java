@@ -58,7 +58,7 @@ public final class RotatedLayout extends ViewGroup {
         childAt.setPivotX(height);
         childAt.setPivotY(height);
         childAt.setRotation(90.0f);
-        this.rect.offsetTo(left + getPaddingStart(), top + getPaddingTop());
+        this.rect.offsetTo(getPaddingStart(), getPaddingTop());
         Rect rect = this.rect;
         childAt.layout(rect.left, rect.top, rect.right, rect.bottom);
         View childAt2 = getChildAt(1);
@@ -68,7 +68,7 @@ public final class RotatedLayout extends ViewGroup {
         childAt2.setRotation(90.0f);
         // The rotated height equals rect.width(), so this puts the second child's visual bottom at
         // the bottom padding.
-        this.rect.offsetTo(left + getPaddingStart(), (bottom - getPaddingBottom()) - this.rect.width());
+        this.rect.offsetTo(getPaddingStart(), ((bottom - top) - getPaddingBottom()) - this.rect.width());
         Rect rect2 = this.rect;
         childAt2.layout(rect2.left, rect2.top, rect2.right, rect2.bottom);
     }
