@@ -4,6 +4,7 @@ import android.graphics.Canvas;
 import android.graphics.ColorFilter;
 import android.graphics.Paint;
 import android.graphics.Path;
+import android.graphics.PixelFormat;
 import android.graphics.RectF;
 import android.graphics.drawable.Drawable;
 
@@ -180,8 +181,8 @@ public final class ScrimDrawable extends Drawable {
 
     @Override
     public int getOpacity() {
-        // -1 is PixelFormat.TRANSLUCENT.
-        return -1;
+        // The area above the curve is transparent.
+        return PixelFormat.TRANSLUCENT;
     }
 
     public float getCurveDepth() {
