@@ -243,6 +243,7 @@ class PDFFragment : BaseFragment(), OnPageErrorListener {
                 fos.flush()
                 fos.close()
                 tiffBitmap = TiffBitmapFactory.decodeFile(tempFile)
+                    ?: throw IllegalStateException("TIFF decoding returned no bitmap")
                 pdfBinding.footer.visibility = View.GONE
                 // For TIFF documents the decoded bitmap is shown in closeIcon and pdfView stays
                 // hidden.
