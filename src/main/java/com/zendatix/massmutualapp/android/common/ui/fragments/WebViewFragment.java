@@ -99,9 +99,12 @@ public final class WebViewFragment extends BaseFragment {
             @Override
             public void onReceivedError(final WebView view, final int errorCode, final String description, final String failingUrl) {
                 final AlertDialogs alertDialogs = AlertDialogs.instance;
-                // requireContext throws IllegalStateException if the fragment is no longer
-                // attached when the error arrives.
-                final Context ctx = WebViewFragment.this.requireContext();
+                // The context is null if the fragment is no longer attached when the error
+                // arrives.
+                final Context ctx = WebViewFragment.this.getContext();
+                if (ctx == null) {
+                    return;
+                }
                 alertDialogs.showGenericError(ctx);
             }
         };
