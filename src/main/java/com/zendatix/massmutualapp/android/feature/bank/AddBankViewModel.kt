@@ -18,6 +18,7 @@ import app.util.ExcludedCharTypeFilter
 import app.util.Logger2
 import app.util.localize
 import app.util.DrawableUtilsKt.logIfEnabled
+import java.util.Collections
 import app.util.resolveColor
 import com.zendatix.massmutualapp.android.R
 import kotlinx.coroutines.Dispatchers
@@ -165,7 +166,7 @@ class AddBankViewModel(private val savedStateHandle: SavedStateHandle) : ViewMod
 
     val errorCms = AddBankErrorCMS()
 
-    private val errorList = mutableListOf<String>()
+    private val errorList: MutableList<String> = Collections.synchronizedList(mutableListOf<String>())
     val formValidity = MediatorLiveData<Boolean>()
 
     /**
