@@ -172,7 +172,7 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
         }
         val micrBankData = MicrBankData.Companion.fromMicrData(micrData)
         if (micrBankData != null) {
-            Logger2.logError("Micr Process Success: ", " $micrData")
+            Logger2.logMessage("Micr Process Success", "Micr data read from the image")
             submitMicr(micrBankData)
         } else {
             Logger2.logMessage("Micr Data Fetch Failed", "Could not read data from the Micr Data obtained")
@@ -245,6 +245,9 @@ class ScanCheckFragment : Fragment(), ActivityCompat.OnRequestPermissionsResultC
     }
 
     override fun onDestroyView() {
+        if (::captureExperience.isInitialized && binding.imageCaptureView.visibility != View.GONE) {
+            captureExperience.destroy()
+        }
         super.onDestroyView()
     }
 
