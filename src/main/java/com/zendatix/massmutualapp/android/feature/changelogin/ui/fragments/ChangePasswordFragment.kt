@@ -122,7 +122,7 @@ class ChangePasswordFragment : BaseFragment(), RetryListener {
         showProgress()
         val call = viewModel.submitChangePassword()
         call.observe(viewLifecycleOwner) {
-            call.removeObservers(this)
+            call.removeObservers(viewLifecycleOwner)
         }
     }
 
