@@ -151,7 +151,7 @@ public final class ChangeUsernameConfirmationFragment extends BaseFragment imple
     }
 
     private static final void onCallResult(LiveData call, ChangeUsernameConfirmationFragment fragment, String result) {
-        call.removeObservers(fragment);
+        call.removeObservers(fragment.getViewLifecycleOwner());
     }
 
     public final ChangeUsernameViewModel getViewModel() {
