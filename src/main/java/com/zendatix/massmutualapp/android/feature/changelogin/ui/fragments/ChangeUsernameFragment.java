@@ -210,7 +210,7 @@ public final class ChangeUsernameFragment extends BaseFragment implements RetryL
     private static final void onUsernameCallResult(LiveData call, ChangeUsernameFragment changeUsernameFragment, String str) {
         Intrinsics.checkNotNullParameter(call, "$call");
         Intrinsics.checkNotNullParameter(changeUsernameFragment, "this$0");
-        call.removeObservers(changeUsernameFragment);
+        call.removeObservers(changeUsernameFragment.getViewLifecycleOwner());
     }
 
     @Override
