@@ -127,7 +127,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
             if (viewModel.fromLeadDeepLink.value!!) {
                 val firstAgreementKey = if (supported) viewModel.singlePolicyKey
                 else
-                    viewModel.agreementsModel.value?.agreements?.get(0)?.agreementKey
+                    viewModel.agreementsModel.value?.agreements?.firstOrNull()?.agreementKey
                 if (firstAgreementKey != null) {
                     // Producers and agreement details load separately. Both observers below wait
                     // for the other value, so whichever arrives last creates the lead.
@@ -233,7 +233,7 @@ class DashboardFragment : Fragment(), ItemClickListener, Refreshable, DocumentTy
         viewModel.resetDeepLinkFlags()
         if (viewModel.leadCreateStarted.value == false && viewModel.agreementDetail.value != null && viewModel.producers.value != null) {
             viewModel.producers.value?.let { producers ->
-                producers.producers?.get(0)?.let { producer ->
+                producers.producers?.firstOrNull()?.let { producer ->
                     viewModel.createLeadData(producer,
                         viewModel.agreementDetail.value)
                     showProgress()
