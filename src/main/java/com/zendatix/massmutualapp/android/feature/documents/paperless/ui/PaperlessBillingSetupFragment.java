@@ -115,7 +115,7 @@ public final class PaperlessBillingSetupFragment extends BaseFragment {
         }
         ToastUtils.showProgress(this);
         LiveData result = getViewModel().createSetupPaperlessCall(agreement.getKey(), getViewModel().formatBillingTitle(selectedPolicy));
-        result.observe(getViewLifecycleOwner(), (Observer<Result>) response -> result.removeObservers(this));
+        result.observe(getViewLifecycleOwner(), (Observer<Result>) response -> result.removeObservers(getViewLifecycleOwner()));
     }
 
     private final void onSetupDone(Boolean done) {
