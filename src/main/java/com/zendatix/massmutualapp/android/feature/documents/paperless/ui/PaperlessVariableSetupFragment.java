@@ -204,7 +204,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     // Stops observing the call once it has delivered a result.
     private static final void removeTurnOffObserver(LiveData turnOffLiveData, PaperlessVariableSetupFragment this$0, Result result) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        turnOffLiveData.removeObservers(this$0);
+        turnOffLiveData.removeObservers(this$0.getViewLifecycleOwner());
     }
 
     /**
@@ -249,7 +249,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     // Stops observing the call once it has delivered a result.
     private static final void removeSetupObserver(LiveData setupLiveData, PaperlessVariableSetupFragment this$0, Result result) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
-        setupLiveData.removeObservers(this$0);
+        setupLiveData.removeObservers(this$0.getViewLifecycleOwner());
     }
 
     /**
