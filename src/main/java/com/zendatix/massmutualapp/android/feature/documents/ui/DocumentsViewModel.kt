@@ -246,7 +246,7 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         if (errors != null) {
             val message = errors[0].getMessage()
             snackbarLive.postValue(ApiError(true, message, null))
-            documentsLoadingLive.postValue(ActionState.Done)
+            paperlessLoadingLive.postValue(ActionState.Done)
         } else {
             setDocumentTypeAndLoad(DocumentType.BillStatement)
             paperlessLoadingLive.postValue(ActionState.Done)
@@ -659,8 +659,8 @@ class DocumentsViewModel(private val stateHandle: SavedStateHandle) : ViewModel(
         }
         val sections = listOfNotNull(primarySection, secondarySection)
         sectionsLive.value = sections
-        if (openSingle) {
-            openAgreementByKey(key!!, number, productName)
+        if (openSingle && key != null) {
+            openAgreementByKey(key, number, productName)
         } else if (sections.isEmpty()) {
             showNoAgreements(number)
         } else {
