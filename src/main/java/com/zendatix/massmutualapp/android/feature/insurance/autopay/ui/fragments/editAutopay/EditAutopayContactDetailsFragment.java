@@ -173,12 +173,16 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         if (actionButton != null) {
             actionButton.setOnClickListener(view -> onContactTypeClick(this, view));
         }
-        getViewModel().getSubmitEnabledLiveData().observe(getViewLifecycleOwner(), new Observer() {
+        if (submitEnabledObserver != null) {
+            getViewModel().getSubmitEnabledLiveData().removeObserver(submitEnabledObserver);
+        }
+        submitEnabledObserver = new Observer() {
             @Override
             public void onChanged(Object value) {
                 setButtonEnabled(actionButton, (Boolean)value);
             }
-        });
+        };
+        getViewModel().getSubmitEnabledLiveData().observe(getViewLifecycleOwner(), submitEnabledObserver);
     }
 
     /**
@@ -232,6 +236,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
             @Override
             public void onChanged(Object t) {
                 if (Intrinsics.areEqual(t, Boolean.TRUE)) {
+                    getViewModel().getPacFlagLiveData().setValue(Boolean.FALSE);
                     ToastUtils.hideProgress(EditAutopayContactDetailsFragment.this);
 
                     // The bank info and day prefills and the update call only happen when PAC is
@@ -295,7 +300,7 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
                             @Override
                             public void onChanged(Object o) {
                                 Result result = (Result) o;
-                                data.removeObservers(EditAutopayContactDetailsFragment.this);
+                                data.removeObserver(this);
                                 Logger2.instance.logError("newPacResult", result.toString());
                             }
                         });
@@ -386,6 +391,8 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         // The PAC flag is still raised when there is no bank info, so submission runs either way.
         getViewModel().getPacFlagLiveData().setValue((boolean)true);
     }
+
+    private Observer submitEnabledObserver;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
