@@ -221,10 +221,12 @@ class EditAutopayFragment : BaseFragment(), RetryListener {
                     editAutopayViewModel.trackEvent("AutoPay Turned Off Completed")
                     findNavController().navigateUp()
                 } else {
+                    hideProgress()
                     "Delete Recurring Payment failed".showToast(hostActivity as Context)
                 }
             }
             else -> {
+                hideProgress()
                 "Delete Recurring Payment failed".showToast(hostActivity as Context)
             }
         }
