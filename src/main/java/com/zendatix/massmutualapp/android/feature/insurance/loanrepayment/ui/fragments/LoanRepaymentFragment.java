@@ -155,6 +155,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
          if (submitButton != null) {
             submitButton.setOnClickListener(view -> onViewReady$lambda$4$lambda$3(fragment, view));
             // The button's enabled state follows canSubmit. A null value leaves it unchanged.
+            fragment.getViewModel().getCanSubmit().removeObservers(fragment.getViewLifecycleOwner());
             fragment.getViewModel().getCanSubmit().observe(fragment.getViewLifecycleOwner(), enabled -> onViewReady$lambda$4$lambda$3$lambda$2(submitButton, enabled));
          }
       }
@@ -210,7 +211,7 @@ public final class LoanRepaymentFragment extends BaseFragment implements RetryLi
    private static final void onViewReady$lambda$8$lambda$7(LiveData apiCall, LoanRepaymentFragment fragment, Result result) {
       Intrinsics.checkNotNullParameter(apiCall, "$apiCall");
       Intrinsics.checkNotNullParameter(fragment, "this$0");
-      apiCall.removeObservers(fragment);
+      apiCall.removeObservers(fragment.getViewLifecycleOwner());
    }
 
    /**
