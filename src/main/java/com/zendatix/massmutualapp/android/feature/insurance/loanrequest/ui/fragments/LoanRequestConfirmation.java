@@ -85,6 +85,6 @@ public final class LoanRequestConfirmation extends LoanRequestBaseFragment {
         }
         // Back press goes to the view model's exit destination instead of the previous step. Mask
         // 2 makes the enabled flag take its default, so the literal false is not used.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressedHandler());
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressedHandler());
     }
 }
