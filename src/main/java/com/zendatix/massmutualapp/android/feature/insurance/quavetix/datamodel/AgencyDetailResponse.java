@@ -28,6 +28,7 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class AgencyDetailResponse extends VanityApiResponse {
     public static final AgencyDetailResponse.Companion Companion = new AgencyDetailResponse.Companion(null);
     private final Agency agency;
+    private final String status;
 
     /**
      * Mask 3 sets bits 0 and 1, so both type and agency default to null.
@@ -43,6 +44,7 @@ public final class AgencyDetailResponse extends VanityApiResponse {
         // The same mask goes to the superclass. Elements 0 and 1 are type and status, so agency is
         // tested with bit 2, value 4.
         super(seenMask, type, serializationConstructorMarker);
+        this.status = status;
         if ((seenMask & 4) == 0) {
             this.agency = null;
         } else {
@@ -51,6 +53,8 @@ public final class AgencyDetailResponse extends VanityApiResponse {
     }
 
     public AgencyDetailResponse(final String type, final Agency agency) {
+        super(1, type, null);
+        this.status = null;
         this.agency = agency;
     }
 
@@ -142,8 +146,8 @@ public final class AgencyDetailResponse extends VanityApiResponse {
             if (output.shouldEncodeElementDefault(desc, 0) || value.getType() != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.getType());
             }
-            if (output.shouldEncodeElementDefault(desc, 1)) {
-                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.status);
             }
             if (output.shouldEncodeElementDefault(desc, 2) || value.agency != null) {
                 output.encodeNullableSerializableElement(desc, 2, Agency.AgencySerializer.INSTANCE, value.agency);
