@@ -29,11 +29,13 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 public final class FPDetailResponse extends VanityApiResponse {
     public static final Companion Companion = new Companion((DefaultConstructorMarker)null);
     private final ProducerDetail producer;
+    private final String status;
 
     // Used by the generated serializer; bit 4 of seen1 marks the required "producer" field.
     public FPDetailResponse(int seen1, String type, String status, ProducerDetail producer, SerializationConstructorMarker serializationConstructorMarker) {
         // The parent receives seen1 and type. Bit 4 (index 2) is then checked for producer.
         super(seen1, type, serializationConstructorMarker);
+        this.status = status;
         // If producer never appeared in the input, construction fails with MissingFieldException
         // instead of leaving the field null.
         if ((seen1 & 4) == 0) {
@@ -146,8 +148,8 @@ public final class FPDetailResponse extends VanityApiResponse {
             if (output.shouldEncodeElementDefault(desc, 0) || value.getType() != null) {
                 output.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, value.getType());
             }
-            if (output.shouldEncodeElementDefault(desc, 1)) {
-                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, null);
+            if (output.shouldEncodeElementDefault(desc, 1) || value.status != null) {
+                output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, value.status);
             }
             output.encodeSerializableElement(desc, 2, ProducerDetail.ProducerDetailSerializer.INSTANCE, value.producer);
             output.endStructure(desc);
