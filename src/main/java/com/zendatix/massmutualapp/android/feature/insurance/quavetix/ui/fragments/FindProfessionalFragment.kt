@@ -132,9 +132,9 @@ class FindProfessionalFragment : BaseFragment(), ActivityCompat.OnRequestPermiss
         val manager = ZendaTixApp.getInstance().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val gps = manager.isProviderEnabled(LocationManager.GPS_PROVIDER)
         val network = manager.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
-        // Both the GPS and network providers must be on. If either is off, callers show the
+        // Either the GPS or the network provider must be on. If both are off, callers show the
         // settings prompt instead of starting updates.
-        return gps && network
+        return gps || network
     }
 
     @SuppressLint("MissingPermission")
