@@ -55,6 +55,11 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
   }
 
   private fun addMapFragment() {
+    val existing = childFragmentManager.findFragmentById(R.id.map_layout) as? SupportMapFragment
+    if (existing != null) {
+      existing.getMapAsync(this)
+      return
+    }
     val opts = GoogleMapOptions()
     opts.liteMode(true)
     val mapFragment = SupportMapFragment.newInstance(opts)
@@ -118,7 +123,7 @@ class QuaveTixDetailFragment : BaseFragment(), OnMapReadyCallback {
    */
   override fun onMapReady(map: GoogleMap) {
     googleMap = map
-    viewModel.detail.observe(viewLifecycleOwner) { bindPresenter(it) }
+    viewModel.detail.value?.let { bindPresenter(it) }
   }
 
 }
