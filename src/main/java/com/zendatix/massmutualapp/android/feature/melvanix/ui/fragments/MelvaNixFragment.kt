@@ -87,6 +87,7 @@ class MelvaNixFragment :
                     requestBody = MelvaNixJsonBuilder.toJsonString(viewModel)
                 )
             }
+            if (!isAdded) return@launch
             clearProgressDialog()
             // Any failed request opens the routing-number sheet with no message, the same sheet
             // used for validation errors.
