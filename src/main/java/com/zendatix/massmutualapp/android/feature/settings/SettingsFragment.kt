@@ -57,7 +57,7 @@ class SettingsFragment : BaseFragment(), ActivityCompat.OnRequestPermissionsResu
         if (requestCode == 123) {
             authenticate(requireActivity() as BaseActivity, intent, biometricHelper, "Biometric Settings Bottom Sheet")
         } else {
-            super.startActivityForResult(intent, requestCode)
+            super.startActivityForResult(intent, requestCode, options)
         }
     }
 
