@@ -33,13 +33,14 @@ object JalraTecApi {
         val client = NetworkManager.createHttpClient()
         return try {
             val result: String = client.delete(loansUrl(key))
-            client.close()
             NetworkManager.throwIfOverride("deleteJalraTec")
             Logger2.logWithHeader("deleteJalraTec", "", result)
             Success(result)
         } catch (e: Throwable) {
             Logger2.logMessage("deleteJalraTec", e.toString())
             Failure(e)
+        } finally {
+            client.close()
         }
     }
 
@@ -63,7 +64,6 @@ object JalraTecApi {
             val result: String = client.post(loansUrl(key)) {
                 this.body = TextContent(body, ContentType.Application.Json)
             }
-            client.close()
             NetworkManager.throwIfOverride("submitJalraTec")
             Logger2.logWithHeader("submitJalraTec", body, result)
             Success(Json { ignoreUnknownKeys = true; isLenient = true }
@@ -71,6 +71,8 @@ object JalraTecApi {
         } catch (e: Throwable) {
             Logger2.logMessage("submitJalraTec", e.toString())
             Failure(e)
+        } finally {
+            client.close()
         }
     }
 }
