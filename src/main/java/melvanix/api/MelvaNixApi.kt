@@ -47,6 +47,8 @@ suspend fun melvaNixEligibility(
         Success(body)
     } catch (e: Throwable) {
         Failure(e)
+    } finally {
+        client.close()
     }
 }
 
@@ -82,5 +84,7 @@ suspend fun melvaNixSubmit(
             readErrorMessageOrNull(errorBody)
         }
         Failure(e)
+    } finally {
+        client.close()
     }
 }
