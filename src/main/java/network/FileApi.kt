@@ -18,6 +18,7 @@ class FileApi {
         return try {
             val client =
                 NetworkManager.createBaseHttpClient()
+            try {
             val result: HttpClientCall = client.call {
                 url(fileUrl)
                 method = HttpMethod.Get
@@ -29,6 +30,9 @@ class FileApi {
 
             } else {
                 Failure()
+            }
+            } finally {
+                client.close()
             }
         } catch (throwable: Throwable) {
             Logger2.logMessage(TAG, throwable.toString())
