@@ -50,7 +50,7 @@ internal class PacketBuilder(
         } else {
             // When both copies fit, the smaller side is copied: prep 10 bytes into app 100 bytes
             // moves 10, not 100.
-            if (prepWrite != -1 && appRead > prepWrite) {
+            if (prepWrite != -1 && (appRead == -1 || appRead > prepWrite)) {
                 check(appRead == -1 || prepWrite < appRead) { "prep = $prepWrite, app = $appRead" }
 
                 prependChunk(app, prep)
