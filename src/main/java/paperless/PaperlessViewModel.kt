@@ -358,6 +358,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
             agreement = agreementsState.value?.findAgreement(costCenter!!)
         }
 
+        if (agreement == null) return null
         val lineCode = agreement?.getLineOfBusinessCode()!!
         val brand = ProductCategory.fromCode(lineCode)
 
