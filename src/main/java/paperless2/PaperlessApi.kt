@@ -61,6 +61,7 @@ suspend fun updatePaperlessPrefs(
         }.decodeFromString<PaperlessUpdateResponse>(response)
         Success(respObj)
     } catch (e: Throwable) {
+        client.close()
         Logger2.logMessage("updatePaperlessPrefs", "$e")
         Failure(e)
     }
