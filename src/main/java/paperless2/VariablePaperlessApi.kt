@@ -50,6 +50,7 @@ suspend fun updateVariablePaperless(
         Success(response)
     } catch (e: Throwable) {
         ("submitAddressChange error:  $url" + "\n${info.buildCustomerBody()}").requireNamesOrDefault()
+        client.close()
         Failure(e)
     }
 }
