@@ -194,7 +194,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
         val resolvedPolicyCashValues = policyCashValuesLive.value
         resolvedPolicyCashValues?.agreement?.let { resolvedAgreement ->
             if (!isFlagSet(resolvedAgreement)) {
-                updatedSectionsMap.remove("loan")
+                updatedSectionsMap.remove("Loan Eligibility")
             }
             if (isActiveAgreement(agreementDisplayLive.value)) {
                 updatedSectionsMap.remove("Transactions")
@@ -736,9 +736,7 @@ class PolicyViewModel(private val savedState: SavedStateHandle) : ViewModel() {
 
                 // launchCards is not joined. Done is set on the line below before the cards are
                 // posted, and set again when launchCards finishes.
-                if (trackAnalytics) {
-                    launchCards()
-                }
+                launchCards()
                 loadingState.value = LoadState.Done
             }
          }
