@@ -395,7 +395,7 @@ public final class BeneficiaryKt {
             for (ValuesCustomer customer : customers) {
                 // Earlier tags for the same name are copied before adding, and the entry is then
                 // replaced as a whole.
-                RoleData existing = roles.get(customer.getFullName());
+                RoleData existing = roles.get(String.valueOf(customer.getFullName()));
                 List<String> tags = null;
                 if (existing != null) {
                     List<String> existingTags = existing.getRoleTags();
