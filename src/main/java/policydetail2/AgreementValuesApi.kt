@@ -39,8 +39,6 @@ class AgreementValuesApi {
                 httpClient.get<String>(path)
             }
 
-            httpClient.close()
-
             // Anything thrown here is caught below and returned as Failure.
             NetworkManager.shared.throwIfOverride("getAgreementValues")
 
@@ -59,6 +57,8 @@ class AgreementValuesApi {
         } catch (e: Throwable) {
             Logger2.logMessage(tag, e.toString())
             Failure(e)
+        } finally {
+            httpClient.close()
         }
     }
 }
