@@ -29,8 +29,6 @@ class FinancialHistoryApi {
         return try {
             val response: String = httpClient.get<String>(path)
 
-            httpClient.close()
-
             // The override key is "paymentHistory", not the method name.
             NetworkManager.shared.throwIfOverride("paymentHistory")
 
@@ -46,6 +44,8 @@ class FinancialHistoryApi {
         } catch (e: Throwable) {
             Logger2.logMessage(tag, e.toString())
             Failure(e)
+        } finally {
+            httpClient.close()
         }
     }
 }
