@@ -48,6 +48,7 @@ class QuaveTixApi {
             }
             Success(json.decodeFromString<ProducersAPIResponse>(pp))
         } catch (error: Throwable) {
+            httpClient.close()
             Logger2.logError(tag, error.toString())
             // Every error, including decoding errors, is returned rather than thrown.
             Failure(error)
