@@ -29,13 +29,14 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
     val resolvedPath = "$base/rest/billing$prefix/v1/agreements/$agreementId/billing/payments/loans"
 
     val self = NetworkManager
-    // A new client is created on every call.
-    val client = self.createDefaultHttpClient()
-    val main = client
 
     val body = request.toJsonBody()
     val checkCardHolder = body
     checkNames(checkCardHolder, "submitRepayment")
+
+    // A new client is created on every call.
+    val client = self.createDefaultHttpClient()
+    val main = client
 
     return try {
         val raw = main.post<String> {
@@ -58,5 +59,7 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
         val TAG = "submitRepayment"
         Logger2.logMessage(TAG, cheekString)
         Failure(cheek)
+    } finally {
+        main.close()
     }
 }
