@@ -161,7 +161,8 @@ class Auth0Manager(
                 lastSignIn = username to password
                 SessionEvent(if (biometric) AuthenticationStatus.BiometricsLoginSuccess else AuthenticationStatus.LoginSuccess)
             } catch (exception: ClientRequestException) {
-                val error = JSONObject(exception.response.readText())
+                val error = runCatching { JSONObject(exception.response.readText()) }
+                    .getOrElse { JSONObject().put("error_description", localize("termsOfUse.WeEncounteredAProblemPleaseTryAgain")) }
                 if (error.optString("error") == "too_many_attempts") {
                     SessionEvent(AuthenticationStatus.LogoutForced_PasswordAttemptsError)
                 } else {
