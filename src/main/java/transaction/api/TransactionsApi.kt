@@ -35,7 +35,6 @@ suspend fun getTransactions(agreementNumber: String): Result<TransactionApiRespo
         } else {
             httpClient.get<String>(transactionsUrl)
         }
-        httpClient.close()
         logDebug(object {}.javaClass.enclosingMethod!!.name + " " + responseJson + ")")
         val json = Json {
             ignoreUnknownKeys = true
@@ -45,5 +44,7 @@ suspend fun getTransactions(agreementNumber: String): Result<TransactionApiRespo
     } catch (e: Throwable) {
         // Any error, including a null asset, is returned as Failure without logging.
         Failure(e)
+    } finally {
+        httpClient.close()
     }
 }
