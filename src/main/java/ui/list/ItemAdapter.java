@@ -99,7 +99,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         item.bind(holder.getBinding());
 
         if (item instanceof ExpandableItem) {
-            ((ExpandableItem) item).onPositionChanged(layoutId);
+            ((ExpandableItem) item).onPositionChanged(position);
         }
 
         // Data binding variable ids for the position and the selected state.
@@ -119,6 +119,8 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemViewHolder> {
         View.OnLongClickListener longListener = item.getOnLongClickListener();
         if (longListener != null) {
             holder.itemView.setOnLongClickListener(view -> longListener.onLongClick(view));
+        } else {
+            holder.itemView.setOnLongClickListener(null);
         }
 
         // The tracker gets the selected row's binding, which is null when that row is not
