@@ -52,6 +52,7 @@ class BillingApi {
 
             Success(json.decodeFromString<BillingApiResponse>(responseBody))
         } catch (e: Throwable) {
+            httpClient.close()
             Logger2.logMessage(tag, e.toString())
             Failure(e)
         }

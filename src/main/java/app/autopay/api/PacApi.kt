@@ -67,6 +67,7 @@ class PacApi {
             val decodeFromString = json.decodeFromString<PacApiResponse>(string)
             Success(decodeFromString)
         } catch (err: Throwable) {
+            client.close()
             Logger2.logMessage(tag, err.toString())
             Failure(err)
         }
@@ -204,6 +205,7 @@ suspend fun submitNewPac(
             }.decodeFromString(SubmitResultPAC.serializer(), response)
         )
     } catch (ex: Throwable) {
+        client.close()
         Logger2.logMessage("submitNewPac", ex.toString())
 
         // check our mock data
@@ -247,6 +249,7 @@ suspend fun updatePac(
             }.decodeFromString(SubmitResultPAC.serializer(), response)
         )
     } catch (ex: Throwable) {
+        client.close()
         Logger2.logMessage("submitNewPac", ex.toString())
 
         // check our mock data

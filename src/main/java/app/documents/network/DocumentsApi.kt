@@ -32,6 +32,7 @@ suspend fun document(imageType: String, imageGuid: String, imageName: String): R
         NetworkManager.throwIfOverride(tag)
         Success(result)
     } catch (t: Throwable) {
+        client.close()
         Logger2.logMessage(tag, "$t")
         Failure(t)
     }
@@ -50,6 +51,7 @@ suspend fun dropToFormDocument(formId: String): Result<ByteArray> {
         NetworkManager.throwIfOverride("getDocument")
         Success(result)
     } catch (t: Throwable) {
+        client.close()
         Logger2.logMessage(tag, "$t")
         Failure(t)
     }
@@ -85,6 +87,7 @@ suspend fun fetchAgreementDocuments(guid: String): Result<DocumentListApiRespons
 
         Success(response)
     } catch (t: Throwable) {
+        client.close()
         Logger2.logMessage(tag, "$t")
         Failure(t)
     }
@@ -106,6 +109,7 @@ suspend fun cvqPCSDocument(doctype: String, body: String): Result<ByteArray> {
         NetworkManager.throwIfOverride(tag)
         Success(result)
     } catch (t: Throwable) {
+        client.close()
         Logger2.logMessage(tag, "$t")
         Failure(t)
     }
