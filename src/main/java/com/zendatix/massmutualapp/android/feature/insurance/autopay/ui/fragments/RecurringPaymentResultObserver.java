@@ -23,9 +23,8 @@ public final class RecurringPaymentResultObserver<T> implements Observer {
     public final void onChanged(final Object obj) {
         final Result recurringPaymentResult = (Result)obj;
 
-        // removeObservers is given the fragment, so it only detaches observers registered with the
-        // fragment itself as owner.
-        liveData.removeObservers(fragment);
+        // The observer was registered with the fragment's view lifecycle owner.
+        liveData.removeObservers(fragment.getViewLifecycleOwner());
         Logger2.instance.logError("recurrngPaymentResult", recurringPaymentResult.toString());
     }
 }
