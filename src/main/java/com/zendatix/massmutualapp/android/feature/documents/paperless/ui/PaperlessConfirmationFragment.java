@@ -96,7 +96,7 @@ public final class PaperlessConfirmationFragment extends BaseFragment {
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Back press does the same as the action button and the close icon. It runs finishFlow
         // rather than a plain pop.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, callback -> {
             finishFlow();
             return Unit.INSTANCE;
         });

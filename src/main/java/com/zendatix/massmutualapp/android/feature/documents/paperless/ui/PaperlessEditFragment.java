@@ -79,7 +79,7 @@ public final class PaperlessEditFragment extends BaseFragment implements RetryLi
         getViewModel().getStatusSetup().observe(getViewLifecycleOwner(), state -> onLoadStateChanged(state));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
         // Back press leaves through navigateBack, which also drops any pending update email.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, callback -> {
             navigateBack();
             return Unit.INSTANCE;
         });

@@ -105,9 +105,9 @@ public final class PaperlessPreferencesFragment extends BaseFragment {
         // again with the next view.
         getViewModel().getBillingModels().observe(getViewLifecycleOwner(), list -> showPreferences(this, list));
         OnBackPressedDispatcher onBackPressedDispatcher = requireActivity().getOnBackPressedDispatcher();
-        // The callback is bound to this fragment's lifecycle and sends system back through
+        // The callback is bound to this view's lifecycle and sends system back through
         // exitScreen.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, callback -> {
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, callback -> {
             PaperlessPreferencesFragment.requestExit(this);
             return Unit.INSTANCE;
         });

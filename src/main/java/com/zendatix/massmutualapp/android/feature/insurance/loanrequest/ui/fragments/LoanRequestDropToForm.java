@@ -91,6 +91,6 @@ public final class LoanRequestDropToForm extends LoanRequestBaseFragment {
         }
         // Same back behaviour as the confirmation screen: exit to the view model's exit
         // destination.
-        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, this, true, new BackPressedHandler());
+        OnBackPressedDispatcherKt.addCallback(onBackPressedDispatcher, getViewLifecycleOwner(), true, new BackPressedHandler());
     }
 }
