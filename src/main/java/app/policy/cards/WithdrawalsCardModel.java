@@ -99,9 +99,10 @@ public final class WithdrawalsCardModel {
         if (agreement == null || (freeWithdrawalAmount = agreement.getFreeWithdrawalAmount()) == null) {
             return null;
         }
-        // BigDecimal equality counts scale. Only a charge equal to BigDecimal.ZERO as such (0, not
-        // 0.00) shows the not-applicable text; any other charge shows the amount.
-        return new FlexibleLineItem(getWithdrawalsCms().getFreeWithdrawal(), Intrinsics.areEqual(getValuesModel().getAgreement().getContingentDeferredSalesCharge(), BigDecimal.ZERO) ? getWithdrawalsCms().getFreeWithdrawalNotApplicable() : NumberFormatKt.toCurrencyString(freeWithdrawalAmount), null, null, 0, null, null, R.id.issue_date_line, false, null, 892, null);
+        // A charge of zero at any scale (0 or 0.00) shows the not-applicable text; any other
+        // charge shows the amount.
+        BigDecimal charge = getValuesModel().getAgreement().getContingentDeferredSalesCharge();
+        return new FlexibleLineItem(getWithdrawalsCms().getFreeWithdrawal(), charge != null && charge.compareTo(BigDecimal.ZERO) == 0 ? getWithdrawalsCms().getFreeWithdrawalNotApplicable() : NumberFormatKt.toCurrencyString(freeWithdrawalAmount), null, null, 0, null, null, R.id.issue_date_line, false, null, 892, null);
     }
 
     /**
