@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -86,6 +87,23 @@ public class DocumentsTest {
         assertEquals(app.current().getPackageName() + ".fileProvider", uri.getAuthority());
         byte[] shared = Files.readAllBytes(new File(app.current().getFilesDir(), uri.getLastPathSegment()).toPath());
         assertEquals("%PDF-", new String(shared, 0, 5, "US-ASCII"));
+    }
+
+    /** A second tap on a year before its list shows is ignored. */
+    @Test
+    public void aDoubleTapOnAYearOpensItsListOnce() {
+        openDocumentTypes("jsmith", "23456781");
+        app.waitFor("the document types", () -> app.showsText("Bill statements"));
+        app.clickRow("Bill statements");
+        LocalDate billDate = LocalDate.now().minusDays(18);
+        app.waitFor("the years", () -> app.showsText(String.valueOf(billDate.getYear())));
+        View row = app.shownText(String.valueOf(billDate.getYear()));
+        while (!row.hasOnClickListeners()) {
+            row = (View) row.getParent();
+        }
+        row.performClick();
+        row.performClick();
+        app.waitFor("the bill list", () -> app.showsText("Bill " + billDate.format(SLASHED)));
     }
 
     /** The bill years' paperless banner leads to the paperless preferences. */
