@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -246,6 +247,17 @@ public class AutopayTest {
         app.waitFor("AutoPay off on the server", () -> billing("23456781").get("autoPay") == null);
         assertEquals("Direct", billing("23456781").get("paymentPreference").getAsString());
         app.waitFor("the policy again", () -> app.showsText("Loans"));
+    }
+
+    /** AutoPay turned off meanwhile elsewhere: the turn-off fails, and the progress no longer covers the screen. */
+    @Test
+    public void aFailedTurnOffHidesTheProgress() {
+        openOverview();
+        billing("23456781").remove("autoPay");
+        app.clickText("Turn off AutoPay");
+        app.clickDialogText("Yes");
+        app.waitFor("the failure", () -> "Delete Recurring Payment failed".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /**
