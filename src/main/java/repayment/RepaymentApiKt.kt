@@ -28,25 +28,21 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
     // "<base>/rest/billing/p/v1/agreements/A1/billing/payments/loans".
     val resolvedPath = "$base/rest/billing$prefix/v1/agreements/$agreementId/billing/payments/loans"
 
-    val self = NetworkManager
-
     val body = request.toJsonBody()
-    val checkCardHolder = body
-    checkNames(checkCardHolder, "submitRepayment")
+    checkNames(body, "submitRepayment")
 
     // A new client is created on every call.
-    val client = self.createDefaultHttpClient()
-    val main = client
+    val client = NetworkManager.createDefaultHttpClient()
 
     return try {
-        val raw = main.post<String> {
+        val raw = client.post<String> {
             url(resolvedPath)
-            this.body = TextContent(checkCardHolder, ContentType.Application.Json)
+            this.body = TextContent(body, ContentType.Application.Json)
         }
-        main.close()
+        client.close()
         // Runs after the response arrives; anything it throws is caught below and returned as
         // Failure.
-        self.throwIfOverride(apiSlug)
+        NetworkManager.throwIfOverride(apiSlug)
         checkNames(raw, "response")
         Success(
             Json {
@@ -60,6 +56,6 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
         Logger2.logMessage(TAG, cheekString)
         Failure(cheek)
     } finally {
-        main.close()
+        client.close()
     }
 }

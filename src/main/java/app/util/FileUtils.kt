@@ -12,12 +12,11 @@ suspend fun downloadString(url: String): String? {
     val tag = "downloadString"
     val httpClient = HttpClient()
     try {
-        val body = EmptyContent
         val builder = HttpRequestBuilder()
         // Sets default URL parts; builder.url(url) below overrides them.
         builder.url("http", "localhost", 0, "/")
         builder.method = HttpMethod.Get
-        builder.body = body
+        builder.body = EmptyContent
         builder.url(url)
         val call = httpClient.call(builder)
         val bytes = call.receive<ByteArray>()

@@ -42,7 +42,6 @@ class FindAdvisorApi {
         scope: String,
         searchType: String
     ): Result<FindQuaveTixApiResponse> {
-        val url = searchUrl
         val client = NetworkManager.shared.createHttpClient()
 
         // build the POST body
@@ -65,7 +64,7 @@ class FindAdvisorApi {
             val dataBody = data.toString()
 
             val response = client.post<String> {
-                url(url)
+                url(searchUrl)
                 // The JSON object is sent as text with an application/json content type.
                 body = TextContent(dataBody, ContentType.Application.Json)
             }
