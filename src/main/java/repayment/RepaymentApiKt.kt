@@ -50,11 +50,10 @@ suspend fun submitRepayment(agreementId: String, request: SubmitPaymentRecord): 
                 isLenient = true
             }.decodeFromString<SubmitPaymentResponse>(raw)
         )
-    } catch (cheek: Throwable) {
-        val cheekString = cheek.toString()
+    } catch (e: Throwable) {
         val TAG = "submitRepayment"
-        Logger2.logMessage(TAG, cheekString)
-        Failure(cheek)
+        Logger2.logMessage(TAG, e.toString())
+        Failure(e)
     } finally {
         client.close()
     }

@@ -23,8 +23,8 @@ suspend fun downloadString(url: String): String? {
         httpClient.close()
         // Decodes as UTF-8 regardless of any charset the response declares.
         return String(bytes, Charsets.UTF_8)
-    } catch (e1: Throwable) {
-        Logger2.logMessage(tag, e1.toString())
+    } catch (e: Throwable) {
+        Logger2.logMessage(tag, e.toString())
         httpClient.close()
     }
     return null

@@ -54,8 +54,8 @@ suspend fun changePassword(
         } catch (decodeError: Throwable) {
             Failure(decodeError)
         }
-    } catch (response: Throwable) {
-        return Failure(response)
+    } catch (e: Throwable) {
+        return Failure(e)
     } finally {
         client.close()
     }

@@ -49,8 +49,8 @@ suspend fun changeUsername(userName: String): Result<ChangeUsernameApiResponse> 
         } catch (decodeError: Throwable) {
             Failure(decodeError)
         }
-    } catch (response: Throwable) {
-        return Failure(response)
+    } catch (e: Throwable) {
+        return Failure(e)
     } finally {
         client.close()
     }
