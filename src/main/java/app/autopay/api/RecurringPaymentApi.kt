@@ -79,7 +79,7 @@ suspend fun submitNewRecurringPayment(
 }
 
 fun SubmitInfoRecurringPayment.buildSubmitPayload(): String {
-    val `object` = JSONObject()
+    val body = JSONObject()
     val recurringPayment = JSONObject()
     // Maps the frequency label to the API's billing mode code; anything else is annual
     val billingMode = when (frequency) {
@@ -93,20 +93,20 @@ fun SubmitInfoRecurringPayment.buildSubmitPayload(): String {
     recurringPayment.put("email", email)
     recurringPayment.put("billingMode", billingMode)
 
-    `object`.put("recurringPayment", recurringPayment)
-    return `object`.toString()
+    body.put("recurringPayment", recurringPayment)
+    return body.toString()
 }
 
 /**
  * Only the payment profile is sent, as {"recurringPayment":{"paymentProfileId":...}}.
  */
 fun UpdateRecurringPayment.buildUpdatePayload(): String {
-    val `object` = JSONObject()
+    val body = JSONObject()
     val recurringPayment = JSONObject()
 
     recurringPayment.put("paymentProfileId", profileId)
-    `object`.put("recurringPayment", recurringPayment)
-    return `object`.toString()
+    body.put("recurringPayment", recurringPayment)
+    return body.toString()
 }
 
 suspend fun updateRecurringPayment(
