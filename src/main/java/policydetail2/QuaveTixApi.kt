@@ -40,13 +40,13 @@ class QuaveTixApi {
             NetworkManager.throwIfOverride("getQuaveTix")
             // Pretty-printing with a two-space indent also requires a JSON object, so a null,
             // empty or non-object body throws here and becomes a Failure before decoding.
-            val pp = JSONObject(responseString).toString(2)
+            val prettyJson = JSONObject(responseString).toString(2)
             Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, responseString!!)
             val json = Json {
                 ignoreUnknownKeys = true
                 isLenient = true
             }
-            Success(json.decodeFromString<ProducersAPIResponse>(pp))
+            Success(json.decodeFromString<ProducersAPIResponse>(prettyJson))
         } catch (error: Throwable) {
             httpClient.close()
             Logger2.logError(tag, error.toString())

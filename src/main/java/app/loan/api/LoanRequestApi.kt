@@ -43,10 +43,10 @@ suspend fun _loanEligibility(
 
         // Throws if the body is not a JSON object, so a malformed body fails here rather than at
         // decoding.
-        val pp = JSONObject(responseString).toString(2)
+        val prettyJson = JSONObject(responseString).toString(2)
         Logger2.logWithHeader("loanEligibility",
             object {}.javaClass.enclosingMethod!!.name,
-            pp
+            prettyJson
         )
 
         val result: LoanEligibilityResponse =

@@ -32,7 +32,7 @@ suspend fun SubmitInfoPaymentProfile.addPaymentProfile() : Result<AddPaymentProf
         NetworkManager.shared.throwIfOverride("addPaymentProfile")
         // Parsing throws unless the body is a JSON object. The copy re-indented by two spaces is
         // what gets decoded.
-        val pp = JSONObject(responseString).toString(2)
+        val prettyJson = JSONObject(responseString).toString(2)
         // The log header is the name of the method that encloses the anonymous object.
         Logger2.logWithHeader(Logger2.TAG, object {}.javaClass.enclosingMethod!!.name, responseString)
         // Extra response fields and lenient syntax such as unquoted strings do not fail decoding.
@@ -40,7 +40,7 @@ suspend fun SubmitInfoPaymentProfile.addPaymentProfile() : Result<AddPaymentProf
             ignoreUnknownKeys = true
             isLenient = true
         }
-        val responseObject = json.decodeFromString<AddPaymentProfileResponse>(pp)
+        val responseObject = json.decodeFromString<AddPaymentProfileResponse>(prettyJson)
         Success(responseObject)
     } catch (e: Throwable) {
         client.close()
