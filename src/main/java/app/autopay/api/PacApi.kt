@@ -64,8 +64,7 @@ class PacApi {
                 ignoreUnknownKeys = true
                 isLenient = true
             }
-            val decodeFromString = json.decodeFromString<PacApiResponse>(string)
-            Success(decodeFromString)
+            Success(json.decodeFromString<PacApiResponse>(string))
         } catch (err: Throwable) {
             client.close()
             Logger2.logMessage(tag, err.toString())
