@@ -38,7 +38,7 @@ class PacApi {
         val client = NetworkManager.shared.createHttpClient()
 
         return try {
-            val string = when {
+            val responseBody = when {
                 // When the dashboard mock flag is on, the body comes from a bundled asset and
                 // pacId is ignored.
                 FeatureFlags.INSTANCE.isDashboardMockEnabled -> {
@@ -56,15 +56,15 @@ class PacApi {
             // Failure.
             NetworkManager.shared.throwIfOverride("getPac")
 
-            // A null body makes string!! throw, and the catch below returns that as a Failure.
-            Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, string!!)
+            // A null responseBody makes !! throw, and the catch below returns that as a Failure.
+            Logger2.logWithHeader(tag, object {}.javaClass.enclosingMethod!!.name, responseBody!!)
 
             // Two boolean options of the JSON builder are switched on
             val json = Json {
                 ignoreUnknownKeys = true
                 isLenient = true
             }
-            Success(json.decodeFromString<PacApiResponse>(string))
+            Success(json.decodeFromString<PacApiResponse>(responseBody))
         } catch (err: Throwable) {
             client.close()
             Logger2.logMessage(tag, err.toString())
