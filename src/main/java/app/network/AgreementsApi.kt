@@ -42,7 +42,7 @@ class AgreementsApi {
             // without sending a request.
             client.close()
             // Anything thrown here is caught below and returned as a Failure.
-            NetworkManager.apply { throwIfOverride("getAgreements") }
+            NetworkManager.throwIfOverride("getAgreements")
             "AgreementsApi Success".logEvent()
             // Lenient parsing with unknown keys ignored, so extra fields in the response do not
             // fail decoding.

@@ -37,7 +37,7 @@ suspend fun createLead(request: CreateLeadRequest): Result<CreateLeadResponse> {
             body = callBody
         }
         client.close()
-        NetworkManager.apply { throwIfOverride("createLead") }
+        NetworkManager.throwIfOverride("createLead")
 
         // Parsing with JSONObject throws on a body that is not a JSON object, before decoding
         // starts. toString(2) only adds indentation.
