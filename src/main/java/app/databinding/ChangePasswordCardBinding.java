@@ -23,10 +23,10 @@ import com.zendatix.massmutualapp.android.R;
 public abstract class ChangePasswordCardBinding extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
-    public final TextInputEditText oldPasswordField;
-    public final TextInputLayout oldPasswordLayout;
     public final TextInputEditText newPasswordField;
     public final TextInputLayout newPasswordLayout;
+    public final TextInputEditText oldPasswordField;
+    public final TextInputLayout oldPasswordLayout;
     public final AppCompatTextView errorText;
     public final TextView hintText;
     public final AppCompatTextView actionText;
@@ -37,14 +37,14 @@ public abstract class ChangePasswordCardBinding extends ViewDataBinding {
      * Each password field arrives just before the TextInputLayout that wraps it. Keep that pairing
      * when the argument list changes.
      */
-    protected ChangePasswordCardBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, TextInputEditText oldPasswordField, TextInputLayout oldPasswordLayout, TextInputEditText newPasswordField, TextInputLayout newPasswordLayout, AppCompatTextView errorText, TextView hintText, AppCompatTextView actionText) {
+    protected ChangePasswordCardBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView titleText, AppCompatTextView subtitleText, TextInputEditText newPasswordField, TextInputLayout newPasswordLayout, TextInputEditText oldPasswordField, TextInputLayout oldPasswordLayout, AppCompatTextView errorText, TextView hintText, AppCompatTextView actionText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.oldPasswordField = oldPasswordField;
-        this.oldPasswordLayout = oldPasswordLayout;
         this.newPasswordField = newPasswordField;
         this.newPasswordLayout = newPasswordLayout;
+        this.oldPasswordField = oldPasswordField;
+        this.oldPasswordLayout = oldPasswordLayout;
         this.errorText = errorText;
         this.hintText = hintText;
         this.actionText = actionText;

@@ -43,13 +43,13 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
     private InverseBindingListener textListenerEmail = new InverseBindingListener() {
 
         /**
-         * Writes the text of {@code oldPasswordField} back to {@code passwordModel.newPassword}.
+         * Writes the text of {@code newPasswordField} back to {@code passwordModel.newPassword}.
          **/
         @Override
         public void onChange() {
-            // Text typed into oldPasswordField is dropped if passwordModel or its newPassword is null.
+            // Text typed into newPasswordField is dropped if passwordModel or its newPassword is null.
             // Nothing is kept for later.
-            String textString = TextViewBindingAdapter.getTextString(oldPasswordField);
+            String textString = TextViewBindingAdapter.getTextString(newPasswordField);
             ChangePasswordViewModel passwordModelJavaLangObjectNull = passwordModel;
 
             // passwordModel != null
@@ -71,12 +71,12 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
     private InverseBindingListener textListenerPhone = new InverseBindingListener() {
 
         /**
-         * Writes the text of {@code newPasswordField} back to {@code passwordModel.oldPassword}.
+         * Writes the text of {@code oldPasswordField} back to {@code passwordModel.oldPassword}.
          **/
         @Override
         public void onChange() {
             // Dropped in the same way when passwordModel or oldPassword is null.
-            String textString = TextViewBindingAdapter.getTextString(newPasswordField);
+            String textString = TextViewBindingAdapter.getTextString(oldPasswordField);
             ChangePasswordViewModel passwordModelJavaLangObjectNull = passwordModel;
 
             // passwordModel != null
@@ -125,10 +125,10 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
 
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
-        this.oldPasswordField.setTag(null);
-        this.oldPasswordLayout.setTag(null);
         this.newPasswordField.setTag(null);
         this.newPasswordLayout.setTag(null);
+        this.oldPasswordField.setTag(null);
+        this.oldPasswordLayout.setTag(null);
         this.hintText.setTag(null);
         this.errorText.setTag(null);
         this.actionText.setTag(null);
@@ -446,25 +446,25 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         if (isValidFlags != 0) {
             TextViewBindingAdapter.setText(this.subtitleText, secondLabelText);
         }
-        // oldPasswordField shows newPassword and newPasswordField shows oldPassword. These are the same
+        // newPasswordField shows newPassword and oldPasswordField shows oldPassword. These are the same
         // LiveData the text listeners write back to.
         if ((dirtyFlags & 0x190L) != 0) {
-            TextViewBindingAdapter.setText(this.oldPasswordField, newPasswordValue);
+            TextViewBindingAdapter.setText(this.newPasswordField, newPasswordValue);
         }
         // Listeners are attached only when 0x100 is set, that is after invalidateAll(), and not on every model
         // change.
         if ((dirtyFlags & 0x100L) != 0) {
             // two-way binding of both password inputs
-            TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.textListenerEmail);
-            TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.textListenerPhone);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.textListenerEmail);
+            TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.textListenerPhone);
         }
         if ((dirtyFlags & 0x140L) != 0) {
-            this.oldPasswordLayout.setHint(newPasswordHint);
-            this.newPasswordLayout.setHint(oldPasswordHint);
+            this.newPasswordLayout.setHint(newPasswordHint);
+            this.oldPasswordLayout.setHint(oldPasswordHint);
             TextViewBindingAdapter.setText(this.errorText, errorTextValue);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextViewBindingAdapter.setText(this.newPasswordField, oldPasswordValue);
+            TextViewBindingAdapter.setText(this.oldPasswordField, oldPasswordValue);
         }
         if (phoneValidFlags != 0) {
             TextViewBindingAdapter.setText(this.hintText, phoneHelperText);

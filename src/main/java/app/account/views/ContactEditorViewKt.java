@@ -37,13 +37,13 @@ public final class ContactEditorViewKt {
         // Data binding observes LiveData in the layout only once a lifecycle owner is set.
         binding.setLifecycleOwner(lifecycleOwner);
         // Both password inputs share one editor action listener.
-        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{binding.oldPasswordField, binding.newPasswordField}).iterator();
+        Iterator iterator = CollectionsKt.listOf(new TextInputEditText[]{binding.newPasswordField, binding.oldPasswordField}).iterator();
         while (iterator.hasNext()) {
             ((TextInputEditText) iterator.next()).setOnEditorActionListener(EditTextUtils.getEditorActionListener());
         }
-        ValidatedField passwordField = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getShowErrorNewPassword(), viewModel.getErrorNewPassword());
+        ValidatedField passwordField = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getShowErrorNewPassword(), viewModel.getErrorNewPassword());
         InputErrorBinder.setupValidation(passwordField, null, lifecycleOwner);
-        ValidatedField confirmField = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getShowErrorOldPassword(), viewModel.getErrorOldPassword());
+        ValidatedField confirmField = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getShowErrorOldPassword(), viewModel.getErrorOldPassword());
         // Only the confirm field gets the password field as its second argument. The password
         // field is built first so it can be passed here.
         InputErrorBinder.setupValidation(confirmField, CollectionsKt.listOf(passwordField), lifecycleOwner);
