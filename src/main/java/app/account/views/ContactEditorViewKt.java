@@ -41,12 +41,12 @@ public final class ContactEditorViewKt {
         while (iterator.hasNext()) {
             ((TextInputEditText) iterator.next()).setOnEditorActionListener(EditTextUtils.getEditorActionListener());
         }
-        ValidatedField passwordField = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getShowErrorNewPassword(), viewModel.getErrorNewPassword());
-        InputErrorBinder.setupValidation(passwordField, null, lifecycleOwner);
-        ValidatedField confirmField = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getShowErrorOldPassword(), viewModel.getErrorOldPassword());
-        // Only the confirm field gets the password field as its second argument. The password
-        // field is built first so it can be passed here.
-        InputErrorBinder.setupValidation(confirmField, CollectionsKt.listOf(passwordField), lifecycleOwner);
+        ValidatedField newPasswordInput = new ValidatedField(binding.newPasswordField, binding.newPasswordLayout, viewModel.getShowErrorNewPassword(), viewModel.getErrorNewPassword());
+        InputErrorBinder.setupValidation(newPasswordInput, null, lifecycleOwner);
+        ValidatedField oldPasswordInput = new ValidatedField(binding.oldPasswordField, binding.oldPasswordLayout, viewModel.getShowErrorOldPassword(), viewModel.getErrorOldPassword());
+        // Only the old-password field gets the new-password field as its second argument. The
+        // new-password field is built first so it can be passed here.
+        InputErrorBinder.setupValidation(oldPasswordInput, CollectionsKt.listOf(newPasswordInput), lifecycleOwner);
         View root = binding.getRoot();
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(root, "binding.root");
         return root;
