@@ -21,22 +21,22 @@ public abstract class InfoBottomSheetBinding extends ViewDataBinding {
     @NonNull public final Button actionButton;
     @NonNull public final MaterialButton body;
     @NonNull public final Button closeButton;
-    @NonNull public final AppCompatTextView message;
     @NonNull public final AppCompatTextView title;
+    @NonNull public final AppCompatTextView message;
 
     /**
-     * Parameter order is title, body, closeButton, actionButton, message, scrollable. Only the
+     * Parameter order is message, body, closeButton, actionButton, title, scrollable. Only the
      * first five are kept as fields.
      */
     protected InfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatTextView title, MaterialButton body, Button closeButton, Button actionButton,
-            AppCompatTextView message, LinearLayout scrollable) {
+            AppCompatTextView message, MaterialButton body, Button closeButton, Button actionButton,
+            AppCompatTextView title, LinearLayout scrollable) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.title = title;
+        this.message = message;
         this.body = body;
         this.closeButton = closeButton;
         this.actionButton = actionButton;
-        this.message = message;
+        this.title = title;
     }
 
     @NonNull

@@ -47,8 +47,8 @@ public final class PaymentSheet extends BottomSheetDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        getBinding().message.setText(this.title);
-        getBinding().title.setText(this.message);
+        getBinding().title.setText(this.title);
+        getBinding().message.setText(this.message);
         getBinding().closeButton.setText(this.buttonText);
         getBinding().closeButton.setOnClickListener(view -> onClicked(this, this.positiveAction, view));
         getBinding().body.setText(TextFormatKt.localize("common.cancel"));

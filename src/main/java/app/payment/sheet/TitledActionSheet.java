@@ -77,8 +77,8 @@ public final class TitledActionSheet extends BottomSheetDialogFragment {
             AnalyticsTracker.instance.tagScreen(logMessage);
         }
 
-        this.getBinding().message.setText(this.title);
-        this.getBinding().title.setText(this.message);
+        this.getBinding().title.setText(this.title);
+        this.getBinding().message.setText(this.message);
         // The body view acts as the done button and only closes the sheet.
         this.getBinding().body.setText(TextFormatKt.localize("common.done"));
         this.getBinding().body.setOnClickListener(view -> onCloseClicked(this, view));
