@@ -43,8 +43,8 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
         super(bindingComponent, root, 0 , (ImageView) names[3], (TextView) names[1], (TextView) names[2], (LinearLayout) names[0]);
         // mapBindings found these views through their layout tags, so the tags are cleared once
         // mapped.
-        this.dateText.setTag(null);
-        this.amountText.setTag(null);
+        this.eventNameText.setTag(null);
+        this.completionDateText.setTag(null);
         this.rootLayout.setTag(null);
 
         setRootTag(root);
@@ -138,8 +138,8 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.dateText, status);
-            TextViewBindingAdapter.setText(this.amountText, content);
+            TextViewBindingAdapter.setText(this.eventNameText, status);
+            TextViewBindingAdapter.setText(this.completionDateText, content);
         }
 
     }

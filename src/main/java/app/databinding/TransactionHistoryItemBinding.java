@@ -14,20 +14,20 @@ import com.zendatix.massmutualapp.android.R;
 import transactions.detail.TransactionItem;
 
 /**
- * Binding for a transaction history row. It keeps the date and amount texts and the row layout,
- * and subclasses bind an item view model.
+ * Binding for a transaction history row. It keeps the event name and completion date texts and
+ * the row layout, and subclasses bind an item view model.
  */
 public abstract class TransactionHistoryItemBinding extends ViewDataBinding {
-    public final TextView amountText;
-    public final TextView dateText;
+    public final TextView completionDateText;
+    public final TextView eventNameText;
     public final LinearLayout rootLayout;
     protected TransactionItem.GoToData historyModel;
 
     protected TransactionHistoryItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView chevron,
-            TextView headlineTextView, TextView progressTextView, LinearLayout transactionLinearLayout) {
+            TextView headlineTextView, TextView completionDateTextView, LinearLayout transactionLinearLayout) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.dateText = headlineTextView;
-        this.amountText = progressTextView;
+        this.eventNameText = headlineTextView;
+        this.completionDateText = completionDateTextView;
         this.rootLayout = transactionLinearLayout;
     }
 
