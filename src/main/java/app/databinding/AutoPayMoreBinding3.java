@@ -110,8 +110,8 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
     @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
-        String content = null;
-        String status = null;
+        String completionDate = null;
+        String eventName = null;
 
         synchronized (this) {
             // Flags are read and cleared together. A change arriving during this pass sets its bit
@@ -130,16 +130,16 @@ public class AutoPayMoreBinding3 extends TransactionHistoryItemBinding {
             }
 
             if (item != null) {
-                status = item.getDisplayName();
-                content = item.getCompletionDate();
+                eventName = item.getDisplayName();
+                completionDate = item.getCompletionDate();
             } else {
-                status = null;
-                content = null;
+                eventName = null;
+                completionDate = null;
             }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.eventNameText, status);
-            TextViewBindingAdapter.setText(this.completionDateText, content);
+            TextViewBindingAdapter.setText(this.eventNameText, eventName);
+            TextViewBindingAdapter.setText(this.completionDateText, completionDate);
         }
 
     }
