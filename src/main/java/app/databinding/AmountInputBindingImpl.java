@@ -195,7 +195,7 @@ public class AmountInputBindingImpl extends AutopayFrequencyCardBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String frequencyModelSubtitleTitle = null;
+        java.lang.String frequencyModelFrequencyHintTitle = null;
         MutableLiveData<java.lang.String> dateModelFrequencyValue = null;
         java.lang.String dateModelFrequencyValueGet = null;
         LiveData<java.lang.String> dateModelFrequencyHintTitle = null;
@@ -207,14 +207,14 @@ public class AmountInputBindingImpl extends AutopayFrequencyCardBinding  {
         int amountModelIsMultipleJavaLangObjectNullIntegerGONEIntegerVISIBLE = 0;
         boolean amountModelIsMultiple = false;
 
-        // subtitleTitle is read once and not observed. It refreshes only when frequencyModel is
+        // frequencyHintTitle is read once and not observed. It refreshes only when frequencyModel is
         // set again or on a full rebind.
         if ((dirtyFlags & 0x24L) != 0) {
 
 
             if (frequencyModel != null) {
-                // read frequencyModel.subtitleTitle
-                frequencyModelSubtitleTitle = frequencyModel.getFrequencyHintTitle();
+                // read frequencyModel.frequencyHintTitle
+                frequencyModelFrequencyHintTitle = frequencyModel.getFrequencyHintTitle();
             }
         }
         if ((dirtyFlags & 0x2bL) != 0) {
@@ -287,7 +287,7 @@ public class AmountInputBindingImpl extends AutopayFrequencyCardBinding  {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, frequencyModelSubtitleTitle);
+            TextViewBindingAdapter.setText(this.titleText, frequencyModelFrequencyHintTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
