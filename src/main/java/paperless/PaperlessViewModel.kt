@@ -64,7 +64,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     private val updateEmail: MutableLiveData<String>
     private val showErrorUpdate: MutableLiveData<Boolean>
     val updateErrorText = MediatorLiveData<String>()
-    val updateErrorVisible: MediatorLiveData<Boolean>
+    val updateEmailValid: MediatorLiveData<Boolean>
     private val requestState = MutableLiveData(
         ApiError(
             false, null, null
@@ -97,7 +97,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         showErrorUpdate = savedState.getLiveData<Boolean>("showErrorUpate", false)
         // This must run after updateEmail is assigned, for the same reason as the contact
         // mediator.
-        updateErrorVisible = createUpdateValidMediator()
+        updateEmailValid = createUpdateValidMediator()
         fetchData()
         // The message is computed once before the source is attached, so a null or invalid
         // starting email already shows the error text.

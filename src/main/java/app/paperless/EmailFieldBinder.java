@@ -26,7 +26,7 @@ public final class EmailFieldBinder {
         PaperlessViewModel viewModel = state.getViewModel();
         binding.setCardViewModel(viewModel);
         binding.setCardState(state.getCard());
-        viewModel.getUpdateErrorVisible().observe(lifecycleOwner, valid -> binding.saveButton.setEnabled(Boolean.TRUE.equals(valid)));
+        viewModel.getUpdateEmailValid().observe(lifecycleOwner, valid -> binding.saveButton.setEnabled(Boolean.TRUE.equals(valid)));
         // The error shows once something is typed; an empty field shows none.
         viewModel.getUpdateErrorText().observe(lifecycleOwner, error -> {
             CharSequence typed = binding.inputEditText.getText();
