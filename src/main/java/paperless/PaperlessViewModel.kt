@@ -59,7 +59,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
 
     // Note: MediatorLiveData to nullify error when edit text value changes
     val contactErrorText: MediatorLiveData<String> = MediatorLiveData<String>()
-    private val contactErrorVisible: MediatorLiveData<Boolean>
+    private val paperlessEmailValid: MediatorLiveData<Boolean>
 
     private val updateEmail: MutableLiveData<String>
     private val showErrorUpdate: MutableLiveData<Boolean>
@@ -92,7 +92,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
         showContact = savedState.getLiveData<Boolean>("showContact", false)
         // This must run after paperlessEmail is assigned, because the mediator adds it as a source
         // straight away.
-        contactErrorVisible = createContactValidMediator()
+        paperlessEmailValid = createContactValidMediator()
         updateEmail = savedState.getLiveData<String>("updateEmail", null)
         showErrorUpdate = savedState.getLiveData<Boolean>("showErrorUpate", false)
         // This must run after updateEmail is assigned, for the same reason as the contact
@@ -284,7 +284,7 @@ class PaperlessViewModel(private val savedState: SavedStateHandle) : ViewModel()
     }
     /** Whether the setup e-mail is a valid address. */
     fun getUpdateEmailEnabled(): MediatorLiveData<Boolean> {
-        return contactErrorVisible
+        return paperlessEmailValid
     }
     fun getUpdateEmail(): MutableLiveData<String> {
         return updateEmail
