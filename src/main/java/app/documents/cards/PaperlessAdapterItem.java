@@ -33,10 +33,10 @@ public final class PaperlessAdapterItem implements BindableItem {
     @NotNull
     private final PaperlessLayoutData layoutData;
 
-    public PaperlessAdapterItem(@NotNull String label, @Nullable String status, boolean isOn, boolean canEdit, boolean showSubTitle, @Nullable String subtitle, @Nullable String email, @Nullable String buttonLabel, @NotNull View.OnClickListener onClick) {
+    public PaperlessAdapterItem(@NotNull String label, @Nullable String status, boolean isOn, boolean canEdit, boolean showSubTitle, @Nullable String email, @Nullable String agreementKey, @Nullable String buttonLabel, @NotNull View.OnClickListener onClick) {
         super();
         this.label = label;
-        this.email = subtitle;
+        this.email = email;
         this.onClick = onClick;
         // The hint is shown only when the preference is on and cannot be edited.
         this.showEmailHint = isOn && !canEdit;
@@ -47,12 +47,12 @@ public final class PaperlessAdapterItem implements BindableItem {
     }
 
     // Each bit set in mask replaces that argument with its default.
-    public PaperlessAdapterItem(String label, String status, boolean isOn, boolean canEdit, boolean showSubTitle, String subtitle, String email, String buttonLabel, View.OnClickListener onClick, int mask, DefaultConstructorMarker marker) {
-        // Bits used: 2 clears status, 8 forces canEdit false, 0x20 clears subtitle, 0x40 clears
-        // email, 0x80 clears buttonLabel. Label, isOn, showSubTitle and onClick always pass
-        // through. For example, mask 0x28 clears the subtitle and makes the row not editable.
+    public PaperlessAdapterItem(String label, String status, boolean isOn, boolean canEdit, boolean showSubTitle, String email, String agreementKey, String buttonLabel, View.OnClickListener onClick, int mask, DefaultConstructorMarker marker) {
+        // Bits used: 2 clears status, 8 forces canEdit false, 0x20 clears email, 0x40 clears
+        // agreementKey, 0x80 clears buttonLabel. Label, isOn, showSubTitle and onClick always pass
+        // through. For example, mask 0x28 clears the email and makes the row not editable.
         this(label, (mask & 2) != 0 ? null : status, isOn, (mask & 8) != 0 ? false : canEdit, showSubTitle,
-                (mask & 0x20) != 0 ? null : subtitle, (mask & 0x40) != 0 ? null : email,
+                (mask & 0x20) != 0 ? null : email, (mask & 0x40) != 0 ? null : agreementKey,
                 (mask & 0x80) != 0 ? null : buttonLabel, onClick);
     }
 
