@@ -40,7 +40,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
     @NonNull
     private final LinearLayout mRootLayout;
     // listeners
-    private InverseBindingListener textListenerEmail = new InverseBindingListener() {
+    private InverseBindingListener newPasswordTextListener = new InverseBindingListener() {
 
         /**
          * Writes the text of {@code newPasswordField} back to {@code passwordModel.newPassword}.
@@ -68,7 +68,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         }
     };
 
-    private InverseBindingListener textListenerPhone = new InverseBindingListener() {
+    private InverseBindingListener oldPasswordTextListener = new InverseBindingListener() {
 
         /**
          * Writes the text of {@code oldPasswordField} back to {@code passwordModel.oldPassword}.
@@ -455,8 +455,8 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         // change.
         if ((dirtyFlags & 0x100L) != 0) {
             // two-way binding of both password inputs
-            TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.textListenerEmail);
-            TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.textListenerPhone);
+            TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.newPasswordTextListener);
+            TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.oldPasswordTextListener);
         }
         if ((dirtyFlags & 0x140L) != 0) {
             this.newPasswordLayout.setHint(newPasswordHint);
