@@ -158,7 +158,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangeErrorText(MutableLiveData<String> newPassword, int fieldId) {
+    private boolean onChangeNewPassword(MutableLiveData<String> newPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x10L;
@@ -168,7 +168,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
         return false;
     }
 
-    private boolean onChangeEmailText(MutableLiveData<String> oldPassword, int fieldId) {
+    private boolean onChangeOldPassword(MutableLiveData<String> oldPassword, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 0x1L;
@@ -200,12 +200,12 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
 
     @Override
     protected boolean onFieldChange(int localFieldId, @Nullable Object obj, int i) {
-        // Cases follow the registration index: 0 oldPassword (onChangeEmailText, bit 0x1), 1
-        // emailValid, 2 phoneValid, 3 isValid, 4 newPassword (onChangeErrorText, bit 0x10) and 5
+        // Cases follow the registration index: 0 oldPassword (onChangeOldPassword, bit 0x1), 1
+        // emailValid, 2 phoneValid, 3 isValid, 4 newPassword (onChangeNewPassword, bit 0x10) and 5
         // isLoading. Changing one side alone sets the wrong dirty bit.
         switch (localFieldId) {
             case 0:
-                return onChangeEmailText ((MutableLiveData<String>) obj, i);
+                return onChangeOldPassword ((MutableLiveData<String>) obj, i);
 
             case 1:
                 return onChangeEmailValid ((LiveData<Boolean>) obj, i);
@@ -217,7 +217,7 @@ public class FormFieldsBinding extends ChangePasswordCardBinding  {
                 return onChangeIsValid ((LiveData<Boolean>) obj, i);
 
             case 4:
-                return onChangeErrorText ((MutableLiveData<String>) obj, i);
+                return onChangeNewPassword ((MutableLiveData<String>) obj, i);
 
             case 5:
                 return onChangeIsLoading ((LiveData<Boolean>) obj, i);
