@@ -15,25 +15,25 @@ import com.google.android.material.button.MaterialButton;
 import com.zendatix.massmutualapp.android.R;
 
 /**
- * Base binding for info_bottom_sheet. Here body is a MaterialButton, not a text view.
+ * Base binding for info_bottom_sheet.
  */
 public abstract class InfoBottomSheetBinding extends ViewDataBinding {
     @NonNull public final Button actionButton;
-    @NonNull public final MaterialButton body;
+    @NonNull public final MaterialButton negativeButton;
     @NonNull public final Button closeButton;
     @NonNull public final AppCompatTextView title;
     @NonNull public final AppCompatTextView message;
 
     /**
-     * Parameter order is message, body, closeButton, actionButton, title, scrollable. Only the
+     * Parameter order is message, negativeButton, closeButton, actionButton, title, scrollable. Only the
      * first five are kept as fields.
      */
     protected InfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatTextView message, MaterialButton body, Button closeButton, Button actionButton,
+            AppCompatTextView message, MaterialButton negativeButton, Button closeButton, Button actionButton,
             AppCompatTextView title, LinearLayout scrollable) {
         super(_bindingComponent, _root, _localFieldCount);
         this.message = message;
-        this.body = body;
+        this.negativeButton = negativeButton;
         this.closeButton = closeButton;
         this.actionButton = actionButton;
         this.title = title;

@@ -51,8 +51,8 @@ public final class PaymentSheet extends BottomSheetDialogFragment {
         getBinding().message.setText(this.message);
         getBinding().closeButton.setText(this.buttonText);
         getBinding().closeButton.setOnClickListener(view -> onClicked(this, this.positiveAction, view));
-        getBinding().body.setText(TextFormatKt.localize("common.cancel"));
-        getBinding().body.setOnClickListener(view -> onClicked(this, this.otherAction, view));
+        getBinding().negativeButton.setText(TextFormatKt.localize("common.cancel"));
+        getBinding().negativeButton.setOnClickListener(view -> onClicked(this, this.otherAction, view));
         return getBinding().getRoot();
     }
 

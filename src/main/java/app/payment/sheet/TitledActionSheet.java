@@ -79,9 +79,9 @@ public final class TitledActionSheet extends BottomSheetDialogFragment {
 
         this.getBinding().title.setText(this.title);
         this.getBinding().message.setText(this.message);
-        // The body view acts as the done button and only closes the sheet.
-        this.getBinding().body.setText(TextFormatKt.localize("common.done"));
-        this.getBinding().body.setOnClickListener(view -> onCloseClicked(this, view));
+        // The negative button acts as the done button and only closes the sheet.
+        this.getBinding().negativeButton.setText(TextFormatKt.localize("common.done"));
+        this.getBinding().negativeButton.setOnClickListener(view -> onCloseClicked(this, view));
         Button button;
         View.OnClickListener listener;
         // The alternate layout hides closeButton and shows actionButton for the positive action.
