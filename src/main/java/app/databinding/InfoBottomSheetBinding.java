@@ -18,24 +18,24 @@ import com.zendatix.massmutualapp.android.R;
  * Base binding for info_bottom_sheet.
  */
 public abstract class InfoBottomSheetBinding extends ViewDataBinding {
-    @NonNull public final Button actionButton;
+    @NonNull public final Button alternatePositiveButton;
     @NonNull public final MaterialButton negativeButton;
-    @NonNull public final Button closeButton;
+    @NonNull public final Button positiveButton;
     @NonNull public final AppCompatTextView title;
     @NonNull public final AppCompatTextView message;
 
     /**
-     * Parameter order is message, negativeButton, closeButton, actionButton, title, scrollable. Only the
-     * first five are kept as fields.
+     * Parameter order is message, negativeButton, positiveButton, alternatePositiveButton, title,
+     * scrollable. Only the first five are kept as fields.
      */
     protected InfoBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatTextView message, MaterialButton negativeButton, Button closeButton, Button actionButton,
+            AppCompatTextView message, MaterialButton negativeButton, Button positiveButton, Button alternatePositiveButton,
             AppCompatTextView title, LinearLayout scrollable) {
         super(_bindingComponent, _root, _localFieldCount);
         this.message = message;
         this.negativeButton = negativeButton;
-        this.closeButton = closeButton;
-        this.actionButton = actionButton;
+        this.positiveButton = positiveButton;
+        this.alternatePositiveButton = alternatePositiveButton;
         this.title = title;
     }
 

@@ -49,8 +49,8 @@ public final class PaymentSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getBinding().title.setText(this.title);
         getBinding().message.setText(this.message);
-        getBinding().closeButton.setText(this.buttonText);
-        getBinding().closeButton.setOnClickListener(view -> onClicked(this, this.positiveAction, view));
+        getBinding().positiveButton.setText(this.buttonText);
+        getBinding().positiveButton.setOnClickListener(view -> onClicked(this, this.positiveAction, view));
         getBinding().negativeButton.setText(TextFormatKt.localize("common.cancel"));
         getBinding().negativeButton.setOnClickListener(view -> onClicked(this, this.otherAction, view));
         return getBinding().getRoot();

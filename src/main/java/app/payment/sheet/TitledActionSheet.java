@@ -84,17 +84,18 @@ public final class TitledActionSheet extends BottomSheetDialogFragment {
         this.getBinding().negativeButton.setOnClickListener(view -> onCloseClicked(this, view));
         Button button;
         View.OnClickListener listener;
-        // The alternate layout hides closeButton and shows actionButton for the positive action.
-        // Otherwise closeButton carries it, and actionButton keeps the layout's visibility.
+        // The alternate layout hides positiveButton and shows alternatePositiveButton for the
+        // positive action. Otherwise positiveButton carries it, and alternatePositiveButton keeps
+        // the layout's visibility.
         if (this.isAlternateLayout) {
-            this.getBinding().closeButton.setVisibility(8);
-            this.getBinding().actionButton.setVisibility(0);
-            this.getBinding().actionButton.setText(this.positiveTitle);
-            button = this.getBinding().actionButton;
+            this.getBinding().positiveButton.setVisibility(8);
+            this.getBinding().alternatePositiveButton.setVisibility(0);
+            this.getBinding().alternatePositiveButton.setText(this.positiveTitle);
+            button = this.getBinding().alternatePositiveButton;
             listener = view -> onAlternatePositiveClicked(this, view);
         } else {
-            this.getBinding().closeButton.setText(this.positiveTitle);
-            button = this.getBinding().closeButton;
+            this.getBinding().positiveButton.setText(this.positiveTitle);
+            button = this.getBinding().positiveButton;
             listener = view -> onPositiveClicked(this, view);
         }
 
