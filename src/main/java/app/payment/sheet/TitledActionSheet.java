@@ -88,8 +88,8 @@ public final class TitledActionSheet extends BottomSheetDialogFragment {
         // positive action. Otherwise positiveButton carries it, and alternatePositiveButton keeps
         // the layout's visibility.
         if (this.isAlternateLayout) {
-            this.getBinding().positiveButton.setVisibility(8);
-            this.getBinding().alternatePositiveButton.setVisibility(0);
+            this.getBinding().positiveButton.setVisibility(View.GONE);
+            this.getBinding().alternatePositiveButton.setVisibility(View.VISIBLE);
             this.getBinding().alternatePositiveButton.setText(this.positiveTitle);
             button = this.getBinding().alternatePositiveButton;
             listener = view -> onAlternatePositiveClicked(this, view);
