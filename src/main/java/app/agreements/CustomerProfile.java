@@ -282,7 +282,7 @@ public final class CustomerProfile {
     }
 
     /**
-     * Returns null only when the number is null. The nickname takes the leading slot in both
+     * Returns null only when the number is null. The area code takes the leading slot in both
      * formats.
      */
     private final String formatPhone(Phone phone) {
@@ -291,19 +291,19 @@ public final class CustomerProfile {
             return null;
         } else {
             String prefix;
-            // Example: nickname "555" and number "1234567" give "555-123-4567".
+            // Example: area code "555" and number "1234567" give "555-123-4567".
             if (this.isUsNumber(phone)) {
                 prefix = "-";
-                return phone.getNickname() + prefix + StringsKt.take(
+                return phone.getAreaCode() + prefix + StringsKt.take(
                         number,
                         3) + '-'
                         + StringsKt.takeLast(number, 4);
             } else {
-                // Example: country code "44", nickname "20" and number "79460958" give "+44 20
+                // Example: country code "44", area code "20" and number "79460958" give "+44 20
                 // 7946 0958".
                 String countryCode = "+" + phone.getCountryCode() + ' ';
                 prefix = " ";
-                return countryCode + phone.getNickname() + prefix + StringsKt.take(
+                return countryCode + phone.getAreaCode() + prefix + StringsKt.take(
                         number,
                         4) + ' '
                         + StringsKt.takeLast(number, 4);
@@ -391,15 +391,15 @@ public final class CustomerProfile {
     }
 
     /**
-     * A US number needs country code 1, a 3-character nickname and a 7-character number. A
+     * A US number needs country code 1, a 3-character area code and a 7-character number. A
      * non-numeric country code makes parseInt throw NumberFormatException, which reaches the
      * caller.
      */
     private final boolean isUsNumber(Phone phone) {
         String countryCode = phone.getCountryCode();
         if (countryCode != null && Integer.parseInt(countryCode) == 1) {
-            String nickname = phone.getNickname();
-            if (nickname != null && nickname.length() == 3) {
+            String areaCode = phone.getAreaCode();
+            if (areaCode != null && areaCode.length() == 3) {
                 String number = phone.getNumber();
                 if (number != null && number.length() == 7) {
                     return true;

@@ -67,7 +67,7 @@ public final class Phone {
         this((mask & 1) != 0 ? null : nickname, (mask & 2) != 0 ? null : areaCode, (mask & 4) != 0 ? null : number, (mask & 8) != 0 ? null : countryCode, (mask & 16) != 0 ? null : list);
     }
 
-    public final String getNickname() {
+    public final String getAreaCode() {
         return this.areaCode;
     }
 
