@@ -100,14 +100,14 @@ public final class CustomerProfile {
                         customer.getPreferences().getTerms())
                 : false;
         Preferences preferences;
-        OkToMarket marketPreference;
+        OkToMarket paperlessPreference;
         String choiceIndicator;
         // Three-valued: null when any level of the preference is missing, otherwise true only for
         // "Y" in any case.
         okToMarket = customer != null
                 ? (preferences = customer.getPreferences()) != null
-                && (marketPreference = preferences.getOkToMarket()) != null
-                && (choiceIndicator = marketPreference.getChoiceIndicator()) != null
+                && (paperlessPreference = preferences.getPaperless()) != null
+                && (choiceIndicator = paperlessPreference.getChoiceIndicator()) != null
                 ? StringsKt.equals(choiceIndicator, "Y", true)
                 : null
                 : null;
@@ -117,9 +117,9 @@ public final class CustomerProfile {
                 customer != null
                         ? customer.getPreferences() != null
                         && customer.getPreferences()
-                        .getOkToMarket() != null
+                        .getPaperless() != null
                         ? customer.getPreferences()
-                        .getOkToMarket()
+                        .getPaperless()
                         .getEmailAddress()
                         : null
                         : null;

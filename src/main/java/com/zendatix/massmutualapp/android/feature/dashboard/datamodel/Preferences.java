@@ -59,7 +59,7 @@ public final class Preferences {
         this((mask & 1) != 0 ? null : okToMarket, (mask & 2) != 0 ? null : paperless, (mask & 4) != 0 ? null : list);
     }
 
-    public final OkToMarket getOkToMarket() {
+    public final OkToMarket getPaperless() {
         return this.paperless;
     }
 
