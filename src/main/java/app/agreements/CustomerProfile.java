@@ -25,7 +25,7 @@ import java.util.List;
 
 /**
  * Read-only view of the first customer in a customers response. With a null or empty list, every
- * field is null, the booleans are false and okToMarket is null.
+ * field is null, the booleans are false and paperless is null.
  */
 public final class CustomerProfile {
 
@@ -40,7 +40,7 @@ public final class CustomerProfile {
     private final String phone;
     private final String email;
     private final boolean termsAccepted;
-    private final Boolean okToMarket;
+    private final Boolean paperless;
     private final String marketingEmail;
 
     public CustomerProfile(CustomersAPIResponse customersAPIResponse) {
@@ -104,7 +104,7 @@ public final class CustomerProfile {
         String choiceIndicator;
         // Three-valued: null when any level of the preference is missing, otherwise true only for
         // "Y" in any case.
-        okToMarket = customer != null
+        paperless = customer != null
                 ? (preferences = customer.getPreferences()) != null
                 && (paperlessPreference = preferences.getPaperless()) != null
                 && (choiceIndicator = paperlessPreference.getChoiceIndicator()) != null
@@ -171,8 +171,8 @@ public final class CustomerProfile {
         return termsAccepted;
     }
 
-    public final Boolean getOkToMarket() {
-        return okToMarket;
+    public final Boolean getPaperless() {
+        return paperless;
     }
 
     public final String getMarketingEmail() {

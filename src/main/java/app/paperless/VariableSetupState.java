@@ -30,13 +30,13 @@ public final class VariableSetupState {
         this.items = profile == null ? null : profile.getMarketingEmail();
     }
 
-    /** The footnote, followed by the contact footnote when marketing is declined */
+    /** The footnote, followed by the contact footnote when paperless is declined */
     private final List<FootnoteLineItem> buildItems() {
         CharSequence footnote = this.variableContent.getFootnote();
         CustomerProfile customerProfile = this.viewModel.getPlanSource().getValue();
-        // The contact footnote is added only when okToMarket is exactly FALSE. A null profile or a
+        // The contact footnote is added only when paperless is exactly FALSE. A null profile or a
         // null or TRUE flag leaves just the footnote.
-        if (customerProfile != null && Intrinsics.areEqual(customerProfile.getOkToMarket(), Boolean.FALSE)) {
+        if (customerProfile != null && Intrinsics.areEqual(customerProfile.getPaperless(), Boolean.FALSE)) {
             SpannableStringBuilder stringBu = new SpannableStringBuilder(getVariableContent().getFootnote());
             footnote = stringBu;
             // A blank line separates the footnote from the contact footnote.

@@ -282,7 +282,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     }
 
     /**
-     * The screen-name string differs depending on whether the profile is marked okToMarket.
+     * The screen-name string differs depending on whether the profile is marked paperless.
      */
     private final void setupToolbar(boolean existingEmail) {
         setScreenTitle(new ListItemModel(TextFormatKt.localize("paperless.variableProducts.enroll.title"), null, false, false, R.drawable.ic_clear_20px, null, null, null, view -> onCloseClicked(this, view), 0, 0, null, null, null, existingEmail ? "Paperless Variable Product Documents - Existing Email Screen" : "Paperless Variable Product Documents - Enrollment Screen", false, false, null, 245486, null));
@@ -305,8 +305,8 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     public void onViewReady() {
         CustomerProfile customerProfile = (CustomerProfile) getViewModel().getPlanSource().getValue();
         if (customerProfile != null) {
-            // A null okToMarket is treated as not TRUE.
-            setupToolbar(Intrinsics.areEqual(customerProfile.getOkToMarket(), Boolean.TRUE));
+            // A null paperless flag is treated as not TRUE.
+            setupToolbar(Intrinsics.areEqual(customerProfile.getPaperless(), Boolean.TRUE));
             VariableSetupState contentModel = getContentModel();
             LayoutInflater layoutInflater = getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater, "layoutInflater");
@@ -318,9 +318,9 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             LayoutInflater layoutInflater2 = getLayoutInflater();
             Intrinsics.checkNotNullExpressionValue(layoutInflater2, "layoutInflater");
             ViewBinder.attach(linearLayout, layoutInflater2, createVariableSetupView);
-            // Profiles marked okToMarket get the setup card. Others get a button that opens the
+            // Profiles marked paperless get the setup card. Others get a button that opens the
             // terms sheet.
-            if (Intrinsics.areEqual(customerProfile.getOkToMarket(), Boolean.TRUE)) {
+            if (Intrinsics.areEqual(customerProfile.getPaperless(), Boolean.TRUE)) {
                 addCardView();
             } else {
                 View root = getBinding().getRoot();
