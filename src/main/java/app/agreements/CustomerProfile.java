@@ -41,7 +41,7 @@ public final class CustomerProfile {
     private final String email;
     private final boolean termsAccepted;
     private final Boolean paperless;
-    private final String marketingEmail;
+    private final String paperlessEmail;
 
     public CustomerProfile(CustomersAPIResponse customersAPIResponse) {
         List<Customer> customers = customersAPIResponse.getCustomers();
@@ -124,7 +124,7 @@ public final class CustomerProfile {
                         : null
                         : null;
         // Falls back to the contact email, which may itself be null.
-        marketingEmail = email != null ? email : this.email;
+        paperlessEmail = email != null ? email : this.email;
     }
 
     public final Customer getCustomer() {
@@ -175,8 +175,8 @@ public final class CustomerProfile {
         return paperless;
     }
 
-    public final String getMarketingEmail() {
-        return marketingEmail;
+    public final String getPaperlessEmail() {
+        return paperlessEmail;
     }
 
     /**

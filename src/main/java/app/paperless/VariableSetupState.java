@@ -25,9 +25,9 @@ public final class VariableSetupState {
         this.viewModel = viewModel;
         this.statusMessage = buildItems();
         CustomerProfile profile = viewModel.getPlanSource().getValue();
-        // The marketing email from the profile at construction time. It is null when there is no
+        // The paperless email from the profile at construction time. It is null when there is no
         // profile.
-        this.items = profile == null ? null : profile.getMarketingEmail();
+        this.items = profile == null ? null : profile.getPaperlessEmail();
     }
 
     /** The footnote, followed by the contact footnote when paperless is declined */
@@ -56,7 +56,7 @@ public final class VariableSetupState {
     }
 
     /**
-     * Returns the marketing email captured in the constructor, which may be null.
+     * Returns the paperless email captured in the constructor, which may be null.
      */
     public final String getStatusMessage() {
         return this.items;

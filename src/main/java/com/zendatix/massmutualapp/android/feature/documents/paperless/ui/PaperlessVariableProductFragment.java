@@ -82,7 +82,7 @@ public final class PaperlessVariableProductFragment extends BaseFragment {
             LinearLayout linearLayout = getBinding().footerBinding.contentLayout;
             LayoutInflater layoutInflater = getLayoutInflater();
             // Comparing with TRUE treats a null enabled flag as disabled.
-            PaperlessItemList paperlessItemList = new PaperlessItemList(true, Intrinsics.areEqual(profile.getPaperless(), Boolean.TRUE), profile.getMarketingEmail(), null, getViewModel(), 8, null);
+            PaperlessItemList paperlessItemList = new PaperlessItemList(true, Intrinsics.areEqual(profile.getPaperless(), Boolean.TRUE), profile.getPaperlessEmail(), null, getViewModel(), 8, null);
             LayoutInflater layoutInflater2 = getLayoutInflater();
             ViewBinder.bind(linearLayout, layoutInflater, PaperlessRows.createListView(paperlessItemList, layoutInflater2));
             LinearLayout linearLayout2 = getBinding().footerBinding.contentLayout;

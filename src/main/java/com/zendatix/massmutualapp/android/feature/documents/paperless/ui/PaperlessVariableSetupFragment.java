@@ -187,7 +187,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             CustomerProfile customerProfile = (CustomerProfile) this$0.getViewModel().getPlanSource().getValue();
             LiveData liveData = null;
             if (customerProfile != null) {
-                this$0.getViewModel().getPaperlessEmail().setValue(customerProfile.getMarketingEmail());
+                this$0.getViewModel().getPaperlessEmail().setValue(customerProfile.getPaperlessEmail());
                 String memberId = customerProfile.getMemberId();
                 // The call is made only when both a profile and its memberId are present.
                 if (memberId != null) {
@@ -220,7 +220,7 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
     }
 
     /**
-     * Triggered by variableSetupPending (the terms accepted) and starts the setup call with the profile's marketing
+     * Triggered by variableSetupPending (the terms accepted) and starts the setup call with the profile's paperless
      * email. Any non-null value counts.
      */
     private final void onVariableDataRequested(PaperlessVariableSetupFragment this$0, Boolean bool) {
@@ -233,10 +233,10 @@ public final class PaperlessVariableSetupFragment extends BaseFragment {
             CustomerProfile customerProfile = (CustomerProfile) this$0.getViewModel().getPlanSource().getValue();
             LiveData liveData = null;
             if (customerProfile != null) {
-                this$0.getViewModel().getPaperlessEmail().setValue(customerProfile.getMarketingEmail());
+                this$0.getViewModel().getPaperlessEmail().setValue(customerProfile.getPaperlessEmail());
                 String memberId = customerProfile.getMemberId();
                 if (memberId != null) {
-                    liveData = this$0.getViewModel().createVariablePaperlessSetupCall(memberId, customerProfile.getMarketingEmail());
+                    liveData = this$0.getViewModel().createVariablePaperlessSetupCall(memberId, customerProfile.getPaperlessEmail());
                 }
             }
             if (liveData != null) {
