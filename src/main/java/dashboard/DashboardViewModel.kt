@@ -111,7 +111,7 @@ class DashboardViewModel(
                 .setCustomerId(NetworkManager.shared.currentSession?.guid)
                 .setFirstName(customerProfile.firstName)
                 .setLastName(customerProfile.lastName)
-                .setFullName(customerProfile.externalId)
+                .setFullName(customerProfile.fullName)
                 .setEmailAddress(customerProfile.email)
                 .build()
             // Customer identification only happens once the customer profile has loaded. Otherwise

@@ -32,7 +32,7 @@ public final class CustomerProfile {
     private final Customer customer;
     private final String firstName;
     private final String lastName;
-    private final String externalId;
+    private final String fullName;
     private final String memberId;
     private final String state;
     private final String billPayId;
@@ -48,7 +48,7 @@ public final class CustomerProfile {
         customer = customers != null ? CollectionsKt.firstOrNull(customers) : null;
         firstName = customer != null ? customer.getFirstName() : null;
         lastName = customer != null ? customer.getLastName() : null;
-        externalId = customer != null ? customer.getFullName() : null;
+        fullName = customer != null ? customer.getFullName() : null;
         memberId = customer != null ? customer.getCpGUID() : null;
         if (customer != null) {
             customer.getMemberGUID();
@@ -135,8 +135,8 @@ public final class CustomerProfile {
         return state;
     }
 
-    public final String getExternalId() {
-        return externalId;
+    public final String getFullName() {
+        return fullName;
     }
 
     public final String getFirstName() {

@@ -208,7 +208,7 @@ class EditAutoPayViewModel(
         val isEmailContact = contact?.let { isEmail(it) }
         val contactType = if (isEmailContact == true) "E-mail" else "Phone"
         val hasCustomerRecord = autoPay?.hasCustomerRecord == true
-        val externalId = paymentProfilesLiveData.value?.externalId
+        val fullName = paymentProfilesLiveData.value?.fullName
         val email = if (isEmailContact == true) contact else null
         val phone = if (isEmailContact == true) null else contact
         // The draft day and amount are sent only after settings are marked updated. The amount
@@ -222,7 +222,7 @@ class EditAutoPayViewModel(
         return UpdateInfoPac(
             false,
             hasCustomerRecord,
-            externalId,
+            fullName,
             contactType,
             email,
             phone,
