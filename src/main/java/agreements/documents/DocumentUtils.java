@@ -35,7 +35,7 @@ public final class DocumentUtils {
             }
         } else {
             String effectiveDate = document.getEffectiveDate();
-            if (effectiveDate == null || !DateUtilsKt.isOlderThanYears(effectiveDate, 10)) {
+            if (effectiveDate == null || !DateUtilsKt.isWithinYears(effectiveDate, 10)) {
                 return false;
             }
         }

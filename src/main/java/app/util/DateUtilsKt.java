@@ -283,7 +283,7 @@ public final class DateUtilsKt {
         }
     }
 
-    public static final boolean isOlderThanYears(String string, int years) {
+    public static final boolean isWithinYears(String string, int years) {
 
         Intrinsics.checkNotNullParameter(string, "<this>");
         String slashedDate = DateUtilsKt.formatDateString(string);
