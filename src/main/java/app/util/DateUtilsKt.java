@@ -292,13 +292,13 @@ public final class DateUtilsKt {
         // years is 30, the result is false.
         String yearString = slashedDate.substring(6, 10);
         Intrinsics.checkNotNullExpressionValue(yearString, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-        int birthYear = Integer.parseInt(yearString);
+        int year = Integer.parseInt(yearString);
         String todayString = DateUtilsKt.todayString();
         String todaysYear = todayString.substring(6, 10);
         Intrinsics.checkNotNullExpressionValue(todaysYear, "this as java.lang.String\u2026ing(startIndex, endIndex)");
         int intTodaysYear = Integer.parseInt(todaysYear);
 
-        return intTodaysYear - birthYear < years;
+        return intTodaysYear - year < years;
     }
 
     public static final String formatDisplayDate(String string) {
