@@ -4,6 +4,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.text.method.LinkMovementMethod;
+import android.text.util.Linkify;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -26,9 +27,8 @@ public final class AlertDialogs {
         alertDialog.show();
         TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
         if (textView != null) {
-            // 5 is Linkify.WEB_URLS (1) plus Linkify.PHONE_NUMBERS (4). Email addresses are not
-            // turned into links.
-            textView.setAutoLinkMask(5);
+            // Email addresses are not turned into links.
+            textView.setAutoLinkMask(Linkify.WEB_URLS | Linkify.PHONE_NUMBERS);
             textView.setText(textView.getText());
             textView.setLinksClickable(true);
             // Without a link movement method the links are drawn but do not respond to taps.
