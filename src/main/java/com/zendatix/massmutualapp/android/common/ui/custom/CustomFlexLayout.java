@@ -2,7 +2,9 @@ package com.zendatix.massmutualapp.android.common.ui.custom;
 
 import android.content.Context;
 import android.os.Build;
+import android.text.Layout;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -132,17 +134,16 @@ public final class CustomFlexLayout extends ViewGroup {
             textViewOf.setMaxLines(textFit.lines());
             if (textFit.lines() == 1) {
                 // The autosize range runs from toSp(8) up to the text size before autosizing in
-                // steps of 2; unit 0 is pixels.
+                // steps of 2.
                 int maxTextSize = TextViewCompat.getAutoSizeTextType(textViewOf) == TextViewCompat.AUTO_SIZE_TEXT_TYPE_UNIFORM
                         ? TextViewCompat.getAutoSizeMaxTextSize(textViewOf) : (int) textViewOf.getTextSize();
-                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textViewOf, ViewExtensionsKt.toSp(8), maxTextSize, 2, 0);
+                TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration(textViewOf, ViewExtensionsKt.toSp(8), maxTextSize, 2, TypedValue.COMPLEX_UNIT_PX);
             } else {
                 if (Build.VERSION.SDK_INT >= 23) {
-                    textViewOf.setBreakStrategy(2);
+                    textViewOf.setBreakStrategy(Layout.BREAK_STRATEGY_BALANCED);
                 }
-                // 0 is AUTO_SIZE_TEXT_TYPE_NONE, which clears autosize left by an earlier
-                // single-word pass.
-                TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewOf, 0);
+                // This clears autosize left by an earlier single-word pass.
+                TextViewCompat.setAutoSizeTextTypeWithDefaults(textViewOf, TextViewCompat.AUTO_SIZE_TEXT_TYPE_NONE);
             }
         }
         return textFit;
