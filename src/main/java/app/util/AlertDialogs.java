@@ -121,7 +121,6 @@ public final class AlertDialogs {
     }
 
     public final void showGenericError(Context context) {
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, LocalizationUtils.localize("alertUtils.SomethingWentWrongPleaseTryAgain"), 1).show();
+        Toast.makeText(context, LocalizationUtils.localize("alertUtils.SomethingWentWrongPleaseTryAgain"), Toast.LENGTH_LONG).show();
     }
 }
