@@ -14,8 +14,8 @@ import kotlin.collections.CollectionsKt;
 public final class VariableSetupState {
     private final PaperlessViewModel viewModel;
     private final VariableSetupHeader variableContent;
-    private final List<FootnoteLineItem> statusMessage;
-    private final String items;
+    private final List<FootnoteLineItem> items;
+    private final String paperlessEmail;
 
     public VariableSetupState(PaperlessViewModel viewModel) {
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -23,11 +23,11 @@ public final class VariableSetupState {
         this.variableContent = new VariableSetupHeader(null, null, null, null, null, 31, null);
         // viewModel must be assigned before buildItems, which reads the profile through it.
         this.viewModel = viewModel;
-        this.statusMessage = buildItems();
+        this.items = buildItems();
         CustomerProfile profile = viewModel.getPlanSource().getValue();
         // The paperless email from the profile at construction time. It is null when there is no
         // profile.
-        this.items = profile == null ? null : profile.getPaperlessEmail();
+        this.paperlessEmail = profile == null ? null : profile.getPaperlessEmail();
     }
 
     /** The footnote, followed by the contact footnote when paperless is declined */
@@ -59,10 +59,10 @@ public final class VariableSetupState {
      * Returns the paperless email captured in the constructor, which may be null.
      */
     public final String getStatusMessage() {
-        return this.items;
+        return this.paperlessEmail;
     }
 
     public final List<FootnoteLineItem> getItems() {
-        return this.statusMessage;
+        return this.items;
     }
 }
