@@ -86,7 +86,7 @@ class LoanRequestViewModel(
   // Derived state
   var customerName: String? = null
     private set
-  private var ownerName: String? = null
+  private var bankName: String? = null
 
   /**
    * Id of the loan request form returned when the request drops to a form
@@ -251,9 +251,9 @@ class LoanRequestViewModel(
       }
 
       else -> {
-        // Without a document id, the response messages become ownerName, and maskedAccountLabel
+        // Without a document id, the response bankName is kept, and maskedAccountLabel
         // then uses formatSummary instead of the type and last four digits.
-        ownerName = response.messages
+        bankName = response.bankName
         submitDate.postValue(
           if (response.transExecDateTS != null) {
             formatDateString(response.transExecDateTS!!)
@@ -664,7 +664,7 @@ class LoanRequestViewModel(
 
   val maskedAccountLabel: String?
     get() {
-      val name = ownerName
+      val name = bankName
       // Fallback label, for example "Checking - 1234". An account number shorter than four
       // characters is shown whole.
       return if (name == null) {

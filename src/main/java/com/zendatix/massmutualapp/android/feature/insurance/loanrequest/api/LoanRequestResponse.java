@@ -126,7 +126,7 @@ public final class LoanRequestResponse {
         this((defaultsMask & 1) != 0 ? null : loanRequestMessages, (defaultsMask & 2) != 0 ? null : validationErrors, (defaultsMask & 4) != 0 ? null : documentId, (defaultsMask & 8) != 0 ? null : bankName, (defaultsMask & 16) != 0 ? null : transType, (defaultsMask & 32) != 0 ? null : transGuid, (defaultsMask & 64) != 0 ? null : transExecDateTS, (defaultsMask & 128) != 0 ? null : transRequestorId);
     }
 
-    public final String getMessages() {
+    public final String getBankName() {
         return this.bankName;
     }
 
