@@ -12,17 +12,17 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  */
 public final class PaymentSelection {
 
-    private final CustomerPaymentProfile account;
+    private final CustomerPaymentProfile profile;
 
-    private final AddPaymentProfileResponseModel profile;
+    private final AddPaymentProfileResponseModel account;
 
     public PaymentSelection() {
         this(null, null, 3, null);
     }
 
     public PaymentSelection(CustomerPaymentProfile customerPaymentProfile, AddPaymentProfileResponseModel addPaymentProfileResponseModel) {
-        this.account = customerPaymentProfile;
-        this.profile = addPaymentProfileResponseModel;
+        this.profile = customerPaymentProfile;
+        this.account = addPaymentProfileResponseModel;
     }
 
     // Bits of mask mark the arguments that fall back to null.
@@ -33,10 +33,10 @@ public final class PaymentSelection {
     }
 
     public final AddPaymentProfileResponseModel getAccount() {
-        return this.profile;
+        return this.account;
     }
 
     public final CustomerPaymentProfile getProfile() {
-        return this.account;
+        return this.profile;
     }
 }
