@@ -12,14 +12,11 @@ public final class ContactSectionModel {
      */
     private final List<CopyableInfoItem> rows = CollectionsKt.listOf(new CopyableInfoItem[]{new CopyableInfoItem(this.content.getEmail(), this.content.getEmailInfo()), new CopyableInfoItem(this.content.getMail(), this.content.getMailInfo()), new CopyableInfoItem(this.content.getFax(), this.content.getFaxInfo())});
 
-    /**
-     * Returns the row list; getRows returns the texts model.
-     */
-    public final List<CopyableInfoItem> getContent() {
+    public final List<CopyableInfoItem> getRows() {
         return this.rows;
     }
 
-    public final ContactMethodsModel getRows() {
+    public final ContactMethodsModel getContent() {
         return this.content;
     }
 }

@@ -23,11 +23,11 @@ public final class ContactSectionViewsKt {
         Intrinsics.checkNotNullParameter(baseFragment, "fragment");
         LoanRequestDropToFormInfoBinding inflate = LoanRequestDropToFormInfoBinding.inflate(layoutInflater);
         Intrinsics.checkNotNullExpressionValue(inflate, "inflate(layoutInflater)");
-        inflate.setViewModel(contactSectionModel.getRows());
-        if (contactSectionModel.getContent() != null) {
+        inflate.setViewModel(contactSectionModel.getContent());
+        if (contactSectionModel.getRows() != null) {
             RecyclerView recyclerView = inflate.recyclerView;
             Intrinsics.checkNotNullExpressionValue(recyclerView, "binding.recyclerView");
-            ViewExtensionsKt.bindList(recyclerView, contactSectionModel.getContent(), null);
+            ViewExtensionsKt.bindList(recyclerView, contactSectionModel.getRows(), null);
         }
         View root = inflate.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "binding.root");
