@@ -12,87 +12,87 @@ import kotlin.jvm.internal.Intrinsics;
  * seen.
  */
 public final class ProducerInfo {
-    private final String address;
-    private final String calendarUrl;
-    private final String displayName;
-    private final String email;
-    private final String fallbackName;
-    private final String languages;
-    private final String location;
-    private final String name;
-    private final String phone;
     private final String photoUrl;
-    private final String uniqueId;
-    private final String website;
+    private final String phoneNumber;
+    private final String agencyName;
+    private final String name;
+    private final String calendlyLink;
+    private final String emailAddress;
+    private final String vanityId;
+    private final String expertise;
+    private final String languages;
+    private final String agencyProfilePage;
+    private final String certifications;
+    private final String profilePage;
 
     public ProducerInfo(Producer producer) {
         // A null producer throws.
         Intrinsics.checkNotNullParameter(producer, "producer");
-        this.email = producer.getFullName();
+        this.name = producer.getFullName();
         // Only this value is converted with htmlToText. All other fields are stored as given.
-        this.uniqueId = LocalizationUtils.htmlToText(producer.getCertifications());
-        this.name = producer.getExpertise();
-        this.displayName = producer.getAgencyDoingBusinessAs();
-        this.phone = producer.getLanguages();
-        this.calendarUrl = producer.getPhoneNumber();
-        this.languages = producer.getEmailAddress();
-        this.address = producer.getPhoto();
-        this.website = producer.getProfilePage();
-        this.location = producer.getVanityId();
-        this.photoUrl = producer.getAgencyProfilePage();
+        this.certifications = LocalizationUtils.htmlToText(producer.getCertifications());
+        this.expertise = producer.getExpertise();
+        this.agencyName = producer.getAgencyDoingBusinessAs();
+        this.languages = producer.getLanguages();
+        this.phoneNumber = producer.getPhoneNumber();
+        this.emailAddress = producer.getEmailAddress();
+        this.photoUrl = producer.getPhoto();
+        this.profilePage = producer.getProfilePage();
+        this.vanityId = producer.getVanityId();
+        this.agencyProfilePage = producer.getAgencyProfilePage();
         // The flag is read once, here. When the flag is on, producer.getCalendlyLink() is never read and the
         // configured Calendly URL is stored instead.
-        this.fallbackName = FeatureFlags.INSTANCE.isCalendlyEnabled()
+        this.calendlyLink = FeatureFlags.INSTANCE.isCalendlyEnabled()
                 ? FeatureFlags.INSTANCE.getCalendlyUrl()
                 : producer.getCalendlyLink();
     }
 
     public final String getEmail() {
-        return this.displayName;
+        return this.agencyName;
     }
 
     public final String getUniqueId() {
-        return this.photoUrl;
+        return this.agencyProfilePage;
     }
 
     public final String getName() {
-        return this.email;
-    }
-
-    public final String getDisplayName() {
-        return this.fallbackName;
-    }
-
-    public final String getPhone() {
-        return this.uniqueId;
-    }
-
-    public final String getCalendarUrl() {
-        return this.languages;
-    }
-
-    public final String getLanguages() {
         return this.name;
     }
 
+    public final String getDisplayName() {
+        return this.calendlyLink;
+    }
+
+    public final String getPhone() {
+        return this.certifications;
+    }
+
+    public final String getCalendarUrl() {
+        return this.emailAddress;
+    }
+
+    public final String getLanguages() {
+        return this.expertise;
+    }
+
     public final String getAddress() {
-        return this.address;
+        return this.photoUrl;
     }
 
     public final String getWebsite() {
-        return this.phone;
+        return this.languages;
     }
 
     public final String getLocation() {
-        return this.calendarUrl;
+        return this.phoneNumber;
     }
 
     public final String getPhotoUrl() {
-        return this.website;
+        return this.profilePage;
     }
 
     public final String getFallbackName() {
-        return this.location;
+        return this.vanityId;
     }
 
 }
