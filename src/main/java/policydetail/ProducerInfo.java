@@ -47,7 +47,7 @@ public final class ProducerInfo {
                 : producer.getCalendlyLink();
     }
 
-    public final String getEmail() {
+    public final String getAgencyName() {
         return this.agencyName;
     }
 

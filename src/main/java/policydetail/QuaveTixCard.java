@@ -50,7 +50,7 @@ public final class QuaveTixCard {
         this.hasName = !(name == null || StringsKt.isBlank(name));
         String phone = producerInfo != null ? producerInfo.getPhone() : null;
         this.hasPhone = !(phone == null || StringsKt.isBlank(phone));
-        String email = producerInfo != null ? producerInfo.getEmail() : null;
+        String email = producerInfo != null ? producerInfo.getAgencyName() : null;
         this.hasEmail = !(email == null || StringsKt.isBlank(email));
         String languages = producerInfo != null ? producerInfo.getLanguages() : null;
         this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));

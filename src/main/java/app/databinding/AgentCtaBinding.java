@@ -128,7 +128,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         java.lang.String viewModelLabelsCallLabel = null;
         int contactButtonVisibility = 0;
         int nameVisibility = 0;
-        java.lang.String viewModelProducerInfoEmail = null;
+        java.lang.String viewModelProducerInfoAgencyName = null;
         java.lang.String viewModelProducerInfoName = null;
         java.lang.String viewModelProducerInfoPhone = null;
 
@@ -192,7 +192,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 viewModelLabelsEmailLabel = viewModelLabels.getEmailLabel();
             }
             if (viewModelProducerInfo != null) {
-                viewModelProducerInfoEmail = viewModelProducerInfo.getEmail();
+                viewModelProducerInfoAgencyName = viewModelProducerInfo.getAgencyName();
                 viewModelProducerInfoName = viewModelProducerInfo.getName();
                 viewModelProducerInfoPhone = viewModelProducerInfo.getPhone();
             }
@@ -207,7 +207,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 expandedVisibility = ((viewModelIsExpanded) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.title, viewModelProducerInfoEmail);
+            TextViewBindingAdapter.setText(this.title, viewModelProducerInfoAgencyName);
             // subtitle is passed as a CharSequence, so any styling spans from getSubtitle reach
             // the view.
             TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);

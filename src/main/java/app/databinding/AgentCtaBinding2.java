@@ -119,7 +119,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        java.lang.String viewModelProducerInfoEmail = null;
+        java.lang.String viewModelProducerInfoAgencyName = null;
         java.lang.String viewModelProducerInfoName = null;
         java.lang.String viewModelProducerInfoLanguages = null;
         java.lang.String viewModelProducerInfoWebsite = null;
@@ -192,8 +192,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
 
 
                 if (viewModelProducerInfo != null) {
-                    // read viewModel.producerInfo.email
-                    viewModelProducerInfoEmail = viewModelProducerInfo.getEmail();
+                    // read viewModel.producerInfo.agencyName
+                    viewModelProducerInfoAgencyName = viewModelProducerInfo.getAgencyName();
                     // read viewModel.producerInfo.name
                     viewModelProducerInfoName = viewModelProducerInfo.getName();
                     // read viewModel.producerInfo.languages
@@ -284,7 +284,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
             // Call, email and find-others labels get text only; their visibility is never set in
             // this pass.
-            TextViewBindingAdapter.setText(this.titleText, viewModelProducerInfoEmail);
+            TextViewBindingAdapter.setText(this.titleText, viewModelProducerInfoAgencyName);
             this.titleText.setVisibility(viewModelHasEmailVisibility);
             TextViewBindingAdapter.setText(this.subtitleText, viewModelLabelsFocusLabel);
             this.subtitleText.setVisibility(viewModelHasLanguagesVisibility);
