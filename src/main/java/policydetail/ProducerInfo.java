@@ -51,7 +51,7 @@ public final class ProducerInfo {
         return this.agencyName;
     }
 
-    public final String getUniqueId() {
+    public final String getAgencyProfilePage() {
         return this.agencyProfilePage;
     }
 
