@@ -150,9 +150,9 @@ fun QuaveTixCard.navToCalendly(agentName: String?, view: View) {
         labels.continueCalendlyLabel,
         labels.positiveButtonText,
         View.OnClickListener {
-            // The contact launch uses displayName, while the tracking above uses the name passed
+            // The contact launch uses calendlyLink, while the tracking above uses the name passed
             // in.
-            ContactValidator.launchContact(view.context as FragmentActivity, producerInfo?.displayName)
+            ContactValidator.launchContact(view.context as FragmentActivity, producerInfo?.calendlyLink)
         }
     ).show(fragmentManager, "Open Calendly")
 }

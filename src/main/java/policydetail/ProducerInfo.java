@@ -59,7 +59,7 @@ public final class ProducerInfo {
         return this.name;
     }
 
-    public final String getDisplayName() {
+    public final String getCalendlyLink() {
         return this.calendlyLink;
     }
 

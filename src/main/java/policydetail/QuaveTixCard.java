@@ -56,11 +56,11 @@ public final class QuaveTixCard {
         this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
         String website = producerInfo != null ? producerInfo.getWebsite() : null;
         this.hasWebsite = !(website == null || StringsKt.isBlank(website));
-        String displayName = producerInfo != null ? producerInfo.getDisplayName() : null;
+        String calendlyLink = producerInfo != null ? producerInfo.getCalendlyLink() : null;
         // With the Calendly flag on, this is true even when there is no producer.
         this.hasAddressInfo = FeatureFlags.INSTANCE.isCalendlyEnabled()
                 ? true
-                : !(displayName == null || StringsKt.isBlank(displayName));
+                : !(calendlyLink == null || StringsKt.isBlank(calendlyLink));
 
         this.expanded = expanded;
         // Must run last, because buildSubtitle reads producerInfo and labels.
