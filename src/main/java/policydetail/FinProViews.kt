@@ -65,7 +65,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
                     putParcelable("fin_pro_args", ParcelData(
                             producerInfo?.name,
                             producerInfo?.address,
-                            producerInfo?.phone,
+                            producerInfo?.certifications,
                             proId))
                     setSubtitle(cardId)
                 }

@@ -63,7 +63,7 @@ public final class ProducerInfo {
         return this.calendlyLink;
     }
 
-    public final String getPhone() {
+    public final String getCertifications() {
         return this.certifications;
     }
 

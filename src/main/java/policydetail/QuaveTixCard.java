@@ -48,7 +48,7 @@ public final class QuaveTixCard {
         // Null and whitespace-only values both count as absent. A null producer makes every has*
         // flag false, except hasAddressInfo when the Calendly flag is on.
         this.hasName = !(name == null || StringsKt.isBlank(name));
-        String phone = producerInfo != null ? producerInfo.getPhone() : null;
+        String phone = producerInfo != null ? producerInfo.getCertifications() : null;
         this.hasPhone = !(phone == null || StringsKt.isBlank(phone));
         String email = producerInfo != null ? producerInfo.getAgencyName() : null;
         this.hasEmail = !(email == null || StringsKt.isBlank(email));

@@ -130,7 +130,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         int nameVisibility = 0;
         java.lang.String viewModelProducerInfoAgencyName = null;
         java.lang.String viewModelProducerInfoName = null;
-        java.lang.String viewModelProducerInfoPhone = null;
+        java.lang.String viewModelProducerInfoCertifications = null;
 
         // With a null item every flag stays false and every text null. name and role become
         // INVISIBLE, and chevron, emailButton and contactButton become GONE.
@@ -194,7 +194,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             if (viewModelProducerInfo != null) {
                 viewModelProducerInfoAgencyName = viewModelProducerInfo.getAgencyName();
                 viewModelProducerInfoName = viewModelProducerInfo.getName();
-                viewModelProducerInfoPhone = viewModelProducerInfo.getPhone();
+                viewModelProducerInfoCertifications = viewModelProducerInfo.getCertifications();
             }
                 // INVISIBLE keeps the view's space, so the layout does not shift when the name or
                 // phone is missing. GONE removes the contact and expanded views from layout
@@ -213,7 +213,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
             TextViewBindingAdapter.setText(this.name, viewModelProducerInfoName);
             this.name.setVisibility(nameVisibility);
-            TextViewBindingAdapter.setText(this.role, viewModelProducerInfoPhone);
+            TextViewBindingAdapter.setText(this.role, viewModelProducerInfoCertifications);
             this.role.setVisibility(roleVisibility);
             TextViewBindingAdapter.setText(this.selectButton, viewModelLabelsCallLabel);
             this.chevron.setVisibility(expandedVisibility);

@@ -123,7 +123,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         java.lang.String viewModelProducerInfoName = null;
         java.lang.String viewModelProducerInfoLanguages = null;
         java.lang.String viewModelProducerInfoWebsite = null;
-        java.lang.String viewModelProducerInfoPhone = null;
+        java.lang.String viewModelProducerInfoCertifications = null;
         java.lang.String viewModelLabelsLanguagesLabel = null;
         java.lang.String viewModelLabelsScheduleAppointmentLabel = null;
         java.lang.String viewModelLabelsFindOthersLabel = null;
@@ -200,8 +200,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelProducerInfoLanguages = viewModelProducerInfo.getLanguages();
                     // read viewModel.producerInfo.website
                     viewModelProducerInfoWebsite = viewModelProducerInfo.getWebsite();
-                    // read viewModel.producerInfo.phone
-                    viewModelProducerInfoPhone = viewModelProducerInfo.getPhone();
+                    // read viewModel.producerInfo.certifications
+                    viewModelProducerInfoCertifications = viewModelProducerInfo.getCertifications();
                 }
 
 
@@ -296,7 +296,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             this.websiteText.setVisibility(viewModelHasWebsiteVisibility);
             TextViewBindingAdapter.setText(this.nameText, viewModelProducerInfoName);
             this.nameText.setVisibility(viewModelHasNameVisibility);
-            TextViewBindingAdapter.setText(this.phoneText, viewModelProducerInfoPhone);
+            TextViewBindingAdapter.setText(this.phoneText, viewModelProducerInfoCertifications);
             this.phoneText.setVisibility(viewModelHasPhoneVisibility);
             TextViewBindingAdapter.setText(this.secondButton, viewModelLabelsCallLabel);
             TextViewBindingAdapter.setText(this.emailText, viewModelLabelsEmailLabel);

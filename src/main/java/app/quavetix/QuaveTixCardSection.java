@@ -60,7 +60,7 @@ public final class QuaveTixCardSection implements BindableItem {
                 ParcelData finProData = new ParcelData(
                     producerInfo.getName(),
                     producerInfo.getAddress(),
-                    producerInfo.getPhone(),
+                    producerInfo.getCertifications(),
                     fallbackName
                 );
                 // The detail screen reads its arguments under this key, so the two names must
