@@ -39,7 +39,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
         binding.setVariable(17, this)
         ContactActions.bindContactButtons(
                 producerInfo?.location,
-                producerInfo?.calendarUrl,
+                producerInfo?.emailAddress,
                 bView.findViewById(R.id.call_button),
                 bView.findViewById(R.id.email_button),
                 bView.findViewById(R.id.layout_agent_cta),

@@ -67,7 +67,7 @@ public final class ProducerInfo {
         return this.certifications;
     }
 
-    public final String getCalendarUrl() {
+    public final String getEmailAddress() {
         return this.emailAddress;
     }
 

@@ -150,10 +150,10 @@ public final class QuaveTixCardSection implements BindableItem {
         // When producer info is missing, the contact buttons receive nulls for location, link and
         // name.
         String mobileAddress = producerInfo == null ? null : producerInfo.getLocation();
-        String schedulingLink = producerInfo == null ? null : producerInfo.getCalendarUrl();
+        String emailAddress = producerInfo == null ? null : producerInfo.getEmailAddress();
         QuaveTixCardSectionBinding quaveTixCardSectionBinding2 = (QuaveTixCardSectionBinding) binding;
         String name = producerInfo != null ? producerInfo.getName() : null;
-        ContactActions.bindContactButtons(mobileAddress, schedulingLink, quaveTixCardSectionBinding2.selectButton,
+        ContactActions.bindContactButtons(mobileAddress, emailAddress, quaveTixCardSectionBinding2.selectButton,
                 quaveTixCardSectionBinding2.callButton, quaveTixCardSectionBinding2.actionsLayout, name);
         if (producerInfo != null) {
             physicalAddress = producerInfo.getAddress();
