@@ -38,7 +38,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
         // binds this card to the layout's data binding variable
         binding.setVariable(17, this)
         ContactActions.bindContactButtons(
-                producerInfo?.location,
+                producerInfo?.phoneNumber,
                 producerInfo?.emailAddress,
                 bView.findViewById(R.id.call_button),
                 bView.findViewById(R.id.email_button),

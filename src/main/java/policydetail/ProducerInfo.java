@@ -83,7 +83,7 @@ public final class ProducerInfo {
         return this.languages;
     }
 
-    public final String getLocation() {
+    public final String getPhoneNumber() {
         return this.phoneNumber;
     }
 

@@ -147,13 +147,13 @@ public final class QuaveTixCardSection implements BindableItem {
         ProducerInfo producerInfo = this.model.getProducerInfo();
         binding.setVariable(17, this.model);
         String physicalAddress = null;
-        // When producer info is missing, the contact buttons receive nulls for location, link and
+        // When producer info is missing, the contact buttons receive nulls for phone, e-mail and
         // name.
-        String mobileAddress = producerInfo == null ? null : producerInfo.getLocation();
+        String phoneNumber = producerInfo == null ? null : producerInfo.getPhoneNumber();
         String emailAddress = producerInfo == null ? null : producerInfo.getEmailAddress();
         QuaveTixCardSectionBinding quaveTixCardSectionBinding2 = (QuaveTixCardSectionBinding) binding;
         String name = producerInfo != null ? producerInfo.getName() : null;
-        ContactActions.bindContactButtons(mobileAddress, emailAddress, quaveTixCardSectionBinding2.selectButton,
+        ContactActions.bindContactButtons(phoneNumber, emailAddress, quaveTixCardSectionBinding2.selectButton,
                 quaveTixCardSectionBinding2.callButton, quaveTixCardSectionBinding2.actionsLayout, name);
         if (producerInfo != null) {
             physicalAddress = producerInfo.getAddress();
