@@ -91,7 +91,7 @@ public final class ProducerInfo {
         return this.profilePage;
     }
 
-    public final String getFallbackName() {
+    public final String getVanityId() {
         return this.vanityId;
     }
 

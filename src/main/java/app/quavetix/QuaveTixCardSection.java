@@ -46,7 +46,7 @@ public final class QuaveTixCardSection implements BindableItem {
 
     /**
      * Does nothing (no analytics, no navigation) unless the card has producer info and that info
-     * has a fallback name.
+     * has a vanity id.
      */
     private static final void handleCardClick(@NotNull QuaveTixCardSection this$0, View view) {
         Intrinsics.checkNotNullParameter(this$0, "this$0");
@@ -55,13 +55,13 @@ public final class QuaveTixCardSection implements BindableItem {
         Bundle bundle = new Bundle();
 
         if (producerInfo != null) {
-            String fallbackName = producerInfo.getFallbackName();
-            if (fallbackName != null) {
+            String vanityId = producerInfo.getVanityId();
+            if (vanityId != null) {
                 ParcelData finProData = new ParcelData(
                     producerInfo.getName(),
                     producerInfo.getAddress(),
                     producerInfo.getCertifications(),
-                    fallbackName
+                    vanityId
                 );
                 // The detail screen reads its arguments under this key, so the two names must
                 // match.
