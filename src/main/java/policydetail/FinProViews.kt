@@ -55,9 +55,9 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
         }
 
         // The id is the producer's vanity id, the one the search results open the detail with;
-        // without one, the last path segment of the photo URL, else of the agency profile page
+        // without one, the last path segment of the profile page, else of the agency profile page
         // ("a/b/123" gives "123"). If all are null the card is not clickable.
-        val uniqueId = producerInfo?.vanityId ?: producerInfo?.photoUrl?.substringAfterLast('/')
+        val uniqueId = producerInfo?.vanityId ?: producerInfo?.profilePage?.substringAfterLast('/')
                 ?: producerInfo?.agencyProfilePage?.substringAfterLast('/')
         uniqueId?.let { proId ->
             bView.setOnClickListener {

@@ -87,7 +87,7 @@ public final class ProducerInfo {
         return this.phoneNumber;
     }
 
-    public final String getPhotoUrl() {
+    public final String getProfilePage() {
         return this.profilePage;
     }
 
