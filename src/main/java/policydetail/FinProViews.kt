@@ -64,7 +64,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
                 val bundleFinPro = Bundle().apply {
                     putParcelable("fin_pro_args", ParcelData(
                             producerInfo?.name,
-                            producerInfo?.address,
+                            producerInfo?.photoUrl,
                             producerInfo?.certifications,
                             proId))
                     setSubtitle(cardId)
@@ -81,7 +81,7 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
         }
 
         val imageView = bView.findViewById<ImageView>(R.id.agent_pic)
-        producerInfo?.address?.let {
+        producerInfo?.photoUrl?.let {
             (Glide.with(bView)
                     .load(it)
                     .circleCrop() as RequestBuilder<*>)

@@ -75,7 +75,7 @@ public final class ProducerInfo {
         return this.expertise;
     }
 
-    public final String getAddress() {
+    public final String getPhotoUrl() {
         return this.photoUrl;
     }
 

@@ -59,7 +59,7 @@ public final class QuaveTixCardSection implements BindableItem {
             if (vanityId != null) {
                 ParcelData finProData = new ParcelData(
                     producerInfo.getName(),
-                    producerInfo.getAddress(),
+                    producerInfo.getPhotoUrl(),
                     producerInfo.getCertifications(),
                     vanityId
                 );
@@ -146,7 +146,7 @@ public final class QuaveTixCardSection implements BindableItem {
 
         ProducerInfo producerInfo = this.model.getProducerInfo();
         binding.setVariable(17, this.model);
-        String physicalAddress = null;
+        String photoUrl = null;
         // When producer info is missing, the contact buttons receive nulls for phone, e-mail and
         // name.
         String phoneNumber = producerInfo == null ? null : producerInfo.getPhoneNumber();
@@ -156,11 +156,11 @@ public final class QuaveTixCardSection implements BindableItem {
         ContactActions.bindContactButtons(phoneNumber, emailAddress, quaveTixCardSectionBinding2.selectButton,
                 quaveTixCardSectionBinding2.callButton, quaveTixCardSectionBinding2.actionsLayout, name);
         if (producerInfo != null) {
-            physicalAddress = producerInfo.getAddress();
+            photoUrl = producerInfo.getPhotoUrl();
         }
-        // The image load is skipped when there is no producer or it has no address.
-        if (physicalAddress != null) {
-            Glide.with(root).load(physicalAddress).circleCrop().into(quaveTixCardSectionBinding2.photo);
+        // The image load is skipped when there is no producer or it has no photo URL.
+        if (photoUrl != null) {
+            Glide.with(root).load(photoUrl).circleCrop().into(quaveTixCardSectionBinding2.photo);
         }
     }
 
