@@ -71,7 +71,7 @@ public final class ProducerInfo {
         return this.emailAddress;
     }
 
-    public final String getLanguages() {
+    public final String getExpertise() {
         return this.expertise;
     }
 

@@ -52,7 +52,7 @@ public final class QuaveTixCard {
         this.hasPhone = !(phone == null || StringsKt.isBlank(phone));
         String email = producerInfo != null ? producerInfo.getAgencyName() : null;
         this.hasEmail = !(email == null || StringsKt.isBlank(email));
-        String languages = producerInfo != null ? producerInfo.getLanguages() : null;
+        String languages = producerInfo != null ? producerInfo.getExpertise() : null;
         this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
         String website = producerInfo != null ? producerInfo.getWebsite() : null;
         this.hasWebsite = !(website == null || StringsKt.isBlank(website));
@@ -68,7 +68,7 @@ public final class QuaveTixCard {
     }
 
     /**
-     * Two optional blocks. The first is the focus label, a line break, getLanguages(), then two
+     * Two optional blocks. The first is the focus label, a line break, getExpertise(), then two
      * line breaks. The second is the languages label, a line break, then getWebsite(). Only null
      * skips a block, so an empty string still adds its label. With no producer the result is
      * empty.
@@ -77,12 +77,12 @@ public final class QuaveTixCard {
         try {
             SpannableStringBuilder builder = new SpannableStringBuilder();
 
-            if (producerInfo != null && producerInfo.getLanguages() != null) {
-                String languages = producerInfo.getLanguages();
+            if (producerInfo != null && producerInfo.getExpertise() != null) {
+                String expertise = producerInfo.getExpertise();
                 SpannableStringBuilder focusLine = builder.append(TextAppearanceKt.withAppearance(getLabels().getFocusLabel(), R.style.subtitle_1));
 
-                Appendable languagesLine = focusLine.append('\n').append(TextAppearanceKt.withAppearance(languages, R.style.body_2));
-                languagesLine.append('\n').append('\n');
+                Appendable expertiseLine = focusLine.append('\n').append(TextAppearanceKt.withAppearance(expertise, R.style.body_2));
+                expertiseLine.append('\n').append('\n');
             }
 
             if (producerInfo != null && producerInfo.getWebsite() != null) {

@@ -121,7 +121,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         }
         java.lang.String viewModelProducerInfoAgencyName = null;
         java.lang.String viewModelProducerInfoName = null;
-        java.lang.String viewModelProducerInfoLanguages = null;
+        java.lang.String viewModelProducerInfoExpertise = null;
         java.lang.String viewModelProducerInfoWebsite = null;
         java.lang.String viewModelProducerInfoCertifications = null;
         java.lang.String viewModelLabelsLanguagesLabel = null;
@@ -196,8 +196,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelProducerInfoAgencyName = viewModelProducerInfo.getAgencyName();
                     // read viewModel.producerInfo.name
                     viewModelProducerInfoName = viewModelProducerInfo.getName();
-                    // read viewModel.producerInfo.languages
-                    viewModelProducerInfoLanguages = viewModelProducerInfo.getLanguages();
+                    // read viewModel.producerInfo.expertise
+                    viewModelProducerInfoExpertise = viewModelProducerInfo.getExpertise();
                     // read viewModel.producerInfo.website
                     viewModelProducerInfoWebsite = viewModelProducerInfo.getWebsite();
                     // read viewModel.producerInfo.certifications
@@ -288,7 +288,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             this.titleText.setVisibility(viewModelHasEmailVisibility);
             TextViewBindingAdapter.setText(this.subtitleText, viewModelLabelsFocusLabel);
             this.subtitleText.setVisibility(viewModelHasLanguagesVisibility);
-            TextViewBindingAdapter.setText(this.addressText, viewModelProducerInfoLanguages);
+            TextViewBindingAdapter.setText(this.addressText, viewModelProducerInfoExpertise);
             this.addressText.setVisibility(viewModelHasLanguagesVisibility);
             TextViewBindingAdapter.setText(this.firstButton, viewModelLabelsLanguagesLabel);
             this.firstButton.setVisibility(viewModelHasWebsiteVisibility);
