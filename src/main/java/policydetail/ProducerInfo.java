@@ -79,7 +79,7 @@ public final class ProducerInfo {
         return this.photoUrl;
     }
 
-    public final String getWebsite() {
+    public final String getLanguages() {
         return this.languages;
     }
 

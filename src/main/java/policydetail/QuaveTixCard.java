@@ -54,7 +54,7 @@ public final class QuaveTixCard {
         this.hasEmail = !(email == null || StringsKt.isBlank(email));
         String languages = producerInfo != null ? producerInfo.getExpertise() : null;
         this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
-        String website = producerInfo != null ? producerInfo.getWebsite() : null;
+        String website = producerInfo != null ? producerInfo.getLanguages() : null;
         this.hasWebsite = !(website == null || StringsKt.isBlank(website));
         String calendlyLink = producerInfo != null ? producerInfo.getCalendlyLink() : null;
         // With the Calendly flag on, this is true even when there is no producer.
@@ -69,7 +69,7 @@ public final class QuaveTixCard {
 
     /**
      * Two optional blocks. The first is the focus label, a line break, getExpertise(), then two
-     * line breaks. The second is the languages label, a line break, then getWebsite(). Only null
+     * line breaks. The second is the languages label, a line break, then getLanguages(). Only null
      * skips a block, so an empty string still adds its label. With no producer the result is
      * empty.
      */
@@ -85,11 +85,11 @@ public final class QuaveTixCard {
                 expertiseLine.append('\n').append('\n');
             }
 
-            if (producerInfo != null && producerInfo.getWebsite() != null) {
-                String service = producerInfo.getWebsite();
+            if (producerInfo != null && producerInfo.getLanguages() != null) {
+                String languages = producerInfo.getLanguages();
                 SpannableStringBuilder languagesLabelLine = builder.append(TextAppearanceKt.withAppearance(getLabels().getLanguagesLabel(), R.style.subtitle_1));
 
-                languagesLabelLine.append('\n').append(TextAppearanceKt.withAppearance(service, R.style.body_2));
+                languagesLabelLine.append('\n').append(TextAppearanceKt.withAppearance(languages, R.style.body_2));
             }
 
             return builder;

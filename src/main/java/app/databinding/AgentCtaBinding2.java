@@ -122,7 +122,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         java.lang.String viewModelProducerInfoAgencyName = null;
         java.lang.String viewModelProducerInfoName = null;
         java.lang.String viewModelProducerInfoExpertise = null;
-        java.lang.String viewModelProducerInfoWebsite = null;
+        java.lang.String viewModelProducerInfoLanguages = null;
         java.lang.String viewModelProducerInfoCertifications = null;
         java.lang.String viewModelLabelsLanguagesLabel = null;
         java.lang.String viewModelLabelsScheduleAppointmentLabel = null;
@@ -198,8 +198,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelProducerInfoName = viewModelProducerInfo.getName();
                     // read viewModel.producerInfo.expertise
                     viewModelProducerInfoExpertise = viewModelProducerInfo.getExpertise();
-                    // read viewModel.producerInfo.website
-                    viewModelProducerInfoWebsite = viewModelProducerInfo.getWebsite();
+                    // read viewModel.producerInfo.languages
+                    viewModelProducerInfoLanguages = viewModelProducerInfo.getLanguages();
                     // read viewModel.producerInfo.certifications
                     viewModelProducerInfoCertifications = viewModelProducerInfo.getCertifications();
                 }
@@ -292,7 +292,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             this.addressText.setVisibility(viewModelHasLanguagesVisibility);
             TextViewBindingAdapter.setText(this.firstButton, viewModelLabelsLanguagesLabel);
             this.firstButton.setVisibility(viewModelHasWebsiteVisibility);
-            TextViewBindingAdapter.setText(this.websiteText, viewModelProducerInfoWebsite);
+            TextViewBindingAdapter.setText(this.websiteText, viewModelProducerInfoLanguages);
             this.websiteText.setVisibility(viewModelHasWebsiteVisibility);
             TextViewBindingAdapter.setText(this.nameText, viewModelProducerInfoName);
             this.nameText.setVisibility(viewModelHasNameVisibility);
