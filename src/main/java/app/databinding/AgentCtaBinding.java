@@ -65,10 +65,10 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         this.subtitle.setTag(null);
         this.name.setTag(null);
         this.role.setTag(null);
-        this.selectButton.setTag(null);
-        this.chevron.setTag(null);
         this.callButton.setTag(null);
+        this.chevron.setTag(null);
         this.emailButton.setTag(null);
+        this.findOtherButton.setTag(null);
         // This field is the ConstraintLayout from slot 0. It is a different object from the root
         // parameter only if the inflated root differs.
         this.root = (ConstraintLayout) bindings[0];
@@ -133,7 +133,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         java.lang.String viewModelProducerInfoCertifications = null;
 
         // With a null item every flag stays false and every text null. name and role become
-        // INVISIBLE, and chevron, emailButton and contactButton become GONE.
+        // INVISIBLE, and chevron, findOtherButton and contactButton become GONE.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 viewModelLabels = viewModel.getLabels();
@@ -202,7 +202,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 nameVisibility = ((viewModelHasName) ? (View.VISIBLE) : (View.INVISIBLE));
                 contactButtonVisibility = ((viewModelHasAddressInfo) ? (View.VISIBLE) : (View.GONE));
                 roleVisibility = ((viewModelHasPhone) ? (View.VISIBLE) : (View.INVISIBLE));
-                // One flag drives both chevron and emailButton, so they always show or hide
+                // One flag drives both chevron and findOtherButton, so they always show or hide
                 // together.
                 expandedVisibility = ((viewModelIsExpanded) ? (View.VISIBLE) : (View.GONE));
         }
@@ -215,11 +215,11 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             this.name.setVisibility(nameVisibility);
             TextViewBindingAdapter.setText(this.role, viewModelProducerInfoCertifications);
             this.role.setVisibility(roleVisibility);
-            TextViewBindingAdapter.setText(this.selectButton, viewModelLabelsCallLabel);
+            TextViewBindingAdapter.setText(this.callButton, viewModelLabelsCallLabel);
             this.chevron.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.setText(this.callButton, viewModelLabelsEmailLabel);
-            TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsFindOthersLabel);
-            this.emailButton.setVisibility(expandedVisibility);
+            TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
+            TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);
+            this.findOtherButton.setVisibility(expandedVisibility);
             TextViewBindingAdapter.setText(this.contactButton, viewModelLabelsScheduleAppointmentLabel);
             this.contactButton.setVisibility(contactButtonVisibility);
         }

@@ -39,16 +39,16 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
   public final AppCompatTextView role;
 
   @NonNull
-  public final Button selectButton;
+  public final Button callButton;
 
   @NonNull
   public final ImageView chevron;
 
   @NonNull
-  public final Button callButton;
+  public final Button emailButton;
 
   @NonNull
-  public final Button emailButton;
+  public final Button findOtherButton;
 
   @NonNull
   public final LinearLayout actionsLayout;
@@ -64,7 +64,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
   protected QuaveTixCardSectionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView title, AppCompatTextView subtitle,
       AppCompatTextView name, ImageView photo, AppCompatTextView role, Barrier barrier,
-      Button selectButton, ImageView chevron, Button callButton, Button emailButton,
+      Button callButton, ImageView chevron, Button emailButton, Button findOtherButton,
       LinearLayout actionsLayout, MaterialButton contactButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
@@ -72,10 +72,10 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
     this.name = name;
     this.photo = photo;
     this.role = role;
-    this.selectButton = selectButton;
-    this.chevron = chevron;
     this.callButton = callButton;
+    this.chevron = chevron;
     this.emailButton = emailButton;
+    this.findOtherButton = findOtherButton;
     this.actionsLayout = actionsLayout;
     this.contactButton = contactButton;
   }

@@ -153,8 +153,8 @@ public final class QuaveTixCardSection implements BindableItem {
         String emailAddress = producerInfo == null ? null : producerInfo.getEmailAddress();
         QuaveTixCardSectionBinding quaveTixCardSectionBinding2 = (QuaveTixCardSectionBinding) binding;
         String name = producerInfo != null ? producerInfo.getName() : null;
-        ContactActions.bindContactButtons(phoneNumber, emailAddress, quaveTixCardSectionBinding2.selectButton,
-                quaveTixCardSectionBinding2.callButton, quaveTixCardSectionBinding2.actionsLayout, name);
+        ContactActions.bindContactButtons(phoneNumber, emailAddress, quaveTixCardSectionBinding2.callButton,
+                quaveTixCardSectionBinding2.emailButton, quaveTixCardSectionBinding2.actionsLayout, name);
         if (producerInfo != null) {
             photoUrl = producerInfo.getPhotoUrl();
         }
