@@ -67,9 +67,9 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         this.websiteText.setTag(null);
         this.nameText.setTag(null);
         this.phoneText.setTag(null);
-        this.secondButton.setTag(null);
-        this.emailText.setTag(null);
-        this.thirdButton.setTag(null);
+        this.callButton.setTag(null);
+        this.emailButton.setTag(null);
+        this.findOtherButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contactButton.setTag(null);
@@ -298,9 +298,9 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             this.nameText.setVisibility(viewModelHasNameVisibility);
             TextViewBindingAdapter.setText(this.phoneText, viewModelProducerInfoCertifications);
             this.phoneText.setVisibility(viewModelHasPhoneVisibility);
-            TextViewBindingAdapter.setText(this.secondButton, viewModelLabelsCallLabel);
-            TextViewBindingAdapter.setText(this.emailText, viewModelLabelsEmailLabel);
-            TextViewBindingAdapter.setText(this.thirdButton, viewModelLabelsFindOthersLabel);
+            TextViewBindingAdapter.setText(this.callButton, viewModelLabelsCallLabel);
+            TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
+            TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);
             TextViewBindingAdapter.setText(this.contactButton, viewModelLabelsScheduleAppointmentLabel);
             this.contactButton.setVisibility(viewModelHasAddressInfoVisibility);
         }

@@ -25,13 +25,13 @@ public abstract class QuaveTixCardBinding extends ViewDataBinding {
     public final AppCompatTextView nameText;
     public final AppCompatTextView titleText;
     public final AppCompatTextView subtitleText;
-    public final AppCompatTextView emailText;
+    public final AppCompatTextView emailButton;
     public final AppCompatTextView phoneText;
     public final AppCompatTextView websiteText;
     public final AppCompatTextView addressText;
     public final Button firstButton;
-    public final Button secondButton;
-    public final Button thirdButton;
+    public final Button callButton;
+    public final Button findOtherButton;
     public final MaterialButton contactButton;
     protected QuaveTixCard professionalModel;
 
@@ -41,22 +41,22 @@ public abstract class QuaveTixCardBinding extends ViewDataBinding {
      */
     protected QuaveTixCardBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatTextView nameText, AppCompatTextView titleText,
-            AppCompatTextView subtitleText, AppCompatTextView emailText, AppCompatTextView phoneText,
+            AppCompatTextView subtitleText, AppCompatTextView emailButton, AppCompatTextView phoneText,
             AppCompatTextView websiteText, ImageView avatarImage, AppCompatTextView addressText,
             Barrier buttonBarrier, Barrier contactBarrier, Button firstButton, ImageView helpIcon,
-            Button secondButton, Button thirdButton, LinearLayout container,
+            Button callButton, Button findOtherButton, LinearLayout container,
             MaterialButton contactButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
         this.titleText = titleText;
         this.subtitleText = subtitleText;
-        this.emailText = emailText;
+        this.emailButton = emailButton;
         this.phoneText = phoneText;
         this.websiteText = websiteText;
         this.addressText = addressText;
         this.firstButton = firstButton;
-        this.secondButton = secondButton;
-        this.thirdButton = thirdButton;
+        this.callButton = callButton;
+        this.findOtherButton = findOtherButton;
         this.contactButton = contactButton;
     }
 
