@@ -61,12 +61,12 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         // Once the array is built, the tags used to find these views have no further use, so they
         // are reset to null.
         this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.addressText.setTag(null);
-        this.firstButton.setTag(null);
-        this.websiteText.setTag(null);
+        this.focusLabel.setTag(null);
+        this.expertiseText.setTag(null);
+        this.languagesLabel.setTag(null);
+        this.languagesText.setTag(null);
         this.nameText.setTag(null);
-        this.phoneText.setTag(null);
+        this.certificationsText.setTag(null);
         this.callButton.setTag(null);
         this.emailButton.setTag(null);
         this.findOtherButton.setTag(null);
@@ -286,18 +286,18 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             // this pass.
             TextViewBindingAdapter.setText(this.titleText, viewModelProducerInfoAgencyName);
             this.titleText.setVisibility(viewModelHasEmailVisibility);
-            TextViewBindingAdapter.setText(this.subtitleText, viewModelLabelsFocusLabel);
-            this.subtitleText.setVisibility(viewModelHasLanguagesVisibility);
-            TextViewBindingAdapter.setText(this.addressText, viewModelProducerInfoExpertise);
-            this.addressText.setVisibility(viewModelHasLanguagesVisibility);
-            TextViewBindingAdapter.setText(this.firstButton, viewModelLabelsLanguagesLabel);
-            this.firstButton.setVisibility(viewModelHasWebsiteVisibility);
-            TextViewBindingAdapter.setText(this.websiteText, viewModelProducerInfoLanguages);
-            this.websiteText.setVisibility(viewModelHasWebsiteVisibility);
+            TextViewBindingAdapter.setText(this.focusLabel, viewModelLabelsFocusLabel);
+            this.focusLabel.setVisibility(viewModelHasLanguagesVisibility);
+            TextViewBindingAdapter.setText(this.expertiseText, viewModelProducerInfoExpertise);
+            this.expertiseText.setVisibility(viewModelHasLanguagesVisibility);
+            TextViewBindingAdapter.setText(this.languagesLabel, viewModelLabelsLanguagesLabel);
+            this.languagesLabel.setVisibility(viewModelHasWebsiteVisibility);
+            TextViewBindingAdapter.setText(this.languagesText, viewModelProducerInfoLanguages);
+            this.languagesText.setVisibility(viewModelHasWebsiteVisibility);
             TextViewBindingAdapter.setText(this.nameText, viewModelProducerInfoName);
             this.nameText.setVisibility(viewModelHasNameVisibility);
-            TextViewBindingAdapter.setText(this.phoneText, viewModelProducerInfoCertifications);
-            this.phoneText.setVisibility(viewModelHasPhoneVisibility);
+            TextViewBindingAdapter.setText(this.certificationsText, viewModelProducerInfoCertifications);
+            this.certificationsText.setVisibility(viewModelHasPhoneVisibility);
             TextViewBindingAdapter.setText(this.callButton, viewModelLabelsCallLabel);
             TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
             TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);

@@ -17,19 +17,19 @@ import com.zendatix.massmutualapp.android.R;
 import policydetail.QuaveTixCard;
 
 /**
- * Holds the professional's name, title, subtitle, email, phone, website and address texts, three
- * buttons and a contact button. professionalModel is a protected field, and this class has no
- * setter for it.
+ * Holds the professional's name, title, expertise, languages and certifications texts, the focus
+ * and languages captions, three buttons and a contact button. professionalModel is a protected
+ * field, and this class has no setter for it.
  */
 public abstract class QuaveTixCardBinding extends ViewDataBinding {
     public final AppCompatTextView nameText;
     public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView focusLabel;
     public final AppCompatTextView emailButton;
-    public final AppCompatTextView phoneText;
-    public final AppCompatTextView websiteText;
-    public final AppCompatTextView addressText;
-    public final Button firstButton;
+    public final AppCompatTextView certificationsText;
+    public final AppCompatTextView languagesText;
+    public final AppCompatTextView expertiseText;
+    public final Button languagesLabel;
     public final Button callButton;
     public final Button findOtherButton;
     public final MaterialButton contactButton;
@@ -41,20 +41,20 @@ public abstract class QuaveTixCardBinding extends ViewDataBinding {
      */
     protected QuaveTixCardBinding(Object _bindingComponent, View _root,
             int _localFieldCount, AppCompatTextView nameText, AppCompatTextView titleText,
-            AppCompatTextView subtitleText, AppCompatTextView emailButton, AppCompatTextView phoneText,
-            AppCompatTextView websiteText, ImageView avatarImage, AppCompatTextView addressText,
-            Barrier buttonBarrier, Barrier contactBarrier, Button firstButton, ImageView helpIcon,
+            AppCompatTextView focusLabel, AppCompatTextView emailButton, AppCompatTextView certificationsText,
+            AppCompatTextView languagesText, ImageView avatarImage, AppCompatTextView expertiseText,
+            Barrier buttonBarrier, Barrier contactBarrier, Button languagesLabel, ImageView helpIcon,
             Button callButton, Button findOtherButton, LinearLayout container,
             MaterialButton contactButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
         this.titleText = titleText;
-        this.subtitleText = subtitleText;
+        this.focusLabel = focusLabel;
         this.emailButton = emailButton;
-        this.phoneText = phoneText;
-        this.websiteText = websiteText;
-        this.addressText = addressText;
-        this.firstButton = firstButton;
+        this.certificationsText = certificationsText;
+        this.languagesText = languagesText;
+        this.expertiseText = expertiseText;
+        this.languagesLabel = languagesLabel;
         this.callButton = callButton;
         this.findOtherButton = findOtherButton;
         this.contactButton = contactButton;
