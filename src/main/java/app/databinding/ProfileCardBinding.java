@@ -11,7 +11,7 @@ import com.zendatix.massmutualapp.android.R;
 import app.quavetix.FinProDetailViewModel;
 
 /**
- * Shows a financial professional's email and phone, each hidden when the profile says it is
+ * Shows a financial professional's name and phone, each hidden when the profile says it is
  * absent. It also hosts an included shimmer placeholder.
  */
 public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardBinding {
@@ -120,22 +120,22 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
         boolean ProfileHasPhone = false;
         // read Profile.HasPhone ? View.VISIBLE : View.INVISIBLE
         int ProfileHasPhoneViewVISIBLEViewINVISIBLE = 0;
-        // read Profile.HasEmail
-        boolean ProfileHasEmail = false;
-        java.lang.String EmailAndroidString = null;
-        // read Profile.HasEmail ? View.VISIBLE : View.INVISIBLE
-        int ProfileHasEmailViewVISIBLEViewINVISIBLE = 0;
+        // read Profile.HasName
+        boolean ProfileHasName = false;
+        java.lang.String NameAndroidString = null;
+        // read Profile.HasName ? View.VISIBLE : View.INVISIBLE
+        int ProfileHasNameViewVISIBLEViewINVISIBLE = 0;
         java.lang.String PhoneAndroidString = null;
             Profile = this.profile;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // A null profile leaves both has-flags false, so email and phone are cleared and made
+            // A null profile leaves both has-flags false, so name and phone are cleared and made
             // INVISIBLE.
             if (Profile != null) {
-                EmailAndroidString = Profile.getEmail();
+                NameAndroidString = Profile.getName();
                 ProfileHasPhone = Profile.getHasPhone();
                 PhoneAndroidString = Profile.getPhone();
-                ProfileHasEmail = Profile.getHasEmail();
+                ProfileHasName = Profile.getHasName();
             }
             // Bits 0x8 to 0x40 only record the branch taken. Nothing below reads them.
             if ((dirtyFlags & 0x6L) != 0) {
@@ -147,7 +147,7 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
                 }
             }
             if ((dirtyFlags & 0x6L) != 0) {
-                if (ProfileHasEmail) {
+                if (ProfileHasName) {
                         dirtyFlags |= 0x40L;
                 }
                 else {
@@ -158,16 +158,16 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
 
             // read Profile.HasPhone ? View.VISIBLE : View.INVISIBLE
             ProfileHasPhoneViewVISIBLEViewINVISIBLE = ProfileHasPhone ? View.VISIBLE : View.INVISIBLE;
-            // read Profile.HasEmail ? View.VISIBLE : View.INVISIBLE
-            ProfileHasEmailViewVISIBLEViewINVISIBLE = ProfileHasEmail ? View.VISIBLE : View.INVISIBLE;
+            // read Profile.HasName ? View.VISIBLE : View.INVISIBLE
+            ProfileHasNameViewVISIBLEViewINVISIBLE = ProfileHasName ? View.VISIBLE : View.INVISIBLE;
 
         // 0x6 is profile (0x2) or full invalidate (0x4). The shimmer bit 0x1 never rewrites these
         // views.
         if ((dirtyFlags & 0x6L) != 0) {
-            TextViewBindingAdapter.setText(this.categoryNameTextview, EmailAndroidString);
+            TextViewBindingAdapter.setText(this.categoryNameTextview, NameAndroidString);
             // INVISIBLE keeps the view's space, so the layout does not shift when a field is
-            // missing. HasEmail true and HasPhone false gives email VISIBLE and phone INVISIBLE.
-            this.categoryNameTextview.setVisibility(ProfileHasEmailViewVISIBLEViewINVISIBLE);
+            // missing. HasName true and HasPhone false gives name VISIBLE and phone INVISIBLE.
+            this.categoryNameTextview.setVisibility(ProfileHasNameViewVISIBLEViewINVISIBLE);
             TextViewBindingAdapter.setText(this.categoryTitleTextview, PhoneAndroidString);
             this.categoryTitleTextview.setVisibility(ProfileHasPhoneViewVISIBLEViewINVISIBLE);
         }

@@ -23,7 +23,7 @@ import app.quavetix.QuaveTixPresenter;
 import app.quavetix.QuaveTixStrings;
 
 /**
- * Binds the financial professional detail card: the phone and e-mail of the FinProDetailViewModel,
+ * Binds the financial professional detail card: the phone and name of the FinProDetailViewModel,
  * each with its contact button shown only when the value exists. The presenter is kept for the
  * screen. Dirty bits: 0x1 model, 0x2 action, 0x4 full rebind.
  */
@@ -176,14 +176,14 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         }
         FinProDetailViewModel model = this.model;
         String phone = null;
-        String email = null;
+        String name = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (model != null) {
                 phone = model.getPhone();
-                email = model.getEmail();
+                name = model.getName();
             }
             TextViewBindingAdapter.setText(this.phoneText, phone);
-            TextViewBindingAdapter.setText(this.emailText, email);
+            TextViewBindingAdapter.setText(this.emailText, name);
         }
         // The presenter's texts once the detail is loaded: focus, languages, bio, office, address,
         // the visit link's row, the button labels, and the scheduling button when there is a link.

@@ -12,28 +12,28 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Read-only detail-screen model built from a ParcelData: the subtitle is used as the photo URL,
- * the title as the email and the detail as the phone.
+ * the title as the name and the detail as the phone.
  */
 public final class FinProDetailViewModel {
     private final String photoUrl;
-    private final String email;
-    private final boolean hasEmail;
+    private final String name;
+    private final boolean hasName;
     private final String phone;
     private final boolean hasPhone;
 
     public FinProDetailViewModel(@NotNull ParcelData finProArgs) {
         Intrinsics.checkNotNullParameter(finProArgs, "finProArgs");
         photoUrl = finProArgs.getSubtitle();
-        email = finProArgs.getTitle();
-        // Null and empty both count as no email, so the layout needs only this flag.
-        hasEmail = !(email == null || email.length() == 0);
+        name = finProArgs.getTitle();
+        // Null and empty both count as no name, so the layout needs only this flag.
+        hasName = !(name == null || name.length() == 0);
         phone = finProArgs.getDetail();
         hasPhone = !(phone == null || phone.length() == 0);
     }
 
     @Nullable
-    public final String getEmail() {
-        return email;
+    public final String getName() {
+        return name;
     }
 
     @Nullable
@@ -50,8 +50,8 @@ public final class FinProDetailViewModel {
         return photoUrl;
     }
 
-    public final boolean getHasEmail() {
-        return hasEmail;
+    public final boolean getHasName() {
+        return hasName;
     }
 
     /**
