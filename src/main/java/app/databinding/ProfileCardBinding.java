@@ -11,8 +11,8 @@ import com.zendatix.massmutualapp.android.R;
 import app.quavetix.FinProDetailViewModel;
 
 /**
- * Shows a financial professional's name and phone, each hidden when the profile says it is
- * absent. It also hosts an included shimmer placeholder.
+ * Shows a financial professional's name and certifications, each hidden when the profile says
+ * it is absent. It also hosts an included shimmer placeholder.
  */
 public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardBinding {
     @androidx.annotation.Nullable
@@ -116,30 +116,30 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
             this.dirtyFlags = 0;
         }
         FinProDetailViewModel Profile = null;
-        // read Profile.HasPhone
-        boolean ProfileHasPhone = false;
-        // read Profile.HasPhone ? View.VISIBLE : View.INVISIBLE
-        int ProfileHasPhoneViewVISIBLEViewINVISIBLE = 0;
+        // read Profile.HasCertifications
+        boolean ProfileHasCertifications = false;
+        // read Profile.HasCertifications ? View.VISIBLE : View.INVISIBLE
+        int ProfileHasCertificationsViewVISIBLEViewINVISIBLE = 0;
         // read Profile.HasName
         boolean ProfileHasName = false;
         java.lang.String NameAndroidString = null;
         // read Profile.HasName ? View.VISIBLE : View.INVISIBLE
         int ProfileHasNameViewVISIBLEViewINVISIBLE = 0;
-        java.lang.String PhoneAndroidString = null;
+        java.lang.String CertificationsAndroidString = null;
             Profile = this.profile;
 
         if ((dirtyFlags & 0x6L) != 0) {
-            // A null profile leaves both has-flags false, so name and phone are cleared and made
-            // INVISIBLE.
+            // A null profile leaves both has-flags false, so name and certifications are cleared
+            // and made INVISIBLE.
             if (Profile != null) {
                 NameAndroidString = Profile.getName();
-                ProfileHasPhone = Profile.getHasPhone();
-                PhoneAndroidString = Profile.getPhone();
+                ProfileHasCertifications = Profile.getHasCertifications();
+                CertificationsAndroidString = Profile.getCertifications();
                 ProfileHasName = Profile.getHasName();
             }
             // Bits 0x8 to 0x40 only record the branch taken. Nothing below reads them.
             if ((dirtyFlags & 0x6L) != 0) {
-                if (ProfileHasPhone) {
+                if (ProfileHasCertifications) {
                         dirtyFlags |= 0x10L;
                 }
                 else {
@@ -156,8 +156,8 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
             }
         }
 
-            // read Profile.HasPhone ? View.VISIBLE : View.INVISIBLE
-            ProfileHasPhoneViewVISIBLEViewINVISIBLE = ProfileHasPhone ? View.VISIBLE : View.INVISIBLE;
+            // read Profile.HasCertifications ? View.VISIBLE : View.INVISIBLE
+            ProfileHasCertificationsViewVISIBLEViewINVISIBLE = ProfileHasCertifications ? View.VISIBLE : View.INVISIBLE;
             // read Profile.HasName ? View.VISIBLE : View.INVISIBLE
             ProfileHasNameViewVISIBLEViewINVISIBLE = ProfileHasName ? View.VISIBLE : View.INVISIBLE;
 
@@ -166,10 +166,10 @@ public class ProfileCardBinding extends app.databinding.LoadingProfessionalCardB
         if ((dirtyFlags & 0x6L) != 0) {
             TextViewBindingAdapter.setText(this.categoryNameTextview, NameAndroidString);
             // INVISIBLE keeps the view's space, so the layout does not shift when a field is
-            // missing. HasName true and HasPhone false gives name VISIBLE and phone INVISIBLE.
+            // missing. A name without certifications shows the name and keeps the other INVISIBLE.
             this.categoryNameTextview.setVisibility(ProfileHasNameViewVISIBLEViewINVISIBLE);
-            TextViewBindingAdapter.setText(this.categoryTitleTextview, PhoneAndroidString);
-            this.categoryTitleTextview.setVisibility(ProfileHasPhoneViewVISIBLEViewINVISIBLE);
+            TextViewBindingAdapter.setText(this.categoryTitleTextview, CertificationsAndroidString);
+            this.categoryTitleTextview.setVisibility(ProfileHasCertificationsViewVISIBLEViewINVISIBLE);
         }
         // Flushes the shimmer's pending bindings in the same pass, whatever this card's bits were.
         ViewDataBinding.executeBindingsOn(this.shimmerLayoutDetailInfo);

@@ -23,7 +23,7 @@ import app.quavetix.QuaveTixPresenter;
 import app.quavetix.QuaveTixStrings;
 
 /**
- * Binds the financial professional detail card: the phone and name of the FinProDetailViewModel,
+ * Binds the financial professional detail card: a FinProDetailViewModel's certifications and name,
  * each with its contact button shown only when the value exists. The presenter is kept for the
  * screen. Dirty bits: 0x1 model, 0x2 action, 0x4 full rebind.
  */
@@ -175,14 +175,14 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
             mDirtyFlags = 0;
         }
         FinProDetailViewModel model = this.model;
-        String phone = null;
+        String certifications = null;
         String name = null;
         if ((dirtyFlags & 0x5L) != 0) {
             if (model != null) {
-                phone = model.getPhone();
+                certifications = model.getCertifications();
                 name = model.getName();
             }
-            TextViewBindingAdapter.setText(this.phoneText, phone);
+            TextViewBindingAdapter.setText(this.phoneText, certifications);
             TextViewBindingAdapter.setText(this.emailText, name);
         }
         // The presenter's texts once the detail is loaded: focus, languages, bio, office, address,

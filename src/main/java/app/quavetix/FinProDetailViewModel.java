@@ -12,14 +12,14 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Read-only detail-screen model built from a ParcelData: the subtitle is used as the photo URL,
- * the title as the name and the detail as the phone.
+ * the title as the name and the detail as the certifications.
  */
 public final class FinProDetailViewModel {
     private final String photoUrl;
     private final String name;
     private final boolean hasName;
-    private final String phone;
-    private final boolean hasPhone;
+    private final String certifications;
+    private final boolean hasCertifications;
 
     public FinProDetailViewModel(@NotNull ParcelData finProArgs) {
         Intrinsics.checkNotNullParameter(finProArgs, "finProArgs");
@@ -27,8 +27,8 @@ public final class FinProDetailViewModel {
         name = finProArgs.getTitle();
         // Null and empty both count as no name, so the layout needs only this flag.
         hasName = !(name == null || name.length() == 0);
-        phone = finProArgs.getDetail();
-        hasPhone = !(phone == null || phone.length() == 0);
+        certifications = finProArgs.getDetail();
+        hasCertifications = !(certifications == null || certifications.length() == 0);
     }
 
     @Nullable
@@ -37,12 +37,12 @@ public final class FinProDetailViewModel {
     }
 
     @Nullable
-    public final String getPhone() {
-        return phone;
+    public final String getCertifications() {
+        return certifications;
     }
 
-    public final boolean getHasPhone() {
-        return hasPhone;
+    public final boolean getHasCertifications() {
+        return hasCertifications;
     }
 
     @Nullable
