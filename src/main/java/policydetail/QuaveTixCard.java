@@ -23,7 +23,7 @@ public final class QuaveTixCard {
 
     private final boolean hasAddressInfo;
     private final boolean hasEmail;
-    private final boolean hasLanguages;
+    private final boolean hasExpertise;
     private final boolean hasName;
     private final boolean hasPhone;
     private final boolean hasWebsite;
@@ -52,8 +52,8 @@ public final class QuaveTixCard {
         this.hasPhone = !(phone == null || StringsKt.isBlank(phone));
         String email = producerInfo != null ? producerInfo.getAgencyName() : null;
         this.hasEmail = !(email == null || StringsKt.isBlank(email));
-        String languages = producerInfo != null ? producerInfo.getExpertise() : null;
-        this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
+        String expertise = producerInfo != null ? producerInfo.getExpertise() : null;
+        this.hasExpertise = !(expertise == null || StringsKt.isBlank(expertise));
         String website = producerInfo != null ? producerInfo.getLanguages() : null;
         this.hasWebsite = !(website == null || StringsKt.isBlank(website));
         String calendlyLink = producerInfo != null ? producerInfo.getCalendlyLink() : null;
@@ -119,8 +119,8 @@ public final class QuaveTixCard {
         return expanded;
     }
 
-    public final boolean hasLanguages() {
-        return hasLanguages;
+    public final boolean hasExpertise() {
+        return hasExpertise;
     }
 
     public final boolean hasWebsite() {

@@ -135,7 +135,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         int viewModelHasWebsiteVisibility = 0;
         int viewModelHasEmailVisibility = 0;
         int viewModelHasNameVisibility = 0;
-        int viewModelHasLanguagesVisibility = 0;
+        int viewModelHasExpertiseVisibility = 0;
         ContactLabels viewModelLabels = null;
         ProducerInfo viewModelProducerInfo = null;
         boolean viewModelHasPhone = false;
@@ -143,7 +143,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         boolean viewModelHasWebsite = false;
         boolean viewModelHasEmail = false;
         boolean viewModelHasName = false;
-        boolean viewModelHasLanguages = false;
+        boolean viewModelHasExpertise = false;
         QuaveTixCard produceviewModel = this.professionalModel;
 
         // 0x3 covers a new viewModel (0x1) or invalidateAll (0x2). With neither bit set, no view
@@ -168,8 +168,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelHasEmail = produceviewModel.hasEmail();
                     // read viewModel.hasName
                     viewModelHasName = produceviewModel.hasName();
-                    // read viewModel.hasLanguages
-                    viewModelHasLanguages = produceviewModel.hasLanguages();
+                    // read viewModel.hasExpertise
+                    viewModelHasExpertise = produceviewModel.hasExpertise();
                 }
 
 
@@ -268,7 +268,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         // read viewModel.hasName ? View.VISIBLE : View.INVISIBLE
         viewModelHasNameVisibility = ((viewModelHasName) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             if((dirtyFlags & 0x3L) != 0) {
-                    if(viewModelHasLanguages) {
+                    if(viewModelHasExpertise) {
                             dirtyFlags |= 0x200L;
                     }
                     else {
@@ -277,8 +277,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             }
 
 
-        // read viewModel.hasLanguages ? View.VISIBLE : View.INVISIBLE
-        viewModelHasLanguagesVisibility = ((viewModelHasLanguages) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        // read viewModel.hasExpertise ? View.VISIBLE : View.INVISIBLE
+        viewModelHasExpertiseVisibility = ((viewModelHasExpertise) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
@@ -287,9 +287,9 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             TextViewBindingAdapter.setText(this.titleText, viewModelProducerInfoAgencyName);
             this.titleText.setVisibility(viewModelHasEmailVisibility);
             TextViewBindingAdapter.setText(this.focusLabel, viewModelLabelsFocusLabel);
-            this.focusLabel.setVisibility(viewModelHasLanguagesVisibility);
+            this.focusLabel.setVisibility(viewModelHasExpertiseVisibility);
             TextViewBindingAdapter.setText(this.expertiseText, viewModelProducerInfoExpertise);
-            this.expertiseText.setVisibility(viewModelHasLanguagesVisibility);
+            this.expertiseText.setVisibility(viewModelHasExpertiseVisibility);
             TextViewBindingAdapter.setText(this.languagesLabel, viewModelLabelsLanguagesLabel);
             this.languagesLabel.setVisibility(viewModelHasWebsiteVisibility);
             TextViewBindingAdapter.setText(this.languagesText, viewModelProducerInfoLanguages);
@@ -332,7 +332,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         0x4L / 0x8L: viewModel.hasEmail false / true
         0x10L / 0x20L: viewModel.hasName false / true
         0x40L / 0x80L: viewModel.hasAddressInfo false / true
-        0x100L / 0x200L: viewModel.hasLanguages false / true
+        0x100L / 0x200L: viewModel.hasExpertise false / true
         0x400L / 0x800L: viewModel.hasPhone false / true
         0x1000L / 0x2000L: viewModel.hasWebsite false / true
     flag mapping end*/
