@@ -26,7 +26,7 @@ public final class QuaveTixCard {
     private final boolean hasExpertise;
     private final boolean hasName;
     private final boolean hasPhone;
-    private final boolean hasWebsite;
+    private final boolean hasLanguages;
 
     private final ContactLabels labels;
     private final ProducerInfo producerInfo;
@@ -54,8 +54,8 @@ public final class QuaveTixCard {
         this.hasEmail = !(email == null || StringsKt.isBlank(email));
         String expertise = producerInfo != null ? producerInfo.getExpertise() : null;
         this.hasExpertise = !(expertise == null || StringsKt.isBlank(expertise));
-        String website = producerInfo != null ? producerInfo.getLanguages() : null;
-        this.hasWebsite = !(website == null || StringsKt.isBlank(website));
+        String languages = producerInfo != null ? producerInfo.getLanguages() : null;
+        this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
         String calendlyLink = producerInfo != null ? producerInfo.getCalendlyLink() : null;
         // With the Calendly flag on, this is true even when there is no producer.
         this.hasAddressInfo = FeatureFlags.INSTANCE.isCalendlyEnabled()
@@ -123,8 +123,8 @@ public final class QuaveTixCard {
         return hasExpertise;
     }
 
-    public final boolean hasWebsite() {
-        return hasWebsite;
+    public final boolean hasLanguages() {
+        return hasLanguages;
     }
 
     public final ProducerInfo getProducerInfo() {

@@ -132,7 +132,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         java.lang.String viewModelLabelsEmailLabel = null;
         int viewModelHasPhoneVisibility = 0;
         int viewModelHasAddressInfoVisibility = 0;
-        int viewModelHasWebsiteVisibility = 0;
+        int viewModelHasLanguagesVisibility = 0;
         int viewModelHasEmailVisibility = 0;
         int viewModelHasNameVisibility = 0;
         int viewModelHasExpertiseVisibility = 0;
@@ -140,7 +140,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         ProducerInfo viewModelProducerInfo = null;
         boolean viewModelHasPhone = false;
         boolean viewModelHasAddressInfo = false;
-        boolean viewModelHasWebsite = false;
+        boolean viewModelHasLanguages = false;
         boolean viewModelHasEmail = false;
         boolean viewModelHasName = false;
         boolean viewModelHasExpertise = false;
@@ -162,8 +162,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelHasPhone = produceviewModel.hasPhone();
                     // read viewModel.hasAddressInfo
                     viewModelHasAddressInfo = produceviewModel.hasAddressInfo();
-                    // read viewModel.hasWebsite
-                    viewModelHasWebsite = produceviewModel.hasWebsite();
+                    // read viewModel.hasLanguages
+                    viewModelHasLanguages = produceviewModel.hasLanguages();
                     // read viewModel.hasEmail
                     viewModelHasEmail = produceviewModel.hasEmail();
                     // read viewModel.hasName
@@ -232,7 +232,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         // read viewModel.hasAddressInfo ? View.VISIBLE : View.GONE
         viewModelHasAddressInfoVisibility = ((viewModelHasAddressInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             if((dirtyFlags & 0x3L) != 0) {
-                    if(viewModelHasWebsite) {
+                    if(viewModelHasLanguages) {
                             dirtyFlags |= 0x2000L;
                     }
                     else {
@@ -241,8 +241,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             }
 
 
-        // read viewModel.hasWebsite ? View.VISIBLE : View.INVISIBLE
-        viewModelHasWebsiteVisibility = ((viewModelHasWebsite) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        // read viewModel.hasLanguages ? View.VISIBLE : View.INVISIBLE
+        viewModelHasLanguagesVisibility = ((viewModelHasLanguages) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             if((dirtyFlags & 0x3L) != 0) {
                     if(viewModelHasEmail) {
                             dirtyFlags |= 0x8L;
@@ -291,9 +291,9 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             TextViewBindingAdapter.setText(this.expertiseText, viewModelProducerInfoExpertise);
             this.expertiseText.setVisibility(viewModelHasExpertiseVisibility);
             TextViewBindingAdapter.setText(this.languagesLabel, viewModelLabelsLanguagesLabel);
-            this.languagesLabel.setVisibility(viewModelHasWebsiteVisibility);
+            this.languagesLabel.setVisibility(viewModelHasLanguagesVisibility);
             TextViewBindingAdapter.setText(this.languagesText, viewModelProducerInfoLanguages);
-            this.languagesText.setVisibility(viewModelHasWebsiteVisibility);
+            this.languagesText.setVisibility(viewModelHasLanguagesVisibility);
             TextViewBindingAdapter.setText(this.nameText, viewModelProducerInfoName);
             this.nameText.setVisibility(viewModelHasNameVisibility);
             TextViewBindingAdapter.setText(this.certificationsText, viewModelProducerInfoCertifications);
@@ -334,6 +334,6 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         0x40L / 0x80L: viewModel.hasAddressInfo false / true
         0x100L / 0x200L: viewModel.hasExpertise false / true
         0x400L / 0x800L: viewModel.hasPhone false / true
-        0x1000L / 0x2000L: viewModel.hasWebsite false / true
+        0x1000L / 0x2000L: viewModel.hasLanguages false / true
     flag mapping end*/
 }
