@@ -25,7 +25,7 @@ public final class QuaveTixCard {
     private final boolean hasEmail;
     private final boolean hasExpertise;
     private final boolean hasName;
-    private final boolean hasPhone;
+    private final boolean hasCertifications;
     private final boolean hasLanguages;
 
     private final ContactLabels labels;
@@ -48,8 +48,8 @@ public final class QuaveTixCard {
         // Null and whitespace-only values both count as absent. A null producer makes every has*
         // flag false, except hasAddressInfo when the Calendly flag is on.
         this.hasName = !(name == null || StringsKt.isBlank(name));
-        String phone = producerInfo != null ? producerInfo.getCertifications() : null;
-        this.hasPhone = !(phone == null || StringsKt.isBlank(phone));
+        String certifications = producerInfo != null ? producerInfo.getCertifications() : null;
+        this.hasCertifications = !(certifications == null || StringsKt.isBlank(certifications));
         String email = producerInfo != null ? producerInfo.getAgencyName() : null;
         this.hasEmail = !(email == null || StringsKt.isBlank(email));
         String expertise = producerInfo != null ? producerInfo.getExpertise() : null;
@@ -111,8 +111,8 @@ public final class QuaveTixCard {
         return hasAddressInfo;
     }
 
-    public final boolean hasPhone() {
-        return hasPhone;
+    public final boolean hasCertifications() {
+        return hasCertifications;
     }
 
     public final boolean isExpanded() {

@@ -22,7 +22,7 @@ import policydetail.ProducerInfo;
 
 /**
  * Binds a QuaveTixCard. It sets producer contact texts, button labels from
- * ContactLabels, and visibility driven by hasName, hasPhone, hasAddressInfo and isExpanded.
+ * ContactLabels, and visibility driven by hasName, hasCertifications, hasAddressInfo and isExpanded.
  */
 public class AgentCtaBinding extends QuaveTixCardSectionBinding {
 
@@ -122,7 +122,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         ProducerInfo viewModelProducerInfo = null;
         boolean viewModelHasAddressInfo = false;
         java.lang.String viewModelLabelsEmailLabel = null;
-        boolean viewModelHasPhone = false;
+        boolean viewModelHasCertifications = false;
         boolean viewModelHasName = false;
         java.lang.CharSequence viewModelSubtitle = null;
         java.lang.String viewModelLabelsCallLabel = null;
@@ -138,7 +138,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             if (viewModel != null) {
                 viewModelLabels = viewModel.getLabels();
                 viewModelProducerInfo = viewModel.getProducerInfo();
-                viewModelHasPhone = viewModel.hasPhone();
+                viewModelHasCertifications = viewModel.hasCertifications();
                 viewModelHasAddressInfo = viewModel.hasAddressInfo();
                 viewModelIsExpanded = viewModel.isExpanded();
                 viewModelHasName = viewModel.hasName();
@@ -146,7 +146,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             }
 
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewModelHasPhone) {
+                if(viewModelHasCertifications) {
                         dirtyFlags |= 0x200L;
                 }
                 else {
@@ -197,11 +197,11 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 viewModelProducerInfoCertifications = viewModelProducerInfo.getCertifications();
             }
                 // INVISIBLE keeps the view's space, so the layout does not shift when the name or
-                // phone is missing. GONE removes the contact and expanded views from layout
-                // entirely.
+                // certifications are missing. GONE removes the contact and expanded views from
+                // layout entirely.
                 nameVisibility = ((viewModelHasName) ? (View.VISIBLE) : (View.INVISIBLE));
                 contactButtonVisibility = ((viewModelHasAddressInfo) ? (View.VISIBLE) : (View.GONE));
-                roleVisibility = ((viewModelHasPhone) ? (View.VISIBLE) : (View.INVISIBLE));
+                roleVisibility = ((viewModelHasCertifications) ? (View.VISIBLE) : (View.INVISIBLE));
                 // One flag drives both chevron and findOtherButton, so they always show or hide
                 // together.
                 expandedVisibility = ((viewModelIsExpanded) ? (View.VISIBLE) : (View.GONE));

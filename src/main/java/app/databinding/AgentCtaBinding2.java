@@ -130,7 +130,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         java.lang.String viewModelLabelsFocusLabel = null;
         java.lang.String viewModelLabelsCallLabel = null;
         java.lang.String viewModelLabelsEmailLabel = null;
-        int viewModelHasPhoneVisibility = 0;
+        int viewModelHasCertificationsVisibility = 0;
         int viewModelHasAddressInfoVisibility = 0;
         int viewModelHasLanguagesVisibility = 0;
         int viewModelHasEmailVisibility = 0;
@@ -138,7 +138,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         int viewModelHasExpertiseVisibility = 0;
         ContactLabels viewModelLabels = null;
         ProducerInfo viewModelProducerInfo = null;
-        boolean viewModelHasPhone = false;
+        boolean viewModelHasCertifications = false;
         boolean viewModelHasAddressInfo = false;
         boolean viewModelHasLanguages = false;
         boolean viewModelHasEmail = false;
@@ -158,8 +158,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelLabels = produceviewModel.getLabels();
                     // read viewModel.producerInfo
                     viewModelProducerInfo = produceviewModel.getProducerInfo();
-                    // read viewModel.hasPhone
-                    viewModelHasPhone = produceviewModel.hasPhone();
+                    // read viewModel.hasCertifications
+                    viewModelHasCertifications = produceviewModel.hasCertifications();
                     // read viewModel.hasAddressInfo
                     viewModelHasAddressInfo = produceviewModel.hasAddressInfo();
                     // read viewModel.hasLanguages
@@ -205,7 +205,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                 }
 
 
-            if(viewModelHasPhone) {
+            if(viewModelHasCertifications) {
                     dirtyFlags |= 0x800L;
             }
             else {
@@ -213,11 +213,11 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             }
 
 
-        // read viewModel.hasPhone ? View.VISIBLE : View.INVISIBLE
-        viewModelHasPhoneVisibility = ((viewModelHasPhone) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        // read viewModel.hasCertifications ? View.VISIBLE : View.INVISIBLE
+        viewModelHasCertificationsVisibility = ((viewModelHasCertifications) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             // hasAddressInfo is the one check that maps false to GONE, which frees the
             // schedule-appointment view's space. The other checks use INVISIBLE, which keeps the
-            // space. Example: hasAddressInfo false gives View.GONE, hasPhone false gives
+            // space. Example: hasAddressInfo false gives View.GONE, hasCertifications false gives
             // View.INVISIBLE.
             if((dirtyFlags & 0x3L) != 0) {
                     if(viewModelHasAddressInfo) {
@@ -297,7 +297,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             TextViewBindingAdapter.setText(this.nameText, viewModelProducerInfoName);
             this.nameText.setVisibility(viewModelHasNameVisibility);
             TextViewBindingAdapter.setText(this.certificationsText, viewModelProducerInfoCertifications);
-            this.certificationsText.setVisibility(viewModelHasPhoneVisibility);
+            this.certificationsText.setVisibility(viewModelHasCertificationsVisibility);
             TextViewBindingAdapter.setText(this.callButton, viewModelLabelsCallLabel);
             TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
             TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);
@@ -333,7 +333,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         0x10L / 0x20L: viewModel.hasName false / true
         0x40L / 0x80L: viewModel.hasAddressInfo false / true
         0x100L / 0x200L: viewModel.hasExpertise false / true
-        0x400L / 0x800L: viewModel.hasPhone false / true
+        0x400L / 0x800L: viewModel.hasCertifications false / true
         0x1000L / 0x2000L: viewModel.hasLanguages false / true
     flag mapping end*/
 }
