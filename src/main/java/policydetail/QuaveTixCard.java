@@ -22,7 +22,7 @@ public final class QuaveTixCard {
     private final boolean expanded;
 
     private final boolean hasAddressInfo;
-    private final boolean hasEmail;
+    private final boolean hasAgencyName;
     private final boolean hasExpertise;
     private final boolean hasName;
     private final boolean hasCertifications;
@@ -50,8 +50,8 @@ public final class QuaveTixCard {
         this.hasName = !(name == null || StringsKt.isBlank(name));
         String certifications = producerInfo != null ? producerInfo.getCertifications() : null;
         this.hasCertifications = !(certifications == null || StringsKt.isBlank(certifications));
-        String email = producerInfo != null ? producerInfo.getAgencyName() : null;
-        this.hasEmail = !(email == null || StringsKt.isBlank(email));
+        String agencyName = producerInfo != null ? producerInfo.getAgencyName() : null;
+        this.hasAgencyName = !(agencyName == null || StringsKt.isBlank(agencyName));
         String expertise = producerInfo != null ? producerInfo.getExpertise() : null;
         this.hasExpertise = !(expertise == null || StringsKt.isBlank(expertise));
         String languages = producerInfo != null ? producerInfo.getLanguages() : null;
@@ -139,8 +139,8 @@ public final class QuaveTixCard {
         return cardId;
     }
 
-    public final boolean hasEmail() {
-        return hasEmail;
+    public final boolean hasAgencyName() {
+        return hasAgencyName;
     }
 
     public final boolean hasName() {

@@ -133,7 +133,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         int viewModelHasCertificationsVisibility = 0;
         int viewModelHasAddressInfoVisibility = 0;
         int viewModelHasLanguagesVisibility = 0;
-        int viewModelHasEmailVisibility = 0;
+        int viewModelHasAgencyNameVisibility = 0;
         int viewModelHasNameVisibility = 0;
         int viewModelHasExpertiseVisibility = 0;
         ContactLabels viewModelLabels = null;
@@ -141,7 +141,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         boolean viewModelHasCertifications = false;
         boolean viewModelHasAddressInfo = false;
         boolean viewModelHasLanguages = false;
-        boolean viewModelHasEmail = false;
+        boolean viewModelHasAgencyName = false;
         boolean viewModelHasName = false;
         boolean viewModelHasExpertise = false;
         QuaveTixCard produceviewModel = this.professionalModel;
@@ -164,8 +164,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelHasAddressInfo = produceviewModel.hasAddressInfo();
                     // read viewModel.hasLanguages
                     viewModelHasLanguages = produceviewModel.hasLanguages();
-                    // read viewModel.hasEmail
-                    viewModelHasEmail = produceviewModel.hasEmail();
+                    // read viewModel.hasAgencyName
+                    viewModelHasAgencyName = produceviewModel.hasAgencyName();
                     // read viewModel.hasName
                     viewModelHasName = produceviewModel.hasName();
                     // read viewModel.hasExpertise
@@ -244,7 +244,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         // read viewModel.hasLanguages ? View.VISIBLE : View.INVISIBLE
         viewModelHasLanguagesVisibility = ((viewModelHasLanguages) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             if((dirtyFlags & 0x3L) != 0) {
-                    if(viewModelHasEmail) {
+                    if(viewModelHasAgencyName) {
                             dirtyFlags |= 0x8L;
                     }
                     else {
@@ -253,8 +253,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             }
 
 
-        // read viewModel.hasEmail ? View.VISIBLE : View.INVISIBLE
-        viewModelHasEmailVisibility = ((viewModelHasEmail) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+        // read viewModel.hasAgencyName ? View.VISIBLE : View.INVISIBLE
+        viewModelHasAgencyNameVisibility = ((viewModelHasAgencyName) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
             if((dirtyFlags & 0x3L) != 0) {
                     if(viewModelHasName) {
                             dirtyFlags |= 0x20L;
@@ -285,7 +285,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             // Call, email and find-others labels get text only; their visibility is never set in
             // this pass.
             TextViewBindingAdapter.setText(this.titleText, viewModelProducerInfoAgencyName);
-            this.titleText.setVisibility(viewModelHasEmailVisibility);
+            this.titleText.setVisibility(viewModelHasAgencyNameVisibility);
             TextViewBindingAdapter.setText(this.focusLabel, viewModelLabelsFocusLabel);
             this.focusLabel.setVisibility(viewModelHasExpertiseVisibility);
             TextViewBindingAdapter.setText(this.expertiseText, viewModelProducerInfoExpertise);
@@ -329,7 +329,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
     /* flag mapping
         0x1L: viewModel
         0x2L: null
-        0x4L / 0x8L: viewModel.hasEmail false / true
+        0x4L / 0x8L: viewModel.hasAgencyName false / true
         0x10L / 0x20L: viewModel.hasName false / true
         0x40L / 0x80L: viewModel.hasAddressInfo false / true
         0x100L / 0x200L: viewModel.hasExpertise false / true
