@@ -21,7 +21,7 @@ public final class QuaveTixCard {
 
     private final boolean expanded;
 
-    private final boolean hasAddressInfo;
+    private final boolean hasCalendlyLink;
     private final boolean hasAgencyName;
     private final boolean hasExpertise;
     private final boolean hasName;
@@ -46,7 +46,7 @@ public final class QuaveTixCard {
 
         String name = producerInfo != null ? producerInfo.getName() : null;
         // Null and whitespace-only values both count as absent. A null producer makes every has*
-        // flag false, except hasAddressInfo when the Calendly flag is on.
+        // flag false, except hasCalendlyLink when the Calendly flag is on.
         this.hasName = !(name == null || StringsKt.isBlank(name));
         String certifications = producerInfo != null ? producerInfo.getCertifications() : null;
         this.hasCertifications = !(certifications == null || StringsKt.isBlank(certifications));
@@ -58,7 +58,7 @@ public final class QuaveTixCard {
         this.hasLanguages = !(languages == null || StringsKt.isBlank(languages));
         String calendlyLink = producerInfo != null ? producerInfo.getCalendlyLink() : null;
         // With the Calendly flag on, this is true even when there is no producer.
-        this.hasAddressInfo = FeatureFlags.INSTANCE.isCalendlyEnabled()
+        this.hasCalendlyLink = FeatureFlags.INSTANCE.isCalendlyEnabled()
                 ? true
                 : !(calendlyLink == null || StringsKt.isBlank(calendlyLink));
 
@@ -107,8 +107,8 @@ public final class QuaveTixCard {
         return subtitleText;
     }
 
-    public final boolean hasAddressInfo() {
-        return hasAddressInfo;
+    public final boolean hasCalendlyLink() {
+        return hasCalendlyLink;
     }
 
     public final boolean hasCertifications() {

@@ -22,7 +22,7 @@ import policydetail.ProducerInfo;
 
 /**
  * Binds a QuaveTixCard. It sets producer contact texts, button labels from
- * ContactLabels, and visibility driven by hasName, hasCertifications, hasAddressInfo and isExpanded.
+ * ContactLabels, and visibility driven by hasName, hasCertifications, hasCalendlyLink and isExpanded.
  */
 public class AgentCtaBinding extends QuaveTixCardSectionBinding {
 
@@ -120,7 +120,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         QuaveTixCard viewModel = this.mViewModel;
         int expandedVisibility = 0;
         ProducerInfo viewModelProducerInfo = null;
-        boolean viewModelHasAddressInfo = false;
+        boolean viewModelHasCalendlyLink = false;
         java.lang.String viewModelLabelsEmailLabel = null;
         boolean viewModelHasCertifications = false;
         boolean viewModelHasName = false;
@@ -139,7 +139,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 viewModelLabels = viewModel.getLabels();
                 viewModelProducerInfo = viewModel.getProducerInfo();
                 viewModelHasCertifications = viewModel.hasCertifications();
-                viewModelHasAddressInfo = viewModel.hasAddressInfo();
+                viewModelHasCalendlyLink = viewModel.hasCalendlyLink();
                 viewModelIsExpanded = viewModel.isExpanded();
                 viewModelHasName = viewModel.hasName();
                 viewModelSubtitle = viewModel.getSubtitle();
@@ -154,7 +154,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 }
             }
             if((dirtyFlags & 0x3L) != 0) {
-                if(viewModelHasAddressInfo) {
+                if(viewModelHasCalendlyLink) {
                         dirtyFlags |= 0x20L;
                 }
                 else {
@@ -200,7 +200,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 // certifications are missing. GONE removes the contact and expanded views from
                 // layout entirely.
                 nameVisibility = ((viewModelHasName) ? (View.VISIBLE) : (View.INVISIBLE));
-                contactButtonVisibility = ((viewModelHasAddressInfo) ? (View.VISIBLE) : (View.GONE));
+                contactButtonVisibility = ((viewModelHasCalendlyLink) ? (View.VISIBLE) : (View.GONE));
                 roleVisibility = ((viewModelHasCertifications) ? (View.VISIBLE) : (View.INVISIBLE));
                 // One flag drives both chevron and findOtherButton, so they always show or hide
                 // together.

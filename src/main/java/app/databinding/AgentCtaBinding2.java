@@ -131,7 +131,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         java.lang.String viewModelLabelsCallLabel = null;
         java.lang.String viewModelLabelsEmailLabel = null;
         int viewModelHasCertificationsVisibility = 0;
-        int viewModelHasAddressInfoVisibility = 0;
+        int viewModelHasCalendlyLinkVisibility = 0;
         int viewModelHasLanguagesVisibility = 0;
         int viewModelHasAgencyNameVisibility = 0;
         int viewModelHasNameVisibility = 0;
@@ -139,7 +139,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         ContactLabels viewModelLabels = null;
         ProducerInfo viewModelProducerInfo = null;
         boolean viewModelHasCertifications = false;
-        boolean viewModelHasAddressInfo = false;
+        boolean viewModelHasCalendlyLink = false;
         boolean viewModelHasLanguages = false;
         boolean viewModelHasAgencyName = false;
         boolean viewModelHasName = false;
@@ -160,8 +160,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
                     viewModelProducerInfo = produceviewModel.getProducerInfo();
                     // read viewModel.hasCertifications
                     viewModelHasCertifications = produceviewModel.hasCertifications();
-                    // read viewModel.hasAddressInfo
-                    viewModelHasAddressInfo = produceviewModel.hasAddressInfo();
+                    // read viewModel.hasCalendlyLink
+                    viewModelHasCalendlyLink = produceviewModel.hasCalendlyLink();
                     // read viewModel.hasLanguages
                     viewModelHasLanguages = produceviewModel.hasLanguages();
                     // read viewModel.hasAgencyName
@@ -215,12 +215,12 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
 
         // read viewModel.hasCertifications ? View.VISIBLE : View.INVISIBLE
         viewModelHasCertificationsVisibility = ((viewModelHasCertifications) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
-            // hasAddressInfo is the one check that maps false to GONE, which frees the
+            // hasCalendlyLink is the one check that maps false to GONE, which frees the
             // schedule-appointment view's space. The other checks use INVISIBLE, which keeps the
-            // space. Example: hasAddressInfo false gives View.GONE, hasCertifications false gives
+            // space. Example: hasCalendlyLink false gives View.GONE, hasCertifications false gives
             // View.INVISIBLE.
             if((dirtyFlags & 0x3L) != 0) {
-                    if(viewModelHasAddressInfo) {
+                    if(viewModelHasCalendlyLink) {
                             dirtyFlags |= 0x80L;
                     }
                     else {
@@ -229,8 +229,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             }
 
 
-        // read viewModel.hasAddressInfo ? View.VISIBLE : View.GONE
-        viewModelHasAddressInfoVisibility = ((viewModelHasAddressInfo) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
+        // read viewModel.hasCalendlyLink ? View.VISIBLE : View.GONE
+        viewModelHasCalendlyLinkVisibility = ((viewModelHasCalendlyLink) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
             if((dirtyFlags & 0x3L) != 0) {
                     if(viewModelHasLanguages) {
                             dirtyFlags |= 0x2000L;
@@ -302,7 +302,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
             TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);
             TextViewBindingAdapter.setText(this.contactButton, viewModelLabelsScheduleAppointmentLabel);
-            this.contactButton.setVisibility(viewModelHasAddressInfoVisibility);
+            this.contactButton.setVisibility(viewModelHasCalendlyLinkVisibility);
         }
     }
     @Override
@@ -331,7 +331,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         0x2L: null
         0x4L / 0x8L: viewModel.hasAgencyName false / true
         0x10L / 0x20L: viewModel.hasName false / true
-        0x40L / 0x80L: viewModel.hasAddressInfo false / true
+        0x40L / 0x80L: viewModel.hasCalendlyLink false / true
         0x100L / 0x200L: viewModel.hasExpertise false / true
         0x400L / 0x800L: viewModel.hasCertifications false / true
         0x1000L / 0x2000L: viewModel.hasLanguages false / true
