@@ -73,7 +73,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         // parameter only if the inflated root differs.
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.contactButton.setTag(null);
+        this.scheduleButton.setTag(null);
         // Here root is the constructor parameter, which shadows the field of the same name.
         setRootTag(root);
         invalidateAll();
@@ -126,14 +126,14 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         boolean viewModelHasName = false;
         java.lang.CharSequence viewModelSubtitle = null;
         java.lang.String viewModelLabelsCallLabel = null;
-        int contactButtonVisibility = 0;
+        int scheduleButtonVisibility = 0;
         int nameVisibility = 0;
         java.lang.String viewModelProducerInfoAgencyName = null;
         java.lang.String viewModelProducerInfoName = null;
         java.lang.String viewModelProducerInfoCertifications = null;
 
         // With a null item every flag stays false and every text null. name and role become
-        // INVISIBLE, and chevron, findOtherButton and contactButton become GONE.
+        // INVISIBLE, and chevron, findOtherButton and scheduleButton become GONE.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 viewModelLabels = viewModel.getLabels();
@@ -200,7 +200,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 // certifications are missing. GONE removes the contact and expanded views from
                 // layout entirely.
                 nameVisibility = ((viewModelHasName) ? (View.VISIBLE) : (View.INVISIBLE));
-                contactButtonVisibility = ((viewModelHasCalendlyLink) ? (View.VISIBLE) : (View.GONE));
+                scheduleButtonVisibility = ((viewModelHasCalendlyLink) ? (View.VISIBLE) : (View.GONE));
                 roleVisibility = ((viewModelHasCertifications) ? (View.VISIBLE) : (View.INVISIBLE));
                 // One flag drives both chevron and findOtherButton, so they always show or hide
                 // together.
@@ -220,8 +220,8 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
             TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);
             this.findOtherButton.setVisibility(expandedVisibility);
-            TextViewBindingAdapter.setText(this.contactButton, viewModelLabelsScheduleAppointmentLabel);
-            this.contactButton.setVisibility(contactButtonVisibility);
+            TextViewBindingAdapter.setText(this.scheduleButton, viewModelLabelsScheduleAppointmentLabel);
+            this.scheduleButton.setVisibility(scheduleButtonVisibility);
         }
     }
 

@@ -72,7 +72,7 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
         this.findOtherButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.contactButton.setTag(null);
+        this.scheduleButton.setTag(null);
         setRootTag(root);
         // Starts with the full-rebind bit, so the first binding pass fills every view even before
         // a model is set.
@@ -301,8 +301,8 @@ public class AgentCtaBinding2 extends QuaveTixCardBinding  {
             TextViewBindingAdapter.setText(this.callButton, viewModelLabelsCallLabel);
             TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);
             TextViewBindingAdapter.setText(this.findOtherButton, viewModelLabelsFindOthersLabel);
-            TextViewBindingAdapter.setText(this.contactButton, viewModelLabelsScheduleAppointmentLabel);
-            this.contactButton.setVisibility(viewModelHasCalendlyLinkVisibility);
+            TextViewBindingAdapter.setText(this.scheduleButton, viewModelLabelsScheduleAppointmentLabel);
+            this.scheduleButton.setVisibility(viewModelHasCalendlyLinkVisibility);
         }
     }
     @Override

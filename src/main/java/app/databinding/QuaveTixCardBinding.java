@@ -18,7 +18,7 @@ import policydetail.QuaveTixCard;
 
 /**
  * Holds the professional's name, title, expertise, languages and certifications texts, the focus
- * and languages captions, three buttons and a contact button. professionalModel is a protected
+ * and languages captions, three buttons and a schedule button. professionalModel is a protected
  * field, and this class has no setter for it.
  */
 public abstract class QuaveTixCardBinding extends ViewDataBinding {
@@ -32,7 +32,7 @@ public abstract class QuaveTixCardBinding extends ViewDataBinding {
     public final Button languagesLabel;
     public final Button callButton;
     public final Button findOtherButton;
-    public final MaterialButton contactButton;
+    public final MaterialButton scheduleButton;
     protected QuaveTixCard professionalModel;
 
     /**
@@ -45,7 +45,7 @@ public abstract class QuaveTixCardBinding extends ViewDataBinding {
             AppCompatTextView languagesText, ImageView avatarImage, AppCompatTextView expertiseText,
             Barrier buttonBarrier, Barrier contactBarrier, Button languagesLabel, ImageView helpIcon,
             Button callButton, Button findOtherButton, LinearLayout container,
-            MaterialButton contactButton) {
+            MaterialButton scheduleButton) {
         super(_bindingComponent, _root, _localFieldCount);
         this.nameText = nameText;
         this.titleText = titleText;
@@ -57,7 +57,7 @@ public abstract class QuaveTixCardBinding extends ViewDataBinding {
         this.languagesLabel = languagesLabel;
         this.callButton = callButton;
         this.findOtherButton = findOtherButton;
-        this.contactButton = contactButton;
+        this.scheduleButton = scheduleButton;
     }
 
     public static QuaveTixCardBinding inflate(LayoutInflater inflater) {

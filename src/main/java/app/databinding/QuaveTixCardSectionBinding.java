@@ -54,7 +54,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
   public final LinearLayout actionsLayout;
 
   @NonNull
-  public final MaterialButton contactButton;
+  public final MaterialButton scheduleButton;
 
   protected QuaveTixCard mViewModel;
 
@@ -65,7 +65,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
       int _localFieldCount, AppCompatTextView title, AppCompatTextView subtitle,
       AppCompatTextView name, ImageView photo, AppCompatTextView role, Barrier barrier,
       Button callButton, ImageView chevron, Button emailButton, Button findOtherButton,
-      LinearLayout actionsLayout, MaterialButton contactButton) {
+      LinearLayout actionsLayout, MaterialButton scheduleButton) {
     super(_bindingComponent, _root, _localFieldCount);
     this.title = title;
     this.subtitle = subtitle;
@@ -77,7 +77,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
     this.emailButton = emailButton;
     this.findOtherButton = findOtherButton;
     this.actionsLayout = actionsLayout;
-    this.contactButton = contactButton;
+    this.scheduleButton = scheduleButton;
   }
 
   @NonNull
