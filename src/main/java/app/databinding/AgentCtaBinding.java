@@ -64,7 +64,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         this.title.setTag(null);
         this.subtitle.setTag(null);
         this.name.setTag(null);
-        this.role.setTag(null);
+        this.certifications.setTag(null);
         this.callButton.setTag(null);
         this.chevron.setTag(null);
         this.emailButton.setTag(null);
@@ -116,7 +116,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         boolean viewModelIsExpanded = false;
         java.lang.String viewModelLabelsScheduleAppointmentLabel = null;
         ContactLabels viewModelLabels = null;
-        int roleVisibility = 0;
+        int certificationsVisibility = 0;
         QuaveTixCard viewModel = this.mViewModel;
         int expandedVisibility = 0;
         ProducerInfo viewModelProducerInfo = null;
@@ -132,8 +132,8 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
         java.lang.String viewModelProducerInfoName = null;
         java.lang.String viewModelProducerInfoCertifications = null;
 
-        // With a null item every flag stays false and every text null. name and role become
-        // INVISIBLE, and chevron, findOtherButton and scheduleButton become GONE.
+        // With a null item every flag stays false and every text null. name and certifications
+        // become INVISIBLE, and chevron, findOtherButton and scheduleButton become GONE.
         if ((dirtyFlags & 0x3L) != 0) {
             if (viewModel != null) {
                 viewModelLabels = viewModel.getLabels();
@@ -201,7 +201,7 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
                 // layout entirely.
                 nameVisibility = ((viewModelHasName) ? (View.VISIBLE) : (View.INVISIBLE));
                 scheduleButtonVisibility = ((viewModelHasCalendlyLink) ? (View.VISIBLE) : (View.GONE));
-                roleVisibility = ((viewModelHasCertifications) ? (View.VISIBLE) : (View.INVISIBLE));
+                certificationsVisibility = ((viewModelHasCertifications) ? (View.VISIBLE) : (View.INVISIBLE));
                 // One flag drives both chevron and findOtherButton, so they always show or hide
                 // together.
                 expandedVisibility = ((viewModelIsExpanded) ? (View.VISIBLE) : (View.GONE));
@@ -213,8 +213,8 @@ public class AgentCtaBinding extends QuaveTixCardSectionBinding {
             TextViewBindingAdapter.setText(this.subtitle, viewModelSubtitle);
             TextViewBindingAdapter.setText(this.name, viewModelProducerInfoName);
             this.name.setVisibility(nameVisibility);
-            TextViewBindingAdapter.setText(this.role, viewModelProducerInfoCertifications);
-            this.role.setVisibility(roleVisibility);
+            TextViewBindingAdapter.setText(this.certifications, viewModelProducerInfoCertifications);
+            this.certifications.setVisibility(certificationsVisibility);
             TextViewBindingAdapter.setText(this.callButton, viewModelLabelsCallLabel);
             this.chevron.setVisibility(expandedVisibility);
             TextViewBindingAdapter.setText(this.emailButton, viewModelLabelsEmailLabel);

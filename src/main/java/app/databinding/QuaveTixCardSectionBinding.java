@@ -36,7 +36,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
   public final ImageView photo;
 
   @NonNull
-  public final AppCompatTextView role;
+  public final AppCompatTextView certifications;
 
   @NonNull
   public final Button callButton;
@@ -63,7 +63,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
    */
   protected QuaveTixCardSectionBinding(Object _bindingComponent, View _root,
       int _localFieldCount, AppCompatTextView title, AppCompatTextView subtitle,
-      AppCompatTextView name, ImageView photo, AppCompatTextView role, Barrier barrier,
+      AppCompatTextView name, ImageView photo, AppCompatTextView certifications, Barrier barrier,
       Button callButton, ImageView chevron, Button emailButton, Button findOtherButton,
       LinearLayout actionsLayout, MaterialButton scheduleButton) {
     super(_bindingComponent, _root, _localFieldCount);
@@ -71,7 +71,7 @@ public abstract class QuaveTixCardSectionBinding extends ViewDataBinding {
     this.subtitle = subtitle;
     this.name = name;
     this.photo = photo;
-    this.role = role;
+    this.certifications = certifications;
     this.callButton = callButton;
     this.chevron = chevron;
     this.emailButton = emailButton;
