@@ -28,46 +28,46 @@ public abstract class QuaveTixDetailCardBinding extends ViewDataBinding {
     public final Button callButton;
     public final LinearLayout detailsLayout;
     public final Button emailButton;
-    public final AppCompatTextView emailText;
+    public final AppCompatTextView nameText;
     public final ShimmerSummaryBinding headerView;
     public final ImageView iconImage;
     public final ConstraintLayout contentLayout;
     public final AppCompatTextView addressText;
     public final AppCompatTextView officeText;
     public final AppCompatTextView website;
-    public final AppCompatTextView nameText;
-    public final AppCompatTextView phoneText;
+    public final AppCompatTextView expertiseText;
+    public final AppCompatTextView certificationsText;
     protected FinProDetailViewModel model;
     public final ImageView profileImage;
     public final AppCompatTextView footerText;
     public final FrameLayout container;
-    public final AppCompatTextView licenseText;
+    public final AppCompatTextView directionsText;
     public final ImageView badgeImage;
-    public final AppCompatTextView ratingText;
+    public final AppCompatTextView bioText;
     public final AppCompatTextView reviewCountText;
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView languagesText;
 
     /**
      * Views are matched to fields only by position. Swapping two arguments of the same type, such
      * as the many AppCompatTextViews, still compiles but puts the wrong view behind each field.
      */
-    protected QuaveTixDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView nameText, AppCompatTextView titleText, AppCompatTextView phoneText, AppCompatTextView emailText, AppCompatTextView addressText, AppCompatTextView officeText, AppCompatTextView site, ImageView profileImage, AppCompatTextView ratingText, AppCompatTextView reviewCountText, ImageView badgeImage, Button callButton, Button emailButton, AppCompatTextView licenseText, LinearLayout detailsLayout, ConstraintLayout contentLayout, ConstraintLayout shimmerLayout, ConstraintLayout bottomLayout, ShimmerSummaryBinding headerView, FrameLayout container, MaterialButton actionButton, ImageView iconImage, AppCompatTextView footerText) {
+    protected QuaveTixDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount, AppCompatTextView expertiseText, AppCompatTextView languagesText, AppCompatTextView certificationsText, AppCompatTextView nameText, AppCompatTextView addressText, AppCompatTextView officeText, AppCompatTextView site, ImageView profileImage, AppCompatTextView bioText, AppCompatTextView reviewCountText, ImageView badgeImage, Button callButton, Button emailButton, AppCompatTextView directionsText, LinearLayout detailsLayout, ConstraintLayout contentLayout, ConstraintLayout shimmerLayout, ConstraintLayout bottomLayout, ShimmerSummaryBinding headerView, FrameLayout container, MaterialButton actionButton, ImageView iconImage, AppCompatTextView footerText) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.expertiseText = expertiseText;
+        this.languagesText = languagesText;
+        this.certificationsText = certificationsText;
         this.nameText = nameText;
-        this.titleText = titleText;
-        this.phoneText = phoneText;
-        this.emailText = emailText;
         this.addressText = addressText;
         this.officeText = officeText;
         // The site argument is stored in the field named website.
         this.website = site;
         this.profileImage = profileImage;
-        this.ratingText = ratingText;
+        this.bioText = bioText;
         this.reviewCountText = reviewCountText;
         this.badgeImage = badgeImage;
         this.callButton = callButton;
         this.emailButton = emailButton;
-        this.licenseText = licenseText;
+        this.directionsText = directionsText;
         this.detailsLayout = detailsLayout;
         this.contentLayout = contentLayout;
         this.headerView = headerView;

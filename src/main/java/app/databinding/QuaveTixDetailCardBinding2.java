@@ -74,20 +74,20 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
                 , (AppCompatTextView) bindings[23]);
         this.mboundView0 = (MaterialCardView) bindings[0];
         this.mboundView0.setTag(null);
+        this.expertiseText.setTag(null);
+        this.languagesText.setTag(null);
+        this.certificationsText.setTag(null);
         this.nameText.setTag(null);
-        this.titleText.setTag(null);
-        this.phoneText.setTag(null);
-        this.emailText.setTag(null);
         this.addressText.setTag(null);
         this.officeText.setTag(null);
         this.website.setTag(null);
         this.profileImage.setTag(null);
-        this.ratingText.setTag(null);
+        this.bioText.setTag(null);
         this.reviewCountText.setTag(null);
         this.badgeImage.setTag(null);
         this.callButton.setTag(null);
         this.emailButton.setTag(null);
-        this.licenseText.setTag(null);
+        this.directionsText.setTag(null);
         this.detailsLayout.setTag(null);
         this.contentLayout.setTag(null);
         setContainedBinding(this.headerView);
@@ -182,17 +182,17 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
                 certifications = model.getCertifications();
                 name = model.getName();
             }
-            TextViewBindingAdapter.setText(this.phoneText, certifications);
-            TextViewBindingAdapter.setText(this.emailText, name);
+            TextViewBindingAdapter.setText(this.certificationsText, certifications);
+            TextViewBindingAdapter.setText(this.nameText, name);
         }
         // The presenter's texts once the detail is loaded: focus, languages, bio, office, address,
         // the visit link's row, the button labels, and the scheduling button when there is a link.
         QuaveTixPresenter action = this.action;
         if ((dirtyFlags & 0x6L) != 0 && action != null) {
             QuaveTixStrings labels = action.getSchedulingHelper();
-            bindText(this.nameText, action.getFirmName(), action.isPhoneVisible());
-            bindText(this.titleText, action.getWebsite(), action.isWebsiteShown());
-            bindText(this.ratingText, action.getDescription(), action.isDescriptionShown());
+            bindText(this.expertiseText, action.getFirmName(), action.isPhoneVisible());
+            bindText(this.languagesText, action.getWebsite(), action.isWebsiteShown());
+            bindText(this.bioText, action.getDescription(), action.isDescriptionShown());
             bindText(this.officeText, action.getOfficeName(), action.isEmailVisible());
             bindText(this.addressText, action.getAddress(), Boolean.TRUE.equals(action.isAddressShown()));
             this.website.setVisibility(action.isProfileShown() ? View.VISIBLE : View.GONE);

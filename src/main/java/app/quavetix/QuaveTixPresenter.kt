@@ -263,11 +263,11 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         }
         // A marker is placed only when the map is available and both coordinates are set.
         googleMap?.let { addMarker(it, lat, lng) }
-        this.binding?.licenseText?.text = schedulingHelper.directionsLabel.directionsLink(
+        this.binding?.directionsText?.text = schedulingHelper.directionsLabel.directionsLink(
             activity = main,
             listener = this
         )
-        this.binding?.licenseText?.movementMethod = LinkMovementMethod.getInstance()
+        this.binding?.directionsText?.movementMethod = LinkMovementMethod.getInstance()
         this.binding?.actionButton?.setOnClickListener { v -> onScheduleClick(this, v) }
         val viewModels = buildListItems()
         val items = viewModels.map { model -> FootnoteLineItemBinder(model, null) }
