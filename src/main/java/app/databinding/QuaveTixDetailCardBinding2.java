@@ -190,7 +190,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         QuaveTixPresenter action = this.action;
         if ((dirtyFlags & 0x6L) != 0 && action != null) {
             QuaveTixStrings labels = action.getSchedulingHelper();
-            bindText(this.expertiseText, action.getFirmName(), action.isPhoneVisible());
+            bindText(this.expertiseText, action.getExpertise(), action.isExpertiseVisible());
             bindText(this.languagesText, action.getWebsite(), action.isWebsiteShown());
             bindText(this.bioText, action.getDescription(), action.isDescriptionShown());
             bindText(this.officeText, action.getOfficeName(), action.isEmailVisible());

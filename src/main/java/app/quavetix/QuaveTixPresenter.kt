@@ -44,7 +44,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
 
     private var binding:QuaveTixDetailCardBinding? = null
     private var isBound = false
-    private var phoneVisible = false
+    private var expertiseVisible = false
     private var isLicenseShown = false
     private var webVisible = false
     private var descriptionVisible = false
@@ -62,7 +62,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
 
     private val visitPrefix = "Visit "
 
-    var firmName: String? = null
+    var expertise: String? = null
         private set
 
     var website: String? = null
@@ -92,8 +92,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         return isLicenseShown
     }
 
-    fun isPhoneVisible(): Boolean {
-        return phoneVisible
+    fun isExpertiseVisible(): Boolean {
+        return expertiseVisible
     }
 
     fun isWebsiteShown(): Boolean {
@@ -212,8 +212,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         item: ProducerDetail,
         binding: FragmentBaseBinding
     ) {
-        firmName = item?.expertise
-        phoneVisible = item?.expertise?.isNullOrBlank()?.not() ?: false
+        expertise = item?.expertise
+        expertiseVisible = item?.expertise?.isNullOrBlank()?.not() ?: false
         website = item?.languages
         webVisible = item?.languages?.isNullOrBlank()?.not() ?: false
         description = item.bio?.htmlToSpanned()
