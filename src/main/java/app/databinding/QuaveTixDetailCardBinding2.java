@@ -191,7 +191,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         if ((dirtyFlags & 0x6L) != 0 && action != null) {
             QuaveTixStrings labels = action.getSchedulingHelper();
             bindText(this.expertiseText, action.getExpertise(), action.isExpertiseVisible());
-            bindText(this.languagesText, action.getWebsite(), action.isWebsiteShown());
+            bindText(this.languagesText, action.getLanguages(), action.isLanguagesShown());
             bindText(this.bioText, action.getDescription(), action.isDescriptionShown());
             bindText(this.officeText, action.getOfficeName(), action.isEmailVisible());
             bindText(this.addressText, action.getAddress(), Boolean.TRUE.equals(action.isAddressShown()));

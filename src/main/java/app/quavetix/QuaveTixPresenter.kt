@@ -46,7 +46,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     private var isBound = false
     private var expertiseVisible = false
     private var isLicenseShown = false
-    private var webVisible = false
+    private var languagesVisible = false
     private var descriptionVisible = false
     private var addrVisible: Boolean? = false
     private var emailVisible = false
@@ -65,7 +65,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     var expertise: String? = null
         private set
 
-    var website: String? = null
+    var languages: String? = null
         private set
 
     var officeName: String? = null
@@ -96,8 +96,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         return expertiseVisible
     }
 
-    fun isWebsiteShown(): Boolean {
-        return webVisible
+    fun isLanguagesShown(): Boolean {
+        return languagesVisible
     }
 
     fun isDescriptionShown(): Boolean {
@@ -214,8 +214,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     ) {
         expertise = item?.expertise
         expertiseVisible = item?.expertise?.isNullOrBlank()?.not() ?: false
-        website = item?.languages
-        webVisible = item?.languages?.isNullOrBlank()?.not() ?: false
+        languages = item?.languages
+        languagesVisible = item?.languages?.isNullOrBlank()?.not() ?: false
         description = item.bio?.htmlToSpanned()
         descriptionVisible = description.isNullOrBlank().not()
         officeName = item.office
