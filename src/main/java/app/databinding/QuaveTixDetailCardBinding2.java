@@ -193,7 +193,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
             bindText(this.expertiseText, action.getExpertise(), action.isExpertiseVisible());
             bindText(this.languagesText, action.getLanguages(), action.isLanguagesShown());
             bindText(this.bioText, action.getDescription(), action.isDescriptionShown());
-            bindText(this.officeText, action.getOfficeName(), action.isEmailVisible());
+            bindText(this.officeText, action.getOfficeName(), action.isOfficeVisible());
             bindText(this.addressText, action.getAddress(), Boolean.TRUE.equals(action.isAddressShown()));
             this.website.setVisibility(action.isProfileShown() ? View.VISIBLE : View.GONE);
             this.callButton.setText(labels.getCallLabel());

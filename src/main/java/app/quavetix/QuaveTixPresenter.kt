@@ -49,7 +49,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     private var languagesVisible = false
     private var descriptionVisible = false
     private var addrVisible: Boolean? = false
-    private var emailVisible = false
+    private var officeVisible = false
     private var profileVisible = false
     private var isProducer = true
 
@@ -108,8 +108,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         return addrVisible
     }
 
-    fun isEmailVisible(): Boolean {
-        return emailVisible
+    fun isOfficeVisible(): Boolean {
+        return officeVisible
     }
 
     fun isProducer(): Boolean {
@@ -192,7 +192,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         profileVisible = item?.website?.isNotBlank() == true
         phone = item.phone
         officeName = item.name
-        emailVisible = item.name.isNullOrBlank().not()
+        officeVisible = item.name.isNullOrBlank().not()
         // The separators keep this string non-blank, so addrVisible is always true for an agency.
         address = "${item.street}, ${item.city}, ${item.state} ${item.zipcode}"
         addrVisible = address.isNullOrBlank().not()
@@ -219,7 +219,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         description = item.bio?.htmlToSpanned()
         descriptionVisible = description.isNullOrBlank().not()
         officeName = item.office
-        emailVisible = item.office.isNullOrBlank().not()
+        officeVisible = item.office.isNullOrBlank().not()
         address = item.address
         addrVisible = item.address.isNullOrBlank().not()
         header = visitPrefix + getProducerTitle(item)
