@@ -199,7 +199,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
             this.callButton.setText(labels.getCallLabel());
             this.emailButton.setText(labels.getEmailLabel());
             this.actionButton.setText(labels.getCalendlyButtonLabel());
-            this.actionButton.setVisibility(action.isLicenseShown() ? View.VISIBLE : View.GONE);
+            this.actionButton.setVisibility(action.isCalendlyShown() ? View.VISIBLE : View.GONE);
         }
         ViewDataBinding.executeBindingsOn(this.headerView);
     }

@@ -45,7 +45,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     private var binding:QuaveTixDetailCardBinding? = null
     private var isBound = false
     private var expertiseVisible = false
-    private var isLicenseShown = false
+    private var isCalendlyShown = false
     private var languagesVisible = false
     private var descriptionVisible = false
     private var addrVisible: Boolean? = false
@@ -88,8 +88,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         return isBound
     }
 
-    fun isLicenseShown(): Boolean {
-        return isLicenseShown
+    fun isCalendlyShown(): Boolean {
+        return isCalendlyShown
     }
 
     fun isExpertiseVisible(): Boolean {
@@ -226,7 +226,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         profileVisible = getProducerTitle(item).isNullOrBlank().not()
         // True when Calendly is enabled by flag or the producer has their own link. When enabled,
         // the flag URL replaces the producer's link.
-        isLicenseShown = !(!FeatureFlags.INSTANCE.isCalendlyEnabled && item.calendlyLink.isNullOrBlank())
+        isCalendlyShown = !(!FeatureFlags.INSTANCE.isCalendlyEnabled && item.calendlyLink.isNullOrBlank())
         calendlyLink = if(FeatureFlags.INSTANCE.isCalendlyEnabled) {
             FeatureFlags.INSTANCE.calendlyUrl
         } else {
