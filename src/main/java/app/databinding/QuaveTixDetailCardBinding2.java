@@ -189,7 +189,7 @@ public class QuaveTixDetailCardBinding2 extends QuaveTixDetailCardBinding {
         // the visit link's row, the button labels, and the scheduling button when there is a link.
         QuaveTixPresenter action = this.action;
         if ((dirtyFlags & 0x6L) != 0 && action != null) {
-            QuaveTixStrings labels = action.getSchedulingHelper();
+            QuaveTixStrings labels = action.getStrings();
             bindText(this.expertiseText, action.getExpertise(), action.isExpertiseVisible());
             bindText(this.languagesText, action.getLanguages(), action.isLanguagesShown());
             bindText(this.bioText, action.getDescription(), action.isDescriptionShown());

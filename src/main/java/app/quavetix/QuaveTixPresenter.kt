@@ -82,7 +82,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     var header: String? = null
         private set
 
-    val schedulingHelper = QuaveTixStrings()
+    val strings = QuaveTixStrings()
 
     fun isLoaded(): Boolean {
         return isBound
@@ -147,10 +147,10 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
     }
 
     private fun buildFinraText():CharSequence {
-        val finra = schedulingHelper.finraLink.urlLink(
+        val finra = strings.finraLink.urlLink(
             FirebaseConfig.instance.getString("finra_url")
         )
-        return TextFormatter.format(schedulingHelper.finraFootnoteFormat, finra)
+        return TextFormatter.format(strings.finraFootnoteFormat, finra)
     }
 
     /**
@@ -160,11 +160,11 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         if(isProducer) {
             //then we use producer
             return producer?.firstName?.run {
-                TextFormatter.format(schedulingHelper.licenseFootnoteFormat, this)
-            } ?: schedulingHelper.licenseFootnoteFormatGeneric
+                TextFormatter.format(strings.licenseFootnoteFormat, this)
+            } ?: strings.licenseFootnoteFormatGeneric
         }
         //use generic text
-        return schedulingHelper.licenseFootnoteFormatGeneric
+        return strings.licenseFootnoteFormatGeneric
     }
 
 
@@ -263,7 +263,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         }
         // A marker is placed only when the map is available and both coordinates are set.
         googleMap?.let { addMarker(it, lat, lng) }
-        this.binding?.directionsText?.text = schedulingHelper.directionsLabel.directionsLink(
+        this.binding?.directionsText?.text = strings.directionsLabel.directionsLink(
             activity = main,
             listener = this
         )
@@ -301,9 +301,9 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
             presenter.name?.run {
                 ContactActions.trackContactEvent(this, "Schedule an Appt")
             }
-            val headline = presenter.schedulingHelper.calendlyHeader
-            val message = presenter.schedulingHelper.calendlyMessage
-            val button = presenter.schedulingHelper.continueLabel
+            val headline = presenter.strings.calendlyHeader
+            val message = presenter.strings.calendlyMessage
+            val button = presenter.strings.continueLabel
             // The continue action reads calendlyLink at tap time, so it uses the value from the
             // latest bind.
             MessageWithButtonSheet(message, null,
