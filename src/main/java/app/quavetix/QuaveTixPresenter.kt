@@ -222,8 +222,8 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         officeVisible = item.office.isNullOrBlank().not()
         address = item.address
         addrVisible = item.address.isNullOrBlank().not()
-        header = visitPrefix + getProducerTitle(item)
-        profileVisible = getProducerTitle(item).isNullOrBlank().not()
+        header = visitPrefix + getProducerWebsite(item)
+        profileVisible = getProducerWebsite(item).isNullOrBlank().not()
         // True when Calendly is enabled by flag or the producer has their own link. When enabled,
         // the flag URL replaces the producer's link.
         isCalendlyShown = !(!FeatureFlags.INSTANCE.isCalendlyEnabled && item.calendlyLink.isNullOrBlank())
@@ -238,7 +238,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
         lat = item.lat
         lng = item.lng
         office = item.office
-        val siteUrl = getProducerTitle(item)
+        val siteUrl = getProducerWebsite(item)
         bindDetails(siteUrl, googleMap, main, binding)
     }
 
@@ -246,7 +246,7 @@ class QuaveTixPresenter(private var producer: ProducerDetail?=null, private var 
      * Prefers the producer's own website over the agency's. The result is both the header text and
      * the link target.
      */
-    private fun getProducerTitle(item: ProducerDetail): String? = item.website ?: item.agencyWebsite
+    private fun getProducerWebsite(item: ProducerDetail): String? = item.website ?: item.agencyWebsite
 
     private fun bindDetails(siteUrl: String?, googleMap: GoogleMap?, main: MainActivity, binding: FragmentBaseBinding) {
         // The contact and link views come from this.binding, the detail binding. The binding
