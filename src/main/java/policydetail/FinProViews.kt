@@ -21,7 +21,6 @@ import app.util.AnalyticsTracker
 import app.util.ContactValidator
 import app.util.localize
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.zendatix.massmutualapp.android.R
 
 fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
@@ -82,9 +81,9 @@ fun QuaveTixCard.inflateFinProCard(inflater: LayoutInflater): View {
 
         val imageView = bView.findViewById<ImageView>(R.id.agent_pic)
         producerInfo?.photoUrl?.let {
-            (Glide.with(bView)
+            Glide.with(bView)
                     .load(it)
-                    .circleCrop() as RequestBuilder<*>)
+                    .circleCrop()
                     .into(imageView)
         }
 

@@ -151,16 +151,15 @@ public final class QuaveTixCardSection implements BindableItem {
         // name.
         String phoneNumber = producerInfo == null ? null : producerInfo.getPhoneNumber();
         String emailAddress = producerInfo == null ? null : producerInfo.getEmailAddress();
-        QuaveTixCardSectionBinding quaveTixCardSectionBinding2 = (QuaveTixCardSectionBinding) binding;
         String name = producerInfo != null ? producerInfo.getName() : null;
-        ContactActions.bindContactButtons(phoneNumber, emailAddress, quaveTixCardSectionBinding2.callButton,
-                quaveTixCardSectionBinding2.emailButton, quaveTixCardSectionBinding2.actionsLayout, name);
+        ContactActions.bindContactButtons(phoneNumber, emailAddress, quaveTixCardSectionBinding.callButton,
+                quaveTixCardSectionBinding.emailButton, quaveTixCardSectionBinding.actionsLayout, name);
         if (producerInfo != null) {
             photoUrl = producerInfo.getPhotoUrl();
         }
         // The image load is skipped when there is no producer or it has no photo URL.
         if (photoUrl != null) {
-            Glide.with(root).load(photoUrl).circleCrop().into(quaveTixCardSectionBinding2.photo);
+            Glide.with(root).load(photoUrl).circleCrop().into(quaveTixCardSectionBinding.photo);
         }
     }
 
