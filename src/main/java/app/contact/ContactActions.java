@@ -59,7 +59,6 @@ public final class ContactActions {
         if (name != null) {
             ContactActions.trackContactEvent(name, "Call");
         }
-        CommonUtils commonUtils = CommonUtils.INSTANCE;
         Context context = view.getContext();
         ContactValidator.dial(context, phone, null, null);
     }
