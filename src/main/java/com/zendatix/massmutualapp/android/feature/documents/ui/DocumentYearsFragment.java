@@ -11,6 +11,7 @@ import app.documents.cards.DocumentYearItems2;
 import app.documents.cards.DocumentYearsCard;
 import app.documents.cards.DocumentYearsModel;
 import app.documents.cards.DocumentYearsProvider;
+import app.onboarding.LoadState;
 import app.payment.sheet.BaseFragment;
 import app.util.TextFormatKt;
 
@@ -43,10 +44,13 @@ public final class DocumentYearsFragment extends BaseFragment {
     @Override
     public void onViewReady() {
         setScreenTitle(getViewModel().buildHeader(true, getViewModel().getDocumentYearsScreenName(), true, R.id.documentTypesFragment, null, false));
-        // Opened by a paperless deep link, the policy's documents are loaded here.
-        if (Boolean.TRUE.equals(getViewModel().getFromPaperlessLive().getValue())) {
-            getViewModel().reloadDeepLink();
-        }
+        // Opened by a paperless deep link, the policy's documents are loaded here, once the
+        // agreements that give the policy's number have loaded.
+        getViewModel().getLoadingLive().observe(getViewLifecycleOwner(), state -> {
+            if (state == LoadState.Done && Boolean.TRUE.equals(getViewModel().getFromPaperlessLive().getValue())) {
+                getViewModel().reloadDeepLink();
+            }
+        });
         getViewModel().getDocumentsLoadingLive().observe(getViewLifecycleOwner(), state -> getBinding().setViewModel(state));
         getViewModel().getDocumentItemsLive().observe(getViewLifecycleOwner(), items -> showYears(items));
     }
