@@ -5,8 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 import androidx.navigation.ViewKt;
 
 import com.zendatix.massmutualapp.android.R;
@@ -19,6 +17,7 @@ import app.ui.inputs.ViewExtensionsKt;
 import ui.list.ItemClickListener;
 import app.ui.pager.BindableItem;
 import app.util.DateUtilsKt;
+import app.util.NavigationHelper;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -70,16 +69,12 @@ public final class DocumentYearsCard {
                             String year = goToItem.getArgs().getString("year");
                             // Throws NullPointerException when the bundle has a type but no year.
                             Objects.requireNonNull(year);
-                            // Opens and navigates only while the current destination still
-                            // owns this action, so a repeated tap is ignored.
-                            NavController navController = ViewKt.findNavController(view);
-                            NavDestination current = navController.getCurrentDestination();
-                            if (current != null && current.getAction(
-                                    R.id.action_documentYearsFragment_to_documentListFragment) != null) {
-                                viewModel.openDocumentList(docType, year);
-                                navController.navigate(
-                                        R.id.action_documentYearsFragment_to_documentListFragment);
-                            }
+                            viewModel.openDocumentList(docType, year);
+
+                            // As the type card, through NavigationHelper.navigateSafe, so a
+                            // second tap while the list is opening is ignored.
+                            NavigationHelper.navigateSafe(ViewKt.findNavController(view),
+                                    R.id.action_documentYearsFragment_to_documentListFragment, null);
                         }
                     }
                 }
