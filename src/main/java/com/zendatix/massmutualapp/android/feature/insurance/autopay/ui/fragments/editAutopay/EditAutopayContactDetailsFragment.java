@@ -173,16 +173,14 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         if (actionButton != null) {
             actionButton.setOnClickListener(view -> onContactTypeClick(this, view));
         }
-        if (submitEnabledObserver != null) {
-            getViewModel().getSubmitEnabledLiveData().removeObserver(submitEnabledObserver);
-        }
-        submitEnabledObserver = new Observer() {
+        // The observer of an earlier emission, holding an earlier button, is replaced.
+        getViewModel().getSubmitEnabledLiveData().removeObservers(getViewLifecycleOwner());
+        getViewModel().getSubmitEnabledLiveData().observe(getViewLifecycleOwner(), new Observer() {
             @Override
             public void onChanged(Object value) {
                 setButtonEnabled(actionButton, (Boolean)value);
             }
-        };
-        getViewModel().getSubmitEnabledLiveData().observe(getViewLifecycleOwner(), submitEnabledObserver);
+        });
     }
 
     /**
@@ -391,8 +389,6 @@ public final class EditAutopayContactDetailsFragment extends BaseFragment implem
         // The PAC flag is still raised when there is no bank info, so submission runs either way.
         getViewModel().getPacFlagLiveData().setValue((boolean)true);
     }
-
-    private Observer submitEnabledObserver;
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
