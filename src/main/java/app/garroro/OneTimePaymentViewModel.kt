@@ -310,7 +310,7 @@ class OneTimePaymentViewModel(private val savedState: SavedStateHandle) :
             isPe1Unscheduled == true -> maximumAmount
             billingModel == null -> null
             isBillingModelDisallowed(billingModel) -> null
-            else -> getBankAndSourceMessage()?.second?.let { it.parseDecimalOrZero() }
+            else -> getBankAndSourceMessage()?.second?.parseDecimalOrZero()
         }
 
         return when {
