@@ -55,7 +55,7 @@ public final class AddressVerification {
         if (response != null) {
             VerifiedAddress address = response.getAddress();
             if (address != null) {
-                value = address.getCity();
+                value = address.getStreet1();
                 return value;
             }
         }
@@ -134,7 +134,7 @@ public final class AddressVerification {
         if (response != null) {
             VerifiedAddress address = response.getAddress();
             if (address != null) {
-                value = address.getStreet1();
+                value = address.getCity();
                 return value;
             }
         }

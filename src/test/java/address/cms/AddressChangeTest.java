@@ -13,6 +13,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import support.AppDriver;
 
+import addresschange.AddressVerification;
+import com.zendatix.massmutualapp.android.feature.addresschange.datamodel.VerifiedAddress;
+import com.zendatix.massmutualapp.android.feature.addresschange.datamodel.VerifyAddressApiResponse;
+
 /** Changing the mailing address from the settings tab and from a policy, through the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AddressChangeTest {
@@ -80,5 +84,13 @@ public class AddressChangeTest {
         changeTo("77 Harbor Road", "Boston", "MA - MASSACHUSETTS", "02110");
         assertEquals("77 HARBOR ROAD", address().get("line1").getAsString());
         assertEquals("BOSTON", address().get("city").getAsString());
+    }
+
+    @Test
+    public void theVerifiedAddressGivesItsStreetAndCity() {
+        AddressVerification check = new AddressVerification(new VerifyAddressApiResponse(null,
+                new VerifiedAddress("400 MAIN ST", null, null, "HARTFORD", "CT", "06103", "USA"), null));
+        assertEquals("400 MAIN ST", check.getAddressLine());
+        assertEquals("HARTFORD", check.getCity());
     }
 }
