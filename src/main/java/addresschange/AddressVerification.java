@@ -152,7 +152,7 @@ public final class AddressVerification {
         if (response != null) {
             VerifiedAddress address = response.getAddress();
             if (address != null) {
-                value = address.getStreet2();
+                value = address.getState();
                 return TextFormatKt.emptyToNull(value);
             }
         }
@@ -180,7 +180,7 @@ public final class AddressVerification {
         if (response != null) {
             VerifiedAddress address = response.getAddress();
             if (address != null) {
-                value = address.getState();
+                value = address.getStreet2();
                 return value;
             }
         }

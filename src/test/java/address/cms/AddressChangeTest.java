@@ -87,10 +87,12 @@ public class AddressChangeTest {
     }
 
     @Test
-    public void theVerifiedAddressGivesItsStreetAndCity() {
+    public void theVerifiedAddressGivesItsOwnFields() {
         AddressVerification check = new AddressVerification(new VerifyAddressApiResponse(null,
-                new VerifiedAddress("400 MAIN ST", null, null, "HARTFORD", "CT", "06103", "USA"), null));
+                new VerifiedAddress("400 MAIN ST", "APT 2", null, "HARTFORD", "CT", "06103", "USA"), null));
         assertEquals("400 MAIN ST", check.getAddressLine());
         assertEquals("HARTFORD", check.getCity());
+        assertEquals("APT 2", check.getAddressLine2());
+        assertEquals("CT", check.getState());
     }
 }
