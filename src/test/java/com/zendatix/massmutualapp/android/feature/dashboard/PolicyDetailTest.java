@@ -192,4 +192,22 @@ public class PolicyDetailTest {
         assertEquals("$130,000.00", after("Benefit base"));
         assertEquals("1.20%", after("Rider cost"));
     }
+
+    @Test
+    public void aCardIsBoundOnceEachTimeItLoads() {
+        openPolicy("Whole Life 100");
+        ViewGroup holder = (ViewGroup) app.view(app.id("holder_for_policy_detail_card"));
+        int[] bound = {0};
+        holder.setOnHierarchyChangeListener(new ViewGroup.OnHierarchyChangeListener() {
+            @Override public void onChildViewAdded(View parent, View child) { bound[0]++; }
+            @Override public void onChildViewRemoved(View parent, View child) { }
+        });
+        app.clickRow("payment history");
+        app.waitFor("the payment history", () -> app.showsText("All payments"));
+        app.back();
+        app.waitFor("the policy detail", () -> app.showsText("Loans"));
+        app.idle();
+        // The card held on return, then the one loaded anew.
+        assertEquals(2, bound[0]);
+    }
 }

@@ -240,11 +240,11 @@ class PolicyDetailFragment : Fragment(), Refreshable, ItemClickListener,
             onBooleanChanged(it)
         })
 
-        // Every load state change registers another observer that binds the cards once loading is done
-        viewModel.loadState().observe(viewLifecycleOwner, {
-            viewModel.loadState().observe(viewLifecycleOwner, { state ->
-                setupSummarySection(state)
-            })
+        // Binds the cards once loading is done, then stops watching, so the card observers are
+        // registered once for this view
+        viewModel.loadState().observe(viewLifecycleOwner, { state ->
+            setupSummarySection(state)
+            if (state == LoadState.Done) viewModel.loadState().removeObservers(viewLifecycleOwner)
         })
 
 
