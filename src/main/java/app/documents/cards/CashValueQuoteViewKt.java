@@ -24,6 +24,7 @@ import com.zendatix.massmutualapp.android.feature.documents.ui.DocumentsViewMode
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.CashValueMonthly;
 import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.ValuesAgreement;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import policydetail.PolicyCashValues;
@@ -59,7 +60,8 @@ public final class CashValueQuoteViewKt {
                 if (clickedItem instanceof FlexibleLineItem) {
                     AnalyticsTracker.instance.tagScreen("Insurance Document View");
                     viewModel.trackCashValueQuoteViewed(cashValueList.isExpandable());
-                    CashValueMonthly monthValue = (cashValueList.getCashValues()).get(position);
+                    // Cash values without a date get no row, so the position counts only dated ones.
+                    CashValueMonthly monthValue = CollectionsKt.filter(cashValueList.getCashValues(), cashValue -> cashValue.getAgreementValueDate() != null).get(position);
                     String monthString = monthValue.getAgreementValueDate();
                     StringBuilder builder = new StringBuilder().append((Object) monthString).append('-');
                     PolicyCashValues policyCashValues = (PolicyCashValues) viewModel.getLiveValuesModel().getValue();
@@ -84,7 +86,7 @@ public final class CashValueQuoteViewKt {
                     bundle.putString("document_type", "cashvalue");
                     // Mask 3 leaves the first two optional parameters at their defaults, so the
                     // nulls passed for them are not used.
-                    CvqApiRequest request = viewModel.createCvqRequest((cashValueList.getCashValues()).get(position), cashValueList.isExpandable());
+                    CvqApiRequest request = viewModel.createCvqRequest(monthValue, cashValueList.isExpandable());
                     // When no request is built, document_body is stored as null.
                     bundle.putString("document_body", request != null ? CvqRequestBodyKt.toJsonBody(request) : null);
                     NavigationHelper.navigate(Navigation.findNavController(view), R.id.action_documentCashValueQuoteFragment_to_pdfFragment, bundle);

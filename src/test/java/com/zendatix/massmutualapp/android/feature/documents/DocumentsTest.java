@@ -13,9 +13,15 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.test.core.app.ApplicationProvider;
 
+import app.documents.cards.CashValueDocumentList;
+import app.documents.cards.CashValueQuoteViewKt;
+
 import com.google.gson.JsonObject;
+import com.zendatix.massmutualapp.android.feature.documents.ui.DocumentCashValueQuoteFragment;
+import com.zendatix.massmutualapp.android.feature.insurance.policydetail.datamodel.CashValueMonthly;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,6 +33,8 @@ import java.io.File;
 import java.nio.file.Files;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
 
 import support.AppDriver;
 
@@ -267,5 +275,25 @@ public class DocumentsTest {
         app.waitFor("the confirmation", () -> app.showsText("Paperless is off"));
         assertTrue(app.texts().toString(), app.showsText("Your paperless settings are saved."));
         assertFalse(paperlessPreferences("23456781").get("paperlessPreference").getAsBoolean());
+    }
+
+    /** A cash value without a date gets no row; the month-end row after it still opens its own quote. */
+    @Test
+    public void aMonthEndRowOpensItsOwnQuoteAfterACashValueWithoutADate() {
+        openDocumentTypes("jsmith", "23456781");
+        app.waitFor("the document types", () -> app.showsText("Cash value quote"));
+        app.clickRow("Cash value quote");
+        LocalDate monthEnd = LocalDate.now().withDayOfMonth(1).minusDays(1);
+        app.waitFor("the month-end dates", () -> app.showsText(monthEnd.format(SLASHED)));
+        // The month-end card as the screen builds it, its values led by one without a date.
+        DocumentCashValueQuoteFragment screen = FragmentManager.findFragment(app.shownText(monthEnd.format(SLASHED)));
+        List<CashValueMonthly> values = new ArrayList<>(screen.getViewModel().getLiveValuesModel().getValue().getMonthlyCashValues());
+        values.add(0, new CashValueMonthly());
+        screen.getBinding().footerBinding.contentLayout.removeAllViews();
+        screen.getBinding().footerBinding.contentLayout.addView(CashValueQuoteViewKt.inflateCashValueQuote(
+                new CashValueDocumentList("", "", values, false), screen.getLayoutInflater(), screen.getViewLifecycleOwner(), screen.getViewModel()));
+        app.idle();
+        app.clickRow(monthEnd.format(SLASHED));
+        app.waitFor("the month-end PDF", () -> app.pdfText().contains("values as of " + monthEnd));
     }
 }
