@@ -51,8 +51,9 @@ fun inflateLoanCard(
                 // Only TransactionItem clicks are handled; other item types are ignored.
                 when (clickedItem) {
                     is TransactionItem -> {
+                        // The rows leave out events without a name, so the row's own event is taken.
                         model.policyViewModel.customEventLiveData.value =
-                            model.transactionsModel?.events?.get(position)
+                            (clickedItem.item as TransactionItem.GoToData).event
                         Navigation.findNavController(view)
                             .navigate(R.id.action_policyDetailFragment_to_transactionContentFragment)
                     }

@@ -210,4 +210,14 @@ public class PolicyDetailTest {
         // The card held on return, then the one loaded anew.
         assertEquals(2, bound[0]);
     }
+
+    /** An event without a name gets no row; the loan card's row after it still opens its own request. */
+    @Test
+    public void theLoanCardsRequestRowOpensThatRequestAfterAnUnnamedEvent() {
+        app.server.data().policy("23456781").getAsJsonArray("events").get(0).getAsJsonObject().remove("transactionName");
+        openPolicy("Whole Life 100");
+        // The dividends card lists it first, the loan card second.
+        clickRow("Dividend option change", 1);
+        app.waitFor("the request", () -> app.showsText("In progress since " + LocalDate.now().minusDays(5).format(SHOWN)));
+    }
 }
