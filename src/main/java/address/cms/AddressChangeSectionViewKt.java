@@ -101,9 +101,9 @@ public final class AddressChangeSectionViewKt {
                         customEvent = null;
                     } else {
                         List<CustomEvent> events = transactionModel.getEvents();
-                        // Publishes the event at the clicked position in the model's event list,
-                        // then opens the transaction content screen.
-                        customEvent = events == null ? null : events.get(position);
+                        // Publishes the clicked row's own event (the rows leave out events
+                        // without a name), then opens the transaction content screen.
+                        customEvent = events == null ? null : ((TransactionItem.GoToData) bindableItem.getItem()).getEvent();
                     }
                     customEventLiveData.setValue(customEvent);
                     Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_transactionContentFragment);

@@ -54,10 +54,10 @@ public final class TransactionsSectionBinder {
                     if(clickedItem instanceof TransactionItem) {
                         MutableLiveData<CustomEvent> liveCustomEvent =
                                 data.getPolicyViewModel().getCustomEventLiveData();
-                        // The row position indexes the full event list from transactionData.
+                        // The rows leave out events without a name, so the row's own event is taken.
                         liveCustomEvent.setValue(data.getTransactionData() != null ?
                                 (data.getTransactionData().getEvents() != null ?
-                                        data.getTransactionData().getEvents().get(position) :
+                                        ((TransactionItem.GoToData) clickedItem.getItem()).getEvent() :
                                         null) :
                                 null);
                         Navigation.findNavController(view).navigate(R.id.action_policyDetailFragment_to_transactionContentFragment);

@@ -220,4 +220,14 @@ public class PolicyDetailTest {
         clickRow("Dividend option change", 1);
         app.waitFor("the request", () -> app.showsText("In progress since " + LocalDate.now().minusDays(5).format(SHOWN)));
     }
+
+    /** The same for the transaction history: its row after an unnamed event opens its own request. */
+    @Test
+    public void theHistorysRequestRowOpensThatRequestAfterAnUnnamedEvent() {
+        app.server.data().policy("23456781").getAsJsonArray("events").get(0).getAsJsonObject().remove("transactionName");
+        openPolicy("Whole Life 100");
+        List<TextView> rows = shown(app.current().getWindow().getDecorView(), "Dividend option change", new ArrayList<>());
+        clickRow("Dividend option change", rows.size() - 1);
+        app.waitFor("the request", () -> app.showsText("In progress since " + LocalDate.now().minusDays(5).format(SHOWN)));
+    }
 }
