@@ -192,4 +192,18 @@ public class DashboardTest {
         app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
         assertTrue(!app.showsText("Something went wrong"));
     }
+
+    /** A calculator page that finishes loading shows the page under its title row, which stays. */
+    @Test
+    public void aCalculatorKeepsItsTitleOnceThePageHasLoaded() {
+        app.signInToMain("jsmith", "Password1!");
+        app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
+        app.click(app.id("resources_insurance_card"));
+        assertTrue(app.follow());
+        WebView page = (WebView) app.view(app.id("webview"));
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        app.idle();
+        assertTrue(page.isShown());
+        assertTrue(app.texts().toString(), app.showsText("Life insurance calculator"));
+    }
 }

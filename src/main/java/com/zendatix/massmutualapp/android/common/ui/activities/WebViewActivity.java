@@ -121,7 +121,7 @@ public class WebViewActivity extends BottomSheetAlertActivity {
                 super.onPageFinished(view, url);
                 // The loading view is swapped for the page only here. onCreate keeps the WebView
                 // hidden until a page finishes.
-                WebViewActivity.this.hideView(WebViewActivity.this.getBinding().progressContainer);
+                WebViewActivity.this.hideView(WebViewActivity.this.getBinding().divider);
                 WebViewActivity.this.showView(WebViewActivity.this.getWebView());
             }
 
@@ -273,7 +273,7 @@ public class WebViewActivity extends BottomSheetAlertActivity {
         Intrinsics.checkNotNullExpressionValue(bindingWebView, "webViewBinding.webview");
         setWebView(bindingWebView);
         setScreenTitle(new ListItemModel(this.screenTitle, null, false, false, 0, null, null, null, view -> finish(), 0, 0, null, null, null, null, false, false, null, 261886, null));
-        showView(getBinding().progressContainer);
+        showView(getBinding().divider);
         hideView(getWebView());
         String pageUrl = this.url;
         if (pageUrl != null) {
