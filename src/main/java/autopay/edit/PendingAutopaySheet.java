@@ -43,6 +43,13 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap();
     public static final Factory Companion = new Factory(null);
 
+    public PendingAutopaySheet() {
+        // Only the system calls this, when it restores a shown sheet. The caller's action is gone
+        // then, so onCreate closes the sheet at once.
+        this("", false, false, view -> {
+        });
+    }
+
     public PendingAutopaySheet(String autopayDueDate, boolean premiumAutopay, boolean pendingPayment, View.OnClickListener mPositiveButtonAction) {
         Intrinsics.checkNotNullParameter(autopayDueDate, "autopayDueDate");
         Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
@@ -118,6 +125,14 @@ public final class PendingAutopaySheet extends BottomSheetDialogFragment {
 
     public final TurnOffStrings getStrings() {
         return this.strings;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

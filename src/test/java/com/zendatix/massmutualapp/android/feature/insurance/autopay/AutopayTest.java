@@ -373,4 +373,14 @@ public class AutopayTest {
         assertEquals("111000025", billing("34567812").getAsJsonObject("autoPay")
                 .getAsJsonObject("payment").get("routingNumber").getAsString());
     }
+
+    /** The device turned while the turn-off sheet shows: the screen comes back, and the sheet closes. */
+    @Test
+    public void aTurnedDeviceClosesTheTurnOffSheet() {
+        openOverview();
+        app.clickText("Turn off AutoPay");
+        app.current().recreate();
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
