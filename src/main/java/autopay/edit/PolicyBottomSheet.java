@@ -86,6 +86,13 @@ public final class PolicyBottomSheet extends BottomSheetDialogFragment {
         sheet.dismiss();
     }
 
+    public PolicyBottomSheet() {
+        // Only the system calls this, when it restores a shown sheet. The caller's action and
+        // NavController are gone then, so onCreate closes the sheet before any view reads these.
+        this.strings = null;
+        this.binding = null;
+    }
+
     public PolicyBottomSheet(NavController mNavController, View.OnClickListener mPositiveButtonAction, String mPolicyType) {
         Intrinsics.checkNotNullParameter(mNavController, "mNavController");
         Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
@@ -116,6 +123,14 @@ public final class PolicyBottomSheet extends BottomSheetDialogFragment {
     public void onDestroyView() {
         super.onDestroyView();
         clearViewCache();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -383,4 +383,16 @@ public class AutopayTest {
         app.idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** The device turned while the sheet about a pending payment from the bank shows: the sheet closes. */
+    @Test
+    public void aTurnedDeviceClosesThePendingPaymentSheet() {
+        app.server.data().policy("23456781").getAsJsonArray("history").get(0).getAsJsonObject().addProperty("transType", "Pending");
+        openOverview();
+        clickEdit(0);
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Continue"));
+        app.current().recreate();
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
