@@ -51,8 +51,8 @@ public final class InfoBottomSheet extends BottomSheetDialogFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
        Intrinsics.checkNotNullParameter(inflater, "inflater");
        // The first getBinding call happens here, when the fragment can supply a layout inflater.
-       this.getBinding().setFooter(this.title);
-       this.getBinding().setBody(this.subtitle);
+       this.getBinding().setFooter(this.requireArguments().getCharSequence("title"));
+       this.getBinding().setBody(this.requireArguments().getCharSequence("subtitle"));
        this.getBinding().button.setOnClickListener(view -> onCancelClicked(this, view));
        return this.getBinding().getRoot();
     }
@@ -64,11 +64,20 @@ public final class InfoBottomSheet extends BottomSheetDialogFragment {
        this.clearViewCache();
     }
 
+    public InfoBottomSheet() {
+       this(null, null);
+    }
+
     public InfoBottomSheet(CharSequence title, CharSequence subtitle) {
        super();
        this.title = title;
        this.subtitle = subtitle;
        this.viewCache = new LinkedHashMap<>();
+       // The texts go in the arguments too, so a sheet the system restores shows them again.
+       Bundle arguments = new Bundle();
+       arguments.putCharSequence("title", title);
+       arguments.putCharSequence("subtitle", subtitle);
+       this.setArguments(arguments);
 
        final class BindingInitializer extends Lambda<BottomAlertBinding> implements Function0<BottomAlertBinding> {
             BindingInitializer() {
