@@ -100,6 +100,11 @@ public class DashboardTest {
         assertTrue(app.texts().toString(), app.showsText("Life insurance calculator"));
         WebView page = (WebView) app.view(app.id("webview"));
         assertEquals(app.server.url() + "/web/calculators/life-insurance", shadowOf(page).getLastLoadedUrl());
+        // A page that finishes loading shows under its title row, which stays.
+        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
+        app.idle();
+        assertTrue(page.isShown());
+        assertTrue(app.texts().toString(), app.showsText("Life insurance calculator"));
         app.back();
 
         app.click(app.id("resources_products_card"));
@@ -191,19 +196,5 @@ public class DashboardTest {
         app.clickText("Try again");
         app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
         assertTrue(!app.showsText("Something went wrong"));
-    }
-
-    /** A calculator page that finishes loading shows the page under its title row, which stays. */
-    @Test
-    public void aCalculatorKeepsItsTitleOnceThePageHasLoaded() {
-        app.signInToMain("jsmith", "Password1!");
-        app.waitFor("the policy list", () -> app.showsText("Whole Life 100"));
-        app.click(app.id("resources_insurance_card"));
-        assertTrue(app.follow());
-        WebView page = (WebView) app.view(app.id("webview"));
-        shadowOf(page).getWebViewClient().onPageFinished(page, shadowOf(page).getLastLoadedUrl());
-        app.idle();
-        assertTrue(page.isShown());
-        assertTrue(app.texts().toString(), app.showsText("Life insurance calculator"));
     }
 }
