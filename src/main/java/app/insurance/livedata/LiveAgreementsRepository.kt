@@ -63,9 +63,11 @@ internal object LiveAgreementsRepository {
         else
             AgreementsApi().fetchAgreements()
         if (result is Success) {
-            cachedAgreements = AgreementCollection(result.data)
-            // LiveData.value may only be set on the main thread.
+            val agreements = AgreementCollection(result.data)
+            // LiveData.value may only be set on the main thread. The cache is set there too, with the
+            // live data, so a caller that finds it cached also finds the live data set.
             withContext(Dispatchers.Main) {
+                cachedAgreements = agreements
                 liveAgreements.value = cachedAgreements
                 // Only keys already registered through getAgreementLiveData are refreshed. Keys
                 // with no matching agreement keep their old value.
