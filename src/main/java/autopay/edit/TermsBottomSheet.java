@@ -44,6 +44,13 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
     public Map<Integer, View> viewCache = new LinkedHashMap();
     public static final Factory Companion = new Factory(null);
 
+    public TermsBottomSheet() {
+        // Only the system calls this, when it restores a shown sheet. The caller's action is gone
+        // then, so onCreate closes the sheet at once.
+        this(view -> {
+        });
+    }
+
     public TermsBottomSheet(View.OnClickListener mPositiveButtonAction) {
         Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
         this.positiveAction = mPositiveButtonAction;
@@ -144,6 +151,14 @@ public final class TermsBottomSheet extends BottomSheetDialogFragment {
 
     public final TermsStrings getStrings() {
         return this.strings;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -395,4 +395,15 @@ public class AutopayTest {
         app.idle();
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
+
+    /** The device turned while the AutoPay terms sheet shows: the sheet closes. */
+    @Test
+    public void aTurnedDeviceClosesTheTermsSheet() {
+        openOverview();
+        app.clickText("Submit");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Agree and submit"));
+        app.current().recreate();
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
 }
