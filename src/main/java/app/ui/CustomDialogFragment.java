@@ -34,6 +34,11 @@ public final class CustomDialogFragment extends DialogFragment {
     private final String positiveTitle;
     private final Lazy bindingLazy;
 
+    // Only the system calls this, when it restores a shown dialog; its texts come back in the arguments.
+    public CustomDialogFragment() {
+        this("", "", "", null);
+    }
+
     public CustomDialogFragment(String mTitle, String mMessage, String mPositiveTitle, String errorMessage) {
         Intrinsics.checkNotNullParameter(mTitle, "mTitle");
         Intrinsics.checkNotNullParameter(mMessage, "mMessage");
@@ -42,6 +47,12 @@ public final class CustomDialogFragment extends DialogFragment {
         this.title = mTitle;
         this.message = mMessage;
         this.positiveTitle = mPositiveTitle;
+        // The texts go in the arguments too, so a dialog the system restores shows them again.
+        Bundle arguments = new Bundle();
+        arguments.putString("title", mTitle);
+        arguments.putString("message", mMessage);
+        arguments.putString("positiveTitle", mPositiveTitle);
+        this.setArguments(arguments);
 
         // The binding is inflated on the first getBinding() call with the fragment's layout
         // inflater, so it must not be read before the fragment can provide one.
@@ -76,9 +87,9 @@ public final class CustomDialogFragment extends DialogFragment {
         View root = this.getBinding().getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "mBinding.root");
         dialogBuilder.setView(root);
-        this.getBinding().textView.setText(this.title);
-        this.getBinding().textView2.setText(this.message);
-        this.getBinding().button.setText(this.positiveTitle);
+        this.getBinding().textView.setText(this.requireArguments().getString("title"));
+        this.getBinding().textView2.setText(this.requireArguments().getString("message"));
+        this.getBinding().button.setText(this.requireArguments().getString("positiveTitle"));
         this.getBinding().button.setOnClickListener(view -> onPositiveClicked(view));
 
         Dialog dialog = this.getDialog();

@@ -155,6 +155,12 @@ public class DashboardTest {
         JsonObject sent = lead.getAsJsonObject("value").getAsJsonObject("Request").getAsJsonObject("Lead");
         assertEquals("john.smith@example.com", sent.getAsJsonObject("FormDetails").get("EMAIL_ADDRESS").getAsString());
         assertEquals("BP40111", sent.getAsJsonObject("Agent").get("AGENT_BP_ID").getAsString());
+
+        // The device turned while the confirmation shows: it comes back with its texts.
+        app.current().recreate();
+        app.idle();
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().containsAll(Arrays.asList(
+                "Request sent", "A financial professional will contact you soon.")));
     }
 
     @Test
