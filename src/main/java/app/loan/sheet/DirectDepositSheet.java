@@ -35,6 +35,13 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
+    public DirectDepositSheet() {
+        // Only the system calls this, when it restores a shown sheet. The caller's action is gone
+        // then, so onCreate closes the sheet at once.
+        this(view -> {
+        });
+    }
+
     public DirectDepositSheet(View.OnClickListener mPositiveButtonAction) {
         Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
         positiveButtonAction = mPositiveButtonAction;
@@ -77,6 +84,14 @@ public final class DirectDepositSheet extends BottomSheetDialogFragment {
 
     public final DirectDepositSubmitSheetBinding getBinding() {
         return (DirectDepositSubmitSheetBinding) binding$delegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

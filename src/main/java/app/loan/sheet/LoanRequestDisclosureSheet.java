@@ -44,6 +44,13 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
 
     public Map<Integer, View> viewCache = new LinkedHashMap<>();
 
+    public LoanRequestDisclosureSheet() {
+        // Only the system calls this, when it restores a shown sheet. The caller's action is gone
+        // then, so onCreate closes the sheet at once.
+        this(view -> {
+        });
+    }
+
     public LoanRequestDisclosureSheet(View.OnClickListener mPositiveButtonAction) {
         Intrinsics.checkNotNullParameter(mPositiveButtonAction, "mPositiveButtonAction");
         positiveButtonAction = mPositiveButtonAction;
@@ -86,6 +93,14 @@ public final class LoanRequestDisclosureSheet extends BottomSheetDialogFragment 
      */
     public final DirectDepositAgreeBinding getBinding() {
         return (DirectDepositAgreeBinding) binding$delegate.getValue();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        if (savedInstanceState != null) {
+            dismiss();
+        }
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.zendatix.massmutualapp.android.feature.insurance.loan;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -14,6 +15,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import support.AppDriver;
 
@@ -122,8 +124,8 @@ public class LoanTest {
         app.waitFor("the policy detail", () -> app.showsText("Request a loan") && !app.showsText("Review loan request"));
     }
 
-    @Test
-    public void requestsALoanByDirectDepositToANewAccount() {
+    /** Asks for $1,000 by direct deposit to a new checking account, up to the review. */
+    private void toTheDirectDepositReview() {
         toQuestions("1000.00");
         answer("No");
         app.clickText("Direct deposit");
@@ -139,6 +141,11 @@ public class LoanTest {
         app.clickText("Email");
         app.clickText("Review");
         app.waitFor("the review", () -> app.showsText("Review loan request"));
+    }
+
+    @Test
+    public void requestsALoanByDirectDepositToANewAccount() {
+        toTheDirectDepositReview();
         assertTrue(app.texts().toString(), app.showsText("Direct deposit") && app.showsText("Checking - 6789"));
         app.clickText("Submit");
         app.clickDialogText("Submit");
@@ -237,5 +244,30 @@ public class LoanTest {
         app.clickText("Other amount");
         app.enter("Repayment amount", "9000.00");
         assertTrue(app.texts().toString(), app.showsText("The amount is more than the payoff amount."));
+    }
+
+    /** The device turned while the disclosure for a direct deposit shows: the sheet closes. */
+    @Test
+    public void aTurnedDeviceClosesTheDisclosureSheet() {
+        toQuestions("1000.00");
+        answer("No");
+        app.clickText("Direct deposit");
+        app.clickText("Next");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Agree"));
+        app.current().recreate();
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The device turned while the direct deposit sheet shows: the sheet closes, and no loan is made. */
+    @Test
+    public void aTurnedDeviceClosesTheDirectDepositSheet() {
+        toTheDirectDepositReview();
+        app.clickText("Submit");
+        assertTrue(app.dialogTexts().toString(), app.dialogTexts().contains("Submit"));
+        app.current().recreate();
+        app.idle();
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertEquals("0.00", loan("23456799").get("principal").getAsString());
     }
 }
